@@ -1,0 +1,321 @@
+package app.biometric;
+
+import app.auth.TokenProvider;
+
+import app.core.StringResources;
+
+import app.eventstore.TaggedWrapper;
+
+import app.settings.PreferenceStringDelegate;
+
+import app.state.StateFragment;
+
+import D5.Intrinsics;
+
+import G0.g_2;
+
+import K.d_2;
+
+import K5.KClass;
+
+import L9.l_2;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.util.Log;
+
+import androidx.lifecycle.j0_2;
+import androidx.lifecycle.k0_2;
+
+import h.ComponentActivity;
+
+import java.lang.ref.WeakReference;
+import java.util.concurrent.Executor;
+
+import o.j_2;
+
+import r.F_2;
+import r.G_2;
+import r.M_2;
+import r.q_2;
+import r.v_2;
+
+import r0.FragmentManager;
+
+/**
+ * Interface to biometric authentication check for user's device.
+ */
+public final class BiometricAuthenticator
+{
+    public final q_2 manager;
+    public final TokenProvider tokenProvider;
+    public final Context context;
+
+    public BiometricAuthenticator(Context context, q_2 manager, TokenProvider tokenProvider)
+    {
+        this.context = context;
+        this.manager = manager;
+        this.tokenProvider = tokenProvider;
+    }
+
+    /**
+     * Whether platform is able to use biometrics and a non-empty biometric token is stored.
+     */
+    public boolean isAvailable()
+    {
+        // Only a zero status from the manager counts as available; any other value makes this
+        // false.
+        int status = manager.a();
+        String biometricToken = tokenProvider.getBiometricToken();
+        // A null or empty biometric token also makes this false, even when the status is zero.
+        return status == 0 && biometricToken != null && biometricToken.length() != 0;
+    }
+
+    /**
+     * Retrieve type of biometrics enabled on the user's device.
+     */
+    public BiometricType getBiometricType()
+    {
+        // Returns null, not a type, when isAvailable is false, so callers must handle null.
+        if (!isAvailable())
+        {
+            return null;
+        }
+
+        // Up to SDK 23 the feature is not queried and FINGERPRINT is assumed.
+        boolean isFingerprint = Build.VERSION.SDK_INT > 23
+                ? context.getPackageManager().hasSystemFeature("android.hardware.fingerprint")
+                : true;
+
+        // A device without the fingerprint feature is reported as FACE, whether or not it has a
+        // face sensor.
+        return isFingerprint ? BiometricType.FINGERPRINT : BiometricType.FACE;
+    }
+
+    /**
+     * Authenticate with biometrics and report the result to the callback.
+     */
+    public static void authenticate(
+            j_2 activity,
+            Context context,
+            AuthCallback callback,
+            boolean withCrypto)
+    {
+        // withCrypto selects the enable title; otherwise the sign-in title is shown.
+        int titleRes  = withCrypto ? StringResources.biometric_enable_title : StringResources.biometric_sign_in_title;
+
+        String title  = context.getString(titleRes);
+        Intrinsics.d(title, "getString(...)");
+        String cancel = context.getString(StringResources.biometric_cancel);
+        Intrinsics.d(cancel, "getString(...)");
+
+        if (TextUtils.isEmpty(title))
+        {
+            throw new IllegalArgumentException("Title must be set and non-empty.");
+        }
+        // The result of l_2.t(255) decides whether cancel text is required or forbidden.
+        boolean isCredentialAllowed = l_2.t(255);
+        // Exactly one must hold: empty cancel text needs that result true, non-empty cancel text
+        // needs it false.
+        if (TextUtils.isEmpty(cancel) && !isCredentialAllowed)
+        {
+            throw new IllegalArgumentException("Negative text must be set and non-empty.");
+        }
+        if (!TextUtils.isEmpty(cancel) && isCredentialAllowed)
+        {
+            throw new IllegalArgumentException("Negative text must not be set if device credential authentication is allowed.");
+        }
+
+        PreferenceStringDelegate info = new PreferenceStringDelegate(title, cancel);
+
+        // From API 28 the executor comes from d_2.a(context); earlier versions post through a
+        // Handler on the main looper.
+        Executor executor = Build.VERSION.SDK_INT >= 28
+                ? d_2.a(context)
+                : new g_2(new Handler(context.getMainLooper()), 1);
+
+        TaggedWrapper authenticationCallback = new TaggedWrapper(callback, 26);
+
+        // Only the API 28 path can leave this null; the fallback g_2(5) then replaces it.
+        if (executor == null)
+        {
+            executor = new g_2(5);
+        }
+
+        // activity.d must be a StateFragment whose h() is non-null, or authentication cannot
+        // start.
+        StateFragment fragment = (StateFragment) activity.d;
+        if (fragment.h() == null)
+        {
+            throw new IllegalArgumentException("AuthPromptHost must contain a FragmentActivity or an attached Fragment.");
+        }
+
+        // View model scoped to the host activity.
+        ComponentActivity hostActivity = fragment.h();
+        Intrinsics.e(hostActivity, "owner");
+        k0_2 activityStore = hostActivity.n();
+        j0_2 activityFactory = hostActivity.a();
+        w0.b_2 activityExtras = hostActivity.b();
+        Intrinsics.e(activityFactory, "factory");
+        g9.b_2 activityProvider = new g9.b_2(activityStore, activityFactory, activityExtras);
+        // The view model key is built from the class name; a null name is rejected before any
+        // lookup.
+        KClass activityModelClass = Q2.b_2.v(v_2.class);
+        String activityModelName = activityModelClass.k();
+        if (activityModelName == null)
+        {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        v_2 activityViewModel = (v_2) activityProvider.n(activityModelClass,
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(activityModelName));
+
+        // The result callback is paired with the activity-scoped view model, not the
+        // fragment-scoped one.
+        s.a_2 wrappedCallback = new s.a_2(authenticationCallback, activityViewModel);
+        G4.g_2 prompt = new G4.g_2(11);
+        FragmentManager fragmentManager = fragment.i();
+
+        // View model scoped to the client fragment.
+        k0_2 fragmentStore = fragment.n();
+        j0_2 fragmentFactory = fragment.a();
+        w0.b_2 fragmentExtras = fragment.b();
+        Intrinsics.e(fragmentFactory, "factory");
+        g9.b_2 fragmentProvider = new g9.b_2(fragmentStore, fragmentFactory, fragmentExtras);
+        KClass fragmentModelClass = Q2.b_2.v(v_2.class);
+        String fragmentModelName = fragmentModelClass.k();
+        if (fragmentModelName == null)
+        {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        v_2 fragmentViewModel = (v_2) fragmentProvider.n(fragmentModelClass,
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(fragmentModelName));
+        fragment.f0.N0(new U0.d_2(fragmentViewModel));
+
+        // false here is read back below as the host_activity argument of a new biometric fragment.
+        prompt.b = false;
+        prompt.c = fragmentManager;
+        // Executor and callback are set on the fragment-scoped view model before the biometric
+        // fragment is found or created.
+        fragmentViewModel.b = executor;
+        fragmentViewModel.c = wrappedCallback;
+
+        // Breaking out of this block skips showing the prompt; the code after the block still
+        // runs.
+        startAuthentication:
+        {
+            // Null manager or saved state is only logged; nothing in this method notifies the
+            // callback in these cases.
+            if (fragmentManager == null)
+            {
+                Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
+            }
+            else if (fragmentManager.Q())
+            {
+                Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
+            }
+            else
+            {
+                // An existing fragment with this tag is reused, so repeated calls do not add a
+                // second one.
+                r.n_2 biometricFragment =
+                        (r.n_2) ((FragmentManager) prompt.c).F("androidx.biometric.BiometricFragment");
+                // Attach the biometric fragment if it is not attached yet.
+                if (biometricFragment == null)
+                {
+                    boolean hostedInActivity = prompt.b;
+                    biometricFragment = new r.n_2();
+                    Bundle args = new Bundle();
+                    args.putBoolean("host_activity", hostedInActivity);
+                    biometricFragment.S(args);
+                    FragmentManager clientManager = (FragmentManager) prompt.c;
+                    r0.a_2 transaction = new r0.a_2(clientManager);
+                    // Added under the same tag passed to F above, which is how a later call finds
+                    // it.
+                    transaction.g(0, biometricFragment, "androidx.biometric.BiometricFragment", 1);
+                    transaction.e(true, true);
+                    ((FragmentManager) prompt.c).D();
+                }
+
+                // Prompt info goes on the biometric fragment's own view model, and f is cleared to
+                // null.
+                v_2 promptViewModel = biometricFragment.p0;
+                promptViewModel.e = info;
+                promptViewModel.f = null;
+                // When W() holds, p0.k gets the confirm-device-credential password string;
+                // otherwise it is cleared.
+                if (biometricFragment.W())
+                {
+                    biometricFragment.p0.k = biometricFragment.m(M_2.confirm_device_credential_password);
+                }
+                else
+                {
+                    biometricFragment.p0.k = null;
+                }
+
+                Context fragmentContext = biometricFragment.j();
+
+                // Only on API 29: if fingerprint, face and iris are all absent, p0.n is set and
+                // Y() runs instead of the prompt.
+                if (Build.VERSION.SDK_INT == 29)
+                {
+                    Context fingerprintContext = biometricFragment.j();
+                    // Each has_* argument, when present in j, overrides the package manager check
+                    // for that sensor.
+                    if (!biometricFragment.j.getBoolean(
+                            "has_fingerprint",
+                            Build.VERSION.SDK_INT >= 23 && fingerprintContext != null
+                                    && fingerprintContext.getPackageManager() != null
+                                    && F_2.a(fingerprintContext.getPackageManager())))
+                    {
+                        Context faceContext = biometricFragment.j();
+                        if (!biometricFragment.j.getBoolean(
+                                "has_face",
+                                Build.VERSION.SDK_INT >= 29 && faceContext != null
+                                        && faceContext.getPackageManager() != null
+                                        && G_2.a(faceContext.getPackageManager())))
+                        {
+                            Context irisContext = biometricFragment.j();
+                            if (!biometricFragment.j.getBoolean(
+                                    "has_iris",
+                                    Build.VERSION.SDK_INT >= 29 && irisContext != null
+                                            && irisContext.getPackageManager() != null
+                                            && G_2.b(irisContext.getPackageManager())))
+                            {
+                                biometricFragment.p0.n = true;
+                                biometricFragment.Y();
+                                break startAuthentication;
+                            }
+                        }
+                    }
+                }
+
+                // When W() holds, a nonzero status from a fresh q_2 stops here the same way.
+                if (biometricFragment.W())
+                {
+                    T1.b_2 injector = new T1.b_2(fragmentContext, 2);
+                    if (new q_2(injector).a() != 0)
+                    {
+                        biometricFragment.p0.n = true;
+                        biometricFragment.Y();
+                        break startAuthentication;
+                    }
+                }
+
+                // When p0.p_3 is set, r.m_2 is posted after a 600 ms delay instead of calling d0
+                // directly.
+                if (biometricFragment.p0.p_3)
+                {
+                    biometricFragment.q0.postDelayed(new r.m_2(biometricFragment), 600L);
+                }
+                else
+                {
+                    biometricFragment.d0();
+                }
+            }
+        }
+        new WeakReference<>(prompt);
+    }
+}

@@ -1,0 +1,65 @@
+package app.cache.file
+
+import android.content.Context
+import android.webkit.MimeTypeMap
+import app.core.di.SettingsStore
+import com.google.android.gms.internal.measurement.I1_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.security.MessageDigest
+
+public class FileCache(
+    context: Context,
+    val settings: SettingsStore
+) {
+
+    /**
+     * Resolved on first use, so the cache directory is read once per instance.
+     */
+    private val cacheDir = lazy {
+        context.cacheDir.absolutePath
+    }
+
+    // Cached files are stored under the MD5 hex of the target name; a given alias renames the file.
+    public fun lookup(targetName: String, alias: String?, fileExt: String): ArgsHolder? {
+        val md5 = MessageDigest.getInstance("MD5")
+
+        val digest = md5.digest(targetName.toByteArray())
+
+        val hex = I1_2.I(digest)
+
+        val path = cacheDir.value + File.separator + hex + fileExt.extensionWithDot()
+        val file = File(path)
+
+        // A missing cached file is a miss (null), not an error.
+        if (!file.exists()) return null
+
+        if (alias != null) {
+            val aliasPath = cacheDir.value + File.separator + alias + fileExt.extensionWithDot()
+            val aliasFile = File(aliasPath)
+            // If the rename fails, the hashed path is returned instead; once it succeeds, a later
+            // lookup of the same target name finds nothing.
+            if (file.renameTo(aliasFile)) {
+                return ArgsHolder(aliasFile.absolutePath, fileExt, MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExt))
+            }
+        }
+
+        return ArgsHolder(file.absolutePath, fileExt, MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExt))
+    }
+
+    public suspend fun lookupAsync(targetName: String, alias: String?, fileExt: String): Result<ArgsHolder?> {
+        return runCatching {
+            withContext(Dispatchers.IO) { lookup(targetName, alias, fileExt) }
+        }
+    }
+
+    private companion object {
+
+        private fun String.extensionWithDot(): String {
+            // "pdf" becomes ".pdf"; a blank extension adds no suffix or dot.
+            return if (!isBlank()) ".$this" else ""
+        }
+
+    }
+}

@@ -1,0 +1,24 @@
+package app.client
+
+import app.core.AppDispatchers
+import app.network.api.ExecutorApi
+import app.network.error.throwHttpError
+import app.tls.ViewFinder
+import client.Client2
+import client.ClientConverter
+import ru.melnevan.model.protoapi.GetClient
+
+internal class ClientLoader(
+    private val apiEntry: ExecutorApi,
+    private val toDomainError: AppDispatchers,
+) : ViewFinder() {
+
+    override suspend fun load(): Client2 {
+        val executorInfo = apiEntry.getExecutorInfo()
+        // A null result from throwHttpError becomes an IllegalStateException here instead of
+        // reaching the converter.
+        val response: GetClient.Response = checkNotNull(throwHttpError(executorInfo, toDomainError))
+        val client = response.client
+        return ClientConverter.fromProto(client)
+    }
+}

@@ -1,0 +1,37 @@
+package app.client;
+
+import app.base.Unit;
+import app.cache.CacheEntry;
+import app.coroutines.internal.Continuation;
+import app.property.SettingsBase;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Holds at most one CacheEntry in memory. save replaces it, clear resets it to null, and get
+ * returns null until something is saved.
+ */
+public final class NotificationSlot extends SettingsBase {
+    public final AtomicReference<CacheEntry> value = new AtomicReference<>(null);
+
+    public NotificationSlot() {
+        super(22);
+    }
+
+    @Override
+    public final Object save(CacheEntry cacheEntry, Continuation continuation) {
+        this.value.set(cacheEntry);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object clear(app.coroutines.Continuation continuation) {
+        this.value.set(null);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object get(app.coroutines.Continuation continuation) {
+        return this.value.get();
+    }
+}

@@ -1,0 +1,166 @@
+package app.compat;
+
+import models.NewCodeViewModel;
+
+import app.ui.binding.ServiceProvider;
+
+import runtime.Intrinsics;
+
+import savedstate.CitizenshipSelectionHandler;
+import savedstate.SavedStateProvider;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.os.Bundle;
+
+import ui.ActivityDelegate;
+import ui.CheckoutState;
+import ui.CompatActivity;
+import ui.ContextAvailableListener;
+import ui.DelegateBase;
+import ui.NotificationDetailsViewModel;
+
+import java.util.Locale;
+
+import core.Lazy2;
+
+import app.providers.ProviderOwner;
+
+import providers.Provider;
+
+/**
+ * Activity base that keeps its content in the process default locale. It snapshots that locale and
+ * recreates itself when the default changes while it is paused.
+ */
+public abstract class LocaleActivity extends CompatActivity implements ProviderOwner {
+    public final Lazy2 delegateLazy;
+    public final NewCodeViewModel localeState;
+
+    public LocaleActivity(int contentLayoutId) {
+        super(contentLayoutId);
+
+        CitizenshipSelectionHandler citizenshipSelectionHandler = (CitizenshipSelectionHandler) savedStateController.registry;
+        citizenshipSelectionHandler.registerProvider("androidx:appcompat", new SavedStateProvider(this));
+        addContextAvailableListener(new ContextAvailableListener(this));
+
+        // The provider is built lazily on the first getProvider call; initCreate requires it to be
+        // non-null.
+        this.delegateLazy = new Lazy2(new ServiceProvider(this, 22));
+        // Holds the default locale as of construction; onResume compares against this snapshot.
+        NewCodeViewModel newCodeViewModel = new NewCodeViewModel(2, false);
+        Locale bDefault = Locale.getDefault();
+        Intrinsics.checkNotNullExpressionValue(bDefault, "getDefault(...)");
+        newCodeViewModel.locale = bDefault;
+        this.localeState = newCodeViewModel;
+    }
+
+    @Override
+    public final void attachBaseContext(Context newBase) {
+        Intrinsics.checkNotNullParameter(newBase, "newBase");
+        this.localeState.getClass();
+        // Every base context is passed through wrapWithLocale, the same as configuration contexts
+        // below.
+        super.attachBaseContext(AndroidCompatUtils.wrapWithLocale(newBase));
+    }
+
+    @Override
+    public final Provider getProvider() {
+        return (Provider) this.delegateLazy.getValue();
+    }
+
+    @Override
+    public final Context createConfigurationContext(Configuration overrideConfiguration) {
+        Intrinsics.checkNotNullParameter(overrideConfiguration, "overrideConfiguration");
+        Context contextCreateConfigurationContext = super.createConfigurationContext(overrideConfiguration);
+        Intrinsics.checkNotNull(contextCreateConfigurationContext);
+        // checkNotNull throws if the platform returned no context, before any wrapping.
+        return AndroidCompatUtils.wrapWithLocale(contextCreateConfigurationContext);
+    }
+
+    @Override
+    public final Context getApplicationContext() {
+        Context applicationContext = super.getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        this.localeState.getClass();
+        return applicationContext;
+    }
+
+    @Override
+    public final DelegateBase getDelegate2() {
+        // The activity delegate is created once and then reused for the activity's lifetime.
+        if (activityDelegate == null) {
+            NotificationDetailsViewModel notificationDetailsViewModel = DelegateBase.defaultDetails;
+            activityDelegate = new ActivityDelegate(this, null, this, this);
+        }
+        ActivityDelegate activityDelegate2 = activityDelegate;
+        Intrinsics.checkNotNullExpressionValue(activityDelegate2, "getDelegate(...)");
+        NewCodeViewModel newCodeViewModel = this.localeState;
+        newCodeViewModel.getClass();
+        // The wrapping delegate is created once and cached on the locale state.
+        CheckoutState checkoutState = (CheckoutState) newCodeViewModel.cachedDelegate;
+        if (checkoutState == null) {
+            checkoutState = new CheckoutState(activityDelegate2);
+            newCodeViewModel.cachedDelegate = checkoutState;
+        }
+        return checkoutState;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        this.localeState.getClass();
+        // A layout direction of 0 is left-to-right, set before super.onCreate regardless of
+        // locale.
+        getWindow().getDecorView().setLayoutDirection(0);
+        initCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        NewCodeViewModel newCodeViewModel = this.localeState;
+        newCodeViewModel.getClass();
+        Locale locale = Locale.getDefault();
+        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
+        // Snapshot on pause, so onResume recreates only for a locale change made while in the
+        // background.
+        newCodeViewModel.locale = locale;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        NewCodeViewModel newCodeViewModel = this.localeState;
+        newCodeViewModel.getClass();
+        // Recreate when the default locale changed while the activity was paused.
+        if (!Intrinsics.areEqual((Locale) newCodeViewModel.locale, Locale.getDefault())) {
+            recreate();
+        }
+    }
+
+    public final void initCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs after super.onCreate and fails creation if the lazy provider yields null.
+        if (getProvider() == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+    }
+
+    /**
+     * Order matters: persist, set the default, apply to this activity, refresh the snapshot so
+     * onResume sees no change, then recreate. Only the language code is stored, so Locale("pt",
+     * "BR") saves "pt". Mode 0 is MODE_PRIVATE, and apply() writes asynchronously.
+     */
+    public final void setAppLocale(Locale locale) {
+        Intrinsics.checkNotNullParameter(locale, "locale");
+        NewCodeViewModel newCodeViewModel = this.localeState;
+        newCodeViewModel.getClass();
+        SharedPreferences sharedPreferences = getSharedPreferences(AndroidCompatUtils.class.getName(), 0);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+        sharedPreferences.edit().putString("selected_language", locale.getLanguage()).apply();
+        Locale.setDefault(locale);
+        AndroidCompatUtils.applyLocale(this, locale);
+        newCodeViewModel.locale = locale;
+        recreate();
+    }
+}

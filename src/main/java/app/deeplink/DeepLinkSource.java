@@ -1,0 +1,6 @@
+package app.deeplink;
+
+public enum DeepLinkSource {
+    APP,
+    PUSH
+}

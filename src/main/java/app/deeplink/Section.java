@@ -1,0 +1,6 @@
+package app.deeplink;
+
+import android.os.Parcelable;
+
+public abstract class Section implements Parcelable {
+}

@@ -1,0 +1,7 @@
+package app.document;
+
+/**
+ * Has no members. UserDataDataModel exposes a single instance of it as its Companion field.
+ */
+public final class UserDataDataModelCompanion {
+}

@@ -1,0 +1,312 @@
+package app.documents
+
+import android.os.Bundle
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import androidx.core.view.isVisible
+import androidx.core.widget.NestedScrollView
+import app.binding.EnterDocumentDataBinding
+import app.bridge.DispatchHolder
+import app.core.LayoutIds
+import app.core.StringResources
+import app.document.DocumentPartialDataModel
+import app.document.DocumentType
+import app.document.FieldData
+import app.flow.lambda.HapticManager
+import app.flow.lambda.HapticType
+import app.form.DocumentDataForm
+import app.form.DocumentDataForm2
+import app.form.IdentificationDocumentForm
+import app.form.TextFieldBinder
+import app.profile.Country
+import app.state.StateFragment
+import app.ui.binding.viewBinding
+import app.ui.insets.applyInsets
+import app.ui.insets.automaticCornerColor
+import app.ui.keyboard.hideKeyboard
+import app.ui.keyboard.showKeyboard
+import app.ui.window.InsetsPadding
+import app.util3.setOnClickHandler
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+/**
+ * Key under which the form's partial data is written in onDestroyView and read back in
+ * onViewCreated.
+ */
+private const val DOCUMENT_PARTIAL_DATA_KEY = "document_data"
+
+internal class EnterDocumentDataFragment : StateFragment<NewCodeState, CitizenshipSelectionHandler, ArgsHolder, NotificationDetailsViewModel>(LayoutIds.fragment_identification_enter_document_data), Retryable {
+
+    private val binding by viewBinding(EnterDocumentDataBinding::bind)
+    private val stateArgs: DocumentStateParcel by DispatchHolder.inject()
+    /**
+     * Holds the form state from the moment the view is destroyed until onSaveInstanceState copies
+     * it out. It is cleared after one copy.
+     */
+    private var savedDocumentState: Bundle? = null
+    /**
+     * Set by a ValidationFailed effect so that the next onStop hides the keyboard. It is reset on
+     * every stop.
+     */
+    private var hasPendingEffect = false
+    var documentFormController: TextFieldBinder? = null
+
+    // The form controller goes away with the view, so its data is kept until the state is saved.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // With no controller the bundle is left empty, and nothing is restored later.
+        savedDocumentState = Bundle().apply {
+            documentFormController?.let {
+                putParcelable(
+                    DOCUMENT_PARTIAL_DATA_KEY,
+                    it.getState(),
+                )
+            }
+        }
+        // Cleared so that onStart, onContinueButtonClicked and restoreState do nothing once the
+        // view is gone.
+        documentFormController = null
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        savedDocumentState?.let {
+            outState.putAll(it)
+        }
+        // Only state captured by onDestroyView is written, and at most once.
+        savedDocumentState = null
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val activity = requireActivity()
+        val currentFocus = activity.currentFocus
+        var focusTarget: EditText? = null
+        // The form's field becomes the target only when no EditText already has focus. Otherwise
+        // null is passed.
+        if (currentFocus == null || activity.currentFocus !is EditText) {
+            focusTarget = documentFormController?.getEditText()
+        }
+        activity.showKeyboard(focusTarget)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        if (hasPendingEffect) requireActivity().hideKeyboard(null)
+        hasPendingEffect = false
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val views = binding.documentDataContainer
+        val citizenshipState = stateArgs.data
+        val citizenship = citizenshipState.citizenship
+        val identificationAndConfigurationData = citizenshipState.gender.value()
+        val onContinue: () -> Unit = ::onContinueButtonClicked
+        val validatedListener: (Boolean) -> Unit = ::setContinueButtonVisibility
+        // Some form classes serve several countries, and the last argument tells those uses apart.
+        // DocumentDataForm takes 0 for Armenia, 1 for Belarus and 2 for Uzbekistan.
+        val formController = when (citizenship.country) {
+            // Throws IllegalStateException, so citizenship must be resolved before this screen
+            // opens.
+            Country.UNKNOWN_CITIZENSHIP -> error("citizenship is 'UNKNOWN_CITIZENSHIP'")
+            Country.ARMENIA -> DocumentDataForm(
+                views, identificationAndConfigurationData, citizenship, onContinue, validatedListener, 0
+            )
+
+            Country.RUSSIA -> DocumentDataForm2(
+                views,
+                identificationAndConfigurationData,
+                citizenship,
+                onContinue,
+                validatedListener,
+                0
+            )
+
+            Country.KAZAKHSTAN -> IdentificationDocumentForm(
+                views,
+                identificationAndConfigurationData,
+                citizenship,
+                onContinue,
+                validatedListener,
+                NewCodeViewModel(this, 0),
+            )
+
+            Country.KYRGYZSTAN -> DocumentDataForm2(
+                views,
+                identificationAndConfigurationData,
+                citizenship,
+                onContinue,
+                validatedListener,
+                1
+            )
+
+            Country.UZBEKISTAN -> DocumentDataForm(
+                views, identificationAndConfigurationData, citizenship, onContinue, validatedListener, 2
+            )
+
+            Country.UKRAINE -> TODO("add ukrainian controller")
+
+            Country.BELARUS -> DocumentDataForm(
+                views, identificationAndConfigurationData, citizenship, onContinue, validatedListener, 1
+            )
+        }
+        documentFormController = formController
+
+        val configData = citizenshipState.documentData
+        // Missing config values become PASSPORT, empty strings or an empty FieldData. issuedAt and
+        // validityPeriod pass through unchanged.
+        var state = DocumentPartialDataModel(
+            type = configData.kazakhstanDocumentType ?: DocumentType.PASSPORT,
+            registrationAddress = configData.registrationAddress ?: "",
+            placeOfBirth = configData.placeOfBirth ?: "",
+            identificationData = configData.identificationData ?: FieldData(),
+            numberData = configData.numberData ?: FieldData(),
+            issuer = configData.issuer ?: "",
+            departmentCodeData = configData.departmentCodeData ?: FieldData(),
+            cyrillicFirstName = configData.latinFirstName ?: "",
+            cyrillicLastName = configData.latinLastName ?: "",
+            issuedAtData = configData.issuedAtData ?: FieldData(),
+            validityPeriodData = configData.validityPeriodData ?: FieldData(),
+            issuedAt = configData.issuedAt,
+            validityPeriod = configData.validityPeriod,
+        )
+        // A saved parcel replaces the config-derived state entirely, so the user's edits survive
+        // recreation.
+        savedInstanceState?.getParcelable<DocumentPartialDataModel>(
+            DOCUMENT_PARTIAL_DATA_KEY
+        )?.also { state = it }
+        formController.setState(state)
+
+        // Focus is requested only on first creation, not after recreation.
+        if (savedInstanceState == null) formController.getEditText().requestFocus()
+
+        binding.statusBarBackground.apply {
+            automaticCornerColor()
+            background = placeholderBackground
+        }
+
+        binding.toolbar.apply {
+            // Either way this is the final step: 3 of 3 when editable, 4 of 4 otherwise.
+            if (stateArgs.isEditable) {
+                setMaxSteps(3)
+                setCurrentStep(3)
+            } else {
+                setMaxSteps(4)
+                setCurrentStep(4)
+            }
+
+            setOnBackClickListener {
+                // The current form state goes with the back action so the view model keeps the
+                // user's input.
+                viewModel.dispatchAction(BackButtonClicked(formController.getState()))
+            }
+        }
+
+        binding.scrollView.apply {
+            applyInsets(InsetsPadding())
+            setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
+                if (overScrollMode == View.OVER_SCROLL_NEVER) return@OnScrollChangeListener
+                // Scrolling down collapses the toolbar. Scrolling up expands it only once back at
+                // scrollY 0, and an unchanged scrollY does nothing.
+                if (scrollY > oldScrollY) binding.toolbar.setNavigationStateExpanded(false)
+                else if (scrollY < oldScrollY) {
+                    if (scrollY == 0) binding.toolbar.setNavigationStateExpanded(true)
+                }
+            })
+        }
+
+        binding.continueButton.apply {
+            applyInsets(InsetsPadding())
+            setOnClickHandler(NewCodeViewModel(this@EnterDocumentDataFragment, 1))
+        }
+    }
+
+    fun setContinueButtonVisibility(visible: Boolean) {
+        binding.continueButton.isVisible = visible
+    }
+
+    /**
+     * The view model is created with the citizenship state passed to this screen.
+     */
+    override val viewModel: NotificationDetailsViewModel by viewModel { parametersOf(stateArgs.data) }
+
+    override fun handleEffect(effect: ArgsHolder) {
+        when (effect) {
+            ValidationFailed -> {
+                hasPendingEffect = true
+            }
+        }
+    }
+
+    override fun restoreState(state: NewCodeState) {
+        // Only the IdentificationDocumentForm reacts to state; other forms ignore it.
+        val formController = documentFormController
+        if (formController is IdentificationDocumentForm) {
+            val documentType = state.kazakhstanDocumentType
+            formController.documentType = documentType
+            with(formController.binding) {
+                // first() throws NoSuchElementException if the type has no entry in documentTypes.
+                val documentTypeTitle = formController.documentTypes
+                    .first { it.first == formController.documentType }
+                    .second
+                // Passing false sets the text without filtering the dropdown.
+                documentTypeInput.setText(documentTypeTitle, false)
+
+                // PASSPORT shows the number, name and issuer fields, while IDENTIFICATION shows
+                // only the identification field among these.
+                numberInputLayout.isVisible = formController.documentType == DocumentType.PASSPORT
+                identificationInputLayout.isVisible = formController.documentType == DocumentType.IDENTIFICATION
+                lastNameInputLayout.isVisible = formController.documentType == DocumentType.PASSPORT
+                firstNameInputLayout.isVisible = formController.documentType == DocumentType.PASSPORT
+                issuerInputLayout.isVisible = formController.documentType == DocumentType.PASSPORT
+
+                // The focus chain follows the visible fields. For IDENTIFICATION, place of birth
+                // is the last field, so it has no next focus and offers Go.
+                when (documentType) {
+                    DocumentType.PASSPORT -> {
+                        issuedAtInput.nextFocusUpId = numberInput.id
+                        lastNameInputLayout.setHint(StringResources.identification_enter_document_data_last_name_latin)
+                        firstNameInputLayout.setHint(StringResources.identification_enter_document_data_first_name_latin)
+                        validityPeriodInput.nextFocusUpId = issuerInput.id
+                        placeOfBirthInput.nextFocusDownId = lastNameInput.id
+                        placeOfBirthInput.imeOptions = EditorInfo.IME_ACTION_NEXT
+                    }
+                    DocumentType.IDENTIFICATION -> {
+                        issuedAtInput.nextFocusUpId = identificationInput.id
+                        lastNameInputLayout.setHint(StringResources.identification_enter_document_data_last_name_doc)
+                        firstNameInputLayout.setHint(StringResources.identification_enter_document_data_first_name_doc)
+                        validityPeriodInput.nextFocusUpId = identificationInput.id
+                        placeOfBirthInput.nextFocusDownId = View.NO_ID
+                        placeOfBirthInput.imeOptions = EditorInfo.IME_ACTION_GO
+                    }
+                }
+            }
+        }
+    }
+
+    fun onContinueButtonClicked() {
+        // Does nothing once the view and its controller are gone.
+        val localDocumentFormController = documentFormController ?: return
+        // validate returns null for invalid input, which triggers an error haptic instead of
+        // dispatching.
+        val data = localDocumentFormController.validate(localDocumentFormController.getState())
+        if (data != null) viewModel.dispatchAction(DocumentData(data))
+        else notifier.performHaptic(view, HapticType.ERROR)
+    }
+
+    /**
+     * Lazy because requireContext needs the fragment to be attached.
+     */
+    val notifier by lazy {
+        HapticManager(requireContext())
+    }
+
+    override fun onContinueClicked() {
+        documentFormController?.let {
+            // The state is dispatched here without calling validate.
+            viewModel.dispatchAction(Action(it.getState()))
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package app.drawer;
+
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import app.task.PeekRunnable;
+import app.tls.ViewFinder;
+import d0.e_2;
+
+/**
+ * Drag callback for a single drawer edge; edgeGravity decides which drawer it may capture.
+ */
+public final class DrawerViewDragCallback extends ViewFinder {
+	public e_2 dragHelper;
+	public final DrawerLayout drawerLayout;
+	public final PeekRunnable peekRunnable;
+
+	public final int edgeGravity;
+
+	public DrawerViewDragCallback(DrawerLayout drawerLayout, int edgeGravity) {
+		super();
+		this.drawerLayout = drawerLayout;
+		this.peekRunnable = new PeekRunnable(this, 24);
+		this.edgeGravity = edgeGravity;
+	}
+
+	@Override
+	public void schedulePeek() {
+		// The peek runs 160 ms after scheduling, posted on the drawer layout's message queue.
+		this.drawerLayout.postDelayed(this.peekRunnable, 160L);
+	}
+
+	@Override
+	public void onViewCaptured(View view, int activePointerId) {
+		DrawerLayoutParams drawerlayoutparams = (DrawerLayoutParams) view.getLayoutParams();
+		drawerlayoutparams.isPeeking = false;
+		// Gravity 3 maps to 5 and any other value maps to 3, giving the opposite edge.
+		int otherGravity = (this.edgeGravity == 3) ? 5 : 3;
+		View secondView = this.drawerLayout.f(otherGravity);
+		if (secondView != null) {
+			this.drawerLayout.d(secondView, true);
+		}
+	}
+
+	@Override
+	public void onViewDragStateChanged(int state) {
+		View releasedView = this.dragHelper.t;
+		this.drawerLayout.u(releasedView, state);
+	}
+
+	@Override
+	public void onViewPositionChanged(View changedView, int left, int top) {
+		int width = changedView.getWidth();
+		// For example, a 200-pixel view at left -60 shows 140 pixels in the first branch. In the
+		// other branch, a 1000-pixel layout with left 860 also shows 140. Both give an offset of
+		// 0.7.
+		float visibleWidth = this.drawerLayout.b(changedView, 3) ? (float) (left + width) : ((float) this.drawerLayout.getWidth() - left);
+		float offset = visibleWidth / width;
+		this.drawerLayout.r(changedView, offset);
+		// Only an offset of exactly 0 makes the view INVISIBLE (4), which keeps its layout; any
+		// visible fraction makes it VISIBLE (0).
+		changedView.setVisibility(offset == 0.0f ? 4 : 0);
+		this.drawerLayout.invalidate();
+	}
+
+	@Override
+	public void onViewReleased(View releasedChild, float xvel, float yvel) {
+		DrawerLayout drawerLayout = this.drawerLayout;
+		float onScreen = ((DrawerLayoutParams) releasedChild.getLayoutParams()).onScreen;
+		int width = releasedChild.getWidth();
+
+		// Open when flung toward the content or released more than half visible, otherwise close.
+		int left = drawerLayout.b(releasedChild, 3) ? ((xvel > 0.0f) || ((xvel == 0.0f) && (onScreen > 0.5f)) ? 0 : -width) : (drawerLayout.getWidth() - (xvel < 0.0f || (xvel == 0.0f && onScreen > 0.5f) ? width : 0));
+
+		// For a 200-pixel drawer in a 1000-pixel layout, the target left is 0 or -200 in the first
+		// branch, and 800 or 1000 in the other.
+		this.dragHelper.p(left, releasedChild.getTop());
+		this.drawerLayout.invalidate();
+	}
+
+	@Override
+	public boolean tryCaptureView(View child, int pointerId) {
+		return (DrawerLayout.o(child) && this.drawerLayout.b(child, this.edgeGravity)) && this.drawerLayout.i(child) == 0;
+	}
+
+	@Override
+	public int clampViewPositionHorizontal(View child, int left) {
+		// Keeps left in [-width, 0] in the first branch, or in [layoutWidth - width, layoutWidth]
+		// otherwise; a 200-pixel view in a 1000-pixel layout stays in [800, 1000].
+		return this.drawerLayout.b(child, 3) ? Math.max(-child.getWidth(), Math.min(left, 0)) : (Math.max(this.drawerLayout.getWidth() - child.getWidth(), Math.min(left, this.drawerLayout.getWidth())));
+	}
+
+	@Override
+	public int clampViewPositionVertical(View child, int top) {
+		// Vertical dragging is locked, so the view keeps its current top.
+		return child.getTop();
+	}
+
+	@Override
+	public int getViewHorizontalDragRange(View child) {
+		// Views that fail o report a range of 0.
+		return DrawerLayout.o(child) ? child.getWidth() : 0;
+	}
+
+	@Override
+	public void onEdgeDragStarted(int edgeFlags, int pointerId) {
+		DrawerLayout drawerLayout = this.drawerLayout;
+		// Edge flag bit 1 selects the view found for gravity 3; any other flag selects the one for
+		// 5. Capture only happens when i returns 0 for that view.
+		View view = ((edgeFlags & 1) == 1) ? drawerLayout.f(3) : drawerLayout.f(5);
+		if (view != null && drawerLayout.i(view) == 0) {
+			this.dragHelper.b(view, pointerId);
+		}
+	}
+}

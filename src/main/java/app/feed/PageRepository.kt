@@ -1,0 +1,170 @@
+package app.feed
+
+import app.remote.ApiService
+import app.remote.BaseRepository
+import app.remote.FlowProcessor
+import app.session2.ApiErrorHandler
+import app.settings.AppSettings
+import app.settings.FifthIntentReceiver
+import app.settings.FirstIntentReceiver
+import app.settings.FourthIntentReceiver
+import app.settings.SecondIntentReceiver
+import app.settings.ThirdIntentReceiver
+import app.biometric.BiometricAuthenticator
+import app.cache.CachePolicy
+import app.signing.Task
+import app.signing.TaskStatus
+import client.Client2
+import java.util.concurrent.atomic.AtomicReference
+import keystore.KeystoreSigner
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.launch
+import session.ClientLoaded
+import session.ProfileLoaded
+import session.TaskInfosLoaded
+import session.TaskInfosUpdated
+
+class PageRepository(
+    errorHandler: ApiErrorHandler,
+    val flowProcessor: FlowProcessor,
+    val firstReceiver: FirstIntentReceiver,
+    val secondReceiver: SecondIntentReceiver,
+    val fourthReceiver: FourthIntentReceiver,
+    val fifthReceiver: FifthIntentReceiver,
+    val thirdReceiver: ThirdIntentReceiver,
+    val apiService: ApiService,
+    val signer: KeystoreSigner,
+    val authenticator: BiometricAuthenticator,
+    val settings: AppSettings
+) : BaseRepository(errorHandler, 1) {
+
+    suspend fun loadInitial() = invokeSafely {
+        thirdReceiver.emit(Unit, CachePolicy.default)
+    }
+
+    suspend fun fetchByIds(ids: Set<Long>, offset: Long?) =
+        flowProcessor.filterAndCollect(ids, offset)
+
+    suspend fun fetchById(taskId: Long) =
+        flowProcessor.waitFor(taskId)
+
+    /**
+     * Never throws: a failed fetch is reported as UNKNOWN, and ProfileLoaded is still sent.
+     */
+    private suspend fun loadStatus(deferrable: ProducerScope<Any>): BioIdStatus {
+        val result = invokeSafely {
+            apiService.fetchStatus()
+        }
+        val status = result.getOrNull() ?: BioIdStatus.UNKNOWN
+        deferrable.send(ProfileLoaded(status))
+        return status
+    }
+
+    internal suspend fun fetchSnapshot(
+        deferrable: ProducerScope<Any>,
+        mode: CachePolicy
+    ): Client2 {
+        // A failure propagates to the caller, so ClientLoaded is sent only for a client that
+        // actually loaded.
+        val client = invokeOrThrow {
+            signer.sync(authenticator, mode).getOrThrow()
+        }
+        deferrable.send(ClientLoaded(client))
+        return client
+    }
+
+    private fun launchRefresh(
+        scope: ProducerScope<Any>,
+        mode: CachePolicy
+    ) {
+        scope.launch {
+            // Launched in the producer scope, so the refresh runs alongside the caller and sends
+            // into the same channel.
+            fetchSnapshot(scope, mode.maybeForce())
+        }
+    }
+
+    private fun launchPrefetch(scope: ProducerScope<Any>, mode: CachePolicy) {
+        scope.launch {
+            fetchSnapshot(scope, mode)
+            // Runs only after the snapshot succeeds. If fetchSnapshot throws, no status is loaded.
+            loadStatus(scope)
+        }
+    }
+
+    private fun launchTrim(
+        scope: ProducerScope<Any>,
+        mode: CachePolicy
+    ) {
+        scope.launch {
+            fetchPageList(
+                scope,
+                mode.maybeForce()
+            )
+        }
+    }
+
+    internal suspend fun fetchPageList(
+        deferrable: ProducerScope<Any>,
+        mode: CachePolicy
+    ): List<Task> {
+        val tasks = invokeOrThrow {
+            // Errors propagate, so TaskInfosUpdated is sent only with a fetched list.
+            apiService.fetchTasks(mode).getOrThrow()
+        }
+        deferrable.send(TaskInfosUpdated(tasks))
+        return tasks
+    }
+
+    suspend fun submitTask(task: Task) =
+        flowProcessor.submitTask(task)
+
+    suspend fun updateTask(task: Task) =
+        flowProcessor.updateTask(task)
+
+    suspend fun cancelTask(task: Task) =
+        flowProcessor.cancelTask(task)
+
+    context(scope: ProducerScope<Any>)
+    internal fun publishSnapshot(
+        options: CachePolicy,
+        loaded: AtomicReference<Client2>,
+        pending: AtomicReference<List<Task>>,
+        status: TaskStatus
+    ) {
+        scope.launch {
+            val client = fetchSnapshot(scope, options)
+            // The client is stored before the list is checked, so whichever of this and
+            // publishList finishes later sees both values.
+            loaded.set(client)
+            // Publish only once the task list has arrived as well
+            val tasks = pending.get() ?: return@launch
+            scope.send(TaskInfosLoaded(client, tasks))
+            scope.launch {
+                // Selection runs in its own child coroutine, so it doesn't hold up this one.
+                selectTasks(status, tasks, scope)
+            }
+        }
+    }
+
+    context(scope: ProducerScope<Any>)
+    internal fun publishList(
+        options: CachePolicy,
+        loaded: AtomicReference<List<Task>>,
+        pending: AtomicReference<Client2>,
+        status: TaskStatus
+    ) {
+        scope.launch {
+            val taskInfos = fetchPageList(scope, options)
+            // The list is stored before the client is checked, mirroring publishSnapshot, so the
+            // later finisher publishes.
+            loaded.set(taskInfos)
+            // Publish only once the client has arrived as well
+            val client = pending.get() ?: return@launch
+            scope.send(TaskInfosLoaded(client, taskInfos))
+            scope.launch {
+                selectTasks(status, taskInfos, scope)
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.format;
+
+/**
+ * Has no members and only serves as the type of PhoneNumberContentReceiver.Companion.
+ */
+public final class ClipboardHelper {
+}

@@ -1,0 +1,10 @@
+package app.function;
+
+import app.lambda.FunctionBase;
+
+/**
+ * Supplies a value without taking any input; the result is untyped.
+ */
+public interface Producer extends FunctionBase {
+    Object produce();
+}

@@ -1,0 +1,50 @@
+package app.identification.submit
+
+import api.BaseSectionEvent
+import checks.isNotNull
+import client.Country
+import effects.SubmitFailure
+import app.document.UserDataDataModel
+import profile.toCitizenship
+import app.home.ActionMapper
+import screens.OpenUserDataScreen
+import app.identification.userdata.UserDataWrapper
+import java.util.concurrent.CancellationException
+
+/**
+ * On success, opens the user data screen for this session with citizenship fixed to Kazakhstan and
+ * isEditing false.
+ */
+suspend fun PaymentFormViewModel.submitSession(abstractProperty: String) {
+    val result = dialogs.submit(abstractProperty)
+    result.onSuccess { byNameExtra ->
+        router.emit(
+            OpenUserDataScreen(
+                UserDataWrapper(
+                    data = UserDataDataModel(
+                        sessionId = abstractProperty,
+                        employmentKind = byNameExtra.employmentKind,
+                        citizenship = Country.KAZAKHSTAN.toCitizenship(),
+                        userData = inn.userData,
+                        documentData = inn.documentData
+                    ),
+                    isEditing = false
+                )
+            )
+        )
+    }.onFailure {
+        // Cancellation means the coroutine was cancelled, not that the submit failed, so nothing
+        // is reported.
+        if (it !is CancellationException) {
+            onAction(ActionMapper(24))
+            // A failure that carries a payload dispatches PAYLOAD_ERROR before the generic
+            // FAILURE; any other failure dispatches only FAILURE.
+            if (it is BaseSectionEvent && it.payload.isNotNull) {
+                dispatchAction(SubmitFailure.PAYLOAD_ERROR)
+                dispatchAction(SubmitFailure.FAILURE)
+            } else {
+                dispatchAction(SubmitFailure.FAILURE)
+            }
+        }
+    }
+}

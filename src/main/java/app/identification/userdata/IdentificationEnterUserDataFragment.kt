@@ -1,0 +1,255 @@
+package app.identification.userdata
+
+import android.os.Bundle
+import android.view.View
+import android.widget.EditText
+import androidx.core.widget.NestedScrollView
+import behavior.ScrollAwareBehavior
+import client.Country
+import clicks.setOnClickHandler
+import common.Retryable
+import databinding.FragmentIdentificationEnterUserDataBinding
+import app.flow.lambda.HapticManager
+import app.flow.lambda.HapticType
+import app.document.FieldData
+import app.document.UserPartialDataModel
+import keyboard.hideKeyboard
+import keyboard.showKeyboard
+import kz.veltavan.app.R
+import app.state.StateFragment
+import navargs.argument
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import profile.model.GenderType
+import userdataform.BaseUserDataForm
+import app.identification3.IdentificationUserDataForm
+import app.identification3.NotRussiaUserDataView
+import viewext.applyElevation
+import viewext.setBehavior
+import viewext.viewBinding
+
+class IdentificationEnterUserDataFragment : StateFragment<EnterUserDataState,
+        EnterUserDataAction, ContinueEvent, EnterUserDataViewModel>(R.layout.fragment_identification_enter_user_data), Retryable {
+
+    private val args by argument<UserDataWrapper>()
+    private var userDataForm: BaseUserDataForm? = null
+    private val binding by viewBinding(FragmentIdentificationEnterUserDataBinding::bind)
+    private val errorHandler: HapticManager by inject()
+
+    private var shouldClearFocus = false
+    private var gender = GenderType.MALE
+    private var savedFormState: Bundle? = null
+
+    override val viewModel: EnterUserDataViewModel by viewModel { parametersOf(args) }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        userDataForm = null
+    }
+
+    /**
+     * Snapshot the form under "user_data" before the reference is dropped, so onSaveInstanceState
+     * can still write it.
+     */
+    override fun onPause() {
+        super.onPause()
+        savedFormState = Bundle().also { state ->
+            userDataForm?.let { form ->
+                state.putParcelable("user_data", form.getFormModel())
+            }
+        }
+        userDataForm = null
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        // The onPause snapshot is written once and then cleared, so a second save without a new
+        // pause writes nothing.
+        savedFormState?.let(outState::putAll)
+        savedFormState = null
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val activity = requireActivity()
+        // Focus goes to the form's input field only when no EditText already holds focus;
+        // otherwise showKeyboard gets null.
+        val view = if (activity.currentFocus == null || activity.currentFocus !is EditText) {
+            userDataForm?.inputField
+        } else {
+            null
+        }
+        activity.showKeyboard(view)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // The keyboard is hidden on stop only after ContinueEvent.Done; the flag is reset so each
+        // Done affects a single stop.
+        if (shouldClearFocus) requireActivity().hideKeyboard(null)
+        shouldClearFocus = false
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val container = binding.content
+        val employmentKind = args.data.employmentKind
+        val citizenship = args.data.citizenship
+        // Each citizenship picks a form class and variant; PRC reuses the form built for
+        // KAZAKHSTAN, with country KAZAKHSTAN and variant 2.
+        val form = when (citizenship.country) {
+            Country.KAZAKHSTAN,
+            Country.PRC -> {
+                IdentificationUserDataForm(
+                    country = Country.KAZAKHSTAN,
+                    employmentKind = employmentKind,
+                    container = container,
+                    continueCallback = ::onContinueButtonClicked,
+                    continueVisibilityCallback = ::setContinueButtonVisibility,
+                    variant = 2)
+            }
+            Country.RUSSIA -> NotRussiaUserDataView(
+                container = container,
+                employmentKind = employmentKind,
+                continueCallback = ::onContinueButtonClicked,
+                continueVisibilityCallback = ::setContinueButtonVisibility,
+                variant = 1)
+            Country.BELARUS -> {
+                IdentificationUserDataForm(
+                    country = Country.BELARUS,
+                    employmentKind = employmentKind,
+                    container = container,
+                    continueCallback = ::onContinueButtonClicked,
+                    continueVisibilityCallback = ::setContinueButtonVisibility,
+                    variant = 1)
+            }
+            Country.ARMENIA -> {
+                IdentificationUserDataForm(
+                    country = Country.ARMENIA,
+                    employmentKind = employmentKind,
+                    container = container,
+                    continueCallback = ::onContinueButtonClicked,
+                    continueVisibilityCallback = ::setContinueButtonVisibility,
+                    variant = 0)
+            }
+            Country.KYRGYZSTAN -> {
+                IdentificationUserDataForm(
+                    country = Country.KYRGYZSTAN,
+                    employmentKind = employmentKind,
+                    container = container,
+                    continueCallback = ::onContinueButtonClicked,
+                    continueVisibilityCallback = ::setContinueButtonVisibility,
+                    variant = 3)
+            }
+            Country.UZBEKISTAN -> TODO()
+            Country.OTHER -> NotRussiaUserDataView(
+                container = container,
+                employmentKind = employmentKind,
+                continueCallback = ::onContinueButtonClicked,
+                continueVisibilityCallback = ::setContinueButtonVisibility,
+                variant = 0)
+        }
+        userDataForm = form
+
+        val userData = args.data.userData
+        // On first creation the form is seeded from the arguments, with nulls turned into empty
+        // strings and FieldData(null, 3). After recreation the saved "user_data" model is used,
+        // and the same defaults apply if it is missing.
+        val formData = if (savedInstanceState == null) UserPartialDataModel(
+            lastName = userData.lastName ?: "",
+            firstName = userData.firstName ?: "",
+            secondName = userData.secondName ?: "",
+            birthdayData = userData.birthdayData ?: FieldData(null, 3),
+            placeOfBirth = userData.placeOfBirth ?: "",
+            registrationAddress = userData.registrationAddress ?: "",
+            email = userData.email ?: "",
+            birthday = userData.birthday)
+        else savedInstanceState.getParcelable<UserPartialDataModel>("user_data") ?: UserPartialDataModel(
+            lastName = userData.lastName ?: "",
+            firstName = userData.firstName ?: "",
+            secondName = userData.secondName ?: "",
+            birthdayData = userData.birthdayData ?: FieldData(null, 3),
+            placeOfBirth = userData.placeOfBirth ?: "",
+            registrationAddress = userData.registrationAddress ?: "",
+            email = userData.email ?: "",
+            birthday = userData.birthday)
+        form.bindForm(userData.gender, formData)
+
+        binding.background.run {
+            applyElevation(13)
+            background = placeholderBackground
+        }
+
+        binding.toolbar.run {
+            // The editing flow shows step 2 of 3; the first-time flow shows step 3 of 4.
+            if (args.isEditing) {
+                setMaxSteps(3)
+                setCurrentStep(2)
+            } else {
+                setMaxSteps(4)
+                setCurrentStep(3)
+            }
+            setOnBackClickListener {
+                // Back passes the current form model along with the click.
+                viewModel.onAction(BackClicked(form.getFormModel()))
+            }
+        }
+
+        binding.scroll.run {
+            setBehavior(ScrollAwareBehavior())
+            setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
+                if (scrollY > oldScrollY) requireActivity().hideKeyboard(this)
+            })
+        }
+
+        binding.apply {
+            // Radio state comes from the arguments, not from saved state; if the gender is neither
+            // value, both radios stay unchecked.
+            maleRadio.isChecked = args.data.userData.gender == GenderType.MALE
+            femaleRadio.isChecked = args.data.userData.gender == GenderType.FEMALE
+            genderGroup.setOnCheckedChangeListener(GenderRadioListener(this@IdentificationEnterUserDataFragment))
+        }
+
+        binding.submitButton.run {
+            setBehavior(ScrollAwareBehavior())
+            setOnClickHandler(::onContinueButtonClicked)
+        }
+    }
+
+    override fun handleEffect(effect: ContinueEvent) {
+        when (effect) {
+            ContinueEvent.Done -> shouldClearFocus = true
+        }
+    }
+
+    override fun restoreState(state: EnterUserDataState) {
+        // The gender from state resets the form field and is also the value passed to the
+        // validator on continue.
+        userDataForm?.resetField(state.gender)
+        gender = state.gender
+    }
+
+    private fun setContinueButtonVisibility(visible: Boolean) {
+        binding.submitButton.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    fun onContinueButtonClicked() {
+        // Does nothing once the view is destroyed or paused, since the form reference is null
+        // then.
+        val form = userDataForm ?: return
+        val userData = form.getFormModel()
+        val data = form.createFieldValidator(gender, userData)
+        // A null result means validation failed, so error haptics play instead of a submit.
+        if (data == null) {
+            errorHandler.dispatchEvent(view, HapticType.ERROR)
+        } else {
+            viewModel.onAction(DataSubmittedEvent(data))
+        }
+    }
+
+    override fun retry() {
+        val form = userDataForm ?: return
+        form.getFormModel()
+        viewModel.onAction(RetryAction())
+    }
+}

@@ -1,0 +1,9 @@
+package app.identity;
+
+import android.os.Parcelable;
+
+/**
+ * Common Parcelable supertype that declares nothing beyond the interface.
+ */
+public abstract class BaseDocument implements Parcelable {
+}

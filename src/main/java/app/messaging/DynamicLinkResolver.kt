@@ -1,0 +1,16 @@
+package app.messaging
+
+import android.content.Intent
+import android.net.Uri
+import app.util3.toDeferred
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
+
+class DynamicLinkResolver {
+    suspend fun resolveDynamicLink(intent: Intent?): Uri? {
+        val dynamicLinks = FirebaseDynamicLinks.getInstance()
+        // The lookup gives null data when the intent carries no dynamic link, so this returns
+        // null.
+        val data = dynamicLinks.getDynamicLink(intent).toDeferred().await()
+        return data?.link
+    }
+}

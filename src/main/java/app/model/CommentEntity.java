@@ -1,0 +1,205 @@
+package app.model;
+
+import io.realm.D0_2;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Same fields and setter letters as BookmarkEntity. Only the no-argument constructor exists, so
+ * every instance gets status -1 and the empty-string defaults.
+ */
+public class CommentEntity extends RealmObject implements D0_2 {
+
+    public int status;
+    public long updatedAt;
+    public long size;
+    public long progress;
+
+    public long id;
+
+    public String title;
+    public String description;
+    public String subtitle;
+    public String note;
+    public String url;
+    public String folder;
+    public String cover;
+
+    public String genre;
+    public String author;
+    public String mimeType;
+
+    public CommentEntity() {
+        // The proxy context is injected first because the setter calls below depend on it.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        // Defaults: status -1, text fields empty
+        this.h(-1);
+        // c title, j description, i subtitle, o url, D folder, q genre, y author, f mimeType, z
+        // note. cover is not set and stays null.
+        this.c("");
+        this.j("");
+        this.i("");
+        this.o("");
+        this.D("");
+        this.q("");
+        this.y("");
+        this.f("");
+        this.z("");
+    }
+
+    @Override
+    public String A() {
+        return note;
+    }
+
+    @Override
+    public void B(long progress) {
+        this.progress = progress;
+    }
+
+    @Override
+    public String C() {
+        return folder;
+    }
+
+    @Override
+    public void D(String folder) {
+        this.folder = folder;
+    }
+
+    @Override
+    public void a(long id) {
+        this.id = id;
+    }
+
+    @Override
+    public long b() {
+        return id;
+    }
+
+    @Override
+    public void c(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public long d() {
+        return updatedAt;
+    }
+
+    @Override
+    public String e() {
+        return title;
+    }
+
+    @Override
+    public void f(String mimeType) {
+        this.mimeType = mimeType;
+    }
+
+    @Override
+    public long g() {
+        return size;
+    }
+
+    @Override
+    public void h(int status) {
+        this.status = status;
+    }
+
+    @Override
+    public void i(String subtitle) {
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public void j(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public String k() {
+        return description;
+    }
+
+    @Override
+    public String l() {
+        return subtitle;
+    }
+
+    @Override
+    public int m() {
+        return status;
+    }
+
+    @Override
+    public String n() {
+        return mimeType;
+    }
+
+    @Override
+    public void o(String url) {
+        this.url = url;
+    }
+
+    @Override
+    public long p() {
+        return progress;
+    }
+
+    @Override
+    public void q(String genre) {
+        this.genre = genre;
+    }
+
+    @Override
+    public void r(long updatedAt) {
+        this.updatedAt = updatedAt;
+    }
+
+    @Override
+    public String s() {
+        return author;
+    }
+
+    @Override
+    public void t(String cover) {
+        this.cover = cover;
+    }
+
+    @Override
+    public void u(long size) {
+        this.size = size;
+    }
+
+    /**
+     * v returns genre and C returns folder, matching BookmarkEntity.
+     */
+    @Override
+    public String v() {
+        return genre;
+    }
+
+    @Override
+    public String w() {
+        return url;
+    }
+
+    @Override
+    public String x() {
+        return cover;
+    }
+
+    @Override
+    public void y(String author) {
+        this.author = author;
+    }
+
+    @Override
+    public void z(String note) {
+        this.note = note;
+    }
+
+}

@@ -1,0 +1,131 @@
+package app.notification
+
+import K5.H_2
+import android.os.Bundle
+import android.view.View
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import base.BaseSectionFragment
+import com.google.android.gms.internal.measurement.y1
+import com.mikepenz.fastadapter.scroll.EndlessScrollHelper
+import compat.beginTransitionWithTargets
+import compat.transitionTargetsOf
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kz.veltavan.app.R
+import kz.veltavan.app.databinding.FragmentNotificationListBinding
+import app.ui.binding.ScrollShadowListener
+import util.applyInsets
+import util.setDiffItems
+
+class NotificationListFragment :
+    BaseSectionFragment<NotificationListState, NotificationListEvent, BaseSectionEvent, NotificationListViewModel>(
+        R.layout.fragment_notification_list
+    ) {
+
+    override val viewModel: NotificationListViewModel by viewModels()
+
+    private val refreshViewModel: RefreshViewModel by viewModels()
+
+    private val binding by y1.k0(this) { FragmentNotificationListBinding.bind(it) }
+
+    /**
+     * Created once per fragment instance, so the same pool is reused when the view is recreated
+     * from the back stack.
+     */
+    private val recycledViewPool by lazy {
+        RecyclerView.RecycledViewPool()
+    }
+    private val controller by H_2.W(this) { NotificationListController() }
+    private val endlessScrollHelper by H_2.W(this) { EndlessScrollHelper<Any>() }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        applyInsets(binding.coordinator, 13)
+        binding.toolbar.setOnBackClickListener {
+            findNavController().popBackStack()
+        }
+        binding.swipeRefresh.run {
+            setOnRefreshListener {
+                // Refresh is only requested through isRefreshing; the reload button and
+                // handleEffect set the same flag.
+                refreshViewModel.isRefreshing.value = true
+            }
+            setColorSchemeResources(R.color.main)
+        }
+        binding.recyclerView.run {
+            applyInsets(this, 7)
+            setRecycledViewPool(recycledViewPool)
+            adapter = controller.adapter
+            setHasFixedSize(true)
+            setNestedScrollingEnabled(false)
+            layoutManager = LinearLayoutManager(context).apply {
+                z = true
+            }
+            addOnScrollListener(
+                ScrollShadowListener(this@NotificationListFragment, 2)
+            )
+        }
+        binding.errorView.run {
+            applyInsets(this, 7)
+            setOnReloadClickListener {
+                refreshViewModel.isRefreshing.value = true
+            }
+        }
+        applyInsets(binding.emptyView, 7)
+        binding.recyclerView.addOnScrollListener(endlessScrollHelper)
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection stops below STARTED and restarts on return; being tied to the view
+            // lifecycle, it also ends when the view is destroyed.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.pager.collect { controller.submitPage(it) }
+            }
+        }
+    }
+
+    /**
+     * Every effect triggers a refresh; its type and contents are not inspected.
+     */
+    override fun handleEffect(effect: BaseSectionEvent) {
+        refreshViewModel.isRefreshing.update { true }
+    }
+
+    override fun restoreState(state: NotificationListState) = binding.run {
+        endlessScrollHelper.a = !(state.isLoading || state.isEmpty || state.isError || state.isRefresh)
+        controller.run {
+            val notificationList = state.notifications
+            // Loading shows a placeholder plus three loading rows; an error or no notifications
+            // leave the list without rows.
+            val items = when {
+                state.isLoading -> {
+                    listOf(
+                        PlaceholderItem,
+                        LoadingItem,
+                        LoadingItem,
+                        LoadingItem,
+                    )
+                }
+                state.isError || notificationList.isEmpty() -> emptyList()
+                else -> {
+                    listOf(PlaceholderItem) + notificationList.map { NotificationItem(it) }
+                }
+            }
+            setDiffItems(itemAdapter, itemAdapter.a(items), NotificationDiffCallback)
+        }
+        beginTransitionWithTargets(coordinator, transitionTargetsOf(swipeRefresh))
+        emptyView.isVisible = state.isEmpty
+        errorView.isVisible = state.isError
+        // The list is hidden whenever emptyView or errorView is shown.
+        recyclerView.isVisible = !(state.isEmpty || state.isError)
+        // Pull-to-refresh works only once content is shown; in the error state reloading goes
+        // through errorView.
+        swipeRefresh.isEnabled = !(state.isLoading || state.isEmpty || state.isError)
+        swipeRefresh.isRefreshing = state.isRefresh
+    }
+}

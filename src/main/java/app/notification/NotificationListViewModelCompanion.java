@@ -1,0 +1,7 @@
+package app.notification;
+
+/**
+ * Empty holder behind NotificationListViewModel.Companion; it declares no members.
+ */
+public final class NotificationListViewModelCompanion {
+}

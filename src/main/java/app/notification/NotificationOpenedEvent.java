@@ -1,0 +1,18 @@
+package app.notification;
+
+import app.util.Intrinsics;
+
+import notification.Notification2;
+
+/**
+ * Carries a notification whose details entry the view model opens through navigator.
+ */
+public final class NotificationOpenedEvent extends NotificationDetailsViewModel {
+    public final Notification2 notification;
+
+    public NotificationOpenedEvent(Notification2 notification) {
+        super();
+        Intrinsics.checkNotNullParameter(notification, "notification");
+        this.notification = notification;
+    }
+}

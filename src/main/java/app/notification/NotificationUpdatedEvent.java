@@ -1,0 +1,18 @@
+package app.notification;
+
+import app.util.Intrinsics;
+
+import notification.Notification2;
+
+/**
+ * Carries a changed notification that the view model swaps into the pager cache by id.
+ */
+public final class NotificationUpdatedEvent extends NotificationDetailsViewModel {
+    public final Notification2 notification;
+
+    public NotificationUpdatedEvent(Notification2 notification) {
+        super();
+        Intrinsics.checkNotNullParameter(notification, "notification");
+        this.notification = notification;
+    }
+}

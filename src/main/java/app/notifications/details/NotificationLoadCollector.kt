@@ -1,0 +1,30 @@
+package app.notifications.details
+
+import app.util.ViewUtils
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+
+internal class NotificationLoadCollector(
+    private val viewModel: NotificationDetailsViewModel,
+    private val state: NotificationDetailsState.BaseState
+) {
+
+    suspend fun collect() {
+        viewModel.repository.fetch(state.notificationId)
+            .onSuccess { notification ->
+                viewModel.updateState { it.copy(isLoading = false, notification = notification) }
+                // Marking as read runs in a separate view model coroutine, so collect returns
+                // without waiting for it.
+                viewModel.viewModelScope.launch {
+                    NotificationUpdateCollector(viewModel, notification).collect()
+                }
+            }
+            .onFailure {
+                // Cancellation is never treated as session expiry; other failures are dropped.
+                if (it !is CancellationException && ViewUtils.isSessionExpired(it)) {
+                    viewModel.dispatcher.onSessionExpired()
+                }
+            }
+    }
+}

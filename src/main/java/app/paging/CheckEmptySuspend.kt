@@ -1,0 +1,10 @@
+package app.paging
+
+internal suspend fun BasePager.checkEmptySuspend() {
+    // Reports the current cache without loading anything.
+    if (cache.items.isEmpty()) {
+        events.emit(IdleState)
+    } else {
+        events.emit(DoneState(cache.toList()))
+    }
+}

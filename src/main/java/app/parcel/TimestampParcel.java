@@ -1,0 +1,31 @@
+package app.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import Sa.e_2;
+
+/**
+ * The parcel holds a single long. ParcelableFactory type 0 reads it back with readLong, so the
+ * writer and that branch must stay in step.
+ */
+public final class TimestampParcel implements e_2 {
+    public static final TimestampParcelCompanion Companion = new TimestampParcelCompanion();
+    public static final Parcelable.Creator<TimestampParcel> CREATOR = new ParcelableFactory(0);
+    public final long value;
+
+    public TimestampParcel(long j) {
+        this.value = j;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        D5.i.e(parcel, "dest");
+        parcel.writeLong(this.value);
+    }
+}

@@ -1,0 +1,48 @@
+package app.payment
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.widget.NestedScrollView
+import androidx.navigation.fragment.findNavController
+import app.core.LayoutIds
+import app.databinding.FragmentPaymentInfoAddMethodBinding
+import app.state.EventStateFragment
+import app.util3.setOnClickHandler
+import com.google.android.gms.internal.measurement.y1
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+internal class PaymentInfoAddMethodFragment :
+    EventStateFragment<ArgsHolder, Any, CitizenshipSelectionHandler>(
+        LayoutIds.fragment_payment_info_add_method
+    ) {
+    /**
+     * Read on first use, once the fragment holds its arguments; requireArguments throws if no
+     * bundle was supplied.
+     */
+    private val args by lazy { requireArguments() }
+    /**
+     * The fragment's arguments bundle is the view model's creation parameter.
+     */
+    override val viewModel: CitizenshipSelectionHandler by viewModel {
+        parametersOf(args)
+    }
+    val binding: FragmentPaymentInfoAddMethodBinding by y1.k0(
+        this,
+        FragmentPaymentInfoAddMethodBinding::bind
+    )
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The navigation icon pops this destination off the back stack.
+        binding.toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
+        val scrollView = binding.scrollView
+        scrollView.setOnScrollChangeListener(
+            NestedScrollView.OnScrollChangeListener { _, _, _, _, _ ->
+                // Marks the toolbar while the content is scrolled away from the top.
+                binding.toolbar.isSelected = scrollView.canScrollVertically(-1)
+            }
+        )
+        binding.addButton.setOnClickHandler { viewModel.onAddMethodClick() }
+    }
+}

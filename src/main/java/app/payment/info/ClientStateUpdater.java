@@ -1,0 +1,36 @@
+package app.payment.info;
+
+import app.tasks.TasksState;
+
+import client.ClientData;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reducer that puts client into a state. Type 0 targets PaymentInfoState, and any other type
+ * targets TasksState.
+ */
+public final class ClientStateUpdater implements Function1 {
+
+    public ClientStateUpdater(ClientData clientData, int type) {
+        this.type = type;
+        this.client = clientData;
+    }
+
+    @Override
+    public final Object invoke(Object ob) {
+        switch (this.type) {
+            case 0:
+                // Mask 13 keeps the list, isLoading and isError and replaces only the client.
+                return PaymentInfoState.copy$default((PaymentInfoState) ob, null, this.client, 13);
+            default:
+                TasksState $this$dispatch = (TasksState) ob;
+                Intrinsics.checkNotNullParameter($this$dispatch, "$this$dispatch");
+                return TasksState.copy$default($this$dispatch, false, false, false, false, 0, null, 0, null, null, null, this.client, null, null, null, null, 31743);
+        }
+    }
+
+    public final int type;
+    public final ClientData client;
+}

@@ -1,0 +1,23 @@
+package app.payment2;
+
+import android.os.Parcelable;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.function.Transformer;
+
+import app.state.BaseStateViewModel;
+
+/**
+ * Type that the payment handlers cast getViewModel() to before dispatching events.
+ */
+public abstract class PaymentViewModel extends BaseStateViewModel
+{
+    public PaymentViewModel(
+            SavedStateHandle handle,
+            Parcelable initialViewState,
+            Transformer notifier)
+    {
+        super(handle, initialViewState, notifier);
+    }
+}

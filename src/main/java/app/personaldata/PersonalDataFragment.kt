@@ -1,0 +1,160 @@
+package app.personaldata
+
+import K5.H_2
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.state.StateFragment
+import com.google.android.gms.internal.measurement.I1_2
+import com.google.android.gms.internal.measurement.y1
+import app.ui.widget.LoadingDialog
+import document.Document
+import formatting.formatDocument
+import formatting.formatDocumentByCode
+import kz.veltavan.app.R
+import kz.veltavan.app.databinding.FragmentProfilePersonalDataBinding
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import phoneformat.checkPlusPrefix
+import app.spec.TextSpec.Companion.text
+import ui.applyInsets
+import ui.submit
+
+/**
+ * Shows the client's personal data as a list of clickable rows rebuilt from each
+ * PersonalDataState.
+ */
+class PersonalDataFragment :
+    StateFragment<PersonalDataState, ScreenEvent, Any, PersonalDataViewModel>(R.layout.fragment_profile_personal_data) {
+    override val viewModel: PersonalDataViewModel by viewModel()
+    private val binding by y1.k0(this, FragmentProfilePersonalDataBinding::bind)
+
+    private val pool: RecyclerView.RecycledViewPool by inject()
+    private val controller by H_2.W(this) { PersonalDataController() }
+    private var progressDialog: LoadingDialog? = null
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.recyclerView.apply {
+            applyInsets(7)
+            // Rows take view holders from the injected pool before inflating new ones.
+            setRecycledViewPool(pool)
+            adapter = controller.adapter
+            // Row changes never resize the RecyclerView itself, so it skips relayout on adapter
+            // updates.
+            setHasFixedSize(true)
+            // Scrolls are not passed to a nested-scrolling parent.
+            isNestedScrollingEnabled = false
+            layoutManager = LinearLayoutManager(this.context).apply { z = true }
+        }
+    }
+
+    @Suppress("LongMethod")
+    override fun restoreState(state: PersonalDataState) {
+        val controller = this.controller
+        // The controller gets client and document before any row reads its fields.
+        controller.client = state.client
+        controller.document = state.document
+        val items = mutableListOf<ClickableDataItem>()
+        // With no client, the list is submitted empty, even when a document is present.
+        state.client?.let { client ->
+            items += ClickableDataItem(
+                tag = DataCategory.COMMON,
+                key = text(R.string.profile_personal_data_common),
+                value = client.firstName.takeIf { !it.isNullOrEmpty() }?.let { firstName -> text(firstName) }
+                    ?: controller.nameDefault,
+                isEnabled = true
+            )
+            items += ClickableDataItem(
+                tag = DataCategory.PHONE,
+                key = text(R.string.profile_personal_data_phone_number),
+                value = client.phone.takeIf { !it.isNullOrEmpty() }?.let {
+                    it.checkPlusPrefix()
+                    text(I1_2.x(it))
+                } ?: controller.phoneDefault,
+                isEnabled = true
+            )
+            items += ClickableDataItem(
+                tag = DataCategory.EMAIL,
+                key = text(R.string.profile_personal_data_email),
+                value = client.email.takeIf { !it.isNullOrEmpty() }?.let { text(it) }
+                    ?: controller.phoneDefault,
+                isEnabled = true
+            )
+            // There is at most one document row. Certificate and Id add none when the number is
+            // empty. Military joins serie and number with no separator, so "AB" and "123" give
+            // "AB123".
+            when(val document = state.document) {
+                is Document.Certificate -> if (document.number.isNotEmpty()) {
+                    items += ClickableDataItem(
+                        tag = DataCategory.DOCUMENT,
+                        key = text(R.string.profile_personal_data_document),
+                        value = text(formatDocument(controller.placeOfBirth, document.number)),
+                        isEnabled = true
+                    )
+                }
+                is Document.Id -> if (document.number.isNotEmpty()) {
+                    items += ClickableDataItem(
+                        tag = DataCategory.DOCUMENT,
+                        key = text(R.string.profile_personal_data_document),
+                        value = text(formatDocument(controller.issuer, document.number)),
+                        isEnabled = true
+                    )
+                }
+                is Document.Military -> items += ClickableDataItem(
+                    tag = DataCategory.DOCUMENT,
+                    key = text(R.string.profile_personal_data_document),
+                    value = text(formatDocument(controller.documentNames, document.serie + document.number)),
+                    isEnabled = true
+                )
+                is Document.Passport -> items += ClickableDataItem(
+                    tag = DataCategory.DOCUMENT,
+                    key = text(R.string.profile_personal_data_document),
+                    value = text(formatDocument(controller.documentNames, document.number)),
+                    isEnabled = true
+                )
+                is Document.Residence -> items += ClickableDataItem(
+                    tag = DataCategory.DOCUMENT,
+                    key = text(R.string.profile_personal_data_document),
+                    value = text(formatDocument(controller.documentNames, document.number)),
+                    isEnabled = true
+                )
+                is Document.Foreign -> items += ClickableDataItem(
+                    tag = DataCategory.DOCUMENT,
+                    key = text(R.string.profile_personal_data_document),
+                    value = text(formatDocument(controller.documentNames, document.number)),
+                    isEnabled = true
+                )
+                is Document.Other -> items += ClickableDataItem(
+                    tag = DataCategory.DOCUMENT,
+                    key = text(R.string.profile_personal_data_document),
+                    value = text(formatDocumentByCode(controller.otherDocumentNames, document.code)),
+                    isEnabled = true
+                )
+                is Document.Partial -> items += ClickableDataItem(
+                    tag = DataCategory.DOCUMENT,
+                    key = text(R.string.profile_personal_data_document),
+                    value = text(R.string.profile_personal_data_citizenship_unknown),
+                    isEnabled = true
+                )
+                // A client with no document gets no document row.
+                null -> Unit
+            }
+        }
+        val diffCallback = controller.diffCallback
+        // PersonalDataDiffCallback decides which rows count as unchanged between submissions.
+        diffCallback.submit(diffCallback.wrap(items), PersonalDataDiffCallback)
+        if (state.isLoading) {
+            // An existing dialog is reused, so repeated loading states never stack dialogs, and
+            // show() runs only when the dialog is created.
+            progressDialog =
+                progressDialog ?: LoadingDialog(requireActivity()).apply { show() }
+            progressDialog?.showLoading()
+        } else {
+            progressDialog?.dismiss()
+            // Clearing the reference makes the next loading state create a fresh dialog.
+            progressDialog = null
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.pincode
+
+import app.binding.NewCodeBinding
+import app.core.LayoutIds
+import app.core.StringResources
+import app.flow.lambda.HapticManager
+import app.flow.lambda.HapticType
+import app.navigation.ArgumentsLazy
+import app.state.StateFragment
+import app.transition.singletonSet
+import app.transition.transitionWithTargets
+import app.ui.binding.FragmentViewBinder
+import app.ui.binding.ProviderFactory
+import app.ui.binding.ServiceProvider
+import app.views.keyboardAwareScroll
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.core.view.children
+import com.google.android.gms.internal.measurement.y1
+
+class NewCodeFragment :
+    StateFragment<NewCodeState, NewCodeEvent, BaseEffect, NewCodeViewModel>(LayoutIds.fragment_new_code) {
+
+    val argsLazy: Lazy<ArgsHolder> = ArgumentsLazy(NewCodeInitializer(this, 1), 6)
+
+    private val serviceProvider = ServiceProvider(this, 19)
+
+    private val viewModelProvider = NewCodeInitializer(this, 2)
+
+    /**
+     * No locking here, so the first read of viewModel must not race across threads.
+     */
+    override val viewModel: NewCodeViewModel by lazy(
+        LazyThreadSafetyMode.NONE,
+        ProviderFactory(this, 14, viewModelProvider, serviceProvider),
+    )
+
+    private val bindingProperty = y1.k0(this, FragmentViewBinder(1, 13))
+    val binding: NewCodeBinding by bindingProperty
+
+    private val hapticManager: HapticManager by lazy(NewCodeInitializer(this, 0))
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.scrollView.keyboardAwareScroll(5)
+
+        binding.pinCodeView.apply {
+            // Both listeners share one handler type, told apart by mode: 0 for the enter listener,
+            // 1 for each change.
+            setNumberCount(4)
+            setOnPinCodeEnterListener(PinInputHandler(source = this@NewCodeFragment, mode = 0))
+            setOnPinCodeChangeListener(PinInputHandler(source = this@NewCodeFragment, mode = 1))
+        }
+    }
+
+    override fun handleEffect(effect: BaseEffect) {
+        when (effect) {
+            EffectKind.ClearCode -> {
+                binding.pinCodeView.clear()
+            }
+
+            EffectKind.Success -> {
+                hapticManager.performHaptic(view, HapticType.SUCCESS)
+            }
+
+            EffectKind.Error -> {
+                hapticManager.performHaptic(view, HapticType.ERROR)
+            }
+        }
+    }
+
+    override fun restoreState(state: NewCodeState) {
+        val newCodeState: NewCodeState = state
+        val t = binding
+        transitionWithTargets(t.scrollView, singletonSet(t.textSwitcher))
+
+        // A mismatch outranks the enter-again prompt; the reset argument only picks the
+        // first-entry wording.
+        val hintResId = when {
+            newCodeState.isCodeNotMatch -> StringResources.new_code_does_not_match
+            newCodeState.isEnterAgain -> StringResources.new_code_enter_code_again
+            else -> when (argsLazy.value.reset) {
+                true -> StringResources.new_code_make_new_security_code
+                else -> StringResources.new_code_make_security_code
+            }
+        }
+
+        val newHint = getString(hintResId)
+        // The child of the switcher that is currently shown
+        val currentText = t.textSwitcher.children
+            .firstOrNull { it.visibility == View.VISIBLE } as? TextView
+
+        // TextSwitcher.setText always swaps to the other child, so it is skipped when the visible
+        // text already matches, rather than replaying the switch on every restore.
+        when (newHint) {
+            currentText?.text?.toString() -> {}
+
+            else -> t.textSwitcher.setText(newHint)
+        }
+
+        t.pinCodeView.apply {
+            // Input stays blocked while loading, and the error look follows the mismatch flag
+            // alone.
+            isEnabled = !newCodeState.isLoading
+            setError(newCodeState.isCodeNotMatch)
+        }
+    }
+}

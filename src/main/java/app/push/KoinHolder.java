@@ -1,0 +1,34 @@
+package app.push;
+
+import app.di.KoinAccessor;
+import app.lambdas.KoinInitializer;
+import app.lazy.Lazies;
+import app.lazy.LazyMode;
+import app.lazy.SynchronizedLazy;
+import app.presenter.FieldPresenterWithResource;
+import app.registry.Registry;
+import app.ui.binding.ServiceProvider;
+
+/**
+ * Both delegates get suppliers that receive this holder while it is still being constructed.
+ */
+public final class KoinHolder implements KoinAccessor {
+    public final Object koinInitializerDelegate = Lazies.create(LazyMode.SYNCHRONIZED, new KoinInitializer(this, 21));
+    public final SynchronizedLazy serviceProviderDelegate;
+
+    public KoinHolder() {
+        ServiceProvider provider = new ServiceProvider(this, 12);
+        serviceProviderDelegate = new SynchronizedLazy(provider);
+    }
+
+    @Override
+    public final FieldPresenterWithResource getKoin() {
+        // Nothing is cached: each call rereads Registry.handler, so it throws
+        // IllegalStateException until that field has been set.
+        FieldPresenterWithResource koinApplication = Registry.handler;
+        if (koinApplication == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return koinApplication;
+    }
+}

@@ -1,0 +1,68 @@
+package app.remote
+
+import android.content.Context
+import app.citizenship.Citizenship
+import app.coroutines.AppDispatchers
+import app.deeplink.DeepLinkStorage
+import app.identity.BaseDocument
+import app.json.PaymentMethodsRequest
+import app.network.api.DocumentsApi
+import app.network.api.ExecutorApi
+import app.session2.ApiErrorHandler
+import app.settings.FirstIntentReceiver
+import app.settings.FourthIntentReceiver
+import app.settings.SecondIntentReceiver
+
+/**
+ * Each public method wraps a single remoteApi call in executeRequest from SecondIntentAction,
+ * which is built here with the given errorHandler.
+ */
+class ApiRepository(
+    errorHandler: ApiErrorHandler,
+    context: Context,
+    private val remoteApi: ExecutorApi,
+    private val client: DocumentsApi,
+    private val paymentApi: FirstIntentReceiver,
+    private val notificationApi: SecondIntentReceiver,
+    private val paymentMapper: FourthIntentReceiver,
+    private val taskMapper: ApiClient,
+    private val cardApi: ApiService,
+    private val notificationMapper: DeepLinkStorage,
+    private val dispatcher: AppDispatchers,
+    private val tokenStore: PaymentMethodsRequest
+) : SecondIntentAction(errorHandler, 0) {
+    suspend fun loadTasks() = executeRequest { remoteApi.loadTasks() }
+    suspend fun loadPaymentMethods() = executeRequest { remoteApi.loadPaymentMethods() }
+
+    suspend fun loadCards() = executeRequest { remoteApi.loadCards() }
+
+    suspend fun updatePaymentMethod(
+        lastName: String,
+        firstName: String,
+        middleName: String,
+        id: Long,
+        dob: String,
+        citizenshipCode: Citizenship,
+        document: BaseDocument
+    ) = executeRequest {
+        // Arguments keep the order they were received in. lastName comes before firstName, and
+        // both are String, so the compiler cannot catch a swap at a call site.
+        remoteApi.updatePaymentMethod(
+            lastName, firstName, middleName, id,
+            dob, citizenshipCode, document
+        )
+    }
+
+    /**
+     * Payment method ids are String here but Long in updatePaymentMethod.
+     */
+    suspend fun deletePaymentMethod(id: String) = executeRequest {
+        remoteApi.deletePaymentMethod(id)
+    }
+
+    suspend fun setPrimaryPaymentMethod(id: String) = executeRequest {
+        remoteApi.setPrimaryPaymentMethod(id)
+    }
+
+
+}

@@ -1,0 +1,26 @@
+package app.remote;
+
+/**
+ * Resumption state for AuthComponent.requestWithRetry; r re-enters it with a null first argument.
+ */
+public final class ClearStateContinuation extends v5.c_2 {
+   public Object result;
+   public int label;
+   public final AuthComponent owner;
+
+   public ClearStateContinuation(AuthComponent owner, v5.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object r(Object $result) {
+      this.result = $result;
+      // Flags the resumption for the suspend function
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.owner.requestWithRetry(null, this);
+      // COROUTINE_SUSPENDED passes through unchanged; any other outcome is wrapped in a new
+      // p5.l_2.
+      return outcome == u5.a_2.COROUTINE_SUSPENDED ? outcome : new p5.l_2(outcome);
+   }
+}

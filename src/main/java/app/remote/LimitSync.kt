@@ -1,0 +1,11 @@
+package app.remote
+
+import a7.T_2
+
+class LimitSync(private val owner: AuthSession) {
+
+    suspend fun sync() {
+        // collect suspends until the flow completes, so sync returns only then.
+        T_2.g(owner.userState).collect(MyReceiver.USER_STATE)
+    }
+}

@@ -1,0 +1,24 @@
+package app.remote
+
+import app.session2.ApiErrorHandler
+import app.settings.FirstIntentReceiver
+import app.settings.SecondIntentReceiver
+import kotlinx.coroutines.async
+import session.PersonalData
+
+class MergedPageLoader(
+    errorHandler: ApiErrorHandler,
+    private val source: FirstIntentReceiver,
+    private val target: SecondIntentReceiver
+) : BaseRepository(errorHandler) {
+
+    suspend fun loadMerged(): Result<PersonalData> =
+        execute {
+            // Both requests are started before either result is awaited
+            val client = async { source.fetchClient() }
+            val documents = async { target.fetchDocuments() }
+            // Only the first document is kept, and an empty list makes first() throw
+            // NoSuchElementException.
+            PersonalData(client.await(), documents.await().first())
+        }
+}

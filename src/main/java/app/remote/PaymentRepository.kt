@@ -1,0 +1,93 @@
+package app.remote
+
+import app.bank.model.BankAccount
+import app.bank.model.CardAccount
+import app.http.ApiHttpException
+import app.json.PaymentMethodsRequest
+import app.network.api.PaymentMethodsApi
+import app.session2.ApiErrorHandler
+import app.settings.FirstIntentReceiver
+import app.settings.FourthIntentReceiver
+
+/**
+ * Every method makes one remote call through invokeForMode. Card and bank-account changes go
+ * through api, and only the platform commission goes through sessionStore.
+ */
+class PaymentRepository(
+    apiErrorHandler: ApiErrorHandler,
+    private val cache: FirstIntentReceiver,
+    private val api: FourthIntentReceiver,
+    private val sessionStore: PaymentMethodsApi,
+    private val tokenStore: PaymentMethodsRequest,
+) : BaseRepository(apiErrorHandler) {
+
+    /**
+     * The commission comes from sessionStore, not api as in every other call here.
+     */
+    suspend fun getPlatformCommission() =
+        invokeForMode(getFromApi = { sessionStore.getPlatformCommission() })
+
+    /**
+     * The CardAccount is handed to api unchanged, with no validation in this layer.
+     */
+    suspend fun addCard(cardAccount: CardAccount) =
+        invokeForMode(
+            getFromApi = { api.addCard(cardAccount) }
+        )
+
+    suspend fun addBankAccount(accountRequisites: BankAccount) =
+        invokeForMode(
+            getFromApi = { api.addBankAccount(accountRequisites) }
+        )
+
+    suspend fun removeCard(cardAccount: CardAccount) =
+        invokeForMode(
+            getFromApi = { api.deleteCard(cardAccount) }
+        )
+
+    suspend fun removeBankAccount(accountRequisites: BankAccount) =
+        invokeForMode(
+            getFromApi = { api.deleteBankAccount(accountRequisites) }
+        )
+
+    suspend fun updateBankAccount(bankAccount: BankAccount) =
+        invokeForMode(
+            getFromApi = { api.updateBankAccount(bankAccount) }
+        )
+
+    suspend fun updateCard(cardAccount: CardAccount) =
+        invokeForMode(
+            getFromApi = { api.updateCard(cardAccount) }
+        )
+
+    // A missing resource (HTTP 404) yields null instead of a failure.
+    suspend fun getIbanBankAccount(iban: String) =
+        invokeForMode(getFromApi = { api.getIbanBankAccount(iban) })
+            .recoverCatching { error ->
+                if (error is ApiHttpException && error.code == 404) null else throw error
+            }
+
+    // A missing resource (HTTP 404) yields null instead of a failure.
+    suspend fun getBankByIbanBank(iban: String) =
+        invokeForMode(getFromApi = { api.getBankByIbanBank(iban) })
+            .recoverCatching { error ->
+                if (error is ApiHttpException && error.code == 404) null else throw error
+            }
+
+    /**
+     * Making a card primary is its own call, separate from updateCard, and takes the whole
+     * account.
+     */
+    suspend fun setPrimaryCard(cardAccount: CardAccount) =
+        invokeForMode(
+            getFromApi = { api.setPrimaryCard(cardAccount) }
+        )
+
+    suspend fun setPrimaryBank(bankAccount: BankAccount) =
+        invokeForMode(
+            getFromApi = { api.setPrimaryBank(bankAccount) }
+        )
+
+    companion object
+
+}

@@ -1,0 +1,27 @@
+package app.remote;
+
+/**
+ * Resumption state for FlowProcessor.filterAndCollect; r re-enters it with both value arguments
+ * null.
+ */
+public final class ProcessCallContinuation extends v5.c_2 {
+   public Object result;
+   public int label;
+   public final FlowProcessor owner;
+
+   public ProcessCallContinuation(FlowProcessor owner, v5.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object r(Object $result) {
+      this.result = $result;
+      // Flags the resumption for the suspend function
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.owner.filterAndCollect(null, null, this);
+      // COROUTINE_SUSPENDED passes through unchanged; any other outcome is wrapped in a new
+      // p5.l_2.
+      return outcome == u5.a_2.COROUTINE_SUSPENDED ? outcome : new p5.l_2(outcome);
+   }
+}

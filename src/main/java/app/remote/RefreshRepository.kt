@@ -1,0 +1,27 @@
+package app.remote
+
+import app.cache.CachePolicy
+import app.cache.CacheType
+import app.session2.ApiErrorHandler
+import app.settings.FirstIntentReceiver
+import app.settings.FourthIntentReceiver
+
+class RefreshRepository(
+    apiErrorHandler: ApiErrorHandler,
+    private val cache: FirstIntentReceiver,
+    private val api: FourthIntentReceiver
+) : BaseRepository(apiErrorHandler) {
+
+    /**
+     * Goes through cache with CacheType.ALWAYS.
+     */
+    suspend fun refreshData() =
+        invokeForMode(getFromApi = { cache.refreshData(Unit, CachePolicy(CacheType.ALWAYS)) })
+
+    /**
+     * Goes through api with CacheType.REFRESH instead of ALWAYS.
+     */
+    suspend fun refreshStatus() =
+        invokeForMode(getFromApi = { api.refreshData(Unit, CachePolicy(CacheType.REFRESH)) })
+
+}

@@ -1,0 +1,10 @@
+package app.remote
+
+import app.compat.throwIfNotSuccess
+import ru.melnevan.model.protoapi.SendRecoverySMS
+
+internal suspend fun RetryingAuthClient.smsRecovery() {
+    // The request sets no fields, so the builder defaults are sent.
+    api.sendRecoverySms(SendRecoverySMS.Request.newBuilder().build())
+        .throwIfNotSuccess(storage)
+}

@@ -1,0 +1,10 @@
+package app.remote
+
+class SyncAllJob (
+    private val authSession: AuthSession
+) {
+    /**
+     * run() only calls authSession.logout(), so it syncs nothing itself.
+     */
+    suspend fun run() { authSession.logout() }
+}

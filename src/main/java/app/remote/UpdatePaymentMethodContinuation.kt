@@ -1,0 +1,40 @@
+package app.remote
+
+import app.bank.model.BankAccount
+import app.network.response.throwJsonErrorResponse
+import app.payment.mapper.PaymentMethodMapper
+import kz.veltavan.app.data.network.dto.payment.PaymentMethodDTO
+import kz.veltavan.app.data.network.dto.payment.UpdatePaymentMethodRequest
+
+private class UpdatePaymentMethodContinuation(
+    private val api: PaymentRepository,
+    private val method: BankAccount
+) {
+    suspend operator fun invoke(): BankAccount {
+
+        // The fourth field is always null here; only id, bank code and account number come from
+        // the account.
+        val request = UpdatePaymentMethodRequest(
+            id = method.accountId,
+            bankId = method.bank.bankCode,
+            accountNumber = method.accountNumber,
+            null
+        )
+
+        val resultOrError = api.sessionStore.updatePaymentMethod(request)
+
+        val dto = throwJsonErrorResponse<PaymentMethodDTO>(resultOrError, api.tokenStore)
+
+        PaymentRepository.checkBodyNotNull(dto)
+
+        val updatedAccount = PaymentMethodMapper.toPaymentMethod(dto)
+        // The updated method must map to a requisites payment before it is returned.
+        val bankAccount = PaymentRepository.requireRequisitesPayment(updatedAccount)
+
+        // The token is refreshed only after a successful, mapped update.
+        api.api.fetchToken()
+
+        return bankAccount
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.settings;
+
+import D2.EventEmitter;
+import K5.SettingsBase;
+
+import app.tls.ViewFinder;
+
+/**
+ * Adds no behaviour; all handling comes from EventEmitter.
+ */
+public final class FifthIntentReceiver extends EventEmitter {
+    public FifthIntentReceiver(SettingsBase settings, ViewFinder string) {
+        super(settings, string);
+    }
+}

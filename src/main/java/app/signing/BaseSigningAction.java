@@ -1,0 +1,7 @@
+package app.signing;
+
+/**
+ * Declares no members; ContractSigningAction and TaskWrapper extend it.
+ */
+public abstract class BaseSigningAction implements TaskAction {
+}

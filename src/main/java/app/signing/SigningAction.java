@@ -1,0 +1,16 @@
+package app.signing;
+
+import android.os.Parcelable;
+
+/**
+ * Each implementation writes its task and then signContent, and returns a fixed status.
+ */
+public interface SigningAction extends TaskAction, Parcelable {
+    String getSignContent();
+
+    Task getSigningTask();
+
+    SigningType getSigningType();
+
+    TaskStatus getStatus();
+}

@@ -1,0 +1,6 @@
+package app.signing;
+
+public enum TaskError {
+    UNKNOWN,
+    WRONG_REQUISITES;
+}

@@ -1,0 +1,20 @@
+package app.task;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import events.BaseEvent;
+
+import app.signing.Task;
+
+/**
+ * Carries the task that is starting; the constructor rejects a null task.
+ */
+public final class TaskStartEvent extends BaseEvent {
+	public final Task task;
+
+	public TaskStartEvent(Task task) {
+		super();
+		Intrinsics.checkNotNullParameter(task, "task");
+		this.task = task;
+	}
+}

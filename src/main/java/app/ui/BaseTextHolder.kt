@@ -1,0 +1,49 @@
+package app.ui
+
+import M2.a_2
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import app.profile.personaldata.BaseHolder
+import app.profile.personaldata.ItemTag
+import ru.melnevan.ui.recycler.item.BaseTextItem
+
+abstract class BaseTextHolder(
+    private val textView: a_2
+) : BaseHolder(textView) {
+    override fun bind(item: ItemTag, payloads: List<Any>) {
+        item as BaseTextItem
+        textView.apply {
+            // The text appearance can carry its own colour, so the explicit colour is set after it
+            // to win.
+            setTextAppearance(item.textAppearanceRes)
+
+            // A set resourceId wins; otherwise fallbackRes is resolved unless it is -1, which
+            // gives 0, a fully transparent colour.
+            val colorId = item.textColor.resourceId
+                ?: (if (item.textColor.fallbackRes != -1) ContextCompat.getColor(context, item.textColor.fallbackRes)
+                else 0)
+            setTextColor(colorId)
+
+            text = item.text.resolve(context)
+
+            if (item.alignCenter)
+                textAlignment = View.TEXT_ALIGNMENT_CENTER
+
+            (layoutParams as ViewGroup.MarginLayoutParams).apply {
+                topMargin = item.marginTop.resolvePixelSize(context)
+                bottomMargin = item.marginBottom.resolvePixelSize(context)
+
+                marginStart = item.marginHorizontal.resolvePixelSize(context)
+                marginEnd = item.marginHorizontal.resolvePixelSize(context)
+
+                // Reassigning the params makes the view request layout for the new margins.
+                textView.layoutParams = this
+            }
+        }
+    }
+
+    override fun unbind(item: ItemTag) {
+        item as BaseTextItem
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui.termsandconditions
+
+import app.R
+import app.binding.FragmentTermsAndConditionsBinding
+import app.core.defaultLocale
+import app.navigation.Router
+import app.remote.LocaleHelper
+import app.state.EventStateFragment
+import app.ui.binding.viewBinding
+import app.ui.binding.viewLifecycleLazy
+import app.ui.widget.configure
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import kotlin.LazyThreadSafetyMode.SYNCHRONIZED
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class TermsAndConditionsFragment : EventStateFragment<EffectKind, Any, TermsAndConditionsHandler>(R.layout.fragment_terms_and_conditions) {
+
+    override val viewModel: TermsAndConditionsHandler by viewModel()
+
+    private val binding by viewBinding(FragmentTermsAndConditionsBinding::bind)
+    /**
+     * Held by the fragment rather than the view, so recycled item views outlive a view recreation
+     * and are reused by the next RecyclerView.
+     */
+    private val recycledViewPool by lazy(SYNCHRONIZED) {
+        RecyclerView.RecycledViewPool()
+    }
+    private val router: Router by inject()
+    /**
+     * Scoped to the view lifecycle, so each new view gets a fresh controller and adapter.
+     */
+    private val controller by viewLifecycleLazy {
+        TermsAndConditionsController()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.recyclerView.run {
+            configure(7)
+            setRecycledViewPool(recycledViewPool)
+            adapter = controller.adapter
+            // Content updates never change the list's own size, so RecyclerView can skip a full
+            // relayout.
+            setHasFixedSize(true)
+            isNestedScrollingEnabled = false
+            // Children are returned to the shared pool on detach instead of being dropped.
+            layoutManager = LinearLayoutManager(context).also { it.recycleChildrenOnDetach = true }
+            attachTo(this)
+        }
+        // Each document is picked in the language matching the current app locale
+        val items = listOf(
+            TermsAndConditionsTitleModel,
+            TermsAndConditionsModel(
+                DRAWABLE_ID = R.drawable.ic_lock_black_24dp,
+                TITLE = R.string.terms_and_conditions_terms_of_use,
+                URL = if (LocaleHelper.getCurrentLocale().language == defaultLocale().language)
+                    "https://files.app.example/docs/terms_of_use_ru.pdf" else
+                    "https://files.app.example/docs/terms_of_use_kz.pdf"
+            ),
+            TermsAndConditionsModel(
+                DRAWABLE_ID = R.drawable.ic_shield_black_24dp,
+                TITLE = R.string.terms_and_conditions_processing_policy,
+                URL = if (LocaleHelper.getCurrentLocale().language == defaultLocale().language)
+                    "https://files.app.example/docs/personal_data_collection_policy_ru.pdf" else
+                    "https://files.app.example/docs/personal_data_collection_policy_kz.pdf"
+            )
+        )
+        val section = controller.section
+        // Items are built once per view creation, so a locale change is reflected only after the
+        // view is recreated.
+        section.submit(section.mapItems(items), true)
+    }
+}

@@ -1,0 +1,53 @@
+package app.update.ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.view.isVisible
+import app.binding.UpdateToNewAppBinding
+import app.config.NewAppUpdateInfo
+import app.config.RemoteConfigManager
+import app.core.LayoutIds
+import app.paymentinfo.state.UpdateClickListener
+import app.ui.binding.viewBinding
+import app.ui.insets.automaticCornerColor
+import ui.scroll.ScrollableContainerFragment
+
+class UpdateToNewAppFragment : ScrollableContainerFragment(LayoutIds.fragment_update_to_new_app) {
+
+    val binding by viewBinding(UpdateToNewAppBinding::bind)
+    /**
+     * Resolved on first use rather than at construction.
+     */
+    internal val updateState: RemoteConfigManager by lazy { provideUpdateState() }
+    internal val navigation by lazy { provideNavigation() }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val appUpdateState = updateState.getUpdateInfo()
+        val views = binding
+
+        views.statusBarBackground.apply {
+            automaticCornerColor()
+            background = placeholderBackground
+        }
+
+        views.updateButton.setOnClickListener(UpdateClickListener(5, appUpdateState, this))
+
+        // Throws ClassCastException unless primary is a NewAppUpdateInfo.
+        val primaryUpdateInfo = appUpdateState.primary as NewAppUpdateInfo
+
+        views.skipButton.apply {
+            // Skip is offered only when the new app is not required; otherwise updating is the
+            // only way on.
+            if (!primaryUpdateInfo.newAppRequired) {
+                isVisible = true
+                setOnClickListener {
+                    navigation.switchToNewUserScreen()
+                }
+            } else {
+                isVisible = false
+            }
+        }
+    }
+}

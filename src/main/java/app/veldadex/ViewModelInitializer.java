@@ -1,0 +1,35 @@
+package app.veldadex;
+
+import app.core.DependencyResolver;
+import app.di.ScopeProvider;
+import app.flow.lambda.HapticManager;
+import app.navigation.NavigatorBinder;
+import app.scope.StoreOwner;
+
+/**
+ * Kind 0 resolves a NavigatorBinder and any other kind resolves a HapticManager, both from the
+ * given activity's scope.
+ */
+public final class ViewModelInitializer implements C5.a_2 {
+    public final int kind;
+    public final TaskSigningActivity activity;
+
+    public ViewModelInitializer(TaskSigningActivity taskSigningActivity, int i) {
+        this.kind = i;
+        this.activity = taskSigningActivity;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 0: {
+                StoreOwner storeOwner = ScopeProvider.getScope(this.activity);
+                return DependencyResolver.resolve(D5.v_2.a, NavigatorBinder.class, storeOwner, null, null);
+            }
+            default: {
+                StoreOwner storeOwner = ScopeProvider.getScope(this.activity);
+                return DependencyResolver.resolve(D5.v_2.a, HapticManager.class, storeOwner, null, null);
+            }
+        }
+    }
+}

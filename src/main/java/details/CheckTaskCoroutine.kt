@@ -1,0 +1,46 @@
+package details
+
+import app.bioid.BioIdStatus
+import app.compat.AndroidCompatUtils
+import app.signing.SignatureMethod
+import app.signing.Task
+import app.signing.TaskStatus
+import java.util.concurrent.CancellationException
+
+internal
+suspend
+fun TaskDetailsViewModel.checkTaskCoroutine(task: Task) {
+    reducer.syncAll()
+        .onSuccess { (client, documents, bioIdStatus) ->
+            updateState(StateUpdater(1))
+
+            if (AndroidCompatUtils.hasInvalidDocumentFields(client, documents)) {
+                emitEvent(PlaceholderKind.header)
+                return@onSuccess
+            }
+
+            // biometric identification is not completed yet
+            val biometriaNotReady = listOf(BioIdStatus.NEEDED, BioIdStatus.PROCESSING, BioIdStatus.FAILED)
+
+            // An incomplete biometric status takes priority over the logger and EGOV checks.
+            if (biometriaNotReady.contains(bioIdStatus)) {
+                emitEvent(DividerItem())
+            } else if (reducer.logger.isEnabled() || task.signingMethod == SignatureMethod.EGOV) {
+                // When the logger is enabled or the method is EGOV, a task in any status other
+                // than NEW emits nothing.
+                if (task.status == TaskStatus.NEW) {
+                    emitEvent(LoadingItem())
+                }
+            } else {
+                emitEvent(PlaceholderKind.shimmer)
+            }
+        }
+        .onFailure { e ->
+            if (e !is CancellationException) {
+                // The state is updated before the event is emitted. A cancellation skips both.
+                updateState(StateUpdater(2))
+
+                emitEvent(AnalyticsItem(SlotConstant.first))
+            }
+        }
+}

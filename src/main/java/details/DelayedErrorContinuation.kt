@@ -1,0 +1,19 @@
+package details
+
+import errors.ServiceException
+import keystore.EmptySecurityException
+import keystore.WrappedSecurityException
+import kotlinx.coroutines.delay
+import app.signing.SigningType
+
+private suspend fun TaskDetailsViewModel.runDelayedError(error: Throwable, kind: SigningType) {
+    delay(500L)
+    updateState { it.copy(paymentFailed = true) }
+    // paymentFailed is set in every case. Security exceptions signal the channel; other errors
+    // send DocumentTypeItem only when the state holds no error.
+    when (error) {
+        is WrappedSecurityException, is EmptySecurityException -> eventChannel.signal()
+        is ServiceException -> if (currentState().error == null) sendEvent(DocumentTypeItem(kind))
+        else -> if (currentState().error == null) sendEvent(DocumentTypeItem(kind))
+    }
+}

@@ -1,0 +1,20 @@
+package details
+
+import java.util.concurrent.CancellationException
+
+internal
+suspend
+fun TaskDetailsViewModel.delayedRefreshCoroutine() {
+    // The cast throws if state is not a DetailsState. The task id is read once, before waiting.
+    val taskId = (state as DetailsState).taskId
+
+    reducer.waitFor(taskId)
+        .onSuccess { task ->
+            openContract(task)
+        }
+        .onFailure { e ->
+            if (e !is CancellationException) {
+                reportError(e)
+            }
+        }
+}

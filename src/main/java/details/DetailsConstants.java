@@ -1,0 +1,7 @@
+package details;
+
+/**
+ * Holds no members.
+ */
+public final class DetailsConstants {
+}

@@ -1,0 +1,7 @@
+package details;
+
+/**
+ * Carries no fields; its type alone is the information.
+ */
+public final class EmptyItem extends DetailsEffect {
+}

@@ -1,0 +1,12 @@
+package details
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+
+/**
+ * Collection restarts each time the owner reaches STARTED and is cancelled when it drops below.
+ */
+suspend fun ProfileViewModel.collectWhileStarted() = lifecycleOwner().repeatOnLifecycle(
+    Lifecycle.State.STARTED,
+    ReceiptOptionsEffectCollector(this@collectWhileStarted, null)
+)

@@ -1,0 +1,26 @@
+package details;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import p5.l_2;
+import v5.c_2;
+
+public final class LoadSignaturesContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final SyncRepository repository;
+
+    public LoadSignaturesContinuation(SyncRepository syncRepository, c_2 continuation) {
+        super(continuation);
+        this.repository = syncRepository;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // Setting the top bit marks a resume, so loadSignatures reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object objLoadSignatures = this.repository.loadSignatures(null, this);
+        // The suspended marker passes up unchanged so the caller suspends too.
+        return objLoadSignatures == CoroutineSingletons.COROUTINE_SUSPENDED ? objLoadSignatures : new l_2(objLoadSignatures);
+    }
+}

@@ -1,0 +1,26 @@
+package details;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import p5.l_2;
+import v5.c_2;
+
+public final class LoadUserContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final SyncRepository repository;
+
+    public LoadUserContinuation(SyncRepository syncRepository, c_2 continuation) {
+        super(continuation);
+        this.repository = syncRepository;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // Setting the top bit marks a resume, so syncAll reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object objSyncAll = this.repository.syncAll(this);
+        // The suspended marker passes up unchanged so the caller suspends too.
+        return objSyncAll == CoroutineSingletons.COROUTINE_SUSPENDED ? objSyncAll : new l_2(objSyncAll);
+    }
+}

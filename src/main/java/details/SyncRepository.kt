@@ -1,0 +1,66 @@
+package details
+
+import app.cache.CachePolicy
+import app.remote.FlowProcessor
+import app.remote.PageRepository
+import app.remote.SafeSuspendCall
+import app.session2.ApiErrorHandler
+import app.settings.FirstIntentReceiver
+import app.settings.FourthIntentReceiver
+import app.settings.SecondIntentReceiver
+import bioid.BioIdStatus
+import client.Client2
+import keystore.KeystoreSigner
+import kotlinx.coroutines.async
+
+/**
+ * Each public call either forwards to one of the injected sources or runs inside invokeForMode
+ * from SafeSuspendCall.
+ */
+class SyncRepository(
+    handler: ApiErrorHandler,
+    val remoteSource: FlowProcessor,
+    val localSource: FirstIntentReceiver,
+    val store: SecondIntentReceiver,
+    val scheduler: FourthIntentReceiver,
+    val logger: KeystoreSigner,
+    val mapper: PageRepository,
+) : SafeSuspendCall(handler, 1) {
+    suspend fun scheduleRefresh(client: Client2) =
+        remoteSource.collect(client)
+
+    suspend fun flushQueue(client: Client2) =
+        remoteSource.collectWith(client)
+
+    suspend fun syncLocalRecords(client: Client2) =
+        remoteSource.collectLatest(client)
+
+    // Starts all three loads at once, then waits for them in order.
+    suspend fun syncAll() = invokeForMode {
+        val clientDeferred = async { loadClient(this@SyncRepository) }
+        val listDeferred = async { loadList(this@SyncRepository) }
+        val statusDeferred = async { loadStatus(this@SyncRepository) }
+
+        val client = clientDeferred.await()
+        val list = listDeferred.await()
+        // A null status becomes BioIdStatus.UNKNOWN, so the third element of the result is never
+        // null.
+        val status = statusDeferred.await() ?: BioIdStatus.UNKNOWN
+
+        Triple(client, list, status)
+    }
+
+    /**
+     * The scheduler gets no input and the default cache policy; its result is returned through
+     * invokeForMode.
+     */
+    suspend fun syncSilently() = invokeForMode {
+        scheduler.execute(
+            Unit,
+            CachePolicy.DEFAULT
+        )
+    }
+
+    suspend fun waitForMinimum(duration: Long) =
+        remoteSource.waitFor(duration)
+}

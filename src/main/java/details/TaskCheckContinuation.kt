@@ -1,0 +1,25 @@
+package details
+
+import app.compat.AndroidCompatUtils
+import java.util.concurrent.CancellationException
+
+/**
+ * Loading is cleared before either event is sent. The biometric status is ignored in this check.
+ */
+private suspend fun TaskDetailsViewModel.runTaskCheck() {
+    reducer.syncAll().fold(
+        onSuccess = { (client, accounts, _) ->
+            updateState { state -> state.copy(loading = false) }
+            if (AndroidCompatUtils.hasInvalidDocumentFields(client = client, accounts = accounts)) {
+                sendEvent(PlaceholderKind.header)
+            } else sendEvent(PlaceholderKind.divider)
+        },
+        onFailure = { error ->
+            error.takeIf { it !is CancellationException }?.run {
+                updateState { it.copy(loading = false) }
+                // This flow reports failures as ErrorKind.third, not second.
+                sendEvent(ErrorItem(ErrorKind.third))
+            }
+        }
+    )
+}

@@ -1,0 +1,82 @@
+package details
+
+import biometrics.BioIdStatus
+import app.compat.AndroidCompatUtils
+import java.util.concurrent.CancellationException
+import app.signing.AcceptanceSigningAction
+import app.signing.PendingTaskAction
+import app.signing.SignatureMethod
+import app.signing.Task
+import app.signing.TaskHolderAction
+import app.signing.TaskStatus
+
+/**
+ * Checks run in a fixed order: document fields, then biometrics, then preferred account, then task
+ * status. The first check that blocks clears loading and sends its own event.
+ */
+private suspend fun TaskDetailsViewModel.runTaskState(task: Task) {
+    reducer.syncAll().onSuccess { (client, accounts, biometricStatus) ->
+        if (!AndroidCompatUtils.hasInvalidDocumentFields(client = client, accounts = accounts)) {
+            // NEEDED, PROCESSING and FAILED all route to the biometrics prompt; any other status
+            // continues.
+            if (biometricStatus in listOf(BioIdStatus.NEEDED, BioIdStatus.PROCESSING, BioIdStatus.FAILED)) {
+                updateState { it.copy(biometricsRequired = true, loading = false) }
+                sendEvent(EmptyItem())
+            } else {
+                // The account re-sync runs only when logging is enabled or the task signs via
+                // EGOV; otherwise the flow ends with shimmer.
+                if (reducer.logger.isEnabled() || task.signingMethod == SignatureMethod.EGOV) {
+                    reducer.syncSilently().onSuccess { accountList ->
+                        if (accountList.isEmpty()) {
+                            updateState { it.copy(hasGeneratedPreferences = false, loading = false) }
+                            sendEvent(PlaceholderKind.spacer)
+                        } else if (accountList.any { it.isPreferred() }) {
+                            // For any status other than IN_PROGRESS nothing is sent and loading is
+                            // left as it was.
+                            if (task.status == TaskStatus.IN_PROGRESS) {
+                                if (!task.isAcceptanceRequired) {
+                                    // All three action kinds open their own task's contract before
+                                    // the stub event is sent.
+                                    reducer.runSecond(task).onSuccess { signable ->
+                                        when (signable) {
+                                            is TaskHolderAction -> openContract(signable.task)
+                                            is PendingTaskAction -> openContract(signable.task)
+                                            is AcceptanceSigningAction -> openContract(signable.task)
+                                        }
+                                        sendEvent(PlaceholderKind.stub)
+                                    }.onFailure { error ->
+                                        error.takeIf { it !is CancellationException }?.run {
+                                            updateState { it.copy(loading = false) }
+                                            sendEvent(ErrorItem(ErrorKind.second))
+                                        }
+                                    }
+                                } else {
+                                    sendEvent(SpacerItem2())
+                                }
+                            }
+                        } else {
+                            updateState { it.copy(generatedPreferencesLost = true, loading = false) }
+                            sendEvent(PlaceholderKind.footer)
+                        }
+                    }.onFailure { error ->
+                        error.takeIf { it !is CancellationException }?.run {
+                            updateState { it.copy(loading = false) }
+                            sendEvent(ErrorItem(ErrorKind.second))
+                        }
+                    }
+                } else {
+                    updateState { it.copy(loading = false) }
+                    sendEvent(PlaceholderKind.shimmer)
+                }
+            }
+        } else {
+            updateState { it.copy(eSignExists = true, loading = false) }
+            sendEvent(PlaceholderKind.header)
+        }
+    }.onFailure { error ->
+        error.takeIf { it !is CancellationException }?.run {
+            updateState { it.copy(loading = false) }
+            sendEvent(ErrorItem(ErrorKind.second))
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package kz.veltavan.app.ui.home.navigation
+
+import databinding.ItemNavUserBinding
+import itemid.setKeyIdentifier
+import navmodel.UserHolder
+import app.navigation.UserItem
+import ru.melnevan.ui.recycler.adapter.item.ModelBindingItemWithHolder
+
+class NavigationUserItem(
+    model: UserItem
+) : ModelBindingItemWithHolder<UserItem, ItemNavUserBinding, UserHolder>(
+    model,
+    ItemNavUserBinding::inflate,
+    ::UserHolder
+) {
+
+    init {
+        // The fixed "user" key gives every instance the same identifier.
+        setKeyIdentifier("user")
+    }
+}

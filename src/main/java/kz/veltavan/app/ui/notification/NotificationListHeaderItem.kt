@@ -1,0 +1,20 @@
+package kz.veltavan.app.ui.notification
+
+import app.core.StringResources
+import app.notification.PlaceholderItem
+import app.profile.personaldata.ModelHolder
+import app.spec.DimenSpec
+import app.spec.TextSpec
+import ru.melnevan.ui.recycler.item.TitleItem
+
+/**
+ * Fixed-title list header. The default PlaceholderItem model lets it be created without arguments.
+ * Horizontal padding is 12dp left and 16dp right.
+ */
+class NotificationListHeaderItem(
+    override var model: PlaceholderItem = PlaceholderItem,
+) : TitleItem(
+    text = TextSpec.ofResource(StringResources.notification_list_title),
+    paddingLeft = DimenSpec.ofDp(12),
+    paddingRight = DimenSpec.ofDp(16),
+), ModelHolder<PlaceholderItem>

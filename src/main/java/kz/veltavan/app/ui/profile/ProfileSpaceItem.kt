@@ -1,0 +1,15 @@
+package kz.veltavan.app.ui.profile
+
+import app.profile.personaldata.ModelHolder
+import app.spec.DimenSpecFactory
+import profile2.DividerItem
+import ru.melnevan.ui.recycler.item.HorizontalSpaceItem
+
+internal class ProfileSpaceItem @JvmOverloads constructor(
+    model: DividerItem = DividerItem
+) : HorizontalSpaceItem(DimenSpecFactory.ofAttr(12)), ModelHolder<DividerItem> {
+    /**
+     * The spacing is fixed at construction, so reassigning model does not change it.
+     */
+    public override var model: DividerItem = model
+}

@@ -1,0 +1,35 @@
+package kz.veltavan.app.ui.profile.personaldata
+
+import androidx.core.view.isVisible
+import app.binding.ItemProfilePersonalDataBinding
+import itemid.setCompoundIdentifier
+import app.personaldata.ClickableDataItem
+import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
+import textspec.applyTo
+import textspec.signature
+
+class PersonalDataItem(
+    model: ClickableDataItem,
+) : ModelBindingItem<ClickableDataItem, ItemProfilePersonalDataBinding>(
+    model = model,
+    inflater = ItemProfilePersonalDataBinding::inflate,
+) {
+
+    init {
+        // The id comes from the title's signature, so two rows with equal titles get the same
+        // identifier.
+        setCompoundIdentifier("personaldata", model.title.signature)
+    }
+
+    override fun ItemProfilePersonalDataBinding.bind(payloads: List<Any>) {
+        model.title.applyTo(titleView)
+        model.value.applyTo(valueView)
+
+        dividerView.apply {
+            // The divider shows only for clickable rows; it is set on every bind so a recycled
+            // view keeps no old state.
+            isVisible = model.clickable
+        }
+    }
+
+}

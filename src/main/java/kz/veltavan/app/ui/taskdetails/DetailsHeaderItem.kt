@@ -1,0 +1,25 @@
+package kz.veltavan.app.ui.taskdetails
+
+import app.binding.DetailsHeaderBinding
+import details.DetailsHeaderViewHolder
+import details.HeaderItem
+import itemid.setHashedIdentifier
+import ru.melnevan.ui.recycler.adapter.item.ModelBindingItemWithHolder
+
+class DetailsHeaderItem(
+	model: HeaderItem,
+) : ModelBindingItemWithHolder<HeaderItem, DetailsHeaderBinding, DetailsHeaderViewHolder>(
+	model = model,
+	inflater = DetailsHeaderBinding::inflate,
+	holderFactory = ::DetailsHeaderViewHolder,
+) {
+
+	init {
+		// Uses a hashed id from the model number rather than a compound id.
+		setHashedIdentifier(
+			prefix = "header",
+			id = model.number
+		)
+	}
+
+}

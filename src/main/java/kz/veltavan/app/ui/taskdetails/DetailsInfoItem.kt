@@ -1,0 +1,31 @@
+package kz.veltavan.app.ui.taskdetails
+
+import app.binding.TitleValueBinding
+import details.InfoItem
+import itemid.setCompoundIdentifier
+import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
+import textspec.signature
+import typography.applyNbspTypography
+
+class DetailsInfoItem(
+	model: InfoItem,
+) : ModelBindingItem<InfoItem, TitleValueBinding>(
+	model = model,
+	inflater = TitleValueBinding::inflate,
+) {
+
+	init {
+		// The id follows the text signature, so equal texts share an id.
+		setCompoundIdentifier(
+			"info",
+			model.text.signature
+		)
+	}
+
+	override fun TitleValueBinding.bind(payloads: List<Any>) {
+		// When resolve gives null, the safe call passes null and the view shows empty text.
+		valueView.text = model.text.resolve(valueView.context)
+			?.applyNbspTypography()
+	}
+
+}

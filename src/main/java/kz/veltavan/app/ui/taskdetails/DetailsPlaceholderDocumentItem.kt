@@ -1,0 +1,23 @@
+package kz.veltavan.app.ui.taskdetails
+
+import app.binding.ShimmerStateBinding
+import details.SpacerItem
+import itemid.setCompoundIdentifier
+import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
+
+/**
+ * Single shared object with fixed id parts and the small spacer as model.
+ */
+object DetailsPlaceholderDocumentItem : ModelBindingItem<SpacerItem, ShimmerStateBinding>(
+	model = SpacerItem.SMALL_SPACER,
+	inflater = ShimmerStateBinding::inflate,
+) {
+
+	init {
+		setCompoundIdentifier(
+			"placeholder",
+			"document"
+		)
+	}
+
+}

@@ -1,0 +1,23 @@
+package kz.veltavan.app.ui.taskdetails
+
+import app.binding.ShimmerStateExtendedBinding
+import details.SpacerItem
+import itemid.setCompoundIdentifier
+import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
+
+/**
+ * Single shared object with fixed id parts and the medium spacer as model.
+ */
+object DetailsPlaceholderHeaderItem : ModelBindingItem<SpacerItem, ShimmerStateExtendedBinding>(
+	model = SpacerItem.MEDIUM_SPACER,
+	inflater = ShimmerStateExtendedBinding::inflate,
+) {
+
+	init {
+		setCompoundIdentifier(
+			"placeholder",
+			"header"
+		)
+	}
+
+}

@@ -1,0 +1,23 @@
+package kz.veltavan.app.ui.taskdetails
+
+import app.binding.ShimmerPlaceholderBinding
+import details.SpacerItem
+import itemid.setCompoundIdentifier
+import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
+
+/**
+ * Single shared object with fixed id parts and the large spacer as model.
+ */
+object DetailsPlaceholderStatusItem : ModelBindingItem<SpacerItem, ShimmerPlaceholderBinding>(
+	model = SpacerItem.LARGE_SPACER,
+	inflater = ShimmerPlaceholderBinding::inflate,
+) {
+
+	init {
+		setCompoundIdentifier(
+			"placeholder",
+			"status"
+		)
+	}
+
+}

@@ -1,0 +1,22 @@
+package kz.veltavan.app.ui.tasklist.list
+
+import databinding.LoadCombinedContinuation
+import app.tasks.ui.TaskBindingFactory
+import app.tasks.ui.TaskBindingInflater
+import app.tasks.ui.TaskRowItem
+import app.tasks.ui.TaskViewHolder
+import util.setHashedIdentifier
+import ru.melnevan.ui.recycler.adapter.item.ModelBindingItemWithHolder
+
+class TaskItem(model: TaskRowItem) : ModelBindingItemWithHolder<TaskRowItem, LoadCombinedContinuation, TaskViewHolder>(
+    model = model,
+    inflater = TaskBindingInflater,
+    holderFactory = TaskBindingFactory
+) {
+
+    init {
+        // The identifier comes from the task id under the "tasks" scope, so two items for the same
+        // task share it.
+        setHashedIdentifier("tasks", model.task.id)
+    }
+}

@@ -1,0 +1,181 @@
+package kz.veltavan.app.ui.viewer.image
+
+import M0.a_2
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
+import androidx.transition.TransitionManager
+import args.ArgumentsLazy
+import com.google.android.gms.internal.measurement.y1
+import commands.ActivityCommandHandler
+import core.R as CoreR
+import imageviewer.ImageViewerEffect
+import imageviewer.ImageViewerEvent
+import app.identification.upload.ImageViewerState
+import app.identification.upload.ImageViewerViewModel
+import app.identification.upload.OpenFileRequest
+import app.identification.upload.SaveFileRequest
+import app.identification.upload.TempData
+import kz.veltavan.app.R
+import kz.veltavan.app.databinding.ActivityViewerImageBinding
+import navigators.NavigatorDelegate
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.navigator.ActivityNavigator
+import app.state.BaseStateActivity
+import ui.applyInsets
+import ui.saveAndOpenFile
+import viewbindings.ViewBindingDelegate
+
+/**
+ * Image viewer screen: the image is shown in a WebView, and the delete and download buttons only
+ * dispatch events to the view model.
+ */
+class ImageViewerActivity : BaseStateActivity<ImageViewerViewModel, ImageViewerState, ImageViewerEffect>(
+    R.layout.activity_viewer_image
+) {
+    override val viewModel by viewModel<ImageViewerViewModel>()
+
+    private val arguments: ImageViewerViewModel.Arguments by ArgumentsLazy({ intent }, 6)
+    /**
+     * Binds to the first child of android.R.id.content, which is the root of the layout passed to
+     * the super constructor.
+     */
+    private val binding: ActivityViewerImageBinding by ViewBindingDelegate({ activity: ImageViewerActivity ->
+        ActivityViewerImageBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+    }, 0)
+    private val commandHandlerDelegate: ActivityCommandHandler by inject()
+    private val navigator: ActivityNavigator by NavigatorDelegate({ ActivityNavigator(this) }, 0)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        binding.root.applyInsets(7)
+
+        binding.toolbar.run {
+            title = arguments.name
+            setNavigationOnClickListener { onBackPressed() }
+        }
+
+        binding.contentLayout.applyInsets(7)
+
+        binding.firstButton.setOnClickListener {
+            viewModel.dispatch(ImageViewerEvent.ViewerAction.DeleteClick)
+        }
+
+        binding.secondButton.setOnClickListener {
+            viewModel.dispatch(ImageViewerEvent.ViewerAction.DownloadClick)
+        }
+    }
+
+    /**
+     * super is not called, so the system's default back handling does not run here; the view model
+     * receives Back instead.
+     */
+    override fun onBackPressed() {
+        viewModel.dispatch(ImageViewerEvent.Back)
+    }
+
+    override fun onRenderViewState(state: ImageViewerState) {
+        if (!state.isLoading) {
+            // Runs on every render where isLoading is false, not only the first one.
+            binding.webView.loadUrl(state.url)
+        }
+
+        binding.root.apply {
+            val transition = a_2()
+            transition.O(resources.getInteger(CoreR.integer.transition_anim_time).toLong())
+            // The transition must begin before the visibility change below, because
+            // beginDelayedTransition animates only changes made after it is called.
+            TransitionManager.beginDelayedTransition(this, transition)
+        }
+
+        binding.contentLayout.isVisible = !state.isLoading
+    }
+
+    /**
+     * Holds the download request while the permission dialog is open, because the result callback
+     * receives only the granted flag.
+     */
+    private var pendingDownload: TempData? = null
+
+    override fun onHandleViewEffect(viewEffect: ImageViewerEffect) {
+        when (viewEffect) {
+            is SaveFileRequest -> saveFile(
+                url = viewEffect.url,
+                name = viewEffect.name,
+                extension = viewEffect.extension
+            )
+
+            is OpenFileRequest -> saveAndOpenFile(
+                path = viewEffect.filePath,
+                mimeType = viewEffect.contentType
+            )
+        }
+    }
+
+    /**
+     * Registered as a property initializer so that registration happens before the activity
+     * starts, as the Activity Result API requires.
+     */
+    private val permissionLauncher =
+        registerForActivityResult(
+            ActivityResultContracts.RequestPermission()
+        ) { isGranted ->
+            val pending = pendingDownload
+            // Cleared before the check, so neither a denial nor a later result replays an old
+            // request.
+            pendingDownload = null
+
+            if (isGranted && pending != null) {
+                y1.X(
+                    this,
+                    pending.url,
+                    pending.name,
+                    pending.extension
+                )
+            }
+        }
+
+    private fun saveFile(
+        url: String,
+        name: String,
+        extension: String
+    ) {
+        if (y1.h0() &&
+            ContextCompat.checkSelfPermission(
+                this,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE
+            ) != PackageManager.PERMISSION_GRANTED
+        ) {
+
+            // Must be set before launch, because the callback reads it back.
+            pendingDownload =
+                TempData(url, name, extension)
+
+            permissionLauncher.launch(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE
+            )
+            return
+        }
+
+        y1.X(this, url, name, extension)
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // The navigator stays attached only between onResume and onPause.
+        commandHandlerDelegate.attach(navigator)
+    }
+
+    override fun onPause() {
+        super.onPause()
+
+        commandHandlerDelegate.detach(navigator)
+    }
+}

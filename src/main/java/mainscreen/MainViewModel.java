@@ -1,0 +1,34 @@
+package mainscreen;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.remote.AuthSession;
+
+import data.Repository;
+
+import flow.Flow;
+import flow.FlowOperator;
+import flow.FlowOps;
+
+import notifications.Notifier;
+
+public final class MainViewModel extends ViewModel {
+   public final Notifier notifier;
+   public final AuthSession session;
+   public final Repository repository;
+
+   public MainViewModel(Notifier notifier, AuthSession session, Repository repository) {
+      super();
+      this.notifier = notifier;
+      this.session = session;
+      this.repository = repository;
+      // distinctUntilChanged lets a repeated state skip the collector. Collection runs in
+      // viewModelScope and stops when the view model is cleared.
+      Flow states = FlowOps.distinctUntilChanged(session.stateFlow);
+      // This instance only serves as a template; create makes the one that handles each value.
+      StateCollector collector = new StateCollector(this, null);
+      FlowOps.launchIn(new FlowOperator(2, states, collector), ViewModelKt.getViewModelScope(this));
+   }
+
+}

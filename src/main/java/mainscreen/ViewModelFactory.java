@@ -1,0 +1,105 @@
+package mainscreen;
+
+import activity.ActivityBase;
+
+import androidx.lifecycle.ViewModelStore;
+
+import app.deeplink.DeepLinkHandler;
+
+import di.ScopeResolver;
+
+import dialogs.DialogsViewModel;
+
+import extensions.AndroidExtensions;
+
+import extras.CreationExtras;
+
+import app.function.Producer;
+
+import injection.Scope;
+
+import jvminternal.Reflection;
+
+import kz.veltavan.app.ui.MainActivity;
+
+import app.messaging.DynamicLinkResolver;
+
+import notifications.NotificationCenter;
+
+import pages.PagesViewModel;
+
+import sheets.SheetsViewModel;
+
+import profile2.ToggleViewModel;
+
+/**
+ * The index picks what produce returns. Indexes 0 to 2 resolve plain objects from the activity's
+ * scope. Indexes 3 to 6 resolve view models.
+ */
+public final class ViewModelFactory implements Producer {
+    public final int index;
+    public final MainActivity activity;
+
+    public ViewModelFactory(MainActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object produce() {
+        // The scope is looked up again on every call rather than held.
+        switch (this.index) {
+            case 0: {
+                Scope scope = AndroidExtensions.getScope(this.activity);
+                return ScopeResolver.resolve(Reflection.factory, NotificationCenter.class, scope, null, null);
+            }
+            case 1: {
+                Scope scope = AndroidExtensions.getScope(this.activity);
+                return ScopeResolver.resolve(Reflection.factory, DeepLinkHandler.class, scope, null, null);
+            }
+            case 2: {
+                Scope scope = AndroidExtensions.getScope(this.activity);
+                return ScopeResolver.resolve(Reflection.factory, DynamicLinkResolver.class, scope, null, null);
+            }
+            // The view-model cases tie the result to the activity's own ViewModelStore and default
+            // creation extras, so it follows that store's lifetime.
+            case 3: {
+                ActivityBase activity = this.activity;
+                ViewModelStore store = activity.getViewModelStore();
+                CreationExtras factory = activity.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidExtensions.getScope(activity);
+                return AndroidExtensions.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(MainViewModel.class), store, factory, null, scope, null);
+            }
+            case 4: {
+                ActivityBase activity = this.activity;
+                ViewModelStore store = activity.getViewModelStore();
+                CreationExtras factory = activity.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidExtensions.getScope(activity);
+                return AndroidExtensions.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(PagesViewModel.class), store, factory, null, scope, null);
+            }
+            case 5: {
+                ActivityBase activity = this.activity;
+                ViewModelStore store = activity.getViewModelStore();
+                CreationExtras factory = activity.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidExtensions.getScope(activity);
+                return AndroidExtensions.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(SheetsViewModel.class), store, factory, null, scope, null);
+            }
+            case 6: {
+                ActivityBase activity = this.activity;
+                ViewModelStore store = activity.getViewModelStore();
+                CreationExtras factory = activity.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidExtensions.getScope(activity);
+                return AndroidExtensions.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(DialogsViewModel.class), store, factory, null, scope, null);
+            }
+            // Any index above 6, and any negative one, falls here and yields ToggleViewModel.
+            // Adding a case means choosing an unused index below the default.
+            default: {
+                ActivityBase activity = this.activity;
+                ViewModelStore store = activity.getViewModelStore();
+                CreationExtras factory = activity.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidExtensions.getScope(activity);
+                return AndroidExtensions.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(ToggleViewModel.class), store, factory, null, scope, null);
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package notification;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.identity.DocumentCreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Every item must be a Notification2, because writeToParcel casts each one.
+ */
+public final class NotificationList implements Parcelable {
+
+    public static final Parcelable.Creator<NotificationList> CREATOR = new DocumentCreator(21);
+    public final ArrayList items;
+    public final boolean hasMore;
+
+    public NotificationList(ArrayList items, boolean hasMore) {
+        this.items = items;
+        this.hasMore = hasMore;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        Intrinsics.checkNotNullParameter(dest, "dest");
+        ArrayList n = this.items;
+        // The count comes first, then each item is written inline without a class name, so the
+        // reader must know the item type. hasMore comes last.
+        dest.writeInt(n.size());
+        for (Iterator iterator = n.iterator(); iterator.hasNext(); ) {
+            ((Notification2) iterator.next()).writeToParcel(dest, flags);
+        }
+
+        dest.writeInt(this.hasMore ? 1 : 0);
+    }
+}

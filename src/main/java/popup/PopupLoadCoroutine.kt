@@ -1,0 +1,9 @@
+package popup
+
+import a7.p_2
+
+import b7.z_2
+
+suspend fun PopupLoadCoroutine(source: p_2) {
+    source.b(z_2.c)
+}

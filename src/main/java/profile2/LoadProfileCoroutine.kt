@@ -1,0 +1,37 @@
+package profile2
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Puts all loaded profile data into state in a single update, which also clears isLoading.
+ */
+class LoadProfileCoroutine(
+    private val viewModel: ProfileViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.profileRepository.loadAll()
+            .onSuccess { profileData ->
+                val client = profileData.client
+                val bioIdStatus = profileData.bioIdStatus
+                val documents = profileData.documents
+                val paymentMethods = profileData.paymentMethods
+                viewModel.updateState { state ->
+                    state.copy(
+                        isLoading = false,
+                        client = client,
+                        documents = documents,
+                        paymentMethods = paymentMethods,
+                        bioIdStatus = bioIdStatus,
+                    )
+                }
+            }
+            .onFailure { exception ->
+                if (exception !is CancellationException) {
+                    // On failure only loading stops, and the earlier data is kept. A cancelled
+                    // load leaves the state untouched.
+                    viewModel.updateState { state -> state.copy(isLoading = false) }
+                }
+            }
+    }
+}

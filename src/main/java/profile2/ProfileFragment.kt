@@ -1,0 +1,204 @@
+package profile2
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.RecyclerView
+import app.navigation.safeNavigate
+import app.spec.TextSpec
+import app.state.StateFragment
+import app.ui.binding.viewBinding
+import app.ui.binding.viewLifecycleLazy
+import app.ui.main.MainViewModel
+import app.util.applyDiff
+import app.util.applyInsets
+import kotlinx.coroutines.launch
+import kz.veltavan.app.R
+import kz.veltavan.app.databinding.FragmentProfileBinding
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+/**
+ * Profile screen. Each state is rebuilt into a flat item list that is diffed into the adapter, and
+ * both effects lead back.
+ */
+class ProfileFragment : StateFragment<ProfileState, ProfileEvent, ProfileEffect, ProfileViewModel>(R.layout.fragment_profile) {
+
+    private val stateHolder by navArgs<ProfileFragmentArgs>()
+
+    /**
+     * The navigation args, including highlightStep, are handed to the view model as its
+     * constructor parameter.
+     */
+    override val viewModel: ProfileViewModel by viewModel { parametersOf(stateHolder) }
+
+    /**
+     * Scoped to the activity, so this instance is shared with other screens of the same activity.
+     */
+    private val mainViewModel: MainViewModel by activityViewModel()
+
+    val binding by viewBinding(FragmentProfileBinding::bind)
+
+    private val recycledPool: RecyclerView.RecycledViewPool by inject()
+
+    private val controller by viewLifecycleLazy { ProfileController() }
+
+    /**
+     * Shows only the progress item while loading, and also once loading stops with no client. For
+     * example, a failed first load leaves client null, so the spinner stays.
+     */
+    override fun render(state: ProfileState) {
+        val profileController = controller
+        val items = ArrayList<Any>()
+
+        if (!state.isLoading) {
+            val client = state.client
+
+            if (client != null) {
+                val firstName = client.firstName
+                // A null or empty firstName shows the placeholder even when fullName is set.
+                // Otherwise fullName is shown, falling back to firstName.
+                val fullName = if (!firstName.isNullOrEmpty()) {
+                    TextSpec.fromString(client.fullName ?: firstName)
+                } else {
+                    TextSpec.fromRes(R.string.profile_user_placeholder)
+                }
+                items.add(
+                    ProfileUserItem(
+                        fullName = fullName,
+                        phone = client.phone,
+                    )
+                )
+
+                items.add(ProfileDividerItem)
+
+                val hasPersonalDataErrors = state.hasPersonalDataError
+                val hasPaymentInfoError = state.hasPaymentInfoError
+
+                // Until registration is complete, the remaining steps replace the menu
+                if (hasPersonalDataErrors || state.isEmptyPaymentMethods) {
+                    // The branch is entered on isEmptyPaymentMethods, but the payment step's
+                    // finished flag follows hasPaymentInfoError only.
+                    items.add(
+                        ProfileRegistrationStep(
+                            step = RegistrationStepType.PERSONAL_DATA,
+                            titleResId = R.string.profile_registration_step_personal_data,
+                            isFinished = !hasPersonalDataErrors,
+                        )
+                    )
+                    items.add(
+                        ProfileRegistrationStep(
+                            step = RegistrationStepType.PAYMENT_INFORMATION,
+                            titleResId = R.string.profile_registration_step_payment_information,
+                            isFinished = !hasPaymentInfoError,
+                        )
+                    )
+                } else {
+                    // The biometric row appears only when showBioId is set. Passed shows the end
+                    // icon, and not passed shows the error.
+                    if (state.showBioId) {
+                        val bioIdPassed = state.bioIdPassed
+                        items.add(
+                            ProfileMenuItemModel(
+                                type = MenuItemType.BIOMETRIC_IDENTITY,
+                                titleResId = if (bioIdPassed) {
+                                    R.string.profile_biometric_identity_passed
+                                } else {
+                                    R.string.profile_biometric_identity_needed
+                                },
+                                errorVisible = !bioIdPassed,
+                                endIconVisible = bioIdPassed,
+                            )
+                        )
+                    }
+                    items.add(
+                        ProfileMenuItemModel(
+                            type = MenuItemType.PERSONAL_DATA,
+                            titleResId = R.string.profile_personal_data,
+                        )
+                    )
+                    items.add(
+                        ProfileMenuItemModel(
+                            type = MenuItemType.PAYMENT_INFORMATION,
+                            titleResId = R.string.profile_payment_information,
+                            errorVisible = hasPaymentInfoError,
+                        )
+                    )
+                    items.add(
+                        ProfileMenuItemModel(
+                            type = MenuItemType.TERMS_AND_CONDITIONS,
+                            titleResId = R.string.profile_terms_and_conditions,
+                        )
+                    )
+                }
+            } else {
+                items.add(ProfileProgressItem)
+            }
+        } else {
+            items.add(ProfileProgressItem)
+        }
+
+        val itemAdapter = profileController.itemAdapter
+        // Only the changes between the adapter's current items and the new list are dispatched, as
+        // decided by ProfileDiffCallback.
+        applyDiff(itemAdapter, itemAdapter.a(items), ProfileDiffCallback)
+    }
+
+    override fun handleEffect(effect: ProfileEffect) {
+        when (effect) {
+            // Both effects only navigate back.
+            ProfileEffect.GoBack -> safeNavigate(this) {
+                goBack()
+            }
+            ProfileEffect.ShowError -> safeNavigate(this) {
+                goBack()
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Dispatched on every resume, not just the first.
+        viewModel.dispatchAction(ProfileEvent.ResumeEvent)
+
+        // highlightStep comes from the navigation args, so the highlight runs again on each
+        // resume. It is cancelled with the view lifecycle.
+        stateHolder.highlightStep?.let {
+            viewLifecycleOwner.lifecycleScope.launch(block = HighlightStepCoroutine(this, it))
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        applyInsets(binding.toolbar, 5)
+        binding.bFreeDoctors.setOnClickListener {
+            viewModel.dispatchAction(ProfileEvent.FreeDoctorsClicked)
+        }
+        binding.recyclerView.run {
+            // The pool is injected, so row views can be reused across lists that share it.
+            setRecycledViewPool(recycledPool)
+            adapter = controller.adapter
+            // Item changes do not resize the RecyclerView itself.
+            setHasFixedSize(true)
+            isNestedScrollingEnabled = false
+            layoutManager = androidx.recyclerview.widget.LinearLayoutManager(context).apply {
+                // Rows go back to the shared pool when the list is detached from the window.
+                recycleChildrenOnDetach = true
+            }
+        }
+
+        binding.bMyOrders.setOnClickListener {
+            viewModel.dispatchAction(ProfileEvent.MyOrdersClicked)
+        }
+
+        // Started after the adapter is attached, so the first render already has an adapter to
+        // diff into.
+        viewLifecycleOwner.lifecycleScope.launch(block = CollectStateCoroutine(this))
+    }
+
+    companion object
+}

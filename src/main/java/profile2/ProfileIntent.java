@@ -1,0 +1,7 @@
+package profile2;
+
+/**
+ * Base type for profile intents, with no members of its own.
+ */
+public abstract class ProfileIntent {
+}

@@ -1,0 +1,10 @@
+package ru.melnevan.model.protoapi;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no fields; only the inherited MessageLiteOrBuilder members apply.
+ */
+public interface DeletePaymentMethodOrBuilder extends
+        MessageLiteOrBuilder {
+}
