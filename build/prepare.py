@@ -2,7 +2,7 @@
 """Build step run by Maven in generate-sources (see pom.xml and README.md).
 
 1. Copies src/main/java to target/src, leaving out every path that build/excluded.txt lists
-   (a line names a file or a folder under src/main/java; '#' starts a comment).
+   (a line names a file or a folder under src/main/java; '#' starts a comment), and stubs/ beside it.
 2. Links src/main/res with the resources of the AARs on the class path (unpacked by
    build/aar-extension) using aapt, against Debian's framework-res.apk: target/resources.ap_ and
    the R classes in target/src: the app's and those of the extra packages that
@@ -28,6 +28,8 @@ def copy_sources():
     src, dst = os.path.join(ROOT, 'src/main/java'), os.path.join(TARGET, 'src')
     excluded = [e.strip('/') for e in lines('excluded.txt')]
     shutil.rmtree(dst, ignore_errors=True)
+    if os.path.isdir(os.path.join(ROOT, 'stubs')):
+        shutil.copytree(os.path.join(ROOT, 'stubs'), dst, ignore=shutil.ignore_patterns('*.md'))
     for folder, dirs, files in os.walk(src):
         rel = os.path.relpath(folder, src)
         rel = '' if rel == '.' else rel + '/'
@@ -36,6 +38,8 @@ def copy_sources():
             if rel + f in excluded:
                 continue
             os.makedirs(os.path.join(dst, rel), exist_ok=True)
+            if os.path.exists(os.path.join(dst, rel, f)):
+                sys.exit('stubs/%s%s stands in src/main/java too' % (rel, f))
             shutil.copy2(os.path.join(folder, f), os.path.join(dst, rel, f))
 
 
