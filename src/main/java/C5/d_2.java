@@ -1,0 +1,13 @@
+package C5;
+
+/**
+ * Stands in for kotlin.jvm.functions.Function3: l(p1, p2, p3) is invoke(p1, p2, p3).
+ */
+public interface d_2 extends kotlin.jvm.functions.Function3 {
+    Object l(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return l(p1, p2, p3);
+    }
+}

@@ -1,0 +1,19 @@
+package D5;
+
+/**
+ * Stands in for kotlin.jvm.internal.ReflectionFactory under the name the code uses: b(type) is
+ * getOrCreateKotlinClass, e and g hand property references on to the library factory.
+ */
+public class w_2 extends kotlin.jvm.internal.ReflectionFactory {
+    public K5.d_2 b(Class type) {
+        return new K5.KClassHandle(type);
+    }
+
+    public K5.l_2 e(l_2 reference) {
+        return (K5.l_2) mutableProperty1(reference);
+    }
+
+    public K5.u_2 g(o_2 reference) {
+        return (K5.u_2) property1(reference);
+    }
+}

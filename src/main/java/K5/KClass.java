@@ -1,0 +1,10 @@
+package K5;
+
+/**
+ * Stands in for kotlin.reflect.KClass under the name the code uses; k() is its qualified name.
+ */
+public interface KClass extends kotlin.reflect.KClass {
+    default String k() {
+        return getQualifiedName();
+    }
+}

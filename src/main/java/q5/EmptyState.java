@@ -1,0 +1,22 @@
+package q5;
+
+import java.io.Serializable;
+import java.util.AbstractMap;
+import java.util.Set;
+
+import kotlin.collections.MapsKt;
+
+/**
+ * Stands in for kotlin.collections.EmptyMap where the code names it EmptyState.
+ */
+public final class EmptyState extends AbstractMap implements Serializable {
+    public static final EmptyState INSTANCE = new EmptyState();
+
+    private EmptyState() {
+    }
+
+    @Override
+    public Set entrySet() {
+        return MapsKt.emptyMap().entrySet();
+    }
+}
