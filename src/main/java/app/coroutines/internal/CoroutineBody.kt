@@ -14,7 +14,7 @@ internal class CoroutineBody<T>(
     superCompletion: Continuation<Any?>,
     context: CoroutineContext,
     private val block: Function2<Continuation<T>, Continuation<Any?>, Any?>,
-    private val completion: Continuation<T>
+    private val blockCompletion: Continuation<T>
 ) : ContinuationImpl(superCompletion, context) {
 
     // 0: block not yet started, 1: block running, 2: completed
@@ -28,7 +28,7 @@ internal class CoroutineBody<T>(
                 result.getOrThrow()
                 // Suspensions inside block resume this body, which then finishes through its super
                 // completion.
-                block.invoke(completion, this)
+                block.invoke(blockCompletion, this)
             }
             1 -> {
                 // A third resume is rejected by the else branch.

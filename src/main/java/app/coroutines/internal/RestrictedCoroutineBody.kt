@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 internal class RestrictedCoroutineBody<T>(
     private val block: Function2<Continuation<T>, Continuation<Any?>, Any?>,
     probeCompletion: Continuation<Any?>,
-    private val completion: Continuation<T>
+    private val blockCompletion: Continuation<T>
 ) : RestrictedContinuationImpl(probeCompletion) {
 
     // 0: block not yet started, 1: block running, 2: completed
@@ -25,7 +25,7 @@ internal class RestrictedCoroutineBody<T>(
                 result.getOrThrow()
                 // Block gets the caller's completion and this body as its continuation, so its
                 // suspensions resume here.
-                block.invoke(completion, this)
+                block.invoke(blockCompletion, this)
             }
             1 -> {
                 // The second resume carries block's result; state 2 makes any later resume throw.

@@ -1,0 +1,7 @@
+package app.lambda;
+
+/**
+ * Stands in for the marker kotlin.Function that every function type extends.
+ */
+public interface FunctionBase extends kotlin.Function<Object> {
+}

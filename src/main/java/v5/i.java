@@ -1,0 +1,45 @@
+package v5;
+
+/**
+ * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the decompiled suspend
+ * lambdas extend: o(value, completion) is create, r(result) is invokeSuspend.
+ */
+public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements t5.c_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public i(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract t5.c_2 o(Object value, t5.c_2 completion);
+
+    public abstract Object r(Object result);
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return o(receiver(value), t5.c_2.of(completion));
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return r(result);
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return ((i) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /**
+     * A library scope handed in as the lambda's receiver gets the short scope type the lambda
+     * casts it to.
+     */
+    static Object receiver(Object value) {
+        if (value instanceof kotlinx.coroutines.channels.ProducerScope && !(value instanceof Z6.r_2)) {
+            return new Z6.ProducerScopeHandle((kotlinx.coroutines.channels.ProducerScope) value);
+        }
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof X6.v_2)) {
+            return X6.v_2.of((kotlinx.coroutines.CoroutineScope) value);
+        }
+        return value;
+    }
+}
