@@ -1,0 +1,22 @@
+package a7;
+
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Stands in for the flow onCompletion(action) builds: collecting hands on to the library's
+ * onCompletion.
+ */
+public final class r_2 implements h_2 {
+    public final Flow flow;
+
+    public r_2(Flow upstream, Function3 action) {
+        this.flow = FlowKt.onCompletion(upstream, action);
+    }
+
+    @Override
+    public Object b(i collector, t5.c_2 completion) {
+        return flow.collect(collector, completion);
+    }
+}
