@@ -2,10 +2,10 @@ package D5;
 
 /**
  * Stands in for kotlin.jvm.internal.Intrinsics where the code reaches it under this package with
- * both the readable and the short member names.
+ * both the readable and the short member names; the readable Intrinsics of other packages extend it.
  */
-public final class Intrinsics extends i {
-    private Intrinsics() {
+public class Intrinsics extends i {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {

@@ -1,0 +1,7 @@
+package coroutines;
+
+/**
+ * The heap a TaskNode belongs to, as the node records it.
+ */
+public interface TaskHeapSink {
+}
