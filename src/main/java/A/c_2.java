@@ -1,0 +1,16 @@
+// Stands for Koin's org.koin.core.Koin (koin-core 3.5.6); hands on to one (koin).
+package A;
+
+import org.koin.core.Koin;
+
+public final class c_2 {
+    public final Koin koin;
+    public final oa.a_2 d;
+    public final org.koin.core.logger.Logger g;
+
+    public c_2(Koin koin) {
+        this.koin = koin;
+        this.d = new oa.a_2(this);
+        this.g = koin.getLogger();
+    }
+}
