@@ -1,0 +1,6 @@
+package messages;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ValueOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package swiftdescriptor;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface LinkedObjectOrBuilder extends MessageLiteOrBuilder {
+}
