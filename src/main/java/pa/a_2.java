@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import org.koin.core.scope.Scope;
 
@@ -45,8 +44,8 @@ public final class a_2 {
         this.i_2 = scope.getClosed();
     }
 
-    public final Object b(KClass<?> type, na.a_2 qualifier, Function0 parameters) {
-        return scope.get(type, qualifier, parameters);
+    public final Object b(KClass<?> type, ma.a_2 parameters, na.a_2 qualifier) {
+        return scope.get(type, qualifier, parameters == null ? null : () -> parameters);
     }
 
     public static a_2 of(Scope scope) {

@@ -1,0 +1,18 @@
+// Stands for Okio's okio.BufferedSource (3.6.0); hands on to one.
+package S9;
+
+import java.io.InputStream;
+
+import okio.BufferedSource;
+
+public final class C_2 {
+    public final BufferedSource source;
+
+    public C_2(BufferedSource source) {
+        this.source = source;
+    }
+
+    public final InputStream A() {
+        return source.inputStream();
+    }
+}
