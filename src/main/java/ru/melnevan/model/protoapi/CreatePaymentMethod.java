@@ -768,6 +768,12 @@ public final class CreatePaymentMethod extends
                 return this;
             }
 
+            @java.lang.Override
+            public ValueCase
+            getValueCase() {
+                return instance.getValueCase();
+            }
+
             public Builder clearValue() {
                 copyOnWrite();
                 instance.clearValue();
@@ -1355,6 +1361,12 @@ public final class CreatePaymentMethod extends
                 copyOnWrite();
                 instance.clearMethodByPhone();
                 return this;
+            }
+
+            @java.lang.Override
+            public ValueCase
+            getValueCase() {
+                return instance.getValueCase();
             }
 
             public Builder clearValue() {

@@ -1,0 +1,6 @@
+package ru.melnevan.model.protoapi;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface GetTaskOrBuilder extends MessageLiteOrBuilder {
+}
