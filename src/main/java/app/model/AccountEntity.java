@@ -12,31 +12,31 @@ import io.realm.internal.RealmObjectProxy;
 public class AccountEntity extends RealmObject implements f0 {
 
     public long id;
-    public int type;
-    public int rank;
-    public int count;
-    public int level;
+    public int citizenship;
+    public int employmentKind;
+    public int selfemployedStatus;
+    public int status;
     /**
      * Boxed Boolean, so null is a third state apart from false; unboxing a null value throws.
      */
-    public Boolean verified;
+    public Boolean isWithdrewFromSelfEmployment;
 
-    public Long lastLogin;
+    public Long birthDate;
 
-    public String name;
+    public String confidantCompanyName;
     public String email;
     public String phone;
-    public String website;
-    public String country;
-    public String region;
-    public String city;
-    public String zone;
+    public String firstName;
+    public String humanBirthDate;
+    public String inn;
+    public String lastName;
+    public String regionOfActivity;
 
-    public String nickname;
-    public String avatar;
-    public String code;
-    public String token;
-    public K_2 plan;
+    public String registrationReferrer;
+    public String secondName;
+    public String snils;
+    public String typeOfActivity;
+    public K_2 documents;
 
     public AccountEntity() {
         // Injection comes before W0, Y, R and Y0 so a proxy can take the defaults.
@@ -54,42 +54,42 @@ public class AccountEntity extends RealmObject implements f0 {
 
     @Override
     public int B0() {
-        return count;
+        return selfemployedStatus;
     }
 
     @Override
     public String C0() {
-        return avatar;
+        return secondName;
     }
 
     @Override
     public String E0() {
-        return zone;
+        return regionOfActivity;
     }
 
     @Override
     public String G0() {
-        return country;
+        return humanBirthDate;
     }
 
     @Override
     public void H(Long lastLogin) {
-        this.lastLogin = lastLogin;
+        this.birthDate = lastLogin;
     }
 
     @Override
     public void I0(String nickname) {
-        this.nickname = nickname;
+        this.registrationReferrer = nickname;
     }
 
     @Override
     public int J() {
-        return rank;
+        return employmentKind;
     }
 
     @Override
     public void K0(String region) {
-        this.region = region;
+        this.inn = region;
     }
 
     @Override
@@ -104,27 +104,27 @@ public class AccountEntity extends RealmObject implements f0 {
 
     @Override
     public void O0(String name) {
-        this.name = name;
+        this.confidantCompanyName = name;
     }
 
     @Override
     public void Q(K_2 plan) {
-        this.plan = plan;
+        this.documents = plan;
     }
 
     @Override
     public void Q0(String token) {
-        this.token = token;
+        this.typeOfActivity = token;
     }
 
     @Override
     public void R(int level) {
-        this.level = level;
+        this.status = level;
     }
 
     @Override
     public void S0(String avatar) {
-        this.avatar = avatar;
+        this.secondName = avatar;
     }
 
     @Override
@@ -134,37 +134,37 @@ public class AccountEntity extends RealmObject implements f0 {
 
     @Override
     public Boolean V() {
-        return verified;
+        return isWithdrewFromSelfEmployment;
     }
 
     @Override
     public String W() {
-        return token;
+        return typeOfActivity;
     }
 
     @Override
     public void W0(int type) {
-        this.type = type;
+        this.citizenship = type;
     }
 
     @Override
     public int X() {
-        return type;
+        return citizenship;
     }
 
     @Override
     public void Y(int rank) {
-        this.rank = rank;
+        this.employmentKind = rank;
     }
 
     @Override
     public void Y0(int count) {
-        this.count = count;
+        this.selfemployedStatus = count;
     }
 
     @Override
     public String Z() {
-        return code;
+        return snils;
     }
 
     @Override
@@ -174,7 +174,7 @@ public class AccountEntity extends RealmObject implements f0 {
 
     @Override
     public String a1() {
-        return name;
+        return confidantCompanyName;
     }
 
     @Override
@@ -184,17 +184,17 @@ public class AccountEntity extends RealmObject implements f0 {
 
     @Override
     public K_2 b0() {
-        return plan;
+        return documents;
     }
 
     @Override
     public String c0() {
-        return region;
+        return inn;
     }
 
     @Override
     public String c1() {
-        return nickname;
+        return registrationReferrer;
     }
 
     /**
@@ -203,32 +203,32 @@ public class AccountEntity extends RealmObject implements f0 {
      */
     @Override
     public Long d() {
-        return lastLogin;
+        return birthDate;
     }
 
     @Override
     public void e0(String code) {
-        this.code = code;
+        this.snils = code;
     }
 
     @Override
     public String g0() {
-        return city;
+        return lastName;
     }
 
     @Override
     public void h0(String website) {
-        this.website = website;
+        this.firstName = website;
     }
 
     @Override
     public void j0(String city) {
-        this.city = city;
+        this.lastName = city;
     }
 
     @Override
     public void m0(String country) {
-        this.country = country;
+        this.humanBirthDate = country;
     }
 
     @Override
@@ -238,25 +238,104 @@ public class AccountEntity extends RealmObject implements f0 {
 
     @Override
     public void u0(Boolean verified) {
-        this.verified = verified;
+        this.isWithdrewFromSelfEmployment = verified;
     }
 
     @Override
     public int x0() {
-        return level;
+        return status;
     }
 
     @Override
     public String y0() {
-        return website;
+        return firstName;
     }
 
     @Override
     public void z0(String zone) {
-        this.zone = zone;
+        this.regionOfActivity = zone;
     }
 
     // Leaves all fields at their Java defaults
     public AccountEntity(int i) {}
 
+    public Long getBirthDate() {
+        return birthDate;
+    }
+
+    public int getCitizenship() {
+        return citizenship;
+    }
+
+    public String getConfidantCompanyName() {
+        return confidantCompanyName;
+    }
+
+    public K_2 getDocuments() {
+        return documents;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public int getEmploymentKind() {
+        return employmentKind;
+    }
+
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public String getHumanBirthDate() {
+        return humanBirthDate;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public String getInn() {
+        return inn;
+    }
+
+    public Boolean isWithdrewFromSelfEmployment() {
+        return isWithdrewFromSelfEmployment;
+    }
+
+    public String getLastName() {
+        return lastName;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getRegionOfActivity() {
+        return regionOfActivity;
+    }
+
+    public String getRegistrationReferrer() {
+        return registrationReferrer;
+    }
+
+    public String getSecondName() {
+        return secondName;
+    }
+
+    public int getSelfemployedStatus() {
+        return selfemployedStatus;
+    }
+
+    public String getSnils() {
+        return snils;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getTypeOfActivity() {
+        return typeOfActivity;
+    }
 }

@@ -9,21 +9,21 @@ import io.realm.o0_2;
  */
 public class ArticleEntity extends RealmObject implements o0_2 {
 
-    public int status;
-    public long updatedAt;
-    public long size;
-    public long progress;
+    public int gender;
+    public long birthDate;
+    public long issuedAt;
+    public long validityPeriod;
 
     public long id;
 
-    public String title;
-    public String description;
-    public String subtitle;
-    public String bio;
-    public String folder;
-    public String cover;
-    public String genre;
-    public String mimeType;
+    public String identification;
+    public String latinName;
+    public String latinSurname;
+    public String name;
+    public String patronymic;
+    public String placeOfBirth;
+    public String registrationAddress;
+    public String surname;
 
     public ArticleEntity() {
         // The proxy context goes in before the setters, which depend on it on a proxy.
@@ -45,17 +45,17 @@ public class ArticleEntity extends RealmObject implements o0_2 {
 
     @Override
     public void B(long progress) {
-        this.progress = progress;
+        this.validityPeriod = progress;
     }
 
     @Override
     public String C() {
-        return bio;
+        return name;
     }
 
     @Override
     public void D(String bio) {
-        this.bio = bio;
+        this.name = bio;
     }
 
     @Override
@@ -70,92 +70,92 @@ public class ArticleEntity extends RealmObject implements o0_2 {
 
     @Override
     public void c(String title) {
-        this.title = title;
+        this.identification = title;
     }
 
     @Override
     public long d() {
-        return updatedAt;
+        return birthDate;
     }
 
     @Override
     public String e() {
-        return title;
+        return identification;
     }
 
     @Override
     public void f(String mimeType) {
-        this.mimeType = mimeType;
+        this.surname = mimeType;
     }
 
     @Override
     public long g() {
-        return size;
+        return issuedAt;
     }
 
     @Override
     public void h(int status) {
-        this.status = status;
+        this.gender = status;
     }
 
     @Override
     public void i(String subtitle) {
-        this.subtitle = subtitle;
+        this.latinSurname = subtitle;
     }
 
     @Override
     public void j(String description) {
-        this.description = description;
+        this.latinName = description;
     }
 
     @Override
     public String k() {
-        return description;
+        return latinName;
     }
 
     @Override
     public String l() {
-        return subtitle;
+        return latinSurname;
     }
 
     @Override
     public int m() {
-        return status;
+        return gender;
     }
 
     @Override
     public String n() {
-        return mimeType;
+        return surname;
     }
 
     @Override
     public long p() {
-        return progress;
+        return validityPeriod;
     }
 
     @Override
     public void q(String folder) {
-        this.folder = folder;
+        this.patronymic = folder;
     }
 
     @Override
     public void r(long updatedAt) {
-        this.updatedAt = updatedAt;
+        this.birthDate = updatedAt;
     }
 
     @Override
     public String s() {
-        return genre;
+        return registrationAddress;
     }
 
     @Override
     public void t(String cover) {
-        this.cover = cover;
+        this.placeOfBirth = cover;
     }
 
     @Override
     public void u(long size) {
-        this.size = size;
+        this.issuedAt = size;
     }
 
     /**
@@ -163,20 +163,71 @@ public class ArticleEntity extends RealmObject implements o0_2 {
      */
     @Override
     public String v() {
-        return folder;
+        return patronymic;
     }
 
     @Override
     public String x() {
-        return cover;
+        return placeOfBirth;
     }
 
     @Override
     public void y(String genre) {
-        this.genre = genre;
+        this.registrationAddress = genre;
     }
 
     // Leaves all fields at their Java defaults
     public ArticleEntity(int i) {}
 
+    public long getBirthDate() {
+        return birthDate;
+    }
+
+    public int getGender() {
+        return gender;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public String getIdentification() {
+        return identification;
+    }
+
+    public long getIssuedAt() {
+        return issuedAt;
+    }
+
+    public String getLatinName() {
+        return latinName;
+    }
+
+    public String getLatinSurname() {
+        return latinSurname;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getPatronymic() {
+        return patronymic;
+    }
+
+    public String getPlaceOfBirth() {
+        return placeOfBirth;
+    }
+
+    public String getRegistrationAddress() {
+        return registrationAddress;
+    }
+
+    public String getSurname() {
+        return surname;
+    }
+
+    public long getValidityPeriod() {
+        return validityPeriod;
+    }
 }

@@ -10,23 +10,23 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class BookEntity extends RealmObject implements W_2 {
 
-    public int status;
-    public long updatedAt;
-    public long size;
+    public int gender;
+    public long birthDate;
+    public long issuedAt;
 
-    public long progress;
+    public long validityPeriod;
 
     public long id;
 
-    public String title;
-    public String description;
-    public String subtitle;
-    public String url;
-    public String folder;
-    public String cover;
+    public String latinName;
+    public String latinSurname;
+    public String name;
+    public String number;
+    public String patronymic;
+    public String placeOfBirth;
 
-    public String genre;
-    public String mimeType;
+    public String registrationAddress;
+    public String surname;
 
     public BookEntity() {
         // The proxy context is injected before any setter runs, because on a proxy the setters
@@ -49,7 +49,7 @@ public class BookEntity extends RealmObject implements W_2 {
 
     @Override
     public void B(long progress) {
-        this.progress = progress;
+        this.validityPeriod = progress;
     }
 
     @Override
@@ -64,112 +64,112 @@ public class BookEntity extends RealmObject implements W_2 {
 
     @Override
     public void c(String title) {
-        this.title = title;
+        this.latinName = title;
     }
 
     @Override
     public long d() {
-        return updatedAt;
+        return birthDate;
     }
 
     @Override
     public String e() {
-        return title;
+        return latinName;
     }
 
     @Override
     public void f(String mimeType) {
-        this.mimeType = mimeType;
+        this.surname = mimeType;
     }
 
     @Override
     public long g() {
-        return size;
+        return issuedAt;
     }
 
     @Override
     public void h(int status) {
-        this.status = status;
+        this.gender = status;
     }
 
     @Override
     public void i(String subtitle) {
-        this.subtitle = subtitle;
+        this.name = subtitle;
     }
 
     @Override
     public void j(String description) {
-        this.description = description;
+        this.latinSurname = description;
     }
 
     @Override
     public String k() {
-        return description;
+        return latinSurname;
     }
 
     @Override
     public String l() {
-        return subtitle;
+        return name;
     }
 
     @Override
     public int m() {
-        return status;
+        return gender;
     }
 
     @Override
     public String n() {
-        return mimeType;
+        return surname;
     }
 
     @Override
     public void o(String url) {
-        this.url = url;
+        this.number = url;
     }
 
     @Override
     public long p() {
-        return progress;
+        return validityPeriod;
     }
 
     @Override
     public void q(String folder) {
-        this.folder = folder;
+        this.patronymic = folder;
     }
 
     @Override
     public void r(long updatedAt) {
-        this.updatedAt = updatedAt;
+        this.birthDate = updatedAt;
     }
 
     @Override
     public String s() {
-        return genre;
+        return registrationAddress;
     }
 
     @Override
     public void t(String cover) {
-        this.cover = cover;
+        this.placeOfBirth = cover;
     }
 
     @Override
     public void u(long size) {
-        this.size = size;
+        this.issuedAt = size;
     }
 
     @Override
     public String v() {
-        return folder;
+        return patronymic;
     }
 
     @Override
     public String w() {
-        return url;
+        return number;
     }
 
     @Override
     public String x() {
-        return cover;
+        return placeOfBirth;
     }
 
     /**
@@ -178,10 +178,61 @@ public class BookEntity extends RealmObject implements W_2 {
      */
     @Override
     public void y(String genre) {
-        this.genre = genre;
+        this.registrationAddress = genre;
     }
 
     // Leaves all fields at their Java defaults
     public BookEntity(int i) {}
 
+    public long getBirthDate() {
+        return birthDate;
+    }
+
+    public int getGender() {
+        return gender;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public long getIssuedAt() {
+        return issuedAt;
+    }
+
+    public String getLatinName() {
+        return latinName;
+    }
+
+    public String getLatinSurname() {
+        return latinSurname;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getNumber() {
+        return number;
+    }
+
+    public String getPatronymic() {
+        return patronymic;
+    }
+
+    public String getPlaceOfBirth() {
+        return placeOfBirth;
+    }
+
+    public String getRegistrationAddress() {
+        return registrationAddress;
+    }
+
+    public String getSurname() {
+        return surname;
+    }
+
+    public long getValidityPeriod() {
+        return validityPeriod;
+    }
 }

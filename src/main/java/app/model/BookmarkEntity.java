@@ -10,24 +10,24 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class BookmarkEntity extends RealmObject implements Z_2 {
 
-    public int status;
-    public long updatedAt;
-    public long size;
-    public long progress;
+    public int gender;
+    public long birthDate;
+    public long issuedAt;
+    public long validityPeriod;
 
     public long id;
 
-    public String title;
-    public String description;
-    public String subtitle;
-    public String note;
-    public String url;
-    public String folder;
-    public String cover;
+    public String identification;
+    public String issuer;
+    public String latinName;
+    public String latinSurname;
+    public String name;
+    public String number;
+    public String patronymic;
 
-    public String genre;
-    public String author;
-    public String mimeType;
+    public String placeOfBirth;
+    public String registrationAddress;
+    public String surname;
 
     public BookmarkEntity() {
         // Context injection must precede the setter calls so a proxy instance can accept the
@@ -52,22 +52,22 @@ public class BookmarkEntity extends RealmObject implements Z_2 {
 
     @Override
     public String A() {
-        return note;
+        return latinSurname;
     }
 
     @Override
     public void B(long progress) {
-        this.progress = progress;
+        this.validityPeriod = progress;
     }
 
     @Override
     public String C() {
-        return folder;
+        return number;
     }
 
     @Override
     public void D(String folder) {
-        this.folder = folder;
+        this.number = folder;
     }
 
     @Override
@@ -82,82 +82,82 @@ public class BookmarkEntity extends RealmObject implements Z_2 {
 
     @Override
     public void c(String title) {
-        this.title = title;
+        this.identification = title;
     }
 
     @Override
     public long d() {
-        return updatedAt;
+        return birthDate;
     }
 
     @Override
     public String e() {
-        return title;
+        return identification;
     }
 
     @Override
     public void f(String mimeType) {
-        this.mimeType = mimeType;
+        this.surname = mimeType;
     }
 
     @Override
     public long g() {
-        return size;
+        return issuedAt;
     }
 
     @Override
     public void h(int status) {
-        this.status = status;
+        this.gender = status;
     }
 
     @Override
     public void i(String subtitle) {
-        this.subtitle = subtitle;
+        this.latinName = subtitle;
     }
 
     @Override
     public void j(String description) {
-        this.description = description;
+        this.issuer = description;
     }
 
     @Override
     public String k() {
-        return description;
+        return issuer;
     }
 
     @Override
     public String l() {
-        return subtitle;
+        return latinName;
     }
 
     @Override
     public int m() {
-        return status;
+        return gender;
     }
 
     @Override
     public String n() {
-        return mimeType;
+        return surname;
     }
 
     @Override
     public void o(String url) {
-        this.url = url;
+        this.name = url;
     }
 
     @Override
     public long p() {
-        return progress;
+        return validityPeriod;
     }
 
     @Override
     public void q(String genre) {
-        this.genre = genre;
+        this.placeOfBirth = genre;
     }
 
     @Override
     public void r(long updatedAt) {
-        this.updatedAt = updatedAt;
+        this.birthDate = updatedAt;
     }
 
     /**
@@ -166,45 +166,104 @@ public class BookmarkEntity extends RealmObject implements Z_2 {
      */
     @Override
     public String s() {
-        return author;
+        return registrationAddress;
     }
 
     @Override
     public void t(String cover) {
-        this.cover = cover;
+        this.patronymic = cover;
     }
 
     @Override
     public void u(long size) {
-        this.size = size;
+        this.issuedAt = size;
     }
 
     @Override
     public String v() {
-        return genre;
+        return placeOfBirth;
     }
 
     @Override
     public String w() {
-        return url;
+        return name;
     }
 
     @Override
     public String x() {
-        return cover;
+        return patronymic;
     }
 
     @Override
     public void y(String author) {
-        this.author = author;
+        this.registrationAddress = author;
     }
 
     @Override
     public void z(String note) {
-        this.note = note;
+        this.latinSurname = note;
     }
 
     // Leaves all fields at their Java defaults
     public BookmarkEntity(int i) {}
 
+    public long getBirthDate() {
+        return birthDate;
+    }
+
+    public int getGender() {
+        return gender;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public String getIdentification() {
+        return identification;
+    }
+
+    public long getIssuedAt() {
+        return issuedAt;
+    }
+
+    public String getIssuer() {
+        return issuer;
+    }
+
+    public String getLatinName() {
+        return latinName;
+    }
+
+    public String getLatinSurname() {
+        return latinSurname;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getNumber() {
+        return number;
+    }
+
+    public String getPatronymic() {
+        return patronymic;
+    }
+
+    public String getPlaceOfBirth() {
+        return placeOfBirth;
+    }
+
+    public String getRegistrationAddress() {
+        return registrationAddress;
+    }
+
+    public String getSurname() {
+        return surname;
+    }
+
+    public long getValidityPeriod() {
+        return validityPeriod;
+    }
 }

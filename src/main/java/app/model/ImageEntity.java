@@ -10,22 +10,22 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class ImageEntity extends RealmObject implements A0_2 {
 
-    public int status;
-    public long updatedAt;
-    public long size;
+    public int gender;
+    public long birthDate;
+    public long issuedAt;
 
     public long id;
 
-    public String title;
-    public String description;
-    public String thumbnail;
-    public String url;
-    public String caption;
-    public String folder;
-    public String cover;
+    public String department;
+    public String issuer;
+    public String name;
+    public String number;
+    public String patronymic;
+    public String placeOfBirth;
+    public String registrationAddress;
 
-    public String alt;
-    public String hash;
+    public String series;
+    public String surname;
 
     public ImageEntity() {
         // Injection runs before the setters, which need the context when this is a proxy.
@@ -47,27 +47,27 @@ public class ImageEntity extends RealmObject implements A0_2 {
 
     @Override
     public String A() {
-        return caption;
+        return patronymic;
     }
 
     @Override
     public String I() {
-        return hash;
+        return surname;
     }
 
     @Override
     public void K(String alt) {
-        this.alt = alt;
+        this.series = alt;
     }
 
     @Override
     public String L() {
-        return alt;
+        return series;
     }
 
     @Override
     public void M(String hash) {
-        this.hash = hash;
+        this.surname = hash;
     }
 
     @Override
@@ -82,47 +82,47 @@ public class ImageEntity extends RealmObject implements A0_2 {
 
     @Override
     public void c(String title) {
-        this.title = title;
+        this.department = title;
     }
 
     @Override
     public long d() {
-        return updatedAt;
+        return birthDate;
     }
 
     @Override
     public String e() {
-        return title;
+        return department;
     }
 
     @Override
     public void f(String thumbnail) {
-        this.thumbnail = thumbnail;
+        this.name = thumbnail;
     }
 
     @Override
     public long g() {
-        return size;
+        return issuedAt;
     }
 
     @Override
     public void h(int status) {
-        this.status = status;
+        this.gender = status;
     }
 
     @Override
     public void i(String folder) {
-        this.folder = folder;
+        this.placeOfBirth = folder;
     }
 
     @Override
     public void j(String description) {
-        this.description = description;
+        this.issuer = description;
     }
 
     @Override
     public String k() {
-        return description;
+        return issuer;
     }
 
     /**
@@ -130,12 +130,12 @@ public class ImageEntity extends RealmObject implements A0_2 {
      */
     @Override
     public String l() {
-        return folder;
+        return placeOfBirth;
     }
 
     @Override
     public int m() {
-        return status;
+        return gender;
     }
 
     /**
@@ -143,45 +143,96 @@ public class ImageEntity extends RealmObject implements A0_2 {
      */
     @Override
     public String n() {
-        return thumbnail;
+        return name;
     }
 
     @Override
     public void o(String url) {
-        this.url = url;
+        this.number = url;
     }
 
     @Override
     public void r(long updatedAt) {
-        this.updatedAt = updatedAt;
+        this.birthDate = updatedAt;
     }
 
     @Override
     public void t(String cover) {
-        this.cover = cover;
+        this.registrationAddress = cover;
     }
 
     @Override
     public void u(long size) {
-        this.size = size;
+        this.issuedAt = size;
     }
 
     @Override
     public String w() {
-        return url;
+        return number;
     }
 
     @Override
     public String x() {
-        return cover;
+        return registrationAddress;
     }
 
     @Override
     public void z(String caption) {
-        this.caption = caption;
+        this.patronymic = caption;
     }
 
     // Leaves all fields at their Java defaults
     public ImageEntity(int i) {}
 
+    public long getBirthDate() {
+        return birthDate;
+    }
+
+    public String getDepartment() {
+        return department;
+    }
+
+    public int getGender() {
+        return gender;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public long getIssuedAt() {
+        return issuedAt;
+    }
+
+    public String getIssuer() {
+        return issuer;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getNumber() {
+        return number;
+    }
+
+    public String getPatronymic() {
+        return patronymic;
+    }
+
+    public String getPlaceOfBirth() {
+        return placeOfBirth;
+    }
+
+    public String getRegistrationAddress() {
+        return registrationAddress;
+    }
+
+    public String getSeries() {
+        return series;
+    }
+
+    public String getSurname() {
+        return surname;
+    }
 }

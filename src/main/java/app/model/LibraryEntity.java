@@ -11,20 +11,20 @@ import io.realm.l0_2;
 public class LibraryEntity extends RealmObject implements l0_2 {
 
     public long id;
-    public int version;
+    public int type;
 
-    public BookEntity book;
+    public BookEntity armenianPassport;
     /**
      * The field named author holds an ArticleEntity; N sets it and o0 reads it.
      */
-    public ArticleEntity author;
-    public BookmarkEntity bookmark;
+    public ArticleEntity kazakhIdentityCard;
+    public BookmarkEntity belarusianPassport;
     public CommentEntity comment;
-    public ImageEntity image;
-    public NoteEntity note;
-    public ReaderEntity reader;
-    public ReviewEntity review;
-    public SeriesEntity series;
+    public ImageEntity russianPassport;
+    public NoteEntity kazakhPassport;
+    public ReaderEntity unknownDocument;
+    public ReviewEntity kyrgyzPassport;
+    public SeriesEntity commonDocument;
     public SettingEntity setting;
 
     public LibraryEntity() {
@@ -38,47 +38,47 @@ public class LibraryEntity extends RealmObject implements l0_2 {
 
     @Override
     public void A0(BookEntity book) {
-        this.book = book;
+        this.armenianPassport = book;
     }
 
     @Override
     public void D0(int version) {
-        this.version = version;
+        this.type = version;
     }
 
     @Override
     public void F0(SeriesEntity series) {
-        this.series = series;
+        this.commonDocument = series;
     }
 
     @Override
     public void H0(NoteEntity note) {
-        this.note = note;
+        this.kazakhPassport = note;
     }
 
     @Override
     public ReviewEntity J0() {
-        return review;
+        return kyrgyzPassport;
     }
 
     @Override
     public void M0(ReviewEntity review) {
-        this.review = review;
+        this.kyrgyzPassport = review;
     }
 
     @Override
     public void N(ArticleEntity author) {
-        this.author = author;
+        this.kazakhIdentityCard = author;
     }
 
     @Override
     public SeriesEntity P0() {
-        return series;
+        return commonDocument;
     }
 
     @Override
     public BookmarkEntity T() {
-        return bookmark;
+        return belarusianPassport;
     }
 
     @Override
@@ -93,7 +93,7 @@ public class LibraryEntity extends RealmObject implements l0_2 {
 
     @Override
     public NoteEntity X0() {
-        return note;
+        return kazakhPassport;
     }
 
     @Override
@@ -113,12 +113,12 @@ public class LibraryEntity extends RealmObject implements l0_2 {
 
     @Override
     public void b1(ImageEntity image) {
-        this.image = image;
+        this.russianPassport = image;
     }
 
     @Override
     public void d0(BookmarkEntity bookmark) {
-        this.bookmark = bookmark;
+        this.belarusianPassport = bookmark;
     }
 
     @Override
@@ -128,27 +128,27 @@ public class LibraryEntity extends RealmObject implements l0_2 {
 
     @Override
     public ReaderEntity i0() {
-        return reader;
+        return unknownDocument;
     }
 
     @Override
     public ImageEntity k0() {
-        return image;
+        return russianPassport;
     }
 
     @Override
     public BookEntity l0() {
-        return book;
+        return armenianPassport;
     }
 
     @Override
     public ArticleEntity o0() {
-        return author;
+        return kazakhIdentityCard;
     }
 
     @Override
     public int r0() {
-        return version;
+        return type;
     }
 
     /**
@@ -156,10 +156,49 @@ public class LibraryEntity extends RealmObject implements l0_2 {
      */
     @Override
     public void s0(ReaderEntity reader) {
-        this.reader = reader;
+        this.unknownDocument = reader;
     }
 
     // Leaves all fields at their Java defaults
     public LibraryEntity(int i) {}
 
+    public BookEntity getArmenianPassport() {
+        return armenianPassport;
+    }
+
+    public BookmarkEntity getBelarusianPassport() {
+        return belarusianPassport;
+    }
+
+    public SeriesEntity getCommonDocument() {
+        return commonDocument;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public ArticleEntity getKazakhIdentityCard() {
+        return kazakhIdentityCard;
+    }
+
+    public NoteEntity getKazakhPassport() {
+        return kazakhPassport;
+    }
+
+    public ReviewEntity getKyrgyzPassport() {
+        return kyrgyzPassport;
+    }
+
+    public ImageEntity getRussianPassport() {
+        return russianPassport;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public ReaderEntity getUnknownDocument() {
+        return unknownDocument;
+    }
 }

@@ -9,25 +9,25 @@ import io.realm.r0_2;
  */
 public class NoteEntity extends RealmObject implements r0_2 {
 
-    public int status;
-    public long updatedAt;
-    public long size;
+    public int gender;
+    public long birthDate;
+    public long issuedAt;
 
-    public long progress;
+    public long validityPeriod;
 
     public long id;
 
-    public String title;
-    public String description;
-    public String subtitle;
-    public String url;
-    public String folder;
-    public String cover;
+    public String issuer;
+    public String latinName;
+    public String latinSurname;
+    public String name;
+    public String number;
+    public String patronymic;
 
-    public String genre;
-    public String mimeType;
+    public String placeOfBirth;
+    public String registrationAddress;
 
-    public String body;
+    public String surname;
 
     public NoteEntity() {
         // Injection precedes the setter calls so a proxy instance can accept the defaults.
@@ -54,12 +54,12 @@ public class NoteEntity extends RealmObject implements r0_2 {
      */
     @Override
     public String A() {
-        return body;
+        return surname;
     }
 
     @Override
     public void B(long progress) {
-        this.progress = progress;
+        this.validityPeriod = progress;
     }
 
     @Override
@@ -74,125 +74,180 @@ public class NoteEntity extends RealmObject implements r0_2 {
 
     @Override
     public void c(String title) {
-        this.title = title;
+        this.issuer = title;
     }
 
     @Override
     public long d() {
-        return updatedAt;
+        return birthDate;
     }
 
     @Override
     public String e() {
-        return title;
+        return issuer;
     }
 
     @Override
     public void f(String mimeType) {
-        this.mimeType = mimeType;
+        this.registrationAddress = mimeType;
     }
 
     @Override
     public long g() {
-        return size;
+        return issuedAt;
     }
 
     @Override
     public void h(int status) {
-        this.status = status;
+        this.gender = status;
     }
 
     @Override
     public void i(String subtitle) {
-        this.subtitle = subtitle;
+        this.latinSurname = subtitle;
     }
 
     @Override
     public void j(String description) {
-        this.description = description;
+        this.latinName = description;
     }
 
     @Override
     public String k() {
-        return description;
+        return latinName;
     }
 
     @Override
     public String l() {
-        return subtitle;
+        return latinSurname;
     }
 
     @Override
     public int m() {
-        return status;
+        return gender;
     }
 
     @Override
     public String n() {
-        return mimeType;
+        return registrationAddress;
     }
 
     @Override
     public void o(String url) {
-        this.url = url;
+        this.name = url;
     }
 
     @Override
     public long p() {
-        return progress;
+        return validityPeriod;
     }
 
     @Override
     public void q(String folder) {
-        this.folder = folder;
+        this.number = folder;
     }
 
     @Override
     public void r(long updatedAt) {
-        this.updatedAt = updatedAt;
+        this.birthDate = updatedAt;
     }
 
     @Override
     public String s() {
-        return genre;
+        return placeOfBirth;
     }
 
     @Override
     public void t(String cover) {
-        this.cover = cover;
+        this.patronymic = cover;
     }
 
     @Override
     public void u(long size) {
-        this.size = size;
+        this.issuedAt = size;
     }
 
     @Override
     public String v() {
-        return folder;
+        return number;
     }
 
     @Override
     public String w() {
-        return url;
+        return name;
     }
 
     @Override
     public String x() {
-        return cover;
+        return patronymic;
     }
 
     @Override
     public void y(String genre) {
-        this.genre = genre;
+        this.placeOfBirth = genre;
     }
 
     @Override
     public void z(String body) {
-        this.body = body;
+        this.surname = body;
     }
 
     // Leaves all fields at their Java defaults
     public NoteEntity(int i) {}
 
+    public long getBirthDate() {
+        return birthDate;
+    }
+
+    public int getGender() {
+        return gender;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public long getIssuedAt() {
+        return issuedAt;
+    }
+
+    public String getIssuer() {
+        return issuer;
+    }
+
+    public String getLatinName() {
+        return latinName;
+    }
+
+    public String getLatinSurname() {
+        return latinSurname;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getNumber() {
+        return number;
+    }
+
+    public String getPatronymic() {
+        return patronymic;
+    }
+
+    public String getPlaceOfBirth() {
+        return placeOfBirth;
+    }
+
+    public String getRegistrationAddress() {
+        return registrationAddress;
+    }
+
+    public String getSurname() {
+        return surname;
+    }
+
+    public long getValidityPeriod() {
+        return validityPeriod;
+    }
 }

@@ -9,24 +9,24 @@ import io.realm.u0_2;
  */
 public class ReviewEntity extends RealmObject implements u0_2 {
 
-    public int status;
-    public long updatedAt;
-    public long size;
-    public long progress;
+    public int gender;
+    public long birthDate;
+    public long issuedAt;
+    public long validityPeriod;
 
     public long id;
 
-    public String title;
-    public String description;
-    public String subtitle;
-    public String note;
-    public String url;
-    public String folder;
-    public String cover;
+    public String issuer;
+    public String latinName;
+    public String latinSurname;
+    public String name;
+    public String number;
+    public String patronymic;
+    public String personalNumber;
 
-    public String genre;
-    public String author;
-    public String mimeType;
+    public String placeOfBirth;
+    public String registrationAddress;
+    public String surname;
 
     public ReviewEntity() {
         // The context is injected before any setter, since a proxy's setters rely on it.
@@ -50,22 +50,22 @@ public class ReviewEntity extends RealmObject implements u0_2 {
 
     @Override
     public String A() {
-        return note;
+        return name;
     }
 
     @Override
     public void B(long progress) {
-        this.progress = progress;
+        this.validityPeriod = progress;
     }
 
     @Override
     public void E(String folder) {
-        this.folder = folder;
+        this.patronymic = folder;
     }
 
     @Override
     public String F() {
-        return folder;
+        return patronymic;
     }
 
     @Override
@@ -80,97 +80,97 @@ public class ReviewEntity extends RealmObject implements u0_2 {
 
     @Override
     public void c(String title) {
-        this.title = title;
+        this.issuer = title;
     }
 
     @Override
     public long d() {
-        return updatedAt;
+        return birthDate;
     }
 
     @Override
     public String e() {
-        return title;
+        return issuer;
     }
 
     @Override
     public void f(String mimeType) {
-        this.mimeType = mimeType;
+        this.surname = mimeType;
     }
 
     @Override
     public long g() {
-        return size;
+        return issuedAt;
     }
 
     @Override
     public void h(int status) {
-        this.status = status;
+        this.gender = status;
     }
 
     @Override
     public void i(String subtitle) {
-        this.subtitle = subtitle;
+        this.latinSurname = subtitle;
     }
 
     @Override
     public void j(String description) {
-        this.description = description;
+        this.latinName = description;
     }
 
     @Override
     public String k() {
-        return description;
+        return latinName;
     }
 
     @Override
     public String l() {
-        return subtitle;
+        return latinSurname;
     }
 
     @Override
     public int m() {
-        return status;
+        return gender;
     }
 
     @Override
     public String n() {
-        return mimeType;
+        return surname;
     }
 
     @Override
     public void o(String url) {
-        this.url = url;
+        this.number = url;
     }
 
     @Override
     public long p() {
-        return progress;
+        return validityPeriod;
     }
 
     @Override
     public void q(String genre) {
-        this.genre = genre;
+        this.placeOfBirth = genre;
     }
 
     @Override
     public void r(long updatedAt) {
-        this.updatedAt = updatedAt;
+        this.birthDate = updatedAt;
     }
 
     @Override
     public String s() {
-        return author;
+        return registrationAddress;
     }
 
     @Override
     public void t(String cover) {
-        this.cover = cover;
+        this.personalNumber = cover;
     }
 
     @Override
     public void u(long size) {
-        this.size = size;
+        this.issuedAt = size;
     }
 
     /**
@@ -178,30 +178,89 @@ public class ReviewEntity extends RealmObject implements u0_2 {
      */
     @Override
     public String v() {
-        return genre;
+        return placeOfBirth;
     }
 
     @Override
     public String w() {
-        return url;
+        return number;
     }
 
     @Override
     public String x() {
-        return cover;
+        return personalNumber;
     }
 
     @Override
     public void y(String author) {
-        this.author = author;
+        this.registrationAddress = author;
     }
 
     @Override
     public void z(String note) {
-        this.note = note;
+        this.name = note;
     }
 
     // Leaves all fields at their Java defaults
     public ReviewEntity(int i) {}
 
+    public long getBirthDate() {
+        return birthDate;
+    }
+
+    public int getGender() {
+        return gender;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public long getIssuedAt() {
+        return issuedAt;
+    }
+
+    public String getIssuer() {
+        return issuer;
+    }
+
+    public String getLatinName() {
+        return latinName;
+    }
+
+    public String getLatinSurname() {
+        return latinSurname;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getNumber() {
+        return number;
+    }
+
+    public String getPatronymic() {
+        return patronymic;
+    }
+
+    public String getPersonalNumber() {
+        return personalNumber;
+    }
+
+    public String getPlaceOfBirth() {
+        return placeOfBirth;
+    }
+
+    public String getRegistrationAddress() {
+        return registrationAddress;
+    }
+
+    public String getSurname() {
+        return surname;
+    }
+
+    public long getValidityPeriod() {
+        return validityPeriod;
+    }
 }

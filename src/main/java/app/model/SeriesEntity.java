@@ -10,35 +10,35 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class SeriesEntity extends RealmObject implements i0_2 {
 
-    public long updatedAt;
+    public long birthDate;
 
     public long id;
     /**
      * count is what g() returns, the slot that holds size in the book-like entities.
      */
-    public long count;
+    public long issuedAt;
 
-    public TagEntity tag;
+    public TagEntity citizenship;
 
     /**
      * Boxed Long, so p() can return null; unboxing it without a check throws.
      */
-    public Long rating;
+    public Long validityPeriod;
 
-    public int position;
+    public int gender;
 
     public String name;
 
-    public String author;
-    public String summary;
+    public String issuer;
+    public String latinName;
 
-    public String sortKey;
-    public String slug;
+    public String latinSurname;
+    public String number;
 
-    public String coverUrl;
-    public String thumbnail;
+    public String placeOfBirth;
+    public String registrationAddress;
 
-    public String description;
+    public String surname;
 
     public SeriesEntity() {
         // The context is injected first because the setter calls below rely on it when this is a
@@ -59,17 +59,17 @@ public class SeriesEntity extends RealmObject implements i0_2 {
 
     @Override
     public String A() {
-        return author;
+        return issuer;
     }
 
     @Override
     public void G(Long rating) {
-        this.rating = rating;
+        this.validityPeriod = rating;
     }
 
     @Override
     public TagEntity J() {
-        return tag;
+        return citizenship;
     }
 
     @Override
@@ -89,7 +89,7 @@ public class SeriesEntity extends RealmObject implements i0_2 {
 
     @Override
     public long d() {
-        return updatedAt;
+        return birthDate;
     }
 
     @Override
@@ -99,104 +99,160 @@ public class SeriesEntity extends RealmObject implements i0_2 {
 
     @Override
     public void f(String slug) {
-        this.slug = slug;
+        this.number = slug;
     }
 
     @Override
     public long g() {
-        return count;
+        return issuedAt;
     }
 
     @Override
     public void h(int position) {
-        this.position = position;
+        this.gender = position;
     }
 
     @Override
     public void i(String summary) {
-        this.summary = summary;
+        this.latinName = summary;
     }
 
     @Override
     public void j(String sortKey) {
-        this.sortKey = sortKey;
+        this.latinSurname = sortKey;
     }
 
     @Override
     public String k() {
-        return sortKey;
+        return latinSurname;
     }
 
     @Override
     public String l() {
-        return summary;
+        return latinName;
     }
 
     @Override
     public int m() {
-        return position;
+        return gender;
     }
 
     @Override
     public String n() {
-        return slug;
+        return number;
     }
 
     @Override
     public void n0(TagEntity tag) {
-        this.tag = tag;
+        this.citizenship = tag;
     }
 
     @Override
     public void o(String coverUrl) {
-        this.coverUrl = coverUrl;
+        this.placeOfBirth = coverUrl;
     }
 
     @Override
     public Long p() {
-        return rating;
+        return validityPeriod;
     }
 
     @Override
     public void q(String thumbnail) {
-        this.thumbnail = thumbnail;
+        this.registrationAddress = thumbnail;
     }
 
     @Override
     public void r(long updatedAt) {
-        this.updatedAt = updatedAt;
+        this.birthDate = updatedAt;
     }
 
     @Override
     public String s() {
-        return description;
+        return surname;
     }
 
     @Override
     public void u(long count) {
-        this.count = count;
+        this.issuedAt = count;
     }
 
     @Override
     public String v() {
-        return thumbnail;
+        return registrationAddress;
     }
 
     @Override
     public String w() {
-        return coverUrl;
+        return placeOfBirth;
     }
 
     @Override
     public void y(String description) {
-        this.description = description;
+        this.surname = description;
     }
 
     @Override
     public void z(String author) {
-        this.author = author;
+        this.issuer = author;
     }
 
     // Leaves all fields at their Java defaults
     public SeriesEntity(int i) {}
+
+    public long getBirthDate() {
+        return birthDate;
+    }
+
+    public TagEntity getCitizenship() {
+        return citizenship;
+    }
+
+    public int getGender() {
+        return gender;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public long getIssuedAt() {
+        return issuedAt;
+    }
+
+    public String getIssuer() {
+        return issuer;
+    }
+
+    public String getLatinName() {
+        return latinName;
+    }
+
+    public String getLatinSurname() {
+        return latinSurname;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getNumber() {
+        return number;
+    }
+
+    public String getPlaceOfBirth() {
+        return placeOfBirth;
+    }
+
+    public String getRegistrationAddress() {
+        return registrationAddress;
+    }
+
+    public String getSurname() {
+        return surname;
+    }
+
+    public Long getValidityPeriod() {
+        return validityPeriod;
+    }
 }

@@ -43,4 +43,12 @@ public class TagEntity extends RealmObject implements c0_2 {
 
     // Leaves all fields at their Java defaults
     public TagEntity(int i) {}
+
+    public long getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
 }

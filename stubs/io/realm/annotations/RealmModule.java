@@ -1,0 +1,19 @@
+package io.realm.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Stands for Realm Java's io.realm.annotations.RealmModule.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface RealmModule {
+    boolean library() default false;
+
+    boolean allClasses() default false;
+
+    Class<?>[] classes() default {};
+}
