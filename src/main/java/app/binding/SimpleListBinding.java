@@ -1,0 +1,85 @@
+package app.binding;
+
+import P0.a_2;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import kz.veltavan.app.R;
+import ru.melnevan.ui.view.WokProgressButton;
+
+public final class SimpleListBinding implements a_2 {
+    public final CoordinatorLayout rootView;
+
+    @NonNull
+    public final AppBarLayout appBarLayout;
+
+    @NonNull
+    public final WokProgressButton continueButton;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    public SimpleListBinding(@NonNull CoordinatorLayout rootView, @NonNull AppBarLayout appBarLayout, @NonNull WokProgressButton continueButton, @NonNull RecyclerView recyclerView) {
+        this.rootView = rootView;
+        this.appBarLayout = appBarLayout;
+        this.continueButton = continueButton;
+        this.recyclerView = recyclerView;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SimpleListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SimpleListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_payment_info_set_primary_method, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SimpleListBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.app_bar_layout;
+            AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
+            if (appBarLayout == null) {
+                break missingId;
+            }
+            id = R.id.continue_button;
+            WokProgressButton continueButton = ViewBindings.findChildViewById(rootView, id);
+            if (continueButton == null) {
+                break missingId;
+            }
+            id = R.id.recycler_view;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+            id = R.id.toolbar;
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
+                break missingId;
+            }
+            return new SimpleListBinding((CoordinatorLayout) rootView, appBarLayout, continueButton, recyclerView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+}

@@ -1,0 +1,100 @@
+package databinding;
+
+import P0.a_2;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
+import com.google.android.material.appbar.MaterialToolbar;
+import kz.veltavan.app.R;
+
+public final class FragmentIdentificationEnterUserDataBinding implements a_2 {
+    @NonNull
+    private final CoordinatorLayout rootView;
+
+    @NonNull
+    public final View background;
+
+    @NonNull
+    public final FrameLayout content;
+
+    @NonNull
+    public final NestedScrollView scroll;
+
+    @NonNull
+    public final Button submitButton;
+
+    @NonNull
+    public final MaterialToolbar toolbar;
+
+    private FragmentIdentificationEnterUserDataBinding(@NonNull CoordinatorLayout rootView, @NonNull View background, @NonNull FrameLayout content, @NonNull NestedScrollView scroll, @NonNull Button submitButton, @NonNull MaterialToolbar toolbar) {
+        this.rootView = rootView;
+        this.background = background;
+        this.content = content;
+        this.scroll = scroll;
+        this.submitButton = submitButton;
+        this.toolbar = toolbar;
+    }
+
+    @Override
+    @NonNull
+    public CoordinatorLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FragmentIdentificationEnterUserDataBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentIdentificationEnterUserDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_identification_enter_user_data, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentIdentificationEnterUserDataBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.background;
+            View background = ViewBindings.findChildViewById(rootView, id);
+            if (background == null) {
+                break missingId;
+            }
+            id = R.id.content;
+            FrameLayout content = ViewBindings.findChildViewById(rootView, id);
+            if (content == null) {
+                break missingId;
+            }
+            id = R.id.scroll;
+            NestedScrollView scroll = ViewBindings.findChildViewById(rootView, id);
+            if (scroll == null) {
+                break missingId;
+            }
+            id = R.id.submit_button;
+            Button submitButton = ViewBindings.findChildViewById(rootView, id);
+            if (submitButton == null) {
+                break missingId;
+            }
+            id = R.id.toolbar;
+            MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+            if (toolbar == null) {
+                break missingId;
+            }
+            return new FragmentIdentificationEnterUserDataBinding((CoordinatorLayout) rootView, background, content, scroll, submitButton, toolbar);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+}

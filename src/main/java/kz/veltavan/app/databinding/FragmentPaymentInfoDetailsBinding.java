@@ -1,0 +1,185 @@
+package kz.veltavan.app.databinding;
+
+import P0.a_2;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.card.MaterialCardView;
+import kz.veltavan.app.R;
+import kz.veltavan.app.ui.profile.paymentinfo.view.PaymentInfoBankView;
+import kz.veltavan.app.ui.profile.view.ProfileToolbar;
+
+public final class FragmentPaymentInfoDetailsBinding implements a_2 {
+    @NonNull
+    private final CoordinatorLayout rootView;
+
+    @NonNull
+    public final TextView accountNumberTitle;
+
+    @NonNull
+    public final TextView accountNumberValue;
+
+    @NonNull
+    public final AppBarLayout appBarLayout;
+
+    @NonNull
+    public final PaymentInfoBankView bankView;
+
+    @NonNull
+    public final FrameLayout loadingOverlay;
+
+    @NonNull
+    public final TextView paymentDescription;
+
+    @NonNull
+    public final TextView primaryFlagText;
+
+    @NonNull
+    public final View progressBackground;
+
+    @NonNull
+    public final MaterialCardView progressCard;
+
+    @NonNull
+    public final ProgressBar progressView;
+
+    @NonNull
+    public final TextView recipientTitle;
+
+    @NonNull
+    public final TextView recipientValue;
+
+    @NonNull
+    public final NestedScrollView scrollView;
+
+    @NonNull
+    public final ProfileToolbar toolbar;
+
+    private FragmentPaymentInfoDetailsBinding(@NonNull CoordinatorLayout rootView, @NonNull TextView accountNumberTitle, @NonNull TextView accountNumberValue, @NonNull AppBarLayout appBarLayout, @NonNull PaymentInfoBankView bankView, @NonNull FrameLayout loadingOverlay, @NonNull TextView paymentDescription, @NonNull TextView primaryFlagText, @NonNull View progressBackground, @NonNull MaterialCardView progressCard, @NonNull ProgressBar progressView, @NonNull TextView recipientTitle, @NonNull TextView recipientValue, @NonNull NestedScrollView scrollView, @NonNull ProfileToolbar toolbar) {
+        this.rootView = rootView;
+        this.accountNumberTitle = accountNumberTitle;
+        this.accountNumberValue = accountNumberValue;
+        this.appBarLayout = appBarLayout;
+        this.bankView = bankView;
+        this.loadingOverlay = loadingOverlay;
+        this.paymentDescription = paymentDescription;
+        this.primaryFlagText = primaryFlagText;
+        this.progressBackground = progressBackground;
+        this.progressCard = progressCard;
+        this.progressView = progressView;
+        this.recipientTitle = recipientTitle;
+        this.recipientValue = recipientValue;
+        this.scrollView = scrollView;
+        this.toolbar = toolbar;
+    }
+
+    @Override
+    @NonNull
+    public CoordinatorLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FragmentPaymentInfoDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentPaymentInfoDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_payment_info_details, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentPaymentInfoDetailsBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.account_number_title;
+            TextView accountNumberTitle = ViewBindings.findChildViewById(rootView, id);
+            if (accountNumberTitle == null) {
+                break missingId;
+            }
+            id = R.id.account_number_value;
+            TextView accountNumberValue = ViewBindings.findChildViewById(rootView, id);
+            if (accountNumberValue == null) {
+                break missingId;
+            }
+            id = R.id.app_bar_layout;
+            AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
+            if (appBarLayout == null) {
+                break missingId;
+            }
+            id = R.id.bank_view;
+            PaymentInfoBankView bankView = ViewBindings.findChildViewById(rootView, id);
+            if (bankView == null) {
+                break missingId;
+            }
+            id = R.id.loading_overlay;
+            FrameLayout loadingOverlay = ViewBindings.findChildViewById(rootView, id);
+            if (loadingOverlay == null) {
+                break missingId;
+            }
+            id = R.id.payment_description;
+            TextView paymentDescription = ViewBindings.findChildViewById(rootView, id);
+            if (paymentDescription == null) {
+                break missingId;
+            }
+            id = R.id.primary_flag_text;
+            TextView primaryFlagText = ViewBindings.findChildViewById(rootView, id);
+            if (primaryFlagText == null) {
+                break missingId;
+            }
+            id = R.id.progress_background;
+            View progressBackground = ViewBindings.findChildViewById(rootView, id);
+            if (progressBackground == null) {
+                break missingId;
+            }
+            id = R.id.progress_card;
+            MaterialCardView progressCard = ViewBindings.findChildViewById(rootView, id);
+            if (progressCard == null) {
+                break missingId;
+            }
+            id = R.id.progress_view;
+            ProgressBar progressView = ViewBindings.findChildViewById(rootView, id);
+            if (progressView == null) {
+                break missingId;
+            }
+            id = R.id.recipient_title;
+            TextView recipientTitle = ViewBindings.findChildViewById(rootView, id);
+            if (recipientTitle == null) {
+                break missingId;
+            }
+            id = R.id.recipient_value;
+            TextView recipientValue = ViewBindings.findChildViewById(rootView, id);
+            if (recipientValue == null) {
+                break missingId;
+            }
+            id = R.id.scroll_view;
+            NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
+            if (scrollView == null) {
+                break missingId;
+            }
+            id = R.id.toolbar;
+            ProfileToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+            if (toolbar == null) {
+                break missingId;
+            }
+            return new FragmentPaymentInfoDetailsBinding((CoordinatorLayout) rootView, accountNumberTitle, accountNumberValue, appBarLayout, bankView, loadingOverlay, paymentDescription, primaryFlagText, progressBackground, progressCard, progressView, recipientTitle, recipientValue, scrollView, toolbar);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+}
