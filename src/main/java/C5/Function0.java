@@ -3,5 +3,5 @@ package C5;
 /**
  * Stands in for kotlin.jvm.functions.Function0 where the code imports it from this package.
  */
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends kotlin.jvm.functions.Function0 {
 }

@@ -3,7 +3,7 @@ package C5;
 /**
  * Stands in for kotlin.jvm.functions.Function0: d() is invoke().
  */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object d();
 
     @Override

@@ -3,7 +3,7 @@ package C5;
 /**
  * Stands in for kotlin.jvm.functions.Function2: a(p1, p2) is invoke(p1, p2).
  */
-public interface c_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function2 {
     Object a(Object p1, Object p2);
 
     @Override

@@ -3,7 +3,7 @@ package C5;
 /**
  * Stands in for kotlin.jvm.functions.Function3: l(p1, p2, p3) is invoke(p1, p2, p3).
  */
-public interface d_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface d_2 extends kotlin.jvm.functions.Function3 {
     Object l(Object p1, Object p2, Object p3);
 
     @Override
