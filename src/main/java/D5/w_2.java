@@ -2,7 +2,7 @@ package D5;
 
 /**
  * Stands in for kotlin.jvm.internal.ReflectionFactory under the name the code uses: b(type) is
- * getOrCreateKotlinClass, e and g hand property references on to the library factory.
+ * getOrCreateKotlinClass, d, e and g hand property references on to the library factory.
  */
 public class w_2 extends kotlin.jvm.internal.ReflectionFactory {
     public K5.d_2 b(Class type) {
@@ -11,6 +11,10 @@ public class w_2 extends kotlin.jvm.internal.ReflectionFactory {
 
     public K5.l_2 e(l_2 reference) {
         return (K5.l_2) mutableProperty1(reference);
+    }
+
+    public K5.c_2 d(m_2 reference) {
+        return (K5.c_2) mutableProperty0(reference);
     }
 
     public K5.u_2 g(o_2 reference) {

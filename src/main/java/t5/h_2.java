@@ -1,12 +1,16 @@
 package t5;
 
 /**
- * Stands in for kotlin.coroutines.CoroutineContext under the name the code uses: t(key) is get,
- * B(context) is plus.
+ * Stands in for kotlin.coroutines.CoroutineContext under the name the code uses: t(key) is get (a
+ * library job comes back as the short job type), B(context) is plus.
  */
 public interface h_2 extends kotlin.coroutines.CoroutineContext {
     default kotlin.coroutines.CoroutineContext.Element t(kotlin.coroutines.CoroutineContext.Key key) {
-        return get(key instanceof KeyHandle ? ((KeyHandle) key).key : key);
+        kotlin.coroutines.CoroutineContext.Element element = get(key instanceof KeyHandle ? ((KeyHandle) key).key : key);
+        if (element instanceof kotlinx.coroutines.Job && !(element instanceof X6.a0_2)) {
+            return new X6.p0_2((kotlinx.coroutines.Job) element);
+        }
+        return element;
     }
 
     default h_2 B(kotlin.coroutines.CoroutineContext context) {
