@@ -35,4 +35,9 @@ public final class w_2 {
     public static Map F(Map map) {
         return MapsKt.toMap(map);
     }
+
+    /** mapCapacity(expectedSize) */
+    public static int A(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
 }
