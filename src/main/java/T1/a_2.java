@@ -10,7 +10,6 @@ import android.content.ComponentCallbacks;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
@@ -31,8 +30,8 @@ public final class a_2 {
         return pa.a_2.of(AndroidKoinScopeExtKt.getKoinScope(owner));
     }
 
-    public static ViewModel F(KClass type, ViewModelStore store, CreationExtras extras, na.a_2 qualifier, pa.a_2 scope, Function0 parameters) {
-        return GetViewModelKt.resolveViewModel(type, store, null, extras, qualifier, scope.scope, parameters);
+    public static ViewModel F(KClass type, ViewModelStore store, w0.b_2 extras, na.a_2 qualifier, pa.a_2 scope, Function0 parameters) {
+        return GetViewModelKt.resolveViewModel(type, store, null, extras.extras, qualifier, scope.scope, parameters);
     }
 
     public static String q(Object owner) {
