@@ -30,7 +30,7 @@ public final class a_2 {
         return pa.a_2.of(AndroidKoinScopeExtKt.getKoinScope(owner));
     }
 
-    public static ViewModel F(KClass type, ViewModelStore store, w0.b_2 extras, na.a_2 qualifier, pa.a_2 scope, Function0 parameters) {
+    public static ViewModel F(KClass type, ViewModelStore store, w0.b_2 extras, na.a_2 qualifier, pa.Scope scope, Function0 parameters) {
         return GetViewModelKt.resolveViewModel(type, store, null, extras.extras, qualifier, scope.scope, parameters);
     }
 

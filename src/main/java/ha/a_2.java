@@ -11,7 +11,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class a_2 {
+public class a_2 {
     public final na.a_2 a;
     public final KClass<?> b;
     public final na.b_2 c;

@@ -9,7 +9,7 @@ import org.koin.core.instance.InstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 
-public final class a_2 {
+public class a_2 {
     public final Module module;
     public final HashMap<String, InstanceFactory<?>> c;
     public final HashSet<Qualifier> d;

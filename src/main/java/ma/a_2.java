@@ -3,15 +3,13 @@ package ma;
 
 import java.util.List;
 
-import org.koin.core.parameter.ParametersHolder;
-
 public final class a_2 extends ParametersHolder {
 
     public a_2(List<Object> values, int defaults) {
-        super(values, null);
+        super(values);
     }
 
-    public static a_2 of(ParametersHolder parameters) {
+    public static a_2 of(org.koin.core.parameter.ParametersHolder parameters) {
         if (parameters instanceof a_2) {
             return (a_2) parameters;
         }
