@@ -1,12 +1,17 @@
 // Stands for androidx.fragment's Fragment (1.8.9): the members callers use under their short names
-// hand on to the real ones.
+// hand on to the real ones; K_3 is the manager the fragment is attached to, j its arguments.
 package r0;
 
+import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class y_2 extends Fragment {
+    public P_2 K_3;
+    public Bundle j;
 
     public y_2() {
     }
@@ -15,11 +20,32 @@ public abstract class y_2 extends Fragment {
         super(contentLayoutId);
     }
 
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        K_3 = P_2.of(getParentFragmentManager());
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        K_3 = null;
+    }
+
+    public final void S(Bundle arguments) {
+        setArguments(arguments);
+        j = arguments;
+    }
+
     public final View Q() {
         return requireView();
     }
 
     public final w0.b_2 b() {
         return new w0.b_2(getDefaultViewModelCreationExtras());
+    }
+
+    public final LifecycleOwner o() {
+        return getViewLifecycleOwner();
     }
 }
