@@ -6,11 +6,11 @@ import org.koin.core.Koin;
 public final class c_2 {
     public final Koin koin;
     public final oa.a_2 d;
-    public final org.koin.core.logger.Logger g;
+    public final C6.a_2 g;
 
     public c_2(Koin koin) {
         this.koin = koin;
         this.d = new oa.a_2(this);
-        this.g = koin.getLogger();
+        this.g = new C6.a_2(koin.getLogger());
     }
 }
