@@ -1,0 +1,5 @@
+package view.compat;
+
+/** What a Transformer maps. */
+public class Descriptor {
+}
