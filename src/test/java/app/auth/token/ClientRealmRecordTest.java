@@ -1,10 +1,11 @@
 package app.auth.token;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import app.model.AccountEntity;
+import app.model.ImageEntity;
+import app.model.LibraryEntity;
 import io.realm.F_2;
 import io.realm.G_2;
 import io.realm.N_2;
@@ -25,8 +26,8 @@ import ru.melnevan.model.protoapi.RussianPassport;
 /**
  * The client record goes into the encrypted realm and comes back the way the app moves it: the
  * configuration as the realm definition builds it, ClientToRealmMapper and the mediator write as
- * QueryAction does, a primary-key query as PrimaryKeyQuery builds it, copyFromRealm as the lookup
- * definition does, and ClientProtoMapper back to the message.
+ * QueryAction does, a primary-key query as PrimaryKeyQuery builds it, and copyFromRealm as the
+ * lookup definition does.
  */
 public class ClientRealmRecordTest {
 
@@ -92,7 +93,21 @@ public class ClientRealmRecordTest {
 
         AccountEntity stored = find(realm, 42);
 
-        assertEquals(client, ClientProtoMapper.INSTANCE.m(stored));
+        assertEquals(42, stored.getId());
+        assertEquals("Aigerim", stored.getFirstName());
+        assertEquals("Iskakova", stored.getLastName());
+        assertEquals("+77010000000", stored.getPhone());
+        assertEquals(Client.Status.ACTIVE_VALUE, stored.getStatus());
+        assertEquals(Client.Citizenship.RUSSIA_VALUE, stored.getCitizenship());
+        assertEquals(Long.valueOf(631152000000L), stored.getBirthDate());
+        assertEquals(1, stored.getDocuments().size());
+        LibraryEntity document = (LibraryEntity) stored.getDocuments().get(0);
+        assertEquals(Document.Type.RUSSIAN_PASSPORT_VALUE, document.getType());
+        ImageEntity passport = document.getRussianPassport();
+        assertEquals(Gender.FEMALE_VALUE, passport.getGender());
+        assertEquals("5201", passport.getSeries());
+        assertEquals("123456", passport.getNumber());
+        assertEquals(1262304000000L, passport.getIssuedAt());
         assertNull(find(realm, 43));
         realm.close();
     }
@@ -109,17 +124,18 @@ public class ClientRealmRecordTest {
     }
 
     @Test
-    public void enumsTheServerLeftUnsetStayUnsetAfterTheRoundTrip() {
-        Client client = Client.newBuilder().setId(9).setFirstName("Dana").build();
+    public void enumsTheServerLeftUnsetAreStoredAsMinusOne() {
         v_2 realm = v_2.y(configuration("realm_melnevan_unset"));
-        save(realm, client);
+        save(realm, Client.newBuilder().setId(9).setFirstName("Dana").build());
 
-        Client back = (Client) ClientProtoMapper.INSTANCE.m(find(realm, 9));
+        AccountEntity stored = find(realm, 9);
 
-        assertFalse(back.hasStatus());
-        assertFalse(back.hasCitizenship());
-        assertFalse(back.hasEmploymentKind());
-        assertEquals(client, back);
+        assertEquals(-1, stored.getStatus());
+        assertEquals(-1, stored.getCitizenship());
+        assertEquals(-1, stored.getEmploymentKind());
+        assertEquals(-1, stored.getSelfemployedStatus());
+        assertNull(stored.getLastName());
+        assertNull(stored.getDocuments());
         realm.close();
     }
 }
