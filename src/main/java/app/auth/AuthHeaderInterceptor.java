@@ -57,6 +57,9 @@ public final class AuthHeaderInterceptor implements u_2 {
         }
     }
 
+    public static final class Companion {
+    }
+
     // Rethrows checked exceptions unchanged without declaring them.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
