@@ -2,7 +2,7 @@ package app.client
 
 import app.core.AppDispatchers
 import app.network.api.ExecutorApi
-import app.network.error.throwHttpError
+import app.network.response.throwHttpError
 import app.tls.ViewFinder
 import client.Client2
 import client.ClientConverter

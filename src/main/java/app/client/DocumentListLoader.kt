@@ -14,7 +14,7 @@ import app.identity.TemporaryIdDocument
 import app.network.api.DocumentsApi
 import app.util3.toDomainGender
 import country.CitizenshipCountry
-import network.throwHttpError
+import app.network.response.throwHttpError
 import profile.model.Citizenship2
 import ru.melnevan.model.protoapi.Document
 import usecase.UseCase

@@ -2,7 +2,7 @@ package app.client
 
 import app.dispatchers.AppDispatchers
 import app.network.api.NotificationsApi
-import network.throwHttpError
+import app.network.response.throwHttpError
 import notification.IntPayload
 import usecase.UseCase
 

@@ -4,7 +4,7 @@ import app.bank.model.Account
 import app.json.PaymentMethodsRequest
 import app.network.api.PaymentMethodsApi
 import app.payment.mapper.PaymentMethodMapper
-import network.throwJsonErrorResponse
+import app.network.response.throwJsonErrorResponse
 import usecase.UseCase
 
 class PaymentMethodsLoader(private val paymentApi: PaymentMethodsApi, private val request: PaymentMethodsRequest) : UseCase<List<Account>>() {

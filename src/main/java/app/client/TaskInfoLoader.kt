@@ -3,7 +3,7 @@ package app.client
 import app.network.api.TasksApi
 import app.tls.ViewFinder
 import com.google.android.gms.internal.measurement.y1
-import compat.throwJsonErrorResponse
+import app.network.response.throwJsonErrorResponse
 import profile.model.Money2
 import app.json.PaymentMethodsRequest
 import task.TaskInfo

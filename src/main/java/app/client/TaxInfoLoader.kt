@@ -2,7 +2,7 @@ package app.client
 
 import app.network.api.TaxApi
 import app.tls.ViewFinder
-import compat.throwHttpError
+import app.network.response.throwHttpError
 import core.AppDispatchers
 import ru.melnevan.model.protoapi.TaxInvoiceStatus
 import ru.melnevan.model.protoapi.TaxStatus

@@ -1,7 +1,7 @@
 package app.remote
 
 import app.bioid.model.BioIdData
-import app.network.throwJsonErrorResponse
+import app.network.response.throwJsonErrorResponse
 
 class BioIdDataJob(
     private val repository: PageRepository

@@ -2,7 +2,7 @@ package app.remote
 
 import bioid.BioIdStatus
 import enums.BioIdApiStatus
-import network.throwJsonErrorResponse
+import app.network.response.throwJsonErrorResponse
 import repository.BioIdRepository
 
 internal suspend fun BioIdRepository.fetchBioIdStatus(): BioIdStatus {

@@ -1,7 +1,7 @@
 package app.remote
 
 import mapper.toTask
-import network.throwJsonErrorResponse
+import app.network.response.throwJsonErrorResponse
 import repository.TaskRepository
 
 /**

@@ -2,7 +2,7 @@ package app.remote
 
 import dto.TaskApiStatus
 import mapper.toTask
-import network.throwJsonErrorResponse
+import app.network.response.throwJsonErrorResponse
 import repository.TaskRepository
 import app.signing.TaskListResult
 import app.signing.TaskStatus

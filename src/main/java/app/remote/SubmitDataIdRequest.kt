@@ -1,6 +1,6 @@
 package app.remote
 
-import network.throwJsonErrorResponse
+import app.network.response.throwJsonErrorResponse
 import repository.BioIdRepository
 
 /**

@@ -1,6 +1,6 @@
 package app.remote
 
-import app.network.throwJsonErrorResponse
+import app.network.response.throwJsonErrorResponse
 import app.util3.toTask
 
 class TaskFetchJob (
