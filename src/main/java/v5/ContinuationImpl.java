@@ -2,15 +2,25 @@ package v5;
 
 /**
  * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda where the code extends it by this
- * readable name and overrides create and invokeSuspend.
+ * readable name and overrides create and invokeSuspend; like i, it builds on the library's
+ * ContinuationImpl with the raw function types.
  */
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements t5.Continuation, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements t5.Continuation, kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction,
+        kotlin.jvm.functions.Function2 {
+    private final int arity;
+
     public ContinuationImpl(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public abstract t5.Continuation create(Object value, t5.Continuation completion);
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
@@ -23,5 +33,10 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Su
     @Override
     public Object invoke(Object value, Object completion) {
         return ((ContinuationImpl) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 }
