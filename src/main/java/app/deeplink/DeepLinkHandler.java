@@ -7,9 +7,9 @@ import android.net.Uri;
 public final class DeepLinkHandler {
     public final DeepLinkState state;
     public final DeepLinkStorage storage;
-    public final Ua.g_2 dispatcher;
+    public final app.push.PushPayloadParser dispatcher;
 
-    public DeepLinkHandler(DeepLinkState deepLinkState, DeepLinkParser deepLinkParser, DeepLinkStorage deepLinkStorage, Ua.g_2 dispatcher) {
+    public DeepLinkHandler(DeepLinkState deepLinkState, DeepLinkParser deepLinkParser, DeepLinkStorage deepLinkStorage, app.push.PushPayloadParser dispatcher) {
         this.state = deepLinkState;
         this.storage = deepLinkStorage;
         this.dispatcher = dispatcher;

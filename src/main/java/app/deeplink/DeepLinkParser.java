@@ -135,26 +135,26 @@ public final class DeepLinkParser {
         if (pushPayload == null) {
             return null;
         }
-        PushPayloadData pushPayloadData = pushPayload.d;
+        PushPayloadData pushPayloadData = pushPayload.getData();
         if (pushPayloadData == null) {
             return null;
         }
-        String str = pushPayload.a;
+        String str = pushPayload.getThread();
         if (D5.i.a(str, "default")) {
-            String url = pushPayloadData.a;
+            String url = pushPayloadData.getDeepLink();
             if (url != null) {
                 return parse(DeepLinkSource.PUSH, url);
             }
         } else {
             if (D5.i.a(str, "notification")) {
-                Long notificationId = pushPayloadData.b;
+                Long notificationId = pushPayloadData.getNotificationId();
                 if (notificationId == null || notificationId.longValue() == 0) {
                     return null;
                 }
                 return new PushDestination(new NotificationSection(notificationId));
             }
             if (D5.i.a(str, "task")) {
-                Long taskId = pushPayloadData.c;
+                Long taskId = pushPayloadData.getTaskId();
                 if (taskId == null || taskId.longValue() == 0) {
                     return null;
                 }

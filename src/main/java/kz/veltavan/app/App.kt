@@ -7,10 +7,18 @@ import androidx.multidex.MultiDex
 import app.compat.AndroidCompatUtils
 import app.config.RemoteConfigManager
 import app.core.CrashReportingTree
+import app.di.ActivityModule
+import app.di.AllModules
+import app.di.BindingModule
+import app.di.DefaultJson
+import app.di.EventModule
+import app.di.LenientJson
+import app.di.ModuleRegistry
+import app.di4.AppModule
 import app.input.callback.TaggedDispatcher
 import app.language.LambdaDispatcher
 import app.locale.LocaleContextWrapper
-import app.messaging.MessagingClient
+import app.messaging.CrashReporting as MessagingClient
 import app.remote.AuthSession
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException
 import com.google.android.gms.common.GooglePlayServicesRepairableException
@@ -54,6 +62,11 @@ open class App : Application() {
     fun startKoin() {
         GlobalContext.startKoin {
             androidContext(this@App.applicationContext)
+            modules(
+                (listOf(AppModule.container, EventModule.EVENT_MODULE, DefaultJson.json, LenientJson.json, ModuleRegistry.registry,
+                    ActivityModule.activityModule, BindingModule.BINDING_MODULE) + AllModules.ALL_MODULES)
+                    .map { (it as la.a_2).module }
+            )
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.strictmode.FragmentStrictMode
 import androidx.lifecycle.lifecycleScope
 import app.deeplink.DeepLinkHandler
 import app.deeplink.Destination
-import deeplink.toDestination
+import app.deeplink.DeepLinkParser
 import kotlinx.coroutines.launch
 import mainscreen.MainViewModel
 import app.notification.NotificationListHolder
@@ -22,7 +22,7 @@ import app.push.PushParseException
 import receipt.UserStore
 import reporting.CrashReporter
 import routing.LifecycleTracker
-import routing.Retryable
+import app.navigation.Retryable
 import ru.melnevan.pushservice.model.PushPayload
 import splash.NewCodeState
 import splash.Transform
@@ -46,7 +46,7 @@ class MainActivity : PopupActivity() {
      * not handle back itself.
      */
     override fun onBackPressed() {
-        val currentFragment = router.getCurrentFragment()
+        val currentFragment = router.currentFragment()
         if (currentFragment != null && currentFragment is Retryable) {
             currentFragment.retry()
             return
@@ -135,10 +135,10 @@ class MainActivity : PopupActivity() {
                     if (destination == null) {
                         CrashReporter.log("No data for deep link")
                     } else {
-                        deepLinkHandler.openDestination(destination)
+                        deepLinkHandler.open(destination)
                     }
                 }
-                Intent.ACTION_VIEW -> deepLinkHandler.openUri(intent.data)
+                Intent.ACTION_VIEW -> deepLinkHandler.handle(intent.data)
                 Intent.ACTION_MAIN -> {
                     val extras = intent.extras
                     if (extras != null) {
@@ -154,16 +154,16 @@ class MainActivity : PopupActivity() {
                             try {
                                 // A payload that fails to parse is ignored without a log entry,
                                 // unlike a parsed payload with no destination.
-                                deepLinkHandler.pushDispatcher.parse(stringMap)
+                                deepLinkHandler.dispatcher.parse(stringMap)
                             } catch (e: PushParseException) {
                                 null
                             }
                         if (pushPayload != null) {
-                            val destination = pushPayload.toDestination()
+                            val destination = DeepLinkParser.fromPush(pushPayload)
                             if (destination == null) {
                                 CrashReporter.log("No data for deep link")
                             } else {
-                                deepLinkHandler.openDestination(destination)
+                                deepLinkHandler.open(destination)
                             }
                         }
                     }
