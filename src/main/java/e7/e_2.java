@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Stands in for kotlinx.coroutines.scheduling.DefaultScheduler under the name the code uses:
  * dispatching hands on to the library dispatcher it wraps.
  */
-public class e_2 extends CoroutineDispatcher {
+public class e_2 extends X6.s_2 {
     public final CoroutineDispatcher delegate;
 
     protected e_2(CoroutineDispatcher delegate) {

@@ -24,7 +24,7 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(i.receiver(value), t5.Continuation.of(completion));
+        return create(C5.Arguments.of(value), t5.Continuation.of(completion));
     }
 
     @Override

@@ -27,7 +27,7 @@ public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return o(receiver(value), t5.c_2.of(completion));
+        return o(C5.Arguments.of(value), t5.c_2.of(completion));
     }
 
     @Override
@@ -43,19 +43,5 @@ public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl
     @Override
     public String toString() {
         return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
-    }
-
-    /**
-     * A library scope handed in as the lambda's receiver gets the short scope type the lambda
-     * casts it to.
-     */
-    static Object receiver(Object value) {
-        if (value instanceof kotlinx.coroutines.channels.ProducerScope && !(value instanceof Z6.r_2)) {
-            return new Z6.ProducerScopeHandle((kotlinx.coroutines.channels.ProducerScope) value);
-        }
-        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof X6.v_2)) {
-            return X6.v_2.of((kotlinx.coroutines.CoroutineScope) value);
-        }
-        return value;
     }
 }
