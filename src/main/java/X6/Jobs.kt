@@ -20,3 +20,14 @@ class c0_2 private constructor(@JvmField val job: CompletableJob) : Job, Complet
 
     override fun toString(): String = job.toString()
 }
+
+/**
+ * Stands in for kotlinx.coroutines.SupervisorJobImpl (SupervisorJob(parent)): the job is the
+ * library's.
+ */
+@OptIn(InternalCoroutinesApi::class)
+class q0_2 private constructor(@JvmField val job: CompletableJob) : Job, CompletableJob by job {
+    constructor(parent: kotlinx.coroutines.Job?) : this(kotlinx.coroutines.SupervisorJob(parent))
+
+    override fun toString(): String = job.toString()
+}

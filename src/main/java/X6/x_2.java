@@ -20,6 +20,11 @@ public final class x_2 {
                 context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
     }
 
+    /** SupervisorJob() */
+    public static q0_2 c() {
+        return new q0_2(null);
+    }
+
     /** CoroutineScope(context) */
     public static v_2 b(kotlin.coroutines.CoroutineContext context) {
         return v_2.of(CoroutineScopeKt.CoroutineScope(context));
