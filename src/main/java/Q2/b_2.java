@@ -1,5 +1,5 @@
 // Stands for top-level functions of several libraries merged into one class: AppCompat's
-// getDrawable and kotlin's class mappings and compareValues. Each hands on to the real function.
+// getDrawable and kotlin's class mappings (through D5's reflection factory) and compareValues. Each hands on to the real function.
 package Q2;
 
 import android.content.Context;
@@ -30,8 +30,8 @@ public final class b_2 {
         return JvmClassMappingKt.getAnnotationClass(annotation);
     }
 
-    public static KClass v(Class type) {
-        return JvmClassMappingKt.getKotlinClass(type);
+    public static K5.d_2 v(Class type) {
+        return D5.v_2.a.b(type);
     }
 
     public static int g(Comparable a, Comparable b) {
