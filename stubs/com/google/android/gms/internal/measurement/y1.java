@@ -1,0 +1,30 @@
+// Stand-in for com.google.android.gms.internal.measurement.y1 (play-services-measurement, not
+// served), a class of merged helpers; here the fragment view binding delegate, handed on to
+// ViewBindingPropertyDelegate's FragmentViewBindings.
+package com.google.android.gms.internal.measurement;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBinding;
+
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+
+import kotlin.jvm.functions.Function1;
+
+public final class y1 {
+
+    private y1() {
+    }
+
+    /** A binding made from the fragment's view by vbFactory, dropped when the view is destroyed. */
+    public static <T extends ViewBinding> ViewBindingProperty<Fragment, T> k0(Fragment fragment, Function1<View, T> vbFactory) {
+        return FragmentViewBindings.viewBindingFragment(fragment, vbFactory, Fragment::requireView);
+    }
+
+    /** A binding made from the fragment itself by viewBinder, dropped when the view is destroyed. */
+    public static <T extends ViewBinding> ViewBindingProperty<Fragment, T> k0(Fragment fragment, C5.b_2 viewBinder) {
+        return FragmentViewBindings.viewBindingFragment(fragment, (Function1<Fragment, T>) viewBinder);
+    }
+}
