@@ -1,8 +1,10 @@
 // Stand-in for com.google.android.gms.internal.measurement.y1 (play-services-measurement, not
 // served), a class of merged helpers; here the fragment view binding delegate, handed on to
-// ViewBindingPropertyDelegate's FragmentViewBindings.
+// ViewBindingPropertyDelegate's FragmentViewBindings, kotlin's coerceIn and the check for shared
+// storage that needs the write permission (before Android 10).
 package com.google.android.gms.internal.measurement;
 
+import android.os.Build;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -26,5 +28,13 @@ public final class y1 {
     /** A binding made from the fragment itself by viewBinder, dropped when the view is destroyed. */
     public static <T extends ViewBinding> ViewBindingProperty<Fragment, T> k0(Fragment fragment, C5.b_2 viewBinder) {
         return FragmentViewBindings.viewBindingFragment(fragment, (Function1<Fragment, T>) viewBinder);
+    }
+
+    public static int O(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static boolean h0() {
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.Q;
     }
 }
