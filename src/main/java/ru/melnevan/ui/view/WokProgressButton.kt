@@ -63,7 +63,7 @@ class WokProgressButton(
     }
   }
 
-  override fun onSaveInstanceState(): Parcelable? {
+  override fun onSaveInstanceState(): Parcelable {
     val state = super.onSaveInstanceState()
     val savedState = ProgressButtonSavedState(state)
     savedState.isProgressEnabled = isProgressEnabled
