@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import compat.ColorResolver
-import databinding.ViewErrorBinding
+import app.binding.VideoErrorBinding as ViewErrorBinding
 import delegate.ValueProperty
 import extensions.setOnClickHandler
 import extensions.setOptionalClickListener
