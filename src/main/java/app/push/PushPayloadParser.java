@@ -9,7 +9,7 @@ import app.checks.NullChecks;
 import app.collections.CollectionJoiner;
 import app.json.PaymentMethodsRequest;
 import app.log.Strings;
-import app.serialization.JsonDecodeException;
+import kotlinx.serialization.SerializationException;
 
 import ru.melnevan.pushservice.model.PushPayload;
 
@@ -62,7 +62,7 @@ public final class PushPayloadParser {
         }
         try {
             return (PushPayload) this.json.decodeFromString(jsonText, (KSerializer) PushPayload.Companion.serializer());
-        } catch (JsonDecodeException e) {
+        } catch (SerializationException e) {
             NullChecks.checkArgument(jsonText, "json");
             throw new PushParseException("Failed parse json: ".concat(jsonText), e);
         }
