@@ -11,22 +11,22 @@ import h.h_2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import navigation.CommandHandler;
-import navigation.command.BackEvent;
-import navigation.command.ForwardEvent;
-import navigation.command.NavCommand;
-import navigation.command.NavReplace;
-import navigation.listener.FallbackHandler;
-import navigation.listener.NavigationListener;
-import navigation.screen.ActionScreen;
-import navigation.screen.Screen;
-import navigation.transition.FragmentTransition;
-import navigation.transition.LaunchMode;
-import navigation.transition.NavigationTarget;
-import navigation.transition.NoTransition;
-import navigation.transition.RouteResolver;
+import app.navigation.CommandHandler;
+import app.commands.BackEvent;
+import app.commands.ForwardEvent;
+import app.commands.NavCommand;
+import app.commands.NavReplace;
+import app.listeners.FallbackHandler;
+import app.listeners.NavigationListener;
+import navigation.ActionScreen;
+import navigation.Screen;
+import app.transitions.FragmentTransition;
+import app.transitions.LaunchMode;
+import app.transitions.NavigationTarget;
+import app.transitions.NoTransition;
+import app.transitions.RouteResolver;
 
-import screens.ActivityScreen;
+import navigation.ActivityScreen;
 
 /**
  * Runs navigation commands by launching and finishing activities from h_2. Screens that are
@@ -56,7 +56,7 @@ public final class ActivityNavigator implements CommandHandler {
    }
 
    @Override
-   public final void handle(NavCommand command) {
+   public final void handleCommand(NavCommand command) {
       // Dispatch comes before any launch, so it sees every command, including ones that launch
       // nothing or find no activity.
       this.dispatcher.dispatch(command);
@@ -80,7 +80,7 @@ public final class ActivityNavigator implements CommandHandler {
             // the screen and intent, and onNavigate is not called.
             if (intent.resolveActivity(((h_2) launcher.value).getPackageManager()) != null) {
                launcher.startActivityWithTransition(intent, transition, null);
-               listener.onNavigate(screen, mode, intent);
+               listener.onActivityChanged(screen, mode, intent);
                return;
             }
             fallback.onActivityNotFound(activityScreen, intent);
@@ -89,7 +89,7 @@ public final class ActivityNavigator implements CommandHandler {
          // Action screens run directly against the activity, with no transition and no listener
          // call.
          if (screen instanceof ActionScreen) {
-            ((ActionScreen) screen).execute(activity);
+            ((ActionScreen) screen).launch(activity);
             return;
          }
       } else if (command instanceof NavReplace) {
@@ -103,7 +103,7 @@ public final class ActivityNavigator implements CommandHandler {
             FragmentTransition transition = resolver.resolve(screenClass, mode, target);
             if (intent.resolveActivity(((h_2) launcher.value).getPackageManager()) != null) {
                launcher.startActivityWithTransition(intent, transition, null);
-               listener.onNavigate(screen, mode, intent);
+               listener.onActivityChanged(screen, mode, intent);
             } else {
                fallback.onActivityNotFound(activityScreen, intent);
             }
@@ -112,7 +112,7 @@ public final class ActivityNavigator implements CommandHandler {
             return;
          }
          if (screen instanceof ActionScreen) {
-            ((ActionScreen) screen).execute(activity);
+            ((ActionScreen) screen).launch(activity);
             return;
          }
       } else if (command instanceof BackEvent) {
@@ -120,7 +120,7 @@ public final class ActivityNavigator implements CommandHandler {
          // Back has no target screen, so the resolver and the listener receive null for the class
          // and the intent.
          launcher.finishWithTransition(resolver.resolve(null, mode, target));
-         listener.onNavigate(null, mode, null);
+         listener.onActivityChanged(null, mode, null);
       }
    }
 }

@@ -2,7 +2,6 @@ package app.navigator;
 
 import app.eventstore.TaggedWrapper;
 
-import app.ui.binding.Variant;
 
 import D5.v_2;
 
@@ -49,11 +48,11 @@ import app.commands.NavShowScreen;
 import app.function.Producer;
 import app.fragments.ScreenResolver;
 import app.adapter.AdapterUtils;
-import app.intents.ActivityScreen;
-import app.screens.ActionScreen;
-import app.screens.FragmentScreen;
-import app.screens.Screen;
-import app.screens.ScreenArguments;
+import navigation.ActivityScreen;
+import navigation.ActionScreen;
+import navigation.FragmentScreen;
+import navigation.Screen;
+import navigation.Parcelable2;
 import popup.PopupCallbackReference;
 import K5.d_2;
 import app.listeners.FallbackHandler;
@@ -202,7 +201,7 @@ public final class ScreenNavigator implements CommandHandler {
                 }
                 // Screen types other than activity, fragment and action screens are ignored.
                 if (replacedScreen instanceof ActionScreen) {
-                    ((ActionScreen) replacedScreen).run(this.activity);
+                    ((ActionScreen) replacedScreen).launch(this.activity);
                     return;
                 }
             }
@@ -235,7 +234,7 @@ public final class ScreenNavigator implements CommandHandler {
             }
         }
         if (navCommand instanceof NavBackTo) {
-            Variant variant = ((NavBackTo) navCommand).target;
+            FragmentScreen variant = ((NavBackTo) navCommand).target;
             // A NavBackTo without a target behaves like a single back step on the main stack.
             if (variant == null) {
                 popFragment();
@@ -350,8 +349,8 @@ public final class ScreenNavigator implements CommandHandler {
      * Returns false and leaves the stack untouched when no fragment carries the key. Fragments
      * without arguments are compared with a null key.
      */
-    public final boolean popToScreen(TypedHelper typedHelper, Variant variant, NavigationTarget navigationTarget) {
-        String key = variant.key;
+    public final boolean popToScreen(TypedHelper typedHelper, FragmentScreen variant, NavigationTarget navigationTarget) {
+        String key = variant.screenKey;
         ArrayList list = typedHelper.invoke();
         y_2 fragment = null;
         // search from the top of the stack for the fragment with the requested screen key
@@ -407,7 +406,7 @@ public final class ScreenNavigator implements CommandHandler {
             // The fragment is instantiated from its class name through the fragment manager's
             // factory, using the activity's class loader.
             y_2 fragment = this.fragmentManager.J().b(this.activity.getClassLoader(), fragmentScreen.fragmentClassName);
-            ScreenArguments screenArguments = fragmentScreen.createArguments();
+            Parcelable2 screenArguments = fragmentScreen.createArguments();
             Bundle bundle;
             // A null ScreenArguments means no "screen:args" entry is stored.
             if (screenArguments != null) {
@@ -458,7 +457,7 @@ public final class ScreenNavigator implements CommandHandler {
         h_2 componentActivity = this.activity;
         if (!isFragmentScreen) {
             if (screen instanceof ActionScreen) {
-                ((ActionScreen) screen).run(componentActivity);
+                ((ActionScreen) screen).launch(componentActivity);
                 return;
             }
             return;

@@ -1,0 +1,7 @@
+package app.commands;
+
+/**
+ * A command the navigators carry out.
+ */
+public interface NavCommand {
+}

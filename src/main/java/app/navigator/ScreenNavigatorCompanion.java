@@ -1,0 +1,4 @@
+package app.navigator;
+
+public final class ScreenNavigatorCompanion {
+}

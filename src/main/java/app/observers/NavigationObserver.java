@@ -1,0 +1,9 @@
+package app.observers;
+
+import app.listeners.NavigationListener;
+
+/**
+ * The listener a screen navigator reports its fragment and activity changes to.
+ */
+public interface NavigationObserver extends NavigationListener {
+}

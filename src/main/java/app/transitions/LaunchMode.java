@@ -1,0 +1,8 @@
+package app.transitions;
+
+public enum LaunchMode {
+    NONE,
+    FORWARD,
+    REPLACE,
+    BACK
+}

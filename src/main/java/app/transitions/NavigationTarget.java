@@ -1,0 +1,7 @@
+package app.transitions;
+
+public enum NavigationTarget {
+    FRAGMENT,
+    POPUP_FRAGMENT,
+    ACTIVITY
+}
