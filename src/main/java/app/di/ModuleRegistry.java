@@ -13,7 +13,7 @@ public abstract class ModuleRegistry {
 		ModuleDispatcher dispatcher = new ModuleDispatcher(16);
 		la.a_2 module = new la.a_2();
 		// Fills the module in place; the module itself is what gets published
-		dispatcher.transform(module);
+		dispatcher.invoke(module);
 		registry = module;
 	}
 

@@ -1,6 +1,6 @@
 package app.di2;
 
-import B8.ModuleDispatcher;
+import app.ui.binding.ModuleDispatcher;
 
 import la.Module;
 

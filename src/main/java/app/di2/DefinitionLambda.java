@@ -20,8 +20,8 @@ import E7.PaymentRepository;
 import Ga.PushSource;
 
 import Ka.ActivityProvider;
-import Ka.DynamicLinkResolver;
-import Ka.FcmTokenFetcher;
+import app.messaging.DynamicLinkResolver;
+import app.messaging.FcmTokenFetcher;
 import Ka.MessageChannel;
 import Ka.MessageDispatcher;
 import Ka.MessageHandler;
@@ -40,10 +40,10 @@ import S7.FileCache;
 
 import T7.Analytics;
 
-import Ua.PushComponents;
-import Ua.PushPayloadParser;
-import Ua.PushRouter;
-import Ua.ServiceHolder;
+import app.push.PushComponents;
+import app.push.PushPayloadParser;
+import app.push.PushRouter;
+import app.push.ServiceHolder;
 
 import X7.BiometricAuthenticator;
 

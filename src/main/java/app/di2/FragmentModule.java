@@ -14,7 +14,7 @@ public abstract class FragmentModule {
     static {
         ModuleDispatcher dispatcher = new ModuleDispatcher(24);
         a_2 definition = new a_2();
-        dispatcher.configure(definition);
+        dispatcher.invoke(definition);
         module = definition;
     }
 }

@@ -14,7 +14,7 @@ public abstract class ViewModelModule {
     static {
         ModuleDispatcher dispatcher = new ModuleDispatcher(23);
         a_2 definition = new a_2();
-        dispatcher.configure(definition);
+        dispatcher.invoke(definition);
         module = definition;
     }
 }

@@ -414,7 +414,7 @@ public final class LambdaDispatcher implements Function1 {
                 Module contextModule = new Module();
                 contextDefinitions.invoke(contextModule);
                 koin.loadModules(ViewUtils.listOf(contextModule), true);
-                koin.loadModules(ViewUtils.listOf(AppModule.module), true);
+                koin.loadModules(ViewUtils.listOf(AppModule.container), true);
                 koinApplication.modules(q5.i.h0(new Module[]{CoreModule.CORE_MODULE, EventModule.EVENT_MODULE, DefaultJson.json, La.a_2.a, Oa.a_2.a, LenientJson.json, Va.a_2.a,
                         ModuleRegistry.registry, ActivityModule.activityModule}));
                 koinApplication.modules(AllModules.ALL_MODULES);
