@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.internal.Intrinsics (kotlin-stdlib): checkArgument hands on to
-// checkNotNullParameter.
+// Stands for kotlin.jvm.internal.Intrinsics (kotlin-stdlib): checkArgument and checkParameter hand
+// on to checkNotNullParameter, areEqual to areEqual.
 package app.checks;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,5 +11,13 @@ public final class NullChecks {
 
     public static void checkArgument(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

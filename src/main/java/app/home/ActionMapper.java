@@ -18,7 +18,7 @@ import app.identification2.DividerItem2;
 import app.identification2.IdentificationMasks;
 import app.identification2.LoadingState;
 import app.identification2.TitleItem2;
-import checks.NullChecks;
+import app.checks.NullChecks;
 import profile.model.Citizenship2;
 import app.identification.ui.EnterCitizenshipState;
 import code.CodeSentState;

@@ -8,7 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import analytics.Analytics;
-import checks.NullChecks;
+import app.checks.NullChecks;
 import collections.EmptyArrayList;
 import collections.EmptyState;
 import collections.ListHelpers;

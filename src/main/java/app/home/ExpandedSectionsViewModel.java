@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import checks.NullChecks;
+import app.checks.NullChecks;
 import collections.MapHelpers;
 import app.payment.dialog.AlertState;
 import dialogs.DialogKey;

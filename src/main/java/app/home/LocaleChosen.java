@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.Locale;
 
-import checks.NullChecks;
+import app.checks.NullChecks;
 
 /**
  * Choosing the locale that is already current changes nothing.

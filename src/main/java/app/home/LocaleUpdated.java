@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.Locale;
 
-import checks.NullChecks;
+import app.checks.NullChecks;
 
 /**
  * Emitted after a LocaleChosen whose locale differs from the state's locale.

@@ -3,9 +3,9 @@ package app.home;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.NullChecks;
+import app.checks.NullChecks;
 import app.parcel.ParcelableFactory;
-import parcel.Parcelable2;
+import navigation.Parcelable2;
 
 /**
  * Parcelable arguments holding the home section. CREATOR comes from ParcelableFactory kind 6 and
