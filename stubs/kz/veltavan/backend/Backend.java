@@ -1,0 +1,227 @@
+// Stand-in for the app's backend server (the JAKKU_URL and TATOOINE_URL hosts of
+// app/core/ServerUrls), which can't be had here. It runs in-process on the JDK's HTTP server, bound
+// to this machine's loopback address on a free port, and serves only the endpoints the Retrofit
+// interfaces in app/network/api call, with the same bodies (protobuf-javalite messages from
+// ru.melnevan.model.protoapi, JSON in the shape of kz.veltavan.app.data.network.dto). State is
+// kept in memory and every answer is worked out from the requests: device registration with an SMS
+// code, the secret code and sign-in, the client record, documents, notifications, payment methods,
+// tasks, tax info and BioID sessions. Seed data (tasks, notifications, banks, citizenships, tax
+// info, existing accounts) is only what a test sets. Point the app at url().
+package kz.veltavan.backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import ru.melnevan.model.protoapi.Client;
+import ru.melnevan.model.protoapi.Notification;
+import ru.melnevan.model.protoapi.SystemError;
+import ru.melnevan.model.protoapi.TaxInfo;
+
+public final class Backend implements Closeable {
+
+    interface Handler {
+        void handle(Call call) throws IOException, JSONException;
+    }
+
+    private static final class Route {
+        final String method;
+        final String[] segments;
+        final boolean json;
+        final Handler handler;
+
+        Route(String method, String path, boolean json, Handler handler) {
+            this.method = method;
+            this.segments = path.split("/", -1);
+            this.json = json;
+            this.handler = handler;
+        }
+
+        boolean matches(Call call) {
+            if (!method.equals(call.method)) {
+                return false;
+            }
+            String[] actual = call.path.substring(1).split("/", -1);
+            if (actual.length != segments.length) {
+                return false;
+            }
+            for (int i = 0; i < segments.length; i++) {
+                if (segments[i].startsWith("{")) {
+                    call.pathParams.put(segments[i].substring(1, segments[i].length() - 1), Call.decode(actual[i]));
+                } else if (!segments[i].equals(actual[i])) {
+                    call.pathParams.clear();
+                    return false;
+                }
+            }
+            return true;
+        }
+    }
+
+    final Accounts accounts = new Accounts();
+    final Notifications notifications = new Notifications(accounts);
+    final Payments payments = new Payments(accounts);
+    final Tasks tasks = new Tasks(accounts);
+    final Esalyq esalyq;
+
+    private final List<Route> routes = new ArrayList<>();
+    private final HttpServer server;
+    private final ExecutorService threads;
+    private final String url;
+
+    private Backend() throws IOException, JSONException {
+        InetAddress loopback = InetAddress.getLoopbackAddress();
+        server = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
+        url = "http://" + loopback.getHostAddress() + ":" + server.getAddress().getPort() + "/";
+        esalyq = new Esalyq(accounts, url);
+        accounts.routes(this);
+        notifications.routes(this);
+        payments.routes(this);
+        tasks.routes(this);
+        esalyq.routes(this);
+        threads = Executors.newCachedThreadPool(runnable -> {
+            Thread thread = new Thread(runnable, "backend-stand-in");
+            thread.setDaemon(true);
+            return thread;
+        });
+        server.setExecutor(threads);
+        server.createContext("/", this::serve);
+    }
+
+    /** Starts a new, empty server. */
+    public static Backend start() throws IOException, JSONException {
+        Backend backend = new Backend();
+        backend.server.start();
+        return backend;
+    }
+
+    /** The base URL for both of the app's hosts; it ends in a slash. */
+    public String url() {
+        return url;
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+        threads.shutdownNow();
+    }
+
+    void proto(String method, String path, Handler handler) {
+        routes.add(new Route(method, path, false, handler));
+    }
+
+    void json(String method, String path, Handler handler) {
+        routes.add(new Route(method, path, true, handler));
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        byte[] body;
+        try (InputStream in = exchange.getRequestBody()) {
+            body = in.readAllBytes();
+        }
+        Call call = new Call(exchange, body);
+        Route route = null;
+        for (Route candidate : routes) {
+            if (candidate.matches(call)) {
+                route = candidate;
+                break;
+            }
+        }
+        try {
+            if (route == null) {
+                call.reply(404, "text/plain", ("no route for " + call.method + " " + call.path).getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            synchronized (this) {
+                route.handler.handle(call);
+            }
+        } catch (Failure failure) {
+            if (route.json) {
+                call.reply(failure.status, "application/json", errorBody(failure).getBytes(StandardCharsets.UTF_8));
+            } else {
+                SystemError error = SystemError.newBuilder().setCode(failure.code).setMessage(failure.getMessage()).build();
+                call.reply(failure.status, "application/x-protobuf", error.toByteArray());
+            }
+        } catch (JSONException e) {
+            call.reply(400, "text/plain", ("the body is not the JSON this call takes: " + e.getMessage()).getBytes(StandardCharsets.UTF_8));
+        } catch (RuntimeException e) {
+            call.reply(500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private static String errorBody(Failure failure) {
+        try {
+            return new JSONObject().put("code", failure.code.getNumber()).put("message", failure.getMessage()).toString();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The codes sent by SMS to this phone, oldest first (the test reads them as the user would). */
+    public synchronized List<String> smsTo(String phone) {
+        return new ArrayList<>(accounts.smsTo(phone));
+    }
+
+    /** The last code sent by SMS to this phone, or null. */
+    public synchronized String lastSms(String phone) {
+        List<String> codes = accounts.smsTo(phone);
+        return codes.isEmpty() ? null : codes.get(codes.size() - 1);
+    }
+
+    /** An account that registered before: the client record (its phone is the key) and its secret code. */
+    public synchronized Client seedAccount(Client client, String secretCode) {
+        return accounts.seed(client, secretCode);
+    }
+
+    /** The client record as the server holds it now, or null. */
+    public synchronized Client client(String phone) {
+        return accounts.client(phone);
+    }
+
+    /**
+     * A task in the shape of TaskDTO; scope null puts it in every scope. The returned object is the
+     * stored task: fields put on it before the app reads it are served too.
+     */
+    public synchronized JSONObject seedTask(String scope, long id, String name, String status, double amount) throws JSONException {
+        return tasks.seed(scope, id, name, status, amount);
+    }
+
+    public synchronized JSONObject task(long id) {
+        return tasks.find(id);
+    }
+
+    public synchronized Notification seedNotification(long id, String title, String body, long createdAt) {
+        return notifications.seed(id, title, body, createdAt);
+    }
+
+    public synchronized void seedNotification(Notification notification) {
+        notifications.seed(notification);
+    }
+
+    /** A bank known by its BIC and by the card number prefixes (BINs) it issues. */
+    public synchronized void seedBank(String bic, String shortName, String officialName, String iconUrl, String... bins) {
+        payments.seedBank(bic, shortName, officialName, iconUrl, bins);
+    }
+
+    public synchronized void seedCitizenship(long id, String name) {
+        accounts.seedCitizenship(id, name);
+    }
+
+    public synchronized void seedTaxInfo(TaxInfo info) {
+        esalyq.seedTaxInfo(info);
+    }
+}

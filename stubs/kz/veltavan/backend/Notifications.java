@@ -1,0 +1,119 @@
+// Part of the stand-in for the app's backend server (see Backend): the notification feed
+// (NotificationsApi), newest first, paged by id, with its read marks.
+package kz.veltavan.backend;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.TreeMap;
+
+import ru.melnevan.model.protoapi.ActionNotificationPayload;
+import ru.melnevan.model.protoapi.DefaultNotificationPayload;
+import ru.melnevan.model.protoapi.GetNotification;
+import ru.melnevan.model.protoapi.GetNotificationInfo;
+import ru.melnevan.model.protoapi.GetNotifications;
+import ru.melnevan.model.protoapi.Notification;
+import ru.melnevan.model.protoapi.NotificationInfo;
+import ru.melnevan.model.protoapi.NotificationPage;
+import ru.melnevan.model.protoapi.ReadNotification;
+
+final class Notifications {
+    static final int PAGE_SIZE = 20;
+
+    private final Accounts accounts;
+    private final TreeMap<Long, Notification> feed = new TreeMap<>();
+
+    Notifications(Accounts accounts) {
+        this.accounts = accounts;
+    }
+
+    void routes(Backend backend) {
+        String v1 = "jakku/api/public/v1/";
+        backend.proto("POST", v1 + "notifications", this::list);
+        backend.proto("POST", v1 + "notifications/by_id", this::byId);
+        backend.proto("POST", v1 + "notifications/read", this::read);
+        backend.proto("POST", v1 + "notifications/info", this::info);
+    }
+
+    Notification seed(long id, String title, String body, long createdAt) {
+        Notification notification = Notification.newBuilder()
+                .setId(id)
+                .setCreatedAt(createdAt)
+                .setDefault(DefaultNotificationPayload.newBuilder().setTitle(title).setBody(body).build())
+                .build();
+        seed(notification);
+        return notification;
+    }
+
+    void seed(Notification notification) {
+        feed.put(notification.getId(), notification);
+    }
+
+    private static boolean mentions(Notification notification, String query) {
+        DefaultNotificationPayload plain = notification.getDefault();
+        ActionNotificationPayload action = notification.getAction();
+        String text = (plain.getTitle() + "\n" + plain.getSubtitle() + "\n" + plain.getBody() + "\n"
+                + action.getTitle() + "\n" + action.getSubtitle() + "\n" + action.getBody()).toLowerCase(Locale.ROOT);
+        return text.contains(query.toLowerCase(Locale.ROOT));
+    }
+
+    private void list(Call call) throws IOException {
+        GetNotifications.Request request = call.proto(GetNotifications.Request::parseFrom);
+        accounts.signedIn(call);
+        List<Notification> page = new ArrayList<>();
+        boolean isLast = true;
+        for (Notification notification : feed.descendingMap().values()) {
+            long id = notification.getId();
+            if ((request.hasBefore() && id >= request.getBefore())
+                    || (request.hasAfter() && id <= request.getAfter())
+                    || (!request.getQuery().isEmpty() && !mentions(notification, request.getQuery()))) {
+                continue;
+            }
+            if (page.size() == PAGE_SIZE) {
+                isLast = false;
+                break;
+            }
+            page.add(notification);
+        }
+        NotificationPage notificationPage = NotificationPage.newBuilder().addAllNotifications(page).setIsLast(isLast).build();
+        call.replyProto(GetNotifications.Response.newBuilder().setPage(notificationPage).build());
+    }
+
+    private Notification find(long id) {
+        Notification notification = feed.get(id);
+        if (notification == null) {
+            throw Failure.notFound("no notification " + id);
+        }
+        return notification;
+    }
+
+    private void byId(Call call) throws IOException {
+        GetNotification.Request request = call.proto(GetNotification.Request::parseFrom);
+        accounts.signedIn(call);
+        call.replyProto(GetNotification.Response.newBuilder().setNotification(find(request.getId())).build());
+    }
+
+    private void read(Call call) throws IOException {
+        ReadNotification.Request request = call.proto(ReadNotification.Request::parseFrom);
+        accounts.signedIn(call);
+        for (long id : request.getIdsList()) {
+            find(id);
+        }
+        for (long id : request.getIdsList()) {
+            feed.put(id, feed.get(id).toBuilder().setIsRead(true).build());
+        }
+        call.replyProto(ReadNotification.Response.newBuilder().build());
+    }
+
+    private void info(Call call) throws IOException {
+        accounts.signedIn(call);
+        int unread = 0;
+        for (Notification notification : feed.values()) {
+            if (!notification.getIsRead()) {
+                unread++;
+            }
+        }
+        call.replyProto(GetNotificationInfo.Response.newBuilder().setInfo(NotificationInfo.newBuilder().setUnreadCount(unread).build()).build());
+    }
+}
