@@ -157,10 +157,13 @@ final class Accounts {
         if (session == null) {
             throw new Failure(401, SystemErrorCode.INVALID_AUTH_TOKEN, "not signed in");
         }
+        if (session.device.account.client.getStatus() == Client.Status.BLOCKED) {
+            throw new Failure(403, SystemErrorCode.INVALID_CREDENTIALS, "the account is blocked");
+        }
         return session.device.account;
     }
 
-    private void registerDevice(Call call) throws IOException, JSONException {
+    private void registerDevice(Call call) throws IOException {
         RegisterDevice.Request request = call.proto(RegisterDevice.Request::parseFrom);
         if (request.getPhone().isEmpty()) {
             throw Failure.badRequest("phone is required");
@@ -171,7 +174,7 @@ final class Accounts {
         call.replyProto(RegisterDevice.Response.newBuilder().setDeviceToken(device.token).build());
     }
 
-    private void resendSms(Call call) throws IOException, JSONException {
+    private void resendSms(Call call) throws IOException {
         call.proto(ResendSMS.Request::parseFrom);
         Device device = device(call);
         if (device.smsCode == null) {
@@ -185,7 +188,7 @@ final class Accounts {
         call.replyProto(ResendSMS.Response.newBuilder().setAttemptsLeft(device.resendsLeft).build());
     }
 
-    private void confirmRegisterDevice(Call call) throws IOException, JSONException {
+    private void confirmRegisterDevice(Call call) throws IOException {
         ConfirmRegisterDevice.Request request = call.proto(ConfirmRegisterDevice.Request::parseFrom);
         Device device = device(call);
         if (device.smsCode == null || !device.smsCode.equals(request.getSms())) {
@@ -205,7 +208,7 @@ final class Accounts {
         call.replyProto(ConfirmRegisterDevice.Response.newBuilder().setClient(account.client).build());
     }
 
-    private void setSecretCode(Call call) throws IOException, JSONException {
+    private void setSecretCode(Call call) throws IOException {
         SetSecretCode.Request request = call.proto(SetSecretCode.Request::parseFrom);
         Account account = confirmedDevice(call).account;
         if (account.secretCode != null) {
@@ -219,7 +222,7 @@ final class Accounts {
         call.replyProto(SetSecretCode.Response.newBuilder().setClient(account.client).build());
     }
 
-    private void login(Call call) throws IOException, JSONException {
+    private void login(Call call) throws IOException {
         LoginClient.Request request = call.proto(LoginClient.Request::parseFrom);
         Device device = confirmedDevice(call);
         Account account = device.account;
@@ -228,19 +231,19 @@ final class Accounts {
         if (!byPin && !byBiometrics) {
             throw new Failure(400, SystemErrorCode.INVALID_CREDENTIALS, "wrong secret code");
         }
-        LoginClient.Response.Builder response = LoginClient.Response.newBuilder().setClient(account.client);
-        if (account.client.getStatus() != Client.Status.BLOCKED) {
-            String authToken = UUID.randomUUID().toString();
-            sessions.put(authToken, new Session(device));
-            if (device.biometricToken == null) {
-                device.biometricToken = UUID.randomUUID().toString();
-            }
-            response.setAuthToken(authToken).setBiometricToken(device.biometricToken);
+        String authToken = UUID.randomUUID().toString();
+        sessions.put(authToken, new Session(device));
+        if (device.biometricToken == null) {
+            device.biometricToken = UUID.randomUUID().toString();
         }
-        call.replyProto(response.build());
+        call.replyProto(LoginClient.Response.newBuilder()
+                .setAuthToken(authToken)
+                .setBiometricToken(device.biometricToken)
+                .setClient(account.client)
+                .build());
     }
 
-    private void logout(Call call) throws IOException, JSONException {
+    private void logout(Call call) throws IOException {
         call.proto(LogoutClient.Request::parseFrom);
         Device device = device(call);
         for (Iterator<Session> it = sessions.values().iterator(); it.hasNext(); ) {
@@ -251,7 +254,7 @@ final class Accounts {
         call.replyProto(LogoutClient.Response.newBuilder().build());
     }
 
-    private void sendRecoverySms(Call call) throws IOException, JSONException {
+    private void sendRecoverySms(Call call) throws IOException {
         call.proto(SendRecoverySMS.Request::parseFrom);
         Device device = confirmedDevice(call);
         device.recoveryConfirmed = false;
@@ -259,7 +262,7 @@ final class Accounts {
         call.replyProto(SendRecoverySMS.Response.newBuilder().build());
     }
 
-    private void confirmRecoverySms(Call call) throws IOException, JSONException {
+    private void confirmRecoverySms(Call call) throws IOException {
         ConfirmRecoverySMS.Request request = call.proto(ConfirmRecoverySMS.Request::parseFrom);
         Device device = confirmedDevice(call);
         if (device.recoveryCode == null || !device.recoveryCode.equals(request.getSms())) {
@@ -270,7 +273,7 @@ final class Accounts {
         call.replyProto(ConfirmRecoverySMS.Response.newBuilder().build());
     }
 
-    private void recoverSecretCode(Call call) throws IOException, JSONException {
+    private void recoverSecretCode(Call call) throws IOException {
         RecoverSecretCode.Request request = call.proto(RecoverSecretCode.Request::parseFrom);
         Device device = confirmedDevice(call);
         if (!device.recoveryConfirmed) {
@@ -284,11 +287,11 @@ final class Accounts {
         call.replyProto(RecoverSecretCode.Response.newBuilder().build());
     }
 
-    private void executorInfo(Call call) throws IOException, JSONException {
+    private void executorInfo(Call call) throws IOException {
         call.replyProto(GetClient.Response.newBuilder().setClient(signedIn(call).client).build());
     }
 
-    private void updateExecutor(Call call) throws IOException, JSONException {
+    private void updateExecutor(Call call) throws IOException {
         UpdateClient.Request request = call.proto(UpdateClient.Request::parseFrom);
         Account account = signedIn(call);
         Client stored = account.client;
@@ -315,7 +318,7 @@ final class Accounts {
         call.replyJson(found);
     }
 
-    private void addDocument(Call call) throws IOException, JSONException {
+    private void addDocument(Call call) throws IOException {
         AddDocument.Request request = call.proto(AddDocument.Request::parseFrom);
         Account account = signedIn(call);
         if (!request.hasDocument()) {
@@ -334,7 +337,7 @@ final class Accounts {
         call.replyProto(AddDocument.Response.newBuilder().setDocument(document).build());
     }
 
-    private void listDocuments(Call call) throws IOException, JSONException {
+    private void listDocuments(Call call) throws IOException {
         Account account = signedIn(call);
         call.replyProto(GetDocuments.Response.newBuilder().addAllDocument(account.documents.values()).build());
     }

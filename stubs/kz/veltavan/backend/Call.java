@@ -117,6 +117,9 @@ final class Call {
     }
 
     void replyProto(MessageLite message) throws IOException {
+        if (!message.isInitialized()) {
+            throw new IllegalStateException("reply " + message.getClass().getName() + " lacks required fields");
+        }
         reply(200, "application/x-protobuf", message.toByteArray());
     }
 

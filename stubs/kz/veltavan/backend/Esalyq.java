@@ -87,7 +87,7 @@ final class Esalyq {
         call.replyJson(new JSONObject().put("status", session.status));
     }
 
-    private void taxInfo(Call call) throws IOException, JSONException {
+    private void taxInfo(Call call) throws IOException {
         accounts.signedIn(call);
         if (taxInfo == null) {
             throw Failure.notFound("no tax info");

@@ -40,6 +40,7 @@ final class Notifications {
         Notification notification = Notification.newBuilder()
                 .setId(id)
                 .setCreatedAt(createdAt)
+                .setIsRead(false)
                 .setDefault(DefaultNotificationPayload.newBuilder().setTitle(title).setBody(body).build())
                 .build();
         seed(notification);
