@@ -111,15 +111,18 @@ final class Accounts {
         return codes == null ? Collections.emptyList() : codes;
     }
 
-    Client seed(Client client, String secretCode) {
-        Account account = new Account(client.toBuilder().setId(client.getId() != 0 ? client.getId() : nextClientId++).build());
+    Client seed(Client.Builder client, String secretCode) {
+        if (client.getId() == 0) {
+            client.setId(nextClientId);
+        }
+        Account account = new Account(client.build());
         nextClientId = Math.max(nextClientId, account.client.getId() + 1);
         account.secretCode = secretCode;
-        for (Document document : client.getDocumentsList()) {
+        for (Document document : account.client.getDocumentsList()) {
             account.documents.put(document.getId(), document);
             nextDocumentId = Math.max(nextDocumentId, document.getId() + 1);
         }
-        accounts.put(client.getPhone(), account);
+        accounts.put(account.client.getPhone(), account);
         return account.client;
     }
 

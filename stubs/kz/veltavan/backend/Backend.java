@@ -6,7 +6,7 @@
 // kept in memory and every answer is worked out from the requests: device registration with an SMS
 // code, the secret code and sign-in, the client record, documents, notifications, payment methods,
 // tasks, tax info and BioID sessions. Seed data (tasks, notifications, banks, citizenships, tax
-// info, existing accounts) is only what a test sets. Point the app at url().
+// info, existing accounts) is only what a test sets. pointHostsHere points the app at it.
 package kz.veltavan.backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -23,6 +23,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -112,6 +113,15 @@ public final class Backend implements Closeable {
         return url;
     }
 
+    /**
+     * Points the app's hosts at this server: the entries of the map the app takes its base URLs from
+     * (app.core.ServerUrls.serverUrls). Call it before the app builds its Retrofit instances.
+     */
+    public void pointHostsHere(Map<String, String> serverUrls) {
+        serverUrls.put("JAKKU_URL", url);
+        serverUrls.put("TATOOINE_URL", url);
+    }
+
     @Override
     public void close() {
         server.stop(0);
@@ -182,8 +192,11 @@ public final class Backend implements Closeable {
         return codes.isEmpty() ? null : codes.get(codes.size() - 1);
     }
 
-    /** An account that registered before: the client record (its phone is the key) and its secret code. */
-    public synchronized Client seedAccount(Client client, String secretCode) {
+    /**
+     * An account that registered before: the client record (its phone is the key; a new id if it
+     * has none) and its secret code.
+     */
+    public synchronized Client seedAccount(Client.Builder client, String secretCode) {
         return accounts.seed(client, secretCode);
     }
 
