@@ -1,0 +1,7 @@
+package app.signin;
+
+/**
+ * Empty holder behind FirstLaunchFlag.Companion; it declares no members.
+ */
+public final class FirstLaunchFlagCompanion {
+}

@@ -1,0 +1,7 @@
+package app.signin;
+
+/**
+ * Base for the events SignInViewModel handles: PinSubmitEvent, RequestCodeEvent and ControlEvent.
+ */
+public abstract class SignInEvent {
+}

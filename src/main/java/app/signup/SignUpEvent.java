@@ -1,0 +1,7 @@
+package app.signup;
+
+/**
+ * Base for the events SignUpViewModel handles: DocumentClicked, PhoneChanged and GetCodeClicked.
+ */
+public abstract class SignUpEvent {
+}

@@ -1,0 +1,3 @@
+package keystore
+
+typealias UnrecoverableSecurityException = WrappedSecurityException
