@@ -20,13 +20,13 @@ import androidx.core.view.children
 import com.google.android.gms.internal.measurement.y1
 
 class NewCodeFragment :
-    StateFragment<NewCodeState, NewCodeEvent, BaseEffect, NewCodeViewModel>(LayoutIds.fragment_new_code) {
+    StateFragment<NewCodeState, PinEvent, BaseEffect, NewCodeViewModel>(LayoutIds.fragment_new_code) {
 
-    val argsLazy: Lazy<ArgsHolder> = ArgumentsLazy(NewCodeInitializer(this, 1), 6)
+    val argsLazy: Lazy<FlagArgs> = ArgumentsLazy(ViewModelProvider(this, 1), 6)
 
     private val serviceProvider = ServiceProvider(this, 19)
 
-    private val viewModelProvider = NewCodeInitializer(this, 2)
+    private val viewModelProvider = ViewModelProvider(this, 2)
 
     /**
      * No locking here, so the first read of viewModel must not race across threads.
@@ -39,7 +39,7 @@ class NewCodeFragment :
     private val bindingProperty = y1.k0(this, FragmentViewBinder(1, 13))
     val binding: NewCodeBinding by bindingProperty
 
-    private val hapticManager: HapticManager by lazy(NewCodeInitializer(this, 0))
+    private val hapticManager: HapticManager by lazy(ViewModelProvider(this, 0))
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -50,22 +50,22 @@ class NewCodeFragment :
             // Both listeners share one handler type, told apart by mode: 0 for the enter listener,
             // 1 for each change.
             setNumberCount(4)
-            setOnPinCodeEnterListener(PinInputHandler(source = this@NewCodeFragment, mode = 0))
-            setOnPinCodeChangeListener(PinInputHandler(source = this@NewCodeFragment, mode = 1))
+            setOnPinCodeEnterListener(PinInputHandler(this@NewCodeFragment, 0))
+            setOnPinCodeChangeListener(PinInputHandler(this@NewCodeFragment, 1))
         }
     }
 
     override fun handleEffect(effect: BaseEffect) {
         when (effect) {
-            EffectKind.ClearCode -> {
+            PinStage.entry -> {
                 binding.pinCodeView.clear()
             }
 
-            EffectKind.Success -> {
+            PinStage.completed -> {
                 hapticManager.performHaptic(view, HapticType.SUCCESS)
             }
 
-            EffectKind.Error -> {
+            PinStage.confirmation -> {
                 hapticManager.performHaptic(view, HapticType.ERROR)
             }
         }
@@ -81,7 +81,7 @@ class NewCodeFragment :
         val hintResId = when {
             newCodeState.isCodeNotMatch -> StringResources.new_code_does_not_match
             newCodeState.isEnterAgain -> StringResources.new_code_enter_code_again
-            else -> when (argsLazy.value.reset) {
+            else -> when (argsLazy.value.flag) {
                 true -> StringResources.new_code_make_new_security_code
                 else -> StringResources.new_code_make_security_code
             }

@@ -8,6 +8,6 @@ suspend fun NewCodeViewModel.resendTimer() {
    // Cancelling the caller during this delay skips both following steps.
    delay(timeMillis = 1000L)
    val t = this
-   t.reduce(DispatchFunction(3))
-   t.emit(EffectKind.ClearCode)
+   t.updateState(DispatchFunction(3))
+   t.emitEvent(PinStage.entry)
 }

@@ -6,7 +6,7 @@ import app.ui.binding.Variant
 import java.util.concurrent.CancellationException
 
 suspend fun NewCodeViewModel.submitCode(code: String) {
-    reduce(DispatchFunction(4))
+    updateState(DispatchFunction(4))
     // enabled chooses send over verify; both results are handled the same way.
     val result = when (enabled) {
         true -> {
@@ -14,18 +14,18 @@ suspend fun NewCodeViewModel.submitCode(code: String) {
         }
 
         else -> {
-            pinRepository.verify(code = code)
+            pinRepository.setSecretCode(code)
         }
     }
     result.onSuccess {
-        emit(EffectKind.Success)
+        emitEvent(PinStage.completed)
         navigator.navigate(Variant(10, true))
     }
     // Coroutine cancellation is not a failure here: state, entered code and screen stay unchanged.
     result.onFailure { throwable ->
         if (throwable !is CancellationException) {
-            reduce(DispatchFunction(5))
-            emit(EffectKind.ClearCode)
+            updateState(DispatchFunction(5))
+            emitEvent(PinStage.entry)
             navigator.perform(CloseAction(8))
         }
     }
