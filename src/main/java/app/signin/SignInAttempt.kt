@@ -6,11 +6,14 @@ import client.ClientStatus
 import kotlinx.coroutines.launch
 import navigation.AuthFailure
 import navigation.SwitchScreen
-import network.ApiException
-import network.ServerException
+import api.CodeException
+import api.SystemErrorException
+import app.config.NewAppUpdateInfo
+import app.model.OldAppUpdateInfo
+import kotlinx.coroutines.CoroutineScope
 import newupdate.NewAppUpdateFragment
 import ru.melnevan.model.protoapi.SystemError
-import update.AppUpdateFragment
+import app.update.ui.UpdateToNewAppFragment as AppUpdateFragment
 import java.net.HttpURLConnection
 import java.util.concurrent.CancellationException
 
@@ -21,7 +24,9 @@ internal class SignInAttempt(
     private val presenter: SignInViewModel,
     private val login: String,
     private val rememberMe: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         presenter.router.requestAuthToken(
             login = login,
@@ -33,7 +38,7 @@ internal class SignInAttempt(
                 ClientStatus.UNKNOWN
                     -> {
                     presenter.emitEvent(SignInStep.failed)
-                    presenter.events.emitEvent(AuthFailure.UndefinedClientError(false))
+                    presenter.navigation.emitEvent(AuthFailure.UndefinedClientError(false))
                 }
 
                 ClientStatus.ACTIVE,
@@ -42,63 +47,63 @@ internal class SignInAttempt(
                     // A client with a document goes through the session checks. A client without
                     // one goes to personal data with repository loading set.
                     if (!result.isEmptyDocument) {
-                        val lastSession = presenter.session.get()
+                        val lastSession = presenter.session.getUpdateInfo()
                         when {
                             // The data-loss check comes first; the policy check runs only when it
                             // is off.
-                            lastSession.dataLossFlag.enabled -> presenter.events.emitEvent(
+                            (lastSession.primary as NewAppUpdateInfo).newAppEnabled -> presenter.navigation.emitEvent(
                                 SwitchScreen.FragmentRef(AppUpdateFragment::class)
                             )
 
-                            lastSession.logoutPolicy.run { a && b > 25051601 } -> presenter.events.emitEvent(
+                            (lastSession.secondary as OldAppUpdateInfo).run { enabled && lastBuild > 25051601 } -> presenter.navigation.emitEvent(
                                 SwitchScreen.FragmentRef(NewAppUpdateFragment::class)
                             )
 
-                            else -> presenter.events.emitEvent(SwitchScreen.PinCodeFragmentRef())
+                            else -> presenter.navigation.emitEvent(SwitchScreen.PinCodeFragmentRef())
                         }
                     } else {
                         presenter.emitEvent(SignInStep.loaded)
-                        presenter.repository.loading = true
-                        presenter.events.emitEvent(SwitchScreen.PersonalDataFragmentRef2(result))
+                        presenter.repository.enabled = true
+                        presenter.navigation.emitEvent(SwitchScreen.PersonalDataFragmentRef2(result))
                     }
                 }
 
                 ClientStatus.BLOCKED
                     -> {
                     presenter.emitEvent(SignInStep.failed)
-                    presenter.events.postEvent(SwitchScreen.SecurityRef2())
+                    presenter.navigation.postEvent(SwitchScreen.SecurityRef2())
                 }
 
                 else -> {
                     presenter.emitEvent(SignInStep.failed)
-                    presenter.events.emitEvent(SwitchScreen.SecurityRef())
+                    presenter.navigation.emitEvent(SwitchScreen.SecurityRef())
                 }
             }
         }.onFailure {
             if (it is CancellationException) return
             // A 401 from either exception type leaves the state and screen untouched.
-            if (!((it is ApiException && it.code == HttpURLConnection.HTTP_UNAUTHORIZED) || (it is ServerException && it.statusCode == HttpURLConnection.HTTP_UNAUTHORIZED))) {
-                if (it is ApiException && it.error != null) {
+            if (!((it is SystemErrorException && it.statusCode == HttpURLConnection.HTTP_UNAUTHORIZED) || (it is CodeException && it.statusCode == HttpURLConnection.HTTP_UNAUTHORIZED))) {
+                if (it is SystemErrorException && it.systemError != null) {
                     // Throws ClassCastException if the error is not a SystemError.
-                    with(it.error as SystemError) {
+                    with(it.systemError as SystemError) {
                         // A wrong code keeps isLoading true. The reset effect clears it after its
                         // delay, and its job is kept in resetJob.
                         if (code == SystemError.SystemErrorCode.INVALID_CREDENTIALS) {
-                            presenter.updateState { copy(inCodeInvalid = true) }
+                            presenter.updateState { SignInState((it as SignInState).isLoading, true) }
                             presenter.emitEvent(SignInStep.idle)
                             presenter.emitEvent(SignInStep.failed)
-                            presenter.resetJob = presenter.viewModelScope.launch { SignInResetEffect(presenter)() }
+                            presenter.job = presenter.viewModelScope.launch { SignInResetEffect(presenter)() }
                         } else {
-                            presenter.updateState { copy(isLoading = false) }
+                            presenter.updateState { SignInState(false, (it as SignInState).inCodeInvalid) }
                             presenter.emitEvent(SignInStep.idle)
-                            presenter.events.postEvent(SwitchScreen.SecurityRef2())
+                            presenter.navigation.postEvent(SwitchScreen.SecurityRef2())
                         }
                     }
                 } else {
                     // Any other failure ends loading and opens the security screen.
-                    presenter.updateState { copy(isLoading = false) }
+                    presenter.updateState { SignInState(false, (it as SignInState).inCodeInvalid) }
                     presenter.emitEvent(SignInStep.idle)
-                    presenter.events.postEvent(SwitchScreen.SecurityRef2())
+                    presenter.navigation.postEvent(SwitchScreen.SecurityRef2())
                 }
             }
         }

@@ -29,7 +29,7 @@ class SignInFragment :
      * parameter.
      */
     override val viewModel: SignInViewModel by viewModel { parametersOf(navArgs) }
-    private val navArgs by requireArgsOrNull<SignInFragmentArgs>()
+    private val navArgs by requireArgsOrNull<FirstLaunchFlag>()
     private val biometricAuthenticator: BiometricAuthenticator by inject()
     private val appSettings: AppSettings by inject()
     private val hapticManager: HapticManager by inject()
@@ -55,12 +55,12 @@ class SignInFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.scroll.applyInsets(5)
-        binding.pinCodeView.setOnClickHandler { viewModel.onBackClick() }
+        binding.pinCodeView.setOnClickHandler { viewModel.dispatchAction(ControlEvent.backPressed) }
         binding.pinView.apply {
             // The PIN has four digits. A completed entry goes straight to signIn.
             setNumberCount(4)
             setOnPinCodeEnterListener(::onFinishAuth)
-            setOnPinCodeChangeListener { viewModel.onPinChanged(it) }
+            setOnPinCodeChangeListener { SignInCallback(this@SignInFragment, 2).invoke(it) }
         }
         binding.keyboard.apply {
             setOnRememberClickListener(::rememberMeClick)
@@ -69,7 +69,7 @@ class SignInFragment :
         val errorText = binding.errorText
     }
 
-    private fun onFinishAuth(authPin: String) = viewModel.signIn(authPin)
+    private fun onFinishAuth(authPin: String) = viewModel.dispatchAction(PinSubmitEvent(authPin))
 
     override fun restoreState(state: SignInState) {
         with(binding) {
@@ -98,6 +98,6 @@ class SignInFragment :
     }
 
     private fun rememberMeClick() {
-        viewModel.toggleRememberMe()
+        viewModel.dispatchAction(ControlEvent.forgotPinClicked)
     }
 }

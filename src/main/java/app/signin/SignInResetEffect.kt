@@ -9,6 +9,6 @@ internal class SignInResetEffect(private val presenter: SignInViewModel) {
     suspend operator fun invoke() {
         delay(timeMillis = 500)
         presenter.emitEvent(SignInStep.idle)
-        presenter.updateState { copy(isLoading = false) }
+        presenter.updateState { SignInState(false, (it as SignInState).inCodeInvalid) }
     }
 }

@@ -67,7 +67,7 @@ public final class SignInViewModel extends BaseStateViewModel {
         int i = 22;
         // The state update runs before the attempt is launched.
         viewModel.updateState(new DispatchFunction(i));
-        x_2.o(c0_2.g(viewModel), null, new SignInAttempt(viewModel, pin, requestCode, null), 3);
+        x_2.o(c0_2.g(viewModel), null, new SignInAttempt(viewModel, pin, requestCode), 3);
     }
 
     @Override
