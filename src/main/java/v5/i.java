@@ -16,7 +16,10 @@ public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl
         this.arity = arity;
     }
 
-    public abstract t5.c_2 o(Object value, t5.c_2 completion);
+    /** Lambdas of more than two parameters do not override it; the library's create then throws. */
+    public t5.c_2 o(Object value, t5.c_2 completion) {
+        return t5.c_2.of(super.create(value, completion));
+    }
 
     public abstract Object r(Object result);
 
