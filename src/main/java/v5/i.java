@@ -2,12 +2,12 @@ package v5;
 
 /**
  * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the decompiled suspend
- * lambdas extend: o(value, completion) is create, r(result) is invokeSuspend. It builds on the
- * library's ContinuationImpl with the raw function types, so lambdas can also implement the raw C5
- * function names.
+ * lambdas extend: o(value, completion) is create, r(result) is invokeSuspend. Like the library's, it
+ * is a ContinuationImpl (c_2); it takes the raw function types, so lambdas can also implement the
+ * raw C5 function names.
  */
-public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements t5.c_2, kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction,
+public abstract class i extends c_2
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction,
         kotlin.jvm.functions.Function2 {
     private final int arity;
 
@@ -21,8 +21,6 @@ public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl
         return t5.c_2.of(super.create(value, completion));
     }
 
-    public abstract Object r(Object result);
-
     @Override
     public int getArity() {
         return arity;
@@ -31,11 +29,6 @@ public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return o(C5.Arguments.of(value), t5.c_2.of(completion));
-    }
-
-    @Override
-    protected final Object invokeSuspend(Object result) {
-        return r(result);
     }
 
     @Override
