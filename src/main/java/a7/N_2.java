@@ -1,9 +1,11 @@
 package a7;
 
+import java.util.List;
+
 /**
  * Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow): c is the flow it shows.
  */
-public final class N_2 implements h_2 {
+public final class N_2 implements b0_2 {
     public final d0_2 c;
 
     public N_2(d0_2 flow) {
@@ -13,5 +15,15 @@ public final class N_2 implements h_2 {
     @Override
     public Object b(i collector, t5.c_2 completion) {
         return c.b(collector, completion);
+    }
+
+    @Override
+    public Object getValue() {
+        return c.getValue();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return c.getReplayCache();
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Stands in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow(initial)): j() is value,
  * i(expect, update) is compareAndSet, l(null, value) sets the value; all hand on to the library flow.
  */
-public final class d0_2 implements S_2, MutableStateFlow<Object> {
+public final class d0_2 implements S_2, b0_2, MutableStateFlow<Object> {
     public final MutableStateFlow flow;
 
     public d0_2(Object initialValue) {
@@ -50,6 +50,11 @@ public final class d0_2 implements S_2, MutableStateFlow<Object> {
 
     @Override
     public Object b(i collector, t5.c_2 completion) {
+        return flow.collect(collector, completion);
+    }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
         return flow.collect(collector, completion);
     }
 
