@@ -7,7 +7,7 @@ import kotlinx.coroutines.InternalCoroutinesApi
  * Gives a library job (the one launch returns) the short job types; every member hands on to it.
  */
 @OptIn(InternalCoroutinesApi::class)
-class p0_2(@JvmField val job: kotlinx.coroutines.Job) : Job, kotlinx.coroutines.Job by job {
+class p0_2(@JvmField val job: kotlinx.coroutines.Job) : app.coroutines.Job, kotlinx.coroutines.Job by job {
     override fun toString(): String = job.toString()
 }
 

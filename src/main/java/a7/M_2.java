@@ -3,7 +3,7 @@ package a7;
 /**
  * Stands in for kotlinx.coroutines.flow.ReadonlySharedFlow (asSharedFlow): c is the flow it shows.
  */
-public final class M_2 implements h_2 {
+public class M_2 implements h_2 {
     public final S_2 c;
 
     public M_2(S_2 flow) {

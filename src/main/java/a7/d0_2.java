@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Stands in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow(initial)): j() is value,
  * i(expect, update) is compareAndSet, l(null, value) sets the value; all hand on to the library flow.
  */
-public final class d0_2 implements S_2, b0_2, MutableStateFlow<Object> {
+public class d0_2 implements S_2, b0_2, MutableStateFlow<Object> {
     public final MutableStateFlow flow;
 
     public d0_2(Object initialValue) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Stands in for the flow onEach(action) builds: collecting hands on to the library's onEach.
  */
-public final class p_2 implements h_2 {
+public class p_2 implements h_2 {
     public final Flow flow;
 
     public p_2(int kind, Flow upstream, Function2 action) {

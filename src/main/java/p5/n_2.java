@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 public class n_2 implements Lazy, Serializable {
     public final kotlin.Lazy lazy;
 
-    public n_2(C5.a_2 initializer) {
+    public n_2(kotlin.jvm.functions.Function0 initializer) {
         this(LazyKt.lazy(initializer));
     }
 

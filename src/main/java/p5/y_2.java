@@ -6,7 +6,7 @@ package p5;
 public class y_2 {
     public static final y_2 a = new y_2();
 
-    y_2() {
+    protected y_2() {
     }
 
     @Override

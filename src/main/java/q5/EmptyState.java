@@ -9,10 +9,10 @@ import kotlin.collections.MapsKt;
 /**
  * Stands in for kotlin.collections.EmptyMap where the code names it EmptyState.
  */
-public final class EmptyState extends AbstractMap implements Serializable {
+public class EmptyState extends AbstractMap implements Serializable {
     public static final EmptyState INSTANCE = new EmptyState();
 
-    private EmptyState() {
+    protected EmptyState() {
     }
 
     @Override
