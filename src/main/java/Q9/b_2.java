@@ -1,9 +1,10 @@
-// Stands for OkHttp's okhttp3.logging.HttpLoggingInterceptor (4.12.0); hands on to one, at the
-// level a.
+// Stands for OkHttp's okhttp3.logging.HttpLoggingInterceptor (4.12.0); hands on to one that logs
+// through the app's OkHttpLogger, at the level a.
 package Q9;
 
 import java.io.IOException;
 
+import app.di.OkHttpLogger;
 import okhttp3.Interceptor;
 import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -12,8 +13,8 @@ public final class b_2 implements Interceptor {
     public volatile a_2 a = a_2.NONE;
     public final HttpLoggingInterceptor interceptor;
 
-    public b_2(HttpLoggingInterceptor.Logger logger) {
-        this.interceptor = new HttpLoggingInterceptor(logger);
+    public b_2(OkHttpLogger logger) {
+        this.interceptor = new HttpLoggingInterceptor(OkHttpLogger::log);
     }
 
     @Override
