@@ -9,7 +9,6 @@ import android.os.Parcelable;
 import android.content.ComponentCallbacks;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStore;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
@@ -30,8 +29,8 @@ public final class a_2 {
         return pa.a_2.of(AndroidKoinScopeExtKt.getKoinScope(owner));
     }
 
-    public static ViewModel F(KClass type, ViewModelStore store, w0.b_2 extras, na.a_2 qualifier, pa.Scope scope, Function0 parameters) {
-        return GetViewModelKt.resolveViewModel(type, store, null, extras.extras, qualifier, scope.scope, parameters);
+    public static ViewModel F(KClass type, androidx.lifecycle.k0_2 store, w0.b_2 extras, na.a_2 qualifier, pa.Scope scope, Function0 parameters) {
+        return GetViewModelKt.resolveViewModel(type, store.store, null, extras.extras, qualifier, scope.scope, parameters);
     }
 
     public static String q(Object owner) {

@@ -44,6 +44,10 @@ public abstract class y_2 extends Fragment {
         return new w0.b_2(getDefaultViewModelCreationExtras());
     }
 
+    public final h.h_2 h() {
+        return getActivity() instanceof h.h_2 ? (h.h_2) getActivity() : null;
+    }
+
     public final LifecycleOwner o() {
         return getViewLifecycleOwner();
     }

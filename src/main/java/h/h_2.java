@@ -1,0 +1,21 @@
+// Stands for androidx.activity's ComponentActivity (as the app's AppCompat activities are): the
+// members callers use under their short names hand on to the real ones.
+package h;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.k0_2;
+
+public abstract class h_2 extends AppCompatActivity {
+
+    public final k0_2 n() {
+        return new k0_2(getViewModelStore());
+    }
+
+    public final w0.b_2 b() {
+        return new w0.b_2(getDefaultViewModelCreationExtras());
+    }
+
+    public final r0.P_2 k() {
+        return r0.P_2.of(getSupportFragmentManager());
+    }
+}
