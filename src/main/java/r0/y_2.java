@@ -6,7 +6,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
 public abstract class y_2 extends Fragment {
@@ -43,6 +42,10 @@ public abstract class y_2 extends Fragment {
 
     public final w0.b_2 b() {
         return new w0.b_2(getDefaultViewModelCreationExtras());
+    }
+
+    public final h.h_2 h() {
+        return getActivity() instanceof h.h_2 ? (h.h_2) getActivity() : null;
     }
 
     public final LifecycleOwner o() {
