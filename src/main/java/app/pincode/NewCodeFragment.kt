@@ -22,7 +22,7 @@ import com.google.android.gms.internal.measurement.y1
 class NewCodeFragment :
     StateFragment<NewCodeState, PinEvent, BaseEffect, NewCodeViewModel>(LayoutIds.fragment_new_code) {
 
-    val argsLazy: Lazy<FlagArgs> = ArgumentsLazy(ViewModelProvider(this, 1), 6)
+    val argsLazy: Lazy<FlagArgs> = ArgumentsLazy({ ViewModelProvider(this, 1).produce() }, 6)
 
     private val serviceProvider = ServiceProvider(this, 19)
 
@@ -39,7 +39,7 @@ class NewCodeFragment :
     private val bindingProperty = y1.k0(this, FragmentViewBinder(1, 13))
     val binding: NewCodeBinding by bindingProperty
 
-    private val hapticManager: HapticManager by lazy(ViewModelProvider(this, 0))
+    private val hapticManager: HapticManager by lazy { ViewModelProvider(this, 0).produce() as HapticManager }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -50,8 +50,8 @@ class NewCodeFragment :
             // Both listeners share one handler type, told apart by mode: 0 for the enter listener,
             // 1 for each change.
             setNumberCount(4)
-            setOnPinCodeEnterListener(PinInputHandler(this@NewCodeFragment, 0))
-            setOnPinCodeChangeListener(PinInputHandler(this@NewCodeFragment, 1))
+            setOnPinCodeEnterListener { PinInputHandler(this@NewCodeFragment, 0).transform(it) }
+            setOnPinCodeChangeListener { PinInputHandler(this@NewCodeFragment, 1).transform(it) }
         }
     }
 

@@ -1,6 +1,5 @@
 package app.pincode;
 
-import p5.Lazy;
 import p5.Unit;
 
 import D5.Intrinsics;
@@ -25,7 +24,7 @@ public final class PinInputHandler implements Transformer {
             case 0 : {
                 final String pin = (String) value;
                 Intrinsics.checkNotNullParameter(pin, "pin");
-                ((NewCodeViewModel) ((Lazy) fragment.viewModel).getValue()).dispatchAction(new PinEntered(pin));
+                fragment.getViewModel().dispatchAction(new PinEntered(pin));
                 return a;
             }
             default : {
@@ -33,7 +32,7 @@ public final class PinInputHandler implements Transformer {
                 // Only -1 is skipped. Every other value, including 0, dispatches a retry to the
                 // view model.
                 if (intValue != -1) {
-                    ((NewCodeViewModel) ((Lazy) fragment.viewModel).getValue()).dispatchAction(RetryEvent.instance);
+                    fragment.getViewModel().dispatchAction(RetryEvent.instance);
                 }
                 return a;
             }

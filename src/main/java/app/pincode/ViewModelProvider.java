@@ -33,7 +33,7 @@ public final class ViewModelProvider implements Producer {
                 return ViewUtils.resolveInstance(Reflection.factory, HapticManager.class, extras, null, null);
             }
             case 1 : {
-                final Bundle args = viewModel.arguments;
+                final Bundle args = viewModel.getArguments();
                 // Missing arguments fail here instead of passing null on.
                 if (args == null) {
                     throw new IllegalStateException("Required value was null.");
