@@ -12,7 +12,7 @@ import app.analytics.Analytics;
 import app.remote.AuthSession;
 import app.config.RemoteConfigManager;
 import app.deeplink.DeepLinkState;
-import app.errors.InvalidOrdinalException;
+import I0.InvalidOrdinalException;
 import app.events.EventChannel;
 import app.res.DispatchFunction;
 import app.config2.RecoveryFragment;
