@@ -88,8 +88,8 @@ public final class Task implements Parcelable {
         }
         int statusHash = (((updatedHash + paidHash) * 31) + this.status.hashCode()) * 31;
         Money2 money = this.amount;
-        // amount contributes Money2.hashCodeOf of its amount field, or 0 when amount is null.
-        int amountHash = (statusHash + (money == null ? 0 : Money2.hashCodeOf(money.amount))) * 31;
+        // amount contributes Money2.hashDouble of its amount field, or 0 when amount is null.
+        int amountHash = (statusHash + (money == null ? 0 : Money2.hashDouble(money.amount))) * 31;
         String name = this.name;
         String details = this.details;
         String executionComment = this.executionComment;

@@ -42,7 +42,7 @@ public final class TaskInfo implements Parcelable {
             int statusHash = this.status.hashCode();
             // Follows the multiply-by-31 scheme. count folds as (c ^ (c >>> 32)), so a count of 7
             // contributes 7; a null amount adds 0.
-            return (statusHash * 31 + (int)(this.count ^ (this.count >>> 32))) * 31 + (this.amount == null ? 0 : Money2.hashCodeOf(this.amount.amount));
+            return (statusHash * 31 + (int)(this.count ^ (this.count >>> 32))) * 31 + (this.amount == null ? 0 : Money2.hashDouble(this.amount.amount));
         }
 
         @Override

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.navigation.ScreenArgs;
-import app.parcel.ArgsCreator;
+import app.parcel.ParcelableFactory;
 import app.signing.TaskStatus;
 
 public final class TaskStatusParcelable implements ScreenArgs {
@@ -30,7 +30,7 @@ public final class TaskStatusParcelable implements ScreenArgs {
 
   public static final TaskStatusParcelableCompanion Companion = new TaskStatusParcelableCompanion();
 
-  public static final Parcelable.Creator<TaskStatusParcelable> CREATOR = new ArgsCreator(4);
+  public static final Parcelable.Creator<TaskStatusParcelable> CREATOR = new ParcelableFactory(4);
 
   public TaskStatusParcelable(final TaskStatus status) {
     this.status = status;

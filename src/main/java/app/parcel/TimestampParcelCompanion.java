@@ -1,0 +1,7 @@
+package app.parcel;
+
+/**
+ * The companion of TimestampParcel.
+ */
+public final class TimestampParcelCompanion {
+}

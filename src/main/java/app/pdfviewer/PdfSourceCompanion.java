@@ -1,0 +1,7 @@
+package app.pdfviewer;
+
+/**
+ * The companion of PdfSource.
+ */
+public final class PdfSourceCompanion {
+}

@@ -1,0 +1,7 @@
+package app.pdfviewer;
+
+/**
+ * The companion of PdfViewerViewModel.
+ */
+public final class PdfViewerViewModelCompanion {
+}

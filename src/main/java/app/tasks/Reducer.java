@@ -1,0 +1,7 @@
+package app.tasks;
+
+/**
+ * An event of the task list that TaskListViewModel.onAction handles.
+ */
+public abstract class Reducer {
+}

@@ -1,0 +1,7 @@
+package app.tasks;
+
+/**
+ * The companion of TaskStatusParcelable.
+ */
+public final class TaskStatusParcelableCompanion {
+}

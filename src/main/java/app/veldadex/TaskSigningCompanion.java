@@ -1,0 +1,7 @@
+package app.veldadex;
+
+/**
+ * The companion of TaskSigningViewModel.
+ */
+public final class TaskSigningCompanion {
+}

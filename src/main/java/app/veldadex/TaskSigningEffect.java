@@ -1,0 +1,7 @@
+package app.veldadex;
+
+/**
+ * An effect that TaskSigningActivity handles: OpenFileEffect, OpenLinkEffect and SigningEffect.
+ */
+public abstract class TaskSigningEffect {
+}

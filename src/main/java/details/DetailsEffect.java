@@ -1,0 +1,7 @@
+package details;
+
+/**
+ * An effect of the task details screen.
+ */
+public abstract class DetailsEffect {
+}

@@ -1,0 +1,7 @@
+package details;
+
+/**
+ * A row of the task details list: header, status, activity, title, info, document, spacer or placeholder.
+ */
+public abstract class DetailsRow {
+}

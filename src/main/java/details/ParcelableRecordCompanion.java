@@ -1,0 +1,7 @@
+package details;
+
+/**
+ * The companion of ParcelableRecord.
+ */
+public final class ParcelableRecordCompanion {
+}
