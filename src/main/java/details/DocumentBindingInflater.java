@@ -52,7 +52,7 @@ public final class DocumentBindingInflater extends FunctionReferenceImpl impleme
                 TextView textView2 = (TextView) L9.d_2.n(inflate, i4);
                 if (textView2 != null) {
                     // The root must be a MaterialCardView or this cast throws.
-                    return new DetailsDocumentBinding(imageView, textView, textView2, (MaterialCardView) inflate);
+                    return new DetailsDocumentBinding((MaterialCardView) inflate, imageView, textView, textView2);
                 }
                 i2 = i4;
             } else {

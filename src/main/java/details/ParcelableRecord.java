@@ -3,7 +3,7 @@ package details;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.Parcelable2;
+import navigation.Parcelable2;
 import app.signing.Task;
 
 public final class ParcelableRecord implements Parcelable2 {

@@ -3,13 +3,13 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import Sa.e_2;
+import navigation.Parcelable2;
 
 /**
  * The parcel holds a single long. ParcelableFactory type 0 reads it back with readLong, so the
  * writer and that branch must stay in step.
  */
-public final class TimestampParcel implements e_2 {
+public final class TimestampParcel implements Parcelable2 {
     public static final TimestampParcelCompanion Companion = new TimestampParcelCompanion();
     public static final Parcelable.Creator<TimestampParcel> CREATOR = new ParcelableFactory(0);
     public final long value;

@@ -1,6 +1,6 @@
 package app.pdfviewer;
 
-import app.args.ParcelableArgs;
+import navigation.Parcelable2;
 import app.identification.ui.StateParcelCreator;
 
 import android.os.Parcel;
@@ -9,7 +9,7 @@ import android.os.Parcelable;
 /**
  * Parcelable pair of url and name, both required to be non-null.
  */
-public final class PdfSource implements ParcelableArgs {
+public final class PdfSource implements Parcelable2 {
   public static final PdfSourceCompanion Companion = new PdfSourceCompanion();
   public static final Parcelable.Creator<PdfSource> CREATOR = new StateParcelCreator(11);
   public final String name;

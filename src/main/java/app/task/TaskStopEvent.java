@@ -2,14 +2,14 @@ package app.task;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import events.BaseEvent;
+import results.TaskResult;
 
 import app.signing.Task;
 
 /**
  * Carries the task that is stopping; the constructor rejects a null task.
  */
-public final class TaskStopEvent extends BaseEvent {
+public final class TaskStopEvent extends TaskResult {
 	public final Task task;
 
 	public TaskStopEvent(Task task) {

@@ -1,6 +1,6 @@
 package app.tasks;
 
-public final class SigningStateViewModel extends androidx.lifecycle.h0_2 {
+public final class SigningStateViewModel extends androidx.lifecycle.ViewModel {
   public final a7.d0_2 loadingFlow;
 
   public SigningStateViewModel() {

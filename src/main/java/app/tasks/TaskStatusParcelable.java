@@ -3,11 +3,11 @@ package app.tasks;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.navigation.ScreenArgs;
+import navigation.Parcelable2;
 import app.parcel.ParcelableFactory;
 import app.signing.TaskStatus;
 
-public final class TaskStatusParcelable implements ScreenArgs {
+public final class TaskStatusParcelable implements Parcelable2 {
   public final TaskStatus status;
 
   @Override public int describeContents() {

@@ -1,6 +1,6 @@
 package app.document.ui;
 
-import model.Parcelable2;
+import navigation.Parcelable2;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.parcel.ParcelableFactory;
