@@ -3,11 +3,11 @@ package app.tasks;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.navigation.ScreenArgs;
-import app.parcel.ArgsCreator;
+import navigation.Parcelable2;
+import app.parcel.ParcelableFactory;
 import app.signing.TaskStatus;
 
-public final class TaskStatusParcelable implements ScreenArgs {
+public final class TaskStatusParcelable implements Parcelable2 {
   public final TaskStatus status;
 
   @Override public int describeContents() {
@@ -30,7 +30,7 @@ public final class TaskStatusParcelable implements ScreenArgs {
 
   public static final TaskStatusParcelableCompanion Companion = new TaskStatusParcelableCompanion();
 
-  public static final Parcelable.Creator<TaskStatusParcelable> CREATOR = new ArgsCreator(4);
+  public static final Parcelable.Creator<TaskStatusParcelable> CREATOR = new ParcelableFactory(4);
 
   public TaskStatusParcelable(final TaskStatus status) {
     this.status = status;
