@@ -1,6 +1,6 @@
 package app.tls
 
-import K5.H_2
+import okhttp3.internal.tls.CertificateChainCleaner as H_2
 import android.net.http.X509TrustManagerExtensions
 import android.os.Build
 import android.security.NetworkSecurityPolicy
@@ -18,7 +18,7 @@ class AndroidPlatform : Platform() {
      * only on API 29+ when H_2.B() holds, and the filter can drop any entry.
      */
     val socketAdapters = listOfNotNull(
-        if (H_2.B() && Build.VERSION.SDK_INT >= 29) M9.a_2() else null,
+        if (okhttp3.internal.platform.Platform.isAndroid && Build.VERSION.SDK_INT >= 29) M9.a_2() else null,
         M9.l_2(M9.f_2.f),
         M9.l_2(M9.j_2.a),
         M9.l_2(M9.h_2.a)
@@ -52,7 +52,7 @@ class AndroidPlatform : Platform() {
     override fun configureTlsExtensions(
         socket: SSLSocket,
         hostname: String?,
-        protocols: List<*>
+        protocols: List<okhttp3.Protocol>
     ) {
         // Without a matching adapter, no TLS extensions are configured.
         socketAdapters.firstOrNull {
@@ -84,6 +84,6 @@ class AndroidPlatform : Platform() {
     }
 
     companion object {
-        val supportsAndroidQ = H_2.B() && Build.VERSION.SDK_INT >= 29
+        val supportsAndroidQ = okhttp3.internal.platform.Platform.isAndroid && Build.VERSION.SDK_INT >= 29
     }
 }
