@@ -26,8 +26,8 @@ import ru.melnevan.model.protoapi.RussianPassport;
 /**
  * The client record goes into the encrypted realm and comes back the way the app moves it: the
  * configuration as the realm definition builds it, ClientToRealmMapper and the mediator write as
- * QueryAction does, a primary-key query as PrimaryKeyQuery builds it, and copyFromRealm as the
- * lookup definition does.
+ * QueryAction does, a primary-key query as PrimaryKeyQuery builds it, copyFromRealm as the lookup
+ * definition does, and ClientProtoMapper back to the message.
  */
 public class ClientRealmRecordTest {
 
@@ -108,6 +108,7 @@ public class ClientRealmRecordTest {
         assertEquals("5201", passport.getSeries());
         assertEquals("123456", passport.getNumber());
         assertEquals(1262304000000L, passport.getIssuedAt());
+        assertEquals(client, ClientProtoMapper.INSTANCE.m(stored));
         assertNull(find(realm, 43));
         realm.close();
     }
