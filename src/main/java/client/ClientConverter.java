@@ -6,9 +6,9 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import dates.DateFormats;
 
-import errors.InvalidOrdinalException;
+import I0.InvalidOrdinalException;
 
-import client.Client;
+import ru.melnevan.model.protoapi.Client;
 
 /**
  * Converts between the domain client.Client and the protocol message; unqualified Client here
