@@ -17,19 +17,18 @@ import api.CodeException;
 import api.HttpErrorException;
 import api.SystemErrorException;
 
-import app.util.ValueUtils;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
 
-import coroutine.CoroutineContextState;
+import app.remote.CancellableResumeD;
 
 import di.ApiComponent;
 
 import e7.d_2;
 import e7.e_2;
 
-import errors.MessageException;
+import keystore.MessageException;
 
 import java.net.UnknownHostException;
 import java.nio.charset.Charset;
@@ -56,7 +55,7 @@ public final class ApiErrorHandler implements v_2 {
     public final S_2 eventFlow;
 
     public ApiErrorHandler(ApiComponent component) {
-        CoroutineContextState state = new CoroutineContextState(t_2.c, 2);
+        CancellableResumeD state = new CancellableResumeD(t_2.c, 2);
 
         this.eventFlow = T_2.b(
                 1,
@@ -69,7 +68,7 @@ public final class ApiErrorHandler implements v_2 {
         q0_2 job = x_2.c();
         // Coroutines started with x_2.o(this, ...) run in this scope, built from d_2.f, a fresh
         // job and state.
-        this.scope = V1.f_2.K(ioDispatcher, job).B(state);
+        this.scope = h_2.of(ioDispatcher).B(job).B(state);
     }
 
     public static void logError(Throwable error) {
@@ -81,7 +80,7 @@ public final class ApiErrorHandler implements v_2 {
             SystemErrorException throwable = (SystemErrorException) error;
             SystemError it = throwable.systemError;
             // An invalid SystemError is treated as absent, so the raw body is reported instead.
-            if (!ValueUtils.isValid(it)) {
+            if (!java.util.Objects.nonNull(it)) {
                 it = null;
             }
             String path = throwable.path;
@@ -222,12 +221,12 @@ public final class ApiErrorHandler implements v_2 {
                 resolvedMessage = it;
             }
 
-            logError(new MessageException(resolvedMessage, 0));
+            logError(new MessageException(resolvedMessage));
         }
     }
 
     public final void handleApiError(HttpErrorException error) {
-        String message = error.message;
+        String message = error.getMessage();
 
         // Uses the same 5xx split as the SystemErrorException branch.
         if (error.statusCode >= 500) {
@@ -242,7 +241,7 @@ public final class ApiErrorHandler implements v_2 {
      * Only logs the text, wrapped in a MessageException.
      */
     public final void showError(int code, String text) {
-        logError(new MessageException(text, 0));
+        logError(new MessageException(text));
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.session2;
 
-import api.AppDispatchers;
+import app.dispatchers.AppDispatchers;
 
 /**
  * Declares no members of its own beyond AppDispatchers.

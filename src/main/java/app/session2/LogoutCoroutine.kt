@@ -1,6 +1,6 @@
 package app.session2
 
-private suspend fun logout(service: ApiErrorHandler) {
+internal suspend fun logout(service: ApiErrorHandler) {
     // Logout goes through the same event flow as expiry; emit may suspend.
     service.eventFlow.emit(SessionAction.LOGOUT)
 }

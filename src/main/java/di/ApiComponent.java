@@ -1,0 +1,7 @@
+package di;
+
+/**
+ * What ApiErrorHandler is built with; it reads nothing from it.
+ */
+public final class ApiComponent {
+}
