@@ -3,6 +3,7 @@ package app.network.api
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
+import ru.melnevan.model.protoapi.CheckSMSCode
 import ru.melnevan.model.protoapi.ConfirmRecoverySMS
 import ru.melnevan.model.protoapi.ConfirmRegisterDevice
 import ru.melnevan.model.protoapi.LoginClient
@@ -10,6 +11,7 @@ import ru.melnevan.model.protoapi.LogoutClient
 import ru.melnevan.model.protoapi.RecoverSecretCode
 import ru.melnevan.model.protoapi.RegisterDevice
 import ru.melnevan.model.protoapi.ResendSMS
+import ru.melnevan.model.protoapi.SendSMS
 import ru.melnevan.model.protoapi.SendRecoverySMS
 import ru.melnevan.model.protoapi.SetSecretCode
 
@@ -30,6 +32,12 @@ interface AuthApi {
 
     @POST("jakku/api/public/v1/registration/register_device")
     suspend fun registerDevice(@Body request: RegisterDevice.Request): Response<RegisterDevice.Response>
+
+    @POST("jakku/api/public/v1/registration/send_sms")
+    suspend fun requestSmsCode(@Body request: SendSMS.Request): Response<SendSMS.Response>
+
+    @POST("jakku/api/public/v1/registration/check_sms_code")
+    suspend fun verifySmsCode(@Body request: CheckSMSCode.Request): Response<CheckSMSCode.Response>
 
     @POST("jakku/api/public/v1/registration/resend_sms")
     suspend fun resendSms(@Body request: ResendSMS.Request): Response<ResendSMS.Response>
