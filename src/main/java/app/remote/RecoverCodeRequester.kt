@@ -1,6 +1,6 @@
 package app.remote
 
-import app.compat.throwIfNotSuccess
+import app.network.response.throwHttpError as throwIfNotSuccess
 import ru.melnevan.model.protoapi.RecoverSecretCode
 
 internal suspend fun RetryingAuthClient.recoverCode(code: String) {

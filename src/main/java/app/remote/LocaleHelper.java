@@ -4,8 +4,8 @@ import app.session2.ApiErrorHandler;
 import java.util.Locale;
 import settings.SettingsBase;
 
-public final class LocaleHelperU0 extends SafeSuspendCall {
-    public LocaleHelperU0(ApiErrorHandler apiErrorHandler, int mode) {
+public final class LocaleHelper extends SafeSuspendCall {
+    public LocaleHelper(ApiErrorHandler apiErrorHandler, int mode) {
         super(apiErrorHandler, mode);
     }
 
