@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import model.ArgsHolder
 import model.ErrorInfo
-import model.TaskStatus
+import dto.TaskApiStatus as TaskStatus
 
 @Serializable
 data class TaskDTO(

@@ -1,7 +1,7 @@
 package kz.veltavan.app.data.network.dto.task
 
 import kotlinx.serialization.Serializable
-import serialization.TaskStatus
+import dto.TaskApiStatus as TaskStatus
 
 /**
  * A missing count decodes as 0 and a missing amount as null, but status must be present.
