@@ -1,7 +1,5 @@
 package app.cache;
 
-import app.core.ViewUtils;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +50,7 @@ public final class CacheEntry {
     public final String toString() {
         StringBuilder sb = new StringBuilder("CacheEntry(key=");
         sb.append(key).append(", value=").append(value).append(", createdAt=");
-        String append = ViewUtils.appendLong(sb, this.createdAt, ")");
+        String append = sb.append(this.createdAt).append(")").toString();
         return append;
     }
 }

@@ -1,8 +1,8 @@
 package app.client;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.cache.CacheEntry;
-import app.coroutines.internal.Continuation;
+import kotlin.coroutines.Continuation;
 import app.property.SettingsBase;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -25,13 +25,13 @@ public final class NotificationSlot extends SettingsBase {
     }
 
     @Override
-    public final Object clear(app.coroutines.Continuation continuation) {
+    public final Object clear(Continuation continuation) {
         this.value.set(null);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object get(app.coroutines.Continuation continuation) {
+    public final Object get(Continuation continuation) {
         return this.value.get();
     }
 }

@@ -1,15 +1,15 @@
 package app.settings;
 
-import D2.EventEmitter;
-import K5.SettingsBase;
+import app.events.EventEmitter;
+import app.property.SettingsBase;
 
-import app.tls.ViewFinder;
+import usecase.UseCase;
 
 /**
  * Adds no behaviour; all handling comes from EventEmitter.
  */
 public final class FirstIntentReceiver extends EventEmitter {
-    public FirstIntentReceiver(SettingsBase settings, ViewFinder string) {
+    public FirstIntentReceiver(SettingsBase settings, UseCase string) {
         super(settings, string);
     }
 }
