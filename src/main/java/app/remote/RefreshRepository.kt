@@ -10,18 +10,18 @@ class RefreshRepository(
     apiErrorHandler: ApiErrorHandler,
     private val cache: FirstIntentReceiver,
     private val api: FourthIntentReceiver
-) : BaseRepository(apiErrorHandler) {
+) : SafeSuspendCall(apiErrorHandler, 0) {
 
     /**
      * Goes through cache with CacheType.ALWAYS.
      */
     suspend fun refreshData() =
-        invokeForMode(getFromApi = { cache.refreshData(Unit, CachePolicy(CacheType.ALWAYS)) })
+        invokeForMode(block = { cache.emitWithPolicy(Unit, CachePolicy(CacheType.ALWAYS)) })
 
     /**
      * Goes through api with CacheType.REFRESH instead of ALWAYS.
      */
     suspend fun refreshStatus() =
-        invokeForMode(getFromApi = { api.refreshData(Unit, CachePolicy(CacheType.REFRESH)) })
+        invokeForMode(block = { api.emitWithPolicy(Unit, CachePolicy(CacheType.REFRESH)) })
 
 }
