@@ -45,8 +45,8 @@ public final class NavUserInflater extends D5.h_2 implements C5.d_2 {
             if (textView != null) {
                 TextView textView2 = (TextView) L9.d_2.n(inflate, Ids.user_phone_text);
                 if (textView2 != null) {
-                    // The binding takes the card view last, after the three children.
-                    return new ItemNavUserBinding(imageView, textView, textView2, materialCardView);
+                    // The binding takes the card view first, before the three children.
+                    return new ItemNavUserBinding(materialCardView, imageView, textView, textView2);
                 }
                 String resourceName = inflate.getResources().getResourceName(Ids.user_phone_text);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
