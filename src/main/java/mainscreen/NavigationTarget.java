@@ -27,12 +27,12 @@ import pdfviewer.PdfViewerArgs;
 
 import app.ui.receipt.ReceiptFile;
 
-import screens.Screen;
+import navigation.ActivityScreen;
 
 import settings.SettingsBase;
 
 /** Kind: 0 destination, 1 acceptance signing, 2 contract signing, 3 PDF viewer, 4 receipt viewer. */
-public final class NavigationTarget extends Screen {
+public final class NavigationTarget extends ActivityScreen {
     /**
      * The payload type must match the kind, because createIntent casts the payload by kind alone.
      */
