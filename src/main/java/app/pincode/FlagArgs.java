@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import D5.Intrinsics;
 
-import Sa.Parcelable2;
+import navigation.Parcelable2;
 
 public final class FlagArgs implements Parcelable2 {
 
