@@ -6,6 +6,7 @@ import app.signing.SignatureMethod
 import app.signing.Task
 import app.signing.TaskStatus
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 internal
 suspend
@@ -43,4 +44,14 @@ fun TaskDetailsViewModel.checkTaskCoroutine(task: Task) {
                 emitEvent(AnalyticsItem(SlotConstant.first))
             }
         }
+}
+
+/**
+ * The block TaskDetailsViewModel launches: runs checkTaskCoroutine.
+ */
+internal class CheckTaskCoroutine(
+    private val viewModel: TaskDetailsViewModel,
+    private val task: Task,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.checkTaskCoroutine(task)
 }

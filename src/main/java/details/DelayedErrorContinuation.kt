@@ -5,6 +5,7 @@ import keystore.EmptySecurityException
 import keystore.WrappedSecurityException
 import kotlinx.coroutines.delay
 import app.signing.SigningType
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun TaskDetailsViewModel.runDelayedError(error: Throwable, kind: SigningType) {
     delay(500L)
@@ -16,4 +17,15 @@ private suspend fun TaskDetailsViewModel.runDelayedError(error: Throwable, kind:
         is ServiceException -> if (currentState().error == null) sendEvent(DocumentTypeItem(kind))
         else -> if (currentState().error == null) sendEvent(DocumentTypeItem(kind))
     }
+}
+
+/**
+ * The block TaskDetailsViewModel launches: runs runDelayedError.
+ */
+internal class DelayedErrorContinuation(
+    private val viewModel: TaskDetailsViewModel,
+    private val error: Throwable,
+    private val kind: SigningType,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.runDelayedError(error, kind)
 }

@@ -1,6 +1,7 @@
 package details
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 internal
 suspend
@@ -17,4 +18,13 @@ fun TaskDetailsViewModel.delayedRefreshCoroutine() {
                 reportError(e)
             }
         }
+}
+
+/**
+ * The block TaskDetailsViewModel launches: runs delayedRefreshCoroutine.
+ */
+internal class DelayedRefreshCoroutine(
+    private val viewModel: TaskDetailsViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.delayedRefreshCoroutine()
 }

@@ -9,6 +9,7 @@ import app.signing.TaskProvider
 import customtabs.ShowContentEffect
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 internal
 suspend
@@ -66,4 +67,15 @@ fun TaskDetailsViewModel.processActionCoroutine(action: SigningType, task: Task)
                 }
             }
     }
+}
+
+/**
+ * The block TaskDetailsViewModel launches: runs processActionCoroutine.
+ */
+internal class ProcessActionCoroutine(
+    private val viewModel: TaskDetailsViewModel,
+    private val action: SigningType,
+    private val task: Task,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.processActionCoroutine(action, task)
 }

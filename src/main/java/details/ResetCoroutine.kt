@@ -2,6 +2,7 @@ package details
 
 import app.navigation.NavPopToRoot
 import app.ui.binding.Variant
+import kotlinx.coroutines.CoroutineScope
 
 internal
 suspend
@@ -13,4 +14,13 @@ fun TaskDetailsViewModel.resetCoroutine() {
 
             eventChannel.send(Variant(client, documents))
         }
+}
+
+/**
+ * The block TaskDetailsViewModel launches: runs resetCoroutine.
+ */
+internal class ResetCoroutine(
+    private val viewModel: TaskDetailsViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.resetCoroutine()
 }

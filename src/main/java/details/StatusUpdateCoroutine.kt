@@ -2,6 +2,7 @@ package details
 
 import app.signing.Task
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 internal
 suspend
@@ -24,4 +25,15 @@ fun TaskDetailsViewModel.statusUpdateCoroutine(snapshot: DetailsState, task: Tas
                 reportError(e)
             }
         }
+}
+
+/**
+ * The block TaskDetailsViewModel launches: runs statusUpdateCoroutine.
+ */
+internal class StatusUpdateCoroutine(
+    private val viewModel: TaskDetailsViewModel,
+    private val snapshot: DetailsState,
+    private val task: Task?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.statusUpdateCoroutine(snapshot, task)
 }

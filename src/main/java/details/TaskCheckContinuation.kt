@@ -2,6 +2,7 @@ package details
 
 import app.compat.AndroidCompatUtils
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loading is cleared before either event is sent. The biometric status is ignored in this check.
@@ -22,4 +23,13 @@ private suspend fun TaskDetailsViewModel.runTaskCheck() {
             }
         }
     )
+}
+
+/**
+ * The block TaskDetailsViewModel launches: runs runTaskCheck.
+ */
+internal class TaskCheckContinuation(
+    private val viewModel: TaskDetailsViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.runTaskCheck()
 }

@@ -68,7 +68,7 @@ public final class TaskDetailsViewModel extends BaseStateViewModel {
             openContract(task);
         } else {
             X6.x_2.o(androidx.lifecycle.c0_2.g(this), null,
-                    new StatusUpdateCoroutine(this, currentState, task, null), 3);
+                    new StatusUpdateCoroutine(this, currentState, task), 3);
         }
     }
 
@@ -90,9 +90,9 @@ public final class TaskDetailsViewModel extends BaseStateViewModel {
         receiver$0.emitEvent(PlaceholderKind.empty);
         receiver$0.cancelCurrentTask();
         X6.x_2.o(androidx.lifecycle.c0_2.g(receiver$0), null,
-                new DelayedErrorContinuation(receiver$0, exc, signingType, null), 3);
+                new DelayedErrorContinuation(receiver$0, exc, signingType), 3);
         X6.x_2.o(androidx.lifecycle.c0_2.g(receiver$0), null,
-                new TimeoutContinuation(receiver$0, null), 3);
+                new TimeoutContinuation(receiver$0), 3);
     }
 
     /**
@@ -104,7 +104,7 @@ public final class TaskDetailsViewModel extends BaseStateViewModel {
         receiver$0.emitEvent(PlaceholderKind.loading);
         receiver$0.cancelCurrentTask();
         X6.x_2.o(androidx.lifecycle.c0_2.g(receiver$0), null,
-                new DelayedStateContinuation(receiver$0, task, null), 3);
+                new DelayedStateContinuation(receiver$0, task), 3);
     }
 
     /**
@@ -152,7 +152,7 @@ public final class TaskDetailsViewModel extends BaseStateViewModel {
             Task task = ((DetailsState) getState()).task;
             if (task != null) {
                 X6.x_2.o(androidx.lifecycle.c0_2.g(this), null,
-                        new TaskFetchContinuation(this, task, null), 3);
+                        new TaskFetchContinuation(this, task), 3);
             }
         } else if (event instanceof FailureEvent) {
             FailureEvent details = (FailureEvent) event;
@@ -180,10 +180,10 @@ public final class TaskDetailsViewModel extends BaseStateViewModel {
             }
             updateState(new StateReducer(24));
             X6.x_2.o(androidx.lifecycle.c0_2.g(this), null,
-                    new TaskStatusCoroutine(this, ((ItemAction) event).item, task, null), 3);
+                    new TaskStatusCoroutine(this, ((ItemAction) event).item, task), 3);
         } else if (event.equals(DetailsEvent.eventSix)) {
             X6.x_2.o(androidx.lifecycle.c0_2.g(this), null,
-                    new ResetCoroutine(this, null), 3);
+                    new ResetCoroutine(this), 3);
         } else if (event.equals(DetailsEvent.eventSeven)) {
             eventChannel.navigate(new NavigationTarget(new AppDestination(ProfileSection.instance)));
         } else if (event.equals(DetailsEvent.eventThree)) {
@@ -270,7 +270,7 @@ public final class TaskDetailsViewModel extends BaseStateViewModel {
         emitEvent(PlaceholderKind.stub);
         updateState(new StateReducer(23));
         X6.x_2.o(androidx.lifecycle.c0_2.g(this), null,
-                new DelayedRefreshCoroutine(this, null), 3);
+                new DelayedRefreshCoroutine(this), 3);
     }
 
     /**
@@ -293,7 +293,7 @@ public final class TaskDetailsViewModel extends BaseStateViewModel {
                 updateState(new StateReducer(26));
                 // This job is not assigned to signingJob.
                 X6.x_2.o(androidx.lifecycle.c0_2.g(this), null,
-                        new ProcessActionCoroutine(signingType, this, task, null), 3);
+                        new ProcessActionCoroutine(this, signingType, task), 3);
             }
         }
     }
@@ -308,7 +308,7 @@ public final class TaskDetailsViewModel extends BaseStateViewModel {
         }
         updateState(new StateReducer(25));
         X6.x_2.o(androidx.lifecycle.c0_2.g(this), null,
-                new CheckTaskCoroutine(this, task, null), 3);
+                new CheckTaskCoroutine(this, task), 3);
     }
 
     public final void requestPayment() {
@@ -323,7 +323,7 @@ public final class TaskDetailsViewModel extends BaseStateViewModel {
         }
         updateState(new StateReducer(27));
         X6.x_2.o(androidx.lifecycle.c0_2.g(this), null,
-                new TaskStateContinuation(this, task, null), 3);
+                new TaskStateContinuation(this, task), 3);
     }
 
     public final void downloadReceipt() {
@@ -334,6 +334,6 @@ public final class TaskDetailsViewModel extends BaseStateViewModel {
         }
         updateState(new StateReducer(28));
         X6.x_2.o(androidx.lifecycle.c0_2.g(this), null,
-                new TaskCheckContinuation(this, null), 3);
+                new TaskCheckContinuation(this), 3);
     }
 }

@@ -2,6 +2,7 @@ package details
 
 import java.util.concurrent.CancellationException
 import app.signing.Task
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun TaskDetailsViewModel.runTaskFetch(task: Task) {
     // The contract opens before the stub event. Cancellation is swallowed without clearing
@@ -15,4 +16,14 @@ private suspend fun TaskDetailsViewModel.runTaskFetch(task: Task) {
             sendEvent(ErrorItem(ErrorKind.third))
         }
     }
+}
+
+/**
+ * The block TaskDetailsViewModel launches: runs runTaskFetch.
+ */
+internal class TaskFetchContinuation(
+    private val viewModel: TaskDetailsViewModel,
+    private val task: Task,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.runTaskFetch(task)
 }

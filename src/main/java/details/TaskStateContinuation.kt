@@ -9,6 +9,7 @@ import app.signing.SignatureMethod
 import app.signing.Task
 import app.signing.TaskHolderAction
 import app.signing.TaskStatus
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Checks run in a fixed order: document fields, then biometrics, then preferred account, then task
@@ -79,4 +80,14 @@ private suspend fun TaskDetailsViewModel.runTaskState(task: Task) {
             sendEvent(ErrorItem(ErrorKind.second))
         }
     }
+}
+
+/**
+ * The block TaskDetailsViewModel launches: runs runTaskState.
+ */
+internal class TaskStateContinuation(
+    private val viewModel: TaskDetailsViewModel,
+    private val task: Task,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.runTaskState(task)
 }

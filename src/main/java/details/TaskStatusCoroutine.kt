@@ -12,6 +12,7 @@ import app.util3.getOptionalHttpLink
 import app.util3.getSecondaryText
 import customtabs.ShowContentEffect
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 internal
 suspend
@@ -82,4 +83,15 @@ fun TaskDetailsViewModel.taskStatusCoroutine(document: Document2, task: Task) {
                 emitEvent(PlaceholderKind.retry)
             }
         }
+}
+
+/**
+ * The block TaskDetailsViewModel launches: runs taskStatusCoroutine.
+ */
+internal class TaskStatusCoroutine(
+    private val viewModel: TaskDetailsViewModel,
+    private val document: Document2,
+    private val task: Task,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.taskStatusCoroutine(document, task)
 }

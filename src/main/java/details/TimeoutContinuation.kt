@@ -1,6 +1,7 @@
 package details
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun TaskDetailsViewModel.runWithTimeout() {
     // Uses the current state's id. Non-cancellation failures are reported, and state is left
@@ -12,4 +13,13 @@ private suspend fun TaskDetailsViewModel.runWithTimeout() {
             reportError(exception)
         }
     }
+}
+
+/**
+ * The block TaskDetailsViewModel launches: runs runWithTimeout.
+ */
+internal class TimeoutContinuation(
+    private val viewModel: TaskDetailsViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.runWithTimeout()
 }

@@ -4,6 +4,7 @@ import app.cache.file.FileCache
 import app.veldadex.SigningMapper
 import customtabs.ShowContentEffect
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun fetchFile(service: FileCache, job: PdfViewerViewModel) {
     val url = job.url
@@ -16,4 +17,14 @@ private suspend fun fetchFile(service: FileCache, job: PdfViewerViewModel) {
                 job.navigator.emit(ShowContentEffect(job.url))
             }
         }
+}
+
+/**
+ * The block PdfViewerViewModel launches when it is created: runs fetchFile.
+ */
+internal class FetchFileCoroutine(
+    private val service: FileCache,
+    private val job: PdfViewerViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetchFile(service, job)
 }

@@ -28,7 +28,7 @@ public final class PdfViewerViewModel extends BaseStateViewModel {
     this.url = str;
     this.fileName = str2;
     // The fetch is launched from the constructor, so each new view model downloads again.
-    x_2.o(c0_2.g(this), null, new FetchFileCoroutine(fileCache, this, null), 3);
+    x_2.o(c0_2.g(this), null, new FetchFileCoroutine(fileCache, this), 3);
   }
 
   @Override

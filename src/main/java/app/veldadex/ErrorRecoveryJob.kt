@@ -4,11 +4,14 @@ import app.home.ActionMapper
 import keystore.MessageException
 import keystore.WrappedSecurityException
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
 
 class ErrorRecoveryJob(
     private val owner: TaskSigningViewModel,
     private val error: Throwable,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         delay(500)
         owner.updateState(ActionMapper(16))

@@ -3,11 +3,14 @@ package app.veldadex
 import details.StateReducer
 import app.home.ActionMapper
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 class PdfUploadJob(
     private val owner: TaskSigningViewModel,
     private val delayMillis: Long,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val result = owner.signingUseCase.waitFor(delayMillis)
         val signResult = result.getOrNull()

@@ -9,11 +9,14 @@ import app.signing.TaskProvider
 import customtabs.ShowContentEffect
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 class ProcessResultJob(
     private val owner: TaskSigningViewModel,
     private val task: Task
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val result = owner.signDocument(task)
 

@@ -6,6 +6,7 @@ import app.signing.SigningAction
 import app.signing.Task
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Polls one signing action. While the status is unchanged, each check schedules the next one
@@ -15,7 +16,9 @@ class SignStatusRetryJob(
     private val owner: TaskSigningViewModel,
     private val item: SigningAction,
     private val attempt: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Cancellation ends the poll without reporting an error.
         owner.signingUseCase.waitFor(item.task.taskId)

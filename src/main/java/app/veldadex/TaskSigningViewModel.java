@@ -40,7 +40,7 @@ public abstract class TaskSigningViewModel extends BaseStateViewModel {
     public static final void onSigningError(TaskSigningViewModel viewModel, Throwable th) {
         viewModel.updateState(new ActionMapper(12));
         viewModel.emitEvent(SigningEffect.failure);
-        x_2.o(c0_2.g(viewModel), null, new ErrorRecoveryJob(viewModel, th, null), 3);
+        x_2.o(c0_2.g(viewModel), null, new ErrorRecoveryJob(viewModel, th), 3);
     }
 
     /**
@@ -50,7 +50,7 @@ public abstract class TaskSigningViewModel extends BaseStateViewModel {
     public static final void onSigningSuccess(TaskSigningViewModel viewModel, Task task) {
         viewModel.updateState(new ActionMapper(11));
         viewModel.emitEvent(SigningEffect.success);
-        x_2.o(c0_2.g(viewModel), null, new DelayedStatusJob(viewModel, task, null), 3);
+        x_2.o(c0_2.g(viewModel), null, new DelayedStatusJob(viewModel, task), 3);
     }
 
     /**
@@ -58,7 +58,7 @@ public abstract class TaskSigningViewModel extends BaseStateViewModel {
      */
     public final void retryAfter(long j) {
         updateState(new ActionMapper(8));
-        x_2.o(c0_2.g(this), null, new PdfUploadJob(this, j, null), 3);
+        x_2.o(c0_2.g(this), null, new PdfUploadJob(this, j), 3);
     }
 
     public abstract String getDocumentTitle(Task task);
@@ -91,7 +91,7 @@ public abstract class TaskSigningViewModel extends BaseStateViewModel {
                 if (status == SigningStatus.SIGNING || status == waiting) {
                     SigningAction lastSigningResult = state.lastSigningResult;
                     if (lastSigningResult != null) {
-                        this.signingJob = x_2.o(c0_2.g(this), null, new StatusCheckJob(this, lastSigningResult, 1, null), 3);
+                        this.signingJob = x_2.o(c0_2.g(this), null, new SignStatusRetryJob(this, lastSigningResult, 1), 3);
                         return;
                     }
                 }
@@ -149,7 +149,7 @@ public abstract class TaskSigningViewModel extends BaseStateViewModel {
                         I1_2.i(job);
                     }
                     updateState(new ActionMapper(10));
-                    x_2.o(c0_2.g(this), null, new ProcessResultJob(this, task, null), 3);
+                    x_2.o(c0_2.g(this), null, new ProcessResultJob(this, task), 3);
                 }
             }
         }
