@@ -45,7 +45,7 @@ public final class DetailsActivityHolder extends BindingViewHolder {
   ) {
     DetailsActivityBinding binding = (DetailsActivityBinding) base;
     ModelBindingItemWithHolder holder = (DetailsActivityItem) item;
-    Date date = ((DetailsActivityModel) holder.getModel()).item.date;
+    Date date = ((ActivityItem) holder.getModel()).item.date;
 
     // If the background has been replaced by anything other than a CrosshairDrawable, the segments
     // are left as they are instead of failing.
@@ -56,11 +56,11 @@ public final class DetailsActivityHolder extends BindingViewHolder {
     if (indicator != null) {
       // The first row hides the top segment and the last row hides the bottom one. A row that is
       // both first and last shows neither.
-      indicator.showTop = !((DetailsActivityModel) holder.getModel()).isFirst;
-      indicator.showBottom = !((DetailsActivityModel) holder.getModel()).isLast;
+      indicator.showTop = !((ActivityItem) holder.getModel()).isFirst;
+      indicator.showBottom = !((ActivityItem) holder.getModel()).isLast;
     }
 
-    String title = ((DetailsActivityModel) holder.getModel()).item.text;
+    String title = ((ActivityItem) holder.getModel()).item.text;
     binding.titleText.setText(title);
 
     // Date and time come from the same Date, formatted with two separate patterns.

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.I1_2;
 import customtabs.ShowContentEffect;
 import app.deeplink.AppDestination;
 import app.deeplink.ProfileSection;
-import errors.InvalidOrdinalException;
+import I0.InvalidOrdinalException;
 import events.EventChannel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;

@@ -18,10 +18,10 @@ import client.Client;
 import app.compat.AndroidCompatUtils;
 import details.StateUpdater;
 import details.ValueProvider;
-import dialogs.PaymentDialogType;
+import app.payment.dialog.PaymentDialogType;
 import app.payment.dialog.RequestSetupBioIdData;
 import app.language.CloseAction;
-import errors.InvalidOrdinalException;
+import I0.InvalidOrdinalException;
 import events.EventChannel;
 import mainscreen.NavigationTarget;
 import app.bank.model.Account;
@@ -116,7 +116,7 @@ public final class TaskListViewModel extends BaseStateViewModel {
      */
     public static final void onSignError(TaskListViewModel viewModel, SigningType signingType, Task task, Throwable error) {
         viewModel.updateState(new StateUpdater(19));
-        viewModel.emitEvent(TaskSingletonAction.DEFAULT);
+        viewModel.emitEvent(TaskSingletonAction.FIRST);
         viewModel.reloadTasks();
         X6.x_2.o(androidx.lifecycle.c0_2.g(viewModel), null, new ErrorHandler(viewModel, error, signingType, task, null), 3);
     }
@@ -126,7 +126,7 @@ public final class TaskListViewModel extends BaseStateViewModel {
      */
     public static final void onSignSuccess(TaskListViewModel viewModel, Task task) {
         viewModel.updateState(new StateUpdater(18));
-        viewModel.emitEvent(TaskSingletonAction.ALTERNATE);
+        viewModel.emitEvent(TaskSingletonAction.SECOND);
         viewModel.reloadTasks();
         X6.x_2.o(androidx.lifecycle.c0_2.g(viewModel), null, new DelayedStart(viewModel, task, null), 3);
     }
@@ -313,7 +313,7 @@ public final class TaskListViewModel extends BaseStateViewModel {
                         }
                     }
                 }
-                emitEvent(TaskSingletonAction.OTHER);
+                emitEvent(TaskSingletonAction.THIRD);
                 return;
             }
             if (event instanceof TaskOpenEvent) {
@@ -549,7 +549,7 @@ public final class TaskListViewModel extends BaseStateViewModel {
                     }
                 }
             }
-            emitEvent(TaskSingletonAction.OTHER);
+            emitEvent(TaskSingletonAction.THIRD);
             return;
         }
     }
@@ -581,7 +581,7 @@ public final class TaskListViewModel extends BaseStateViewModel {
                 return;
             }
         }
-        emitEvent(TaskSingletonAction.OTHER);
+        emitEvent(TaskSingletonAction.THIRD);
     }
 
     public final void emitError(PaymentDialogType dialogType, Object data) {

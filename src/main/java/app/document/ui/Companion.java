@@ -1,0 +1,7 @@
+package app.document.ui;
+
+/**
+ * The companion of ItemId.
+ */
+public final class Companion {
+}

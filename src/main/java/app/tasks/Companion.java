@@ -1,0 +1,7 @@
+package app.tasks;
+
+/**
+ * The companion of TaskListViewModel.
+ */
+public final class Companion {
+}
