@@ -7,8 +7,8 @@ import app.function.Transformer;
 import app.recycler.ViewUtils;
 import app.signing.Task;
 import app.signing.TaskStatus;
-import app.tasks.ui.DividerItem;
-import app.tasks.ui.EmptyListItem;
+import tasklist.TaskPlaceholder;
+import tasklist.HeaderPlaceholder;
 import app.tasks.ui.HeaderItem;
 import app.tasks.ui.ListUpdate;
 import app.tasks.ui.TaskListController;
@@ -41,7 +41,7 @@ public final class TaskScreenObserver implements Transformer {
         List result;
         if (state.isLoading) {
           // Header (or empty placeholder when no count is known) followed by two placeholder rows
-          result = q5.l_2.Z(new TaskListItem[] {state.taskCount >= 0 ? new HeaderItem(status, state.taskAmount, state.taskCount) : (TaskListItem) EmptyListItem.INSTANCE, DividerItem.INSTANCE, DividerItem.INSTANCE});
+          result = q5.l_2.Z(new TaskListItem[] {state.taskCount >= 0 ? new HeaderItem(status, state.taskAmount, state.taskCount) : (TaskListItem) HeaderPlaceholder.INSTANCE, TaskPlaceholder.INSTANCE, TaskPlaceholder.INSTANCE});
         }
         else {
           // Errors and empty lists skip the header and rows; kinds 3 and 4 show the empty and

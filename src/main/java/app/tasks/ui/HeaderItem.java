@@ -9,7 +9,7 @@ import profile.model.Money2;
 /**
  * Section header for one status. amount may be null and then contributes 0 to the hash.
  */
-public final class HeaderItem extends BaseSectionEvent {
+public final class HeaderItem extends TaskListItem {
 	public final TaskStatus status;
 	public final Money2 amount;
 	public final int count;
@@ -17,7 +17,6 @@ public final class HeaderItem extends BaseSectionEvent {
 	public HeaderItem(TaskStatus status, Money2 amount, int count) {
 		Intrinsics.checkNotNullParameter(status, "status");
 
-		super();
 		this.status = status;
 		this.amount = amount;
 		this.count = count;

@@ -8,13 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Row wrapper whose equality and hash depend entirely on the task, so rows with equal tasks
  * compare equal.
  */
-public final class TaskRowItem extends BaseSectionEvent { // TaskItem
+public final class TaskRowItem extends TaskListItem { // TaskItem
 	public final Task task;
 
 	public TaskRowItem(Task task) {
 		// The task is required, and a null task fails here.
 		Intrinsics.checkNotNullParameter(task, "task");
-		super();
 		this.task = task;
 	}
 

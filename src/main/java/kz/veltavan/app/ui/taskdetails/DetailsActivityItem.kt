@@ -10,8 +10,8 @@ class DetailsActivityItem(
 	model: ActivityItem,
 ) : ModelBindingItemWithHolder<ActivityItem, DetailsActivityBinding, DetailsActivityHolder>(
 	model = model,
-	inflater = DetailsActivityBinding::inflate,
-	holderFactory = ::DetailsActivityHolder
+	viewInflater = DetailsActivityBinding::inflate,
+	viewHolderProvider = ::DetailsActivityHolder
 ) {
 
 	init {

@@ -10,7 +10,7 @@ class DetailsDocumentItem(
 	model: Document2,
 ) : ModelBindingItem<Document2, DetailsDocumentBinding>(
 	model = model,
-	inflater = DetailsDocumentBinding::inflate,
+	viewInflater = DetailsDocumentBinding::inflate,
 ) {
 
 	init {

@@ -10,8 +10,8 @@ class DetailsHeaderItem(
 	model: HeaderItem,
 ) : ModelBindingItemWithHolder<HeaderItem, DetailsHeaderBinding, DetailsHeaderViewHolder>(
 	model = model,
-	inflater = DetailsHeaderBinding::inflate,
-	holderFactory = ::DetailsHeaderViewHolder,
+	viewInflater = DetailsHeaderBinding::inflate,
+	viewHolderProvider = ::DetailsHeaderViewHolder,
 ) {
 
 	init {

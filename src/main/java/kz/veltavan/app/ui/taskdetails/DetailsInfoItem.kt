@@ -11,7 +11,7 @@ class DetailsInfoItem(
 	model: InfoItem,
 ) : ModelBindingItem<InfoItem, TitleValueBinding>(
 	model = model,
-	inflater = TitleValueBinding::inflate,
+	viewInflater = TitleValueBinding::inflate,
 ) {
 
 	init {

@@ -10,7 +10,7 @@ import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
  */
 object DetailsPlaceholderDocumentItem : ModelBindingItem<SpacerItem, ShimmerStateBinding>(
 	model = SpacerItem.SMALL_SPACER,
-	inflater = ShimmerStateBinding::inflate,
+	viewInflater = ShimmerStateBinding::inflate,
 ) {
 
 	init {

@@ -10,7 +10,7 @@ import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
  */
 object DetailsPlaceholderHeaderItem : ModelBindingItem<SpacerItem, ShimmerStateExtendedBinding>(
 	model = SpacerItem.MEDIUM_SPACER,
-	inflater = ShimmerStateExtendedBinding::inflate,
+	viewInflater = ShimmerStateExtendedBinding::inflate,
 ) {
 
 	init {

@@ -11,7 +11,7 @@ class DetailsPlaceholderInfoItem(
 	model: PlaceholderItem,
 ) : ModelBindingItem<PlaceholderItem, DetailsPlaceholderInfoBinding>(
 	model = model,
-	inflater = DetailsPlaceholderInfoBinding::inflate,
+	viewInflater = DetailsPlaceholderInfoBinding::inflate,
 ) {
 
 	init {

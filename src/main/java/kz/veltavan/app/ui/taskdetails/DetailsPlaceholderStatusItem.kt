@@ -10,7 +10,7 @@ import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
  */
 object DetailsPlaceholderStatusItem : ModelBindingItem<SpacerItem, ShimmerPlaceholderBinding>(
 	model = SpacerItem.LARGE_SPACER,
-	inflater = ShimmerPlaceholderBinding::inflate,
+	viewInflater = ShimmerPlaceholderBinding::inflate,
 ) {
 
 	init {

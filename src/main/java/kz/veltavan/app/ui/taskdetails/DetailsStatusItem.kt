@@ -12,7 +12,7 @@ class DetailsStatusItem(
 	model: StatusItem
 ) : ModelBindingItem<StatusItem, DetailsStatusBinding>(
 	model = model,
-	inflater = DetailsStatusBinding::inflate,
+	viewInflater = DetailsStatusBinding::inflate,
 ) {
 
 	init {

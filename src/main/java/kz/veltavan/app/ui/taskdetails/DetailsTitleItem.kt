@@ -11,7 +11,7 @@ class DetailsTitleItem(
 	model: TitleItem2,
 ) : ModelBindingItem<TitleItem2, HeaderValueBinding>(
 	model = model,
-	inflater = HeaderValueBinding::inflate
+	viewInflater = HeaderValueBinding::inflate
 ) {
 
 	init {

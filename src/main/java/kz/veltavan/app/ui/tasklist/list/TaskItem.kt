@@ -10,8 +10,8 @@ import ru.melnevan.ui.recycler.adapter.item.ModelBindingItemWithHolder
 
 class TaskItem(model: TaskRowItem) : ModelBindingItemWithHolder<TaskRowItem, LoadCombinedContinuation, TaskViewHolder>(
     model = model,
-    inflater = TaskBindingInflater,
-    holderFactory = TaskBindingFactory
+    viewInflater = TaskBindingInflater,
+    viewHolderProvider = TaskBindingFactory
 ) {
 
     init {

@@ -1,14 +1,13 @@
 package kz.veltavan.app.ui.tasklist.list
 
 import app.binding.CardBinding
-import tasks.NewCodeViewModel
-import tasks.Transform
+import tasklist.TaskPlaceholder
 import util.setCompoundIdentifier
 import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
 
-object TaskPlaceholderItem : ModelBindingItem<NewCodeViewModel, CardBinding>(
-    model = NewCodeViewModel.instance,
-    inflater = Transform
+object TaskPlaceholderItem : ModelBindingItem<TaskPlaceholder, CardBinding>(
+    model = TaskPlaceholder.INSTANCE,
+    viewInflater = CardBinding::inflate
 ) {
 
     init {

@@ -12,7 +12,7 @@ import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
 
 class TasksHeaderItem(model: HeaderItem) : ModelBindingItem<HeaderItem, RealmKazakhPassportProxy>(
     model = model,
-    inflater = HeaderBindingFactory
+    viewInflater = HeaderBindingFactory
 ) {
 
     init {

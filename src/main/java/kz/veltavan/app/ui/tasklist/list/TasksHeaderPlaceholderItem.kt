@@ -1,14 +1,13 @@
 package kz.veltavan.app.ui.tasklist.list
 
 import app.binding.ShimmerLoadingBinding
-import tasks.DocumentData
-import tasks.HeaderPlaceholderBindingFactory
+import tasklist.HeaderPlaceholder
 import util.setCompoundIdentifier
 import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
 
-object TasksHeaderPlaceholderItem : ModelBindingItem<DocumentData, ShimmerLoadingBinding>(
-    model = DocumentData.instance,
-    inflater = HeaderPlaceholderBindingFactory
+object TasksHeaderPlaceholderItem : ModelBindingItem<HeaderPlaceholder, ShimmerLoadingBinding>(
+    model = HeaderPlaceholder.INSTANCE,
+    viewInflater = ShimmerLoadingBinding::inflate
 ) {
 
     init {
