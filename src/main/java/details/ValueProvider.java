@@ -117,7 +117,7 @@ public final class ValueProvider implements Function0 {
             // below.
             ThreadLocal cacheRef = scope.h;
             if (cacheRef != null) {
-                q5.h_2 cache = (q5.h_2) cacheRef.get();
+                kotlin.collections.ArrayDeque cache = (kotlin.collections.ArrayDeque) cacheRef.get();
                 if (cache != null) {
                     cache.clear();
                 }

@@ -24,7 +24,7 @@ public final class JsonPrimitiveSerializer implements KSerializer {
 
     public static final JsonPrimitiveSerializer instance = new JsonPrimitiveSerializer();
 
-    public static final j7.g_2 descriptor = I1_2.h("kotlinx.serialization.json.JsonPrimitive", j7.e_2.x, new SerialDescriptor[0]);
+    public static final SerialDescriptor descriptor = I1_2.h("kotlinx.serialization.json.JsonPrimitive", j7.e_2.x, new SerialDescriptor[0]);
 
     @Override
     public final SerialDescriptor getDescriptor() {

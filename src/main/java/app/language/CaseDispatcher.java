@@ -315,11 +315,11 @@ public final class CaseDispatcher implements C5.a_2 {
                                 throw null;
                             }
                             N_2 state = (N_2) item;
-                            K5.A_2 projection;
+                            kotlin.reflect.KTypeProjection projection;
                             // If c() holds, a star projection K5.A_2.c is used and the type is
                             // never read.
                             if (state.c()) {
-                                projection = K5.A_2.c;
+                                projection = kotlin.reflect.KTypeProjection.star;
                             } else {
                                 Object placeholder = p0_2.i_2;
                                 w_2 type = state.b();
@@ -338,18 +338,18 @@ public final class CaseDispatcher implements C5.a_2 {
                                         if (ordinal != 2) {
                                             throw new I0.d_2(0);
                                         }
-                                        Object star = K5.A_2.c;
-                                        K5.B_2 variance = K5.B_2.OUT;
-                                        projection = new K5.A_2(variance, typeProjection);
+                                        Object star = kotlin.reflect.KTypeProjection.star;
+                                        kotlin.reflect.KVariance variance = kotlin.reflect.KVariance.OUT;
+                                        projection = new kotlin.reflect.KTypeProjection(variance, typeProjection);
                                     } else {
-                                        Object star = K5.A_2.c;
-                                        K5.B_2 variance = K5.B_2.IN;
-                                        projection = new K5.A_2(variance, typeProjection);
+                                        Object star = kotlin.reflect.KTypeProjection.star;
+                                        kotlin.reflect.KVariance variance = kotlin.reflect.KVariance.IN;
+                                        projection = new kotlin.reflect.KTypeProjection(variance, typeProjection);
                                     }
                                 } else {
-                                    Object star = K5.A_2.c;
-                                    K5.B_2 variance = K5.B_2.INVARIANT;
-                                    projection = new K5.A_2(variance, typeProjection);
+                                    Object star = kotlin.reflect.KTypeProjection.star;
+                                    kotlin.reflect.KVariance variance = kotlin.reflect.KVariance.INVARIANT;
+                                    projection = new kotlin.reflect.KTypeProjection(variance, typeProjection);
                                 }
                             }
                             list1.add(projection);

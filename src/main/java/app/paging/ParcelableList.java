@@ -13,7 +13,7 @@ import java.util.ListIterator;
  * to Parcelable first, so a non-Parcelable argument throws ClassCastException before the list
  * changes.
  */
-public final class ParcelableList implements List, E5.a_2 {
+public final class ParcelableList implements List, kotlin.jvm.internal.markers.KMutableList {
     /**
      * Public, so writes made straight to this ArrayList skip the casts below.
      */

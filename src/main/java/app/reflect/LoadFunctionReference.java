@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import m6.A_2;
 
 // Function reference to loadFunction on u_2, called with the owner first and the proto function second.
-public final class LoadFunctionReference extends FunctionReferenceImpl implements Function2<Object, Object, Object> {
+public final class LoadFunctionReference extends FunctionReferenceImpl implements Function2 {
     /**
      * Arity 2 matches the two arguments of invoke. The signature names loadFunction, which takes a
      * ProtoBuf Function and returns a SimpleFunctionDescriptor.
