@@ -4,7 +4,8 @@
 1. Copies src/main/java to target/src, leaving out every path that build/excluded.txt lists
    (a line names a file or a folder under src/main/java; '#' starts a comment), and stubs/ beside it.
 2. Links src/main/res with the resources of the AARs on the class path (unpacked by
-   build/aar-extension) using aapt, against Debian's framework-res.apk: target/resources.ap_ and
+   build/aar-extension) using aapt2, against Debian's framework-res.apk, keeping the ids of
+   src/main/stable-ids.txt: target/resources.ap_ and
    the R classes in target/src: the app's and those of the extra packages that
    build/r-packages.txt names, with every resource; each AAR's, with the symbols of its R.txt.
 3. Writes com/android/tools/test_config.properties for Robolectric into target/test-classes.
@@ -62,7 +63,7 @@ def framework_attrs():
 
 
 def once(body):
-    """A declare-styleable body with each bare <attr name="..."/> kept once (aapt v1 refuses repeats)."""
+    """A declare-styleable body with each bare <attr name="..."/> kept once."""
     seen = set()
 
     def keep(m):
@@ -119,36 +120,76 @@ def link_resources():
     packages = lines('r-packages.txt')
     known = framework_attrs()
     gen = os.path.join(TARGET, 'src')
-    command = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
-               '-M', os.path.join(ROOT, 'src/main/AndroidManifest.xml'),
-               '-I', FRAMEWORK, '-J', gen, '-F', os.path.join(TARGET, 'resources.ap_'),
-               '--custom-package', APP_PACKAGE, '--output-text-symbols', TARGET]
+    flat = os.path.join(TARGET, 'aapt2')
+    shutil.rmtree(flat, ignore_errors=True)
+    os.makedirs(flat)
+    overlays = []
+    for res, package in libraries:
+        overlays.append(compiled(filtered(res, package, known), os.path.join(flat, package + '.zip')))
+    if os.path.isdir(os.path.join(ROOT, 'src/main/res')):
+        overlays.append(compiled(os.path.join(ROOT, 'src/main/res'), os.path.join(flat, 'app.zip')))
+    command = ['aapt2', 'link', '--auto-add-overlay', '--no-version-vectors',
+               '--manifest', os.path.join(ROOT, 'src/main/AndroidManifest.xml'),
+               '-I', FRAMEWORK, '--java', gen, '-o', os.path.join(TARGET, 'resources.ap_'),
+               '--custom-package', APP_PACKAGE, '--output-text-symbols', os.path.join(TARGET, 'R.txt'),
+               '--stable-ids', os.path.join(ROOT, 'src/main/stable-ids.txt')]
     if set(packages) - {APP_PACKAGE}:
         command += ['--extra-packages', ':'.join(sorted(set(packages) - {APP_PACKAGE}))]
-    if os.path.isdir(os.path.join(ROOT, 'src/main/res')):
-        command += ['-S', os.path.join(ROOT, 'src/main/res')]
-    for res, package in libraries:
-        command += ['-S', filtered(res, package, known)]
+    for overlay in overlays:  # a later overlay wins: the app's own resources come last
+        command += ['-R', overlay]
     subprocess.run(command, check=True)
     symbols = {}
     for line in open(os.path.join(TARGET, 'R.txt')):
         kind, type_, name, value = line.rstrip('\n').split(' ', 3)
         symbols[(type_, name)] = (kind, value)
+    framework = framework_attr_ids()
     for folder, package in {os.path.dirname(res): p for res, p in library_res()}.items():
         if package not in packages and package != APP_PACKAGE:
-            library_r(os.path.join(folder, 'R.txt'), package, symbols, gen)
+            library_r(os.path.join(folder, 'R.txt'), package, symbols, framework, gen)
 
 
-def library_r(r_txt, package, symbols, gen):
-    """The R class of an AAR, as the Android build makes it: its own symbols with the app's ids."""
-    types = {}
-    if os.path.isfile(r_txt):
-        for line in open(r_txt):
-            parts = line.split()
-            if len(parts) >= 3 and (parts[1], parts[2]) in symbols:
-                kind, value = symbols[(parts[1], parts[2])]
-                types.setdefault(parts[1], []).append('public static final %s %s = %s;' % (
-                    kind, parts[2], 'new int[] ' + value if kind == 'int[]' else value))
+def compiled(res, out):
+    subprocess.run(['aapt2', 'compile', '--dir', res, '-o', out], check=True)
+    return out
+
+
+def framework_attr_ids():
+    """android.R.attr of the android-all jar that Robolectric runs (its framework knows attrs Debian's lacks)."""
+    jar = next(e for e in open(os.path.join(TARGET, 'classpath.txt')).read().split(os.pathsep) if '/android-all' in e)
+    out = subprocess.run(['javap', '-constants', '-cp', jar, 'android.R$attr'], capture_output=True, text=True).stdout
+    return {m.group(1): int(m.group(2)) for m in re.finditer(r'int (\w+) = (-?\d+);', out)}
+
+
+def library_r(r_txt, package, symbols, framework, gen):
+    """The R class of an AAR, as the Android build makes it: its own symbols with the app's ids.
+
+    A styleable is laid out anew from its attributes' ids, so that it keeps the framework attributes
+    left out of the linked resources; a symbol missing from them gets 0."""
+    types, current = {}, None
+    for parts in ([line.split() for line in open(r_txt)] if os.path.isfile(r_txt) else []):
+        if len(parts) < 3:
+            continue
+        type_, name = parts[1], parts[2]
+        if type_ != 'styleable':
+            value = symbols.get((type_, name), ('int', '0'))[1]
+            types.setdefault(type_, []).append('public static final int %s = %s;' % (name, value))
+        elif parts[0] == 'int[]':
+            current = (name, {})
+            types.setdefault('styleable', []).append(current)
+        elif current and name.startswith(current[0] + '_'):
+            attr = name[len(current[0]) + 1:]
+            if attr.startswith('android_') and attr[8:] in framework:
+                current[1][name] = framework[attr[8:]]
+            elif ('attr', attr) in symbols:
+                current[1][name] = int(symbols[('attr', attr)][1], 16)
+    fields = []
+    for entry in types.get('styleable', []):
+        order = sorted(set(entry[1].values()))
+        fields.append('public static final int[] %s = { %s };' % (
+            entry[0], ', '.join('0x%08x' % (i & 0xffffffff) for i in order)))
+        fields += ['public static final int %s = %d;' % (c, order.index(i)) for c, i in entry[1].items()]
+    if fields:
+        types['styleable'] = fields
     folder = os.path.join(gen, *package.split('.'))
     os.makedirs(folder, exist_ok=True)
     with open(os.path.join(folder, 'R.java'), 'w') as out:
