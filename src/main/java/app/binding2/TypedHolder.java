@@ -743,7 +743,7 @@ public class TypedHolder implements NetworkStatusMonitor, m_2, E6.f_2, W4.a_2, L
                 return new d0_2(container, descriptor);
             }
         }
-        throw new B5.a_2("Unsupported property: " + descriptor);
+        throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Unsupported property: " + descriptor);
     }
 
     @Override

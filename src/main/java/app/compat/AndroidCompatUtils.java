@@ -680,7 +680,7 @@ public abstract class AndroidCompatUtils {
                 if (u6.g_2.e(container.x().s()) && i.a(container.x().s().d(), p_2.d)) {
                     Class klass = u0_2.V(container.x().s().m_4());
                     if (klass == null) {
-                        throw new B5.a_2("Underlying property of inline class " + container.x() + " should have a field");
+                        throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Underlying property of inline class " + container.x() + " should have a field");
                     }
                     Method rawGetter = u0_2.A(klass, container.x().s());
                     accessor = container.v() ? new y_2(rawGetter, getBoundReceiver(container))
@@ -688,7 +688,7 @@ public abstract class AndroidCompatUtils {
                 } else {
                     Field field = (Field) ((p5.g_2) container.x().o).getValue();
                     if (field == null) {
-                        throw new B5.a_2("No accessors or field is found for property " + container.x());
+                        throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError("No accessors or field is found for property " + container.x());
                     }
                     accessor = createFieldAccessor(container, isGetter, field);
                 }
@@ -715,7 +715,7 @@ public abstract class AndroidCompatUtils {
                 } else {
                     javaSignature = ((N5.o_2) propertyInfo).b;
                     if (javaSignature == null) {
-                        throw new B5.a_2("No setter found for property " + container.x());
+                        throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError("No setter found for property " + container.x());
                     }
                 }
                 F_2 reader = container.x().f;
@@ -723,7 +723,7 @@ public abstract class AndroidCompatUtils {
                 String descriptor = methodSignature.c;
                 Method method = reader.f(methodSignature.b, descriptor);
                 if (method == null) {
-                    throw new B5.a_2("No accessor found for property " + container.x());
+                    throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError("No accessor found for property " + container.x());
                 }
                 Modifier.isStatic(method.getModifiers());
                 if (container.v()) {
@@ -738,7 +738,7 @@ public abstract class AndroidCompatUtils {
                 N5.m_2 javaProperty = (N5.m_2) propertyInfo;
                 javaMethod = javaProperty.b;
                 if (javaMethod == null) {
-                    throw new B5.a_2("No source found for setter of Java method property: " + javaProperty.a);
+                    throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError("No source found for setter of Java method property: " + javaProperty.a);
                 }
             }
             accessor = container.v() ? new O5.r_2(javaMethod, getBoundReceiver(container)) : new v_2(javaMethod, 0);

@@ -284,7 +284,7 @@ public final class CaseDispatcher implements C5.a_2 {
                         String message = new StringBuilder("Function '").append(name).append("' (JVM signature: ")
                                 .append(signature).append(") not resolved in ").append(containerSource).append(':')
                                 .append(candidates.length() == 0 ? " no members found" : "\n".concat(candidates)).toString();
-                        throw new B5.a_2(message);
+                        throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError(message);
                     }
                     return (T5.u_2) q5.k_2.G0(list);
                 }

@@ -176,14 +176,14 @@ public final class ProviderFactory implements C5.a_2 {
                 // Only a T5.e_2 classifier can be turned into a Java class; anything else throws
                 // before any reflection.
                 if (!(classifier instanceof T5.e_2)) {
-                    throw new B5.a_2("Supertype not a class: " + classifier);
+                    throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Supertype not a class: " + classifier);
                 }
                 Class superclass = N5.z0_2.k((T5.e_2) classifier);
                 N5.x_2 data = (N5.x_2) input;
                 // A classifier with no Java class is rejected, and the message includes the owner
                 // data.
                 if (superclass == null) {
-                    throw new B5.a_2("Unsupported superclass of " + data + ": " + classifier);
+                    throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Unsupported superclass of " + data + ": " + classifier);
                 }
                 N5.B_2 owner = (N5.B_2) extra;
                 // When the supertype is the direct superclass, its generic form comes from
@@ -206,7 +206,7 @@ public final class ProviderFactory implements C5.a_2 {
                     // Only direct interfaces are searched. An interface inherited from further up
                     // gives a negative index and throws.
                     if (index < 0) {
-                        throw new B5.a_2("No superclass of " + data + " in Java reflection for " + classifier);
+                        throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError("No superclass of " + data + " in Java reflection for " + classifier);
                     }
                     genericSuperclass = javaClass.getGenericInterfaces()[index];
                     D5.i.b(genericSuperclass);
