@@ -2,7 +2,8 @@ package D5;
 
 /**
  * Stands in for kotlin.jvm.internal.ReflectionFactory under the name the code uses: b(type) is
- * getOrCreateKotlinClass, d, e and g hand property references on to the library factory.
+ * getOrCreateKotlinClass, d, e and g hand property references on to the library factory, i(lambda)
+ * is renderLambdaToString.
  */
 public class w_2 extends kotlin.jvm.internal.ReflectionFactory {
     public K5.d_2 b(Class type) {
@@ -19,5 +20,12 @@ public class w_2 extends kotlin.jvm.internal.ReflectionFactory {
 
     public K5.u_2 g(o_2 reference) {
         return (K5.u_2) property1(reference);
+    }
+
+    public String i(Object lambda) {
+        if (lambda instanceof kotlin.jvm.internal.FunctionBase) {
+            return renderLambdaToString((kotlin.jvm.internal.FunctionBase) lambda);
+        }
+        return lambda.getClass().getName();
     }
 }

@@ -32,11 +32,11 @@ public abstract class H_2 extends SettingsBase {
     }
 
     public static Locale v() {
-        return settings.SettingsBase.getPrimaryLocale();
+        return kazakhLocale();
     }
 
     public static Locale w() {
-        return settings.SettingsBase.getFallbackLocale();
+        return russianLocale();
     }
 
     public static <T> ControllerDelegateOwner<T> W(Fragment fragment, Function1<? super Fragment, ? extends T> factory) {

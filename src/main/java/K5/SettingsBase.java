@@ -2,8 +2,11 @@ package K5;
 
 import android.content.SharedPreferences;
 
+import java.util.Locale;
+
 /**
- * A settings holder whose preference delegates read and write the file getPreferences returns.
+ * A settings holder whose preference delegates read and write the file getPreferences returns;
+ * kazakhLocale and russianLocale are the app's two languages.
  */
 public abstract class SettingsBase {
     public final int arity;
@@ -13,4 +16,12 @@ public abstract class SettingsBase {
     }
 
     public abstract SharedPreferences getPreferences();
+
+    public static Locale kazakhLocale() {
+        return settings.SettingsBase.getPrimaryLocale();
+    }
+
+    public static Locale russianLocale() {
+        return settings.SettingsBase.getFallbackLocale();
+    }
 }
