@@ -9,7 +9,7 @@ import I6.P_2;
 import I6.Q_2;
 import I6.U_2;
 import I6.W_2;
-import I6.Z_2;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 import I6.w_2;
 
 import K5.H_2;
@@ -1006,7 +1006,7 @@ public abstract class AndroidCompatUtils {
         // Invariant projections and those without a parameter are returned unchanged. When the
         // parameter's declared variance equals the projection's, the projection is returned as a
         // plain type. Otherwise it is wrapped in a captured type.
-        if (parameter != null && projection.a() != Z_2.INVARIANT) {
+        if (parameter != null && projection.a() != Variance.INVARIANT) {
             if (parameter.L() == projection.a()) {
                 // When projection.c() is true the type is not read now; it is computed lazily.
                 if (projection.c()) {

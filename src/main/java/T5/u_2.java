@@ -1,0 +1,13 @@
+package T5;
+
+import java.util.List;
+
+/**
+ * Stands in for kotlin-reflect's FunctionDescriptor under the name the code uses: W() is its value
+ * parameters, a_5() its original.
+ */
+public interface u_2 extends b_2 {
+    List W();
+
+    u_2 a_5();
+}
