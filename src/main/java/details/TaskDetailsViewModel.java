@@ -20,7 +20,7 @@ import placeholder.EmptyState;
 import app.signing.SigningAction;
 import app.signing.SigningType;
 import app.signing.Task;
-import signup.StateReducer;
+import app.signup.StateReducer;
 import app.state.BaseStateViewModel;
 import app.ui.binding.Variant;
 import app.util3.CommonUtilsKt;
