@@ -4,7 +4,7 @@ import android.content.Context;
 
 import adapter.ItemDiffer;
 import app.core.Drawables;
-import core.Strings;
+import app.core.StringResources;
 import dates.DateUtils;
 import kotlin.jvm.internal.Intrinsics;
 import payment.PaymentMethodMapper;
@@ -33,7 +33,7 @@ public final class DetailsItemsBuilder {
     public final String certificateText;
     public final ItemDiffer differ;
     public final String contractPattern;
-    public final ProfileState listener;
+    public final DialogConfigurer listener;
     public final p5.n_2 lazyItems;
     public boolean acceptanceVisible;
     public boolean certificateVisible;
@@ -44,23 +44,23 @@ public final class DetailsItemsBuilder {
     public boolean signed;
     public Task task;
 
-    public DetailsItemsBuilder(Context context, ProfileState listener) {
+    public DetailsItemsBuilder(Context context, DialogConfigurer listener) {
         this.listener = listener;
         // Strings are read once here, so a locale change needs a new builder.
-        String string = context.getString(Strings.details_contract_pattern);
+        String string = context.getString(StringResources.details_contract_pattern);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         this.contractPattern = string;
-        String string2 = context.getString(Strings.details_acceptance_of_work);
+        String string2 = context.getString(StringResources.details_acceptance_of_work);
         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         this.acceptanceText = string2;
-        String string3 = context.getString(Strings.details_signature_certificates);
+        String string3 = context.getString(StringResources.details_signature_certificates);
         Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
         this.certificateText = string3;
         StateReducer stateReducer = new StateReducer(17);
         ItemDiffer itemDiffer = new ItemDiffer(stateReducer);
         this.differ = itemDiffer;
 
-        ProfileEffect profileEffect = new ProfileEffect(this, 0);
+        ValueProvider profileEffect = new ValueProvider(this, 0);
         p5.n_2 lazyNone;
         lazyNone = new p5.n_2(profileEffect);
         this.lazyItems = lazyNone;
@@ -74,22 +74,22 @@ public final class DetailsItemsBuilder {
         arrayList.add(SpacerItem.MEDIUM_SPACER);
         arrayList.add(SpacerItem.LARGE_SPACER);
         TextSpecFactory textSpecs = TextSpec.Companion;
-        int employerRes = Strings.details_employer;
+        int employerRes = StringResources.details_employer;
         textSpecs.getClass();
         TextSpec employerTitle = TextSpecFactory.ofResource(employerRes);
         arrayList.add(new TitleItem2(employerTitle));
         DimenSpec.Companion.getClass();
         DimenSpec employerHeight = DimenSpecFactory.ofAttr(128);
         arrayList.add(new PlaceholderItem(employerHeight));
-        TextSpec costTitle = TextSpecFactory.ofResource(Strings.details_cost);
+        TextSpec costTitle = TextSpecFactory.ofResource(StringResources.details_cost);
         arrayList.add(new TitleItem2(costTitle));
         DimenSpec costHeight = DimenSpecFactory.ofAttr(64);
         arrayList.add(new PlaceholderItem(costHeight));
-        TextSpec descriptionTitle = TextSpecFactory.ofResource(Strings.details_description);
+        TextSpec descriptionTitle = TextSpecFactory.ofResource(StringResources.details_description);
         arrayList.add(new TitleItem2(descriptionTitle));
         DimenSpec descriptionHeight = DimenSpecFactory.ofAttr(240);
         arrayList.add(new PlaceholderItem(true, descriptionHeight));
-        TextSpec documentsTitle = TextSpecFactory.ofResource(Strings.details_documents_placeholder);
+        TextSpec documentsTitle = TextSpecFactory.ofResource(StringResources.details_documents_placeholder);
         arrayList.add(new TitleItem2(documentsTitle));
         SpacerItem smallSpacer = SpacerItem.SMALL_SPACER;
         arrayList.add(smallSpacer);
@@ -149,7 +149,7 @@ public final class DetailsItemsBuilder {
         // comment sections below.
         if (employer != null && employer.length() != 0) {
             TextSpecFactory employerSpecs = TextSpec.Companion;
-            int i = Strings.details_employer;
+            int i = StringResources.details_employer;
             employerSpecs.getClass();
             TextSpec employerTitle = TextSpecFactory.ofResource(i);
             arrayList.add(new TitleItem2(employerTitle));
@@ -157,24 +157,24 @@ public final class DetailsItemsBuilder {
             arrayList.add(new InfoItem(employerText));
         }
         TextSpecFactory textSpecs = TextSpec.Companion;
-        int i6 = Strings.details_cost;
+        int i6 = StringResources.details_cost;
         textSpecs.getClass();
         TextSpec costTitle = TextSpecFactory.ofResource(i6);
         // The cost section is always present; a null amount shows the unknown-amount text instead.
         arrayList.add(new TitleItem2(costTitle));
         Money2 amount = task.amount;
-        TextSpec costText = amount != null ? TextSpecFactory.ofText(PaymentMethodMapper.format(amount.value)) : TextSpecFactory.ofResource(Strings.tasks_amount_is_unknown);
+        TextSpec costText = amount != null ? TextSpecFactory.ofText(PaymentMethodMapper.format(amount.value)) : TextSpecFactory.ofResource(StringResources.tasks_amount_is_unknown);
         arrayList.add(new InfoItem(costText));
         String details = task.details;
         if (details != null && details.length() != 0) {
-            TextSpec descriptionTitle = TextSpecFactory.ofResource(Strings.details_description);
+            TextSpec descriptionTitle = TextSpecFactory.ofResource(StringResources.details_description);
             arrayList.add(new TitleItem2(descriptionTitle));
             TextSpec descriptionText = TextSpecFactory.ofText(details);
             arrayList.add(new InfoItem(descriptionText));
         }
         String executionComment = task.executionComment;
         if (executionComment != null && executionComment.length() != 0) {
-            TextSpec commentTitle = TextSpecFactory.ofResource(Strings.details_execution_comment);
+            TextSpec commentTitle = TextSpecFactory.ofResource(StringResources.details_execution_comment);
             arrayList.add(new TitleItem2(commentTitle));
             TextSpec commentText = TextSpecFactory.ofText(executionComment);
             arrayList.add(new InfoItem(commentText));
@@ -210,7 +210,7 @@ public final class DetailsItemsBuilder {
         // The documents title is added only when at least one document row exists, and it comes
         // before them.
         if (!arrayList3.isEmpty()) {
-            TextSpec documentsTitle = TextSpecFactory.ofResource(Strings.details_documents);
+            TextSpec documentsTitle = TextSpecFactory.ofResource(StringResources.details_documents);
             arrayList.add(new TitleItem2(documentsTitle));
             q5.q_2.g0(arrayList, arrayList3);
         }

@@ -1,0 +1,7 @@
+package details;
+
+/**
+ * The companion of DetailsItemsBuilder.
+ */
+public final class Transform {
+}
