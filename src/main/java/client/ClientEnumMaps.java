@@ -1,6 +1,6 @@
 package client;
 
-import client.Client;
+import ru.melnevan.model.protoapi.Client;
 
 /**
  * Lookup tables from protocol enum ordinal to the case label that ClientConverter.fromProto
