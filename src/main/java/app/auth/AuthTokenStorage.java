@@ -1,0 +1,18 @@
+package app.auth;
+
+import app.session.TokenStore;
+
+/**
+ * The tokens the server issues, kept in the auth realm (TokenRepository): the device token from
+ * registration, the auth token from login and the token biometric sign-in sends instead of the PIN.
+ * AuthHeaderInterceptor reads the first two as a TokenStore.
+ */
+public interface AuthTokenStorage extends TokenStore {
+    String getBiometricToken();
+
+    void setDeviceToken(String deviceToken);
+
+    void setAuthToken(String authToken);
+
+    void setBiometricToken(String biometricToken);
+}
