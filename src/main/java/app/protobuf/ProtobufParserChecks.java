@@ -1,7 +1,5 @@
 package app.protobuf;
 
-import app.util.ValueUtils;
-
 public final class ProtobufParserChecks {
     /**
      * This always throws. The reflection failure is kept as the cause, and a null receiver fails
@@ -9,6 +7,6 @@ public final class ProtobufParserChecks {
      */
     public static final void throwMissingParser(ProtobufParserChecks protobufParserChecks, String str, ReflectiveOperationException reflectiveOperationException) {
         protobufParserChecks.getClass();
-        throw new IllegalArgumentException(ValueUtils.concat3("Found a protobuf message but ", str, " had no parser() method or PARSER field."), reflectiveOperationException);
+        throw new IllegalArgumentException("Found a protobuf message but " + str + " had no parser() method or PARSER field.", reflectiveOperationException);
     }
 }
