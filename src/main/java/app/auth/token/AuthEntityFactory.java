@@ -2,10 +2,9 @@ package app.auth.token;
 
 import app.function.Producer;
 import app.auth.data.AuthDataObject;
-import app.internal.BaseSectionEvent;
 
 // Constructor reference producing an empty AuthDataObject
-public final class AuthEntityFactory extends BaseSectionEvent implements Producer {
+public final class AuthEntityFactory extends D5.h_2 implements Producer {
     /**
      * Shared singleton; arity 0 matches the no-argument constructor named in the signature.
      */

@@ -1,0 +1,7 @@
+package app.auth.token;
+
+/**
+ * RealmStore's companion; callers read no member of it.
+ */
+public final class RealmStoreCompanion {
+}
