@@ -1,13 +1,10 @@
 // Stands for Play services' Task implementation (play-services-tasks 18.4.0); hands on to a Task.
 package j2;
 
-import com.google.android.gms.tasks.Task;
+public final class q_2 extends Task {
 
-public final class q_2 extends h_2 {
-
-    @SuppressWarnings("unchecked")
-    public q_2(Task<?> task) {
-        super((Task<Object>) task);
+    public q_2(com.google.android.gms.tasks.Task<?> task) {
+        super(task);
     }
 
     public final Object f() {

@@ -1,10 +1,15 @@
 // Stand-in for com.google.android.gms.internal.measurement.I1_2 (play-services-measurement, not
 // served), a class of merged helpers; here Koin's parametersOf, handed on to Koin's
-// ParametersHolder.
+// ParametersHolder, kotlinx.coroutines' Job.cancel and kotlin's Continuation.intercepted.
 package com.google.android.gms.internal.measurement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.Job;
 
 public final class I1_2 {
 
@@ -13,5 +18,16 @@ public final class I1_2 {
 
     public static ma.a_2 F(Object... values) {
         return new ma.a_2(new ArrayList<>(Arrays.asList(values)), 2);
+    }
+
+    /** Cancels the job, if there is one. */
+    public static void i(Job job) {
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
+
+    public static Continuation E(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
     }
 }
