@@ -1,6 +1,6 @@
 package details;
 
-import common.CommonUtils;
+import app.cache.disk.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

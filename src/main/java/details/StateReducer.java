@@ -19,7 +19,7 @@ public final class StateReducer implements C5.b_2 {
     /**
      * The view model is not stored; this overload only selects mode 0.
      */
-    public StateReducer(Task task, DetailsViewModel viewModel) {
+    public StateReducer(Task task, TaskDetailsViewModel viewModel) {
         this.mode = 0;
         this.task = task;
     }

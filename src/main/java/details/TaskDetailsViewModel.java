@@ -252,7 +252,7 @@ public final class TaskDetailsViewModel extends BaseStateViewModel {
      * Replaces the state through a reducer bound to this contract and this view model.
      */
     public final void openContract(Task contract) {
-        updateState(new TaskStateReducer(contract, this));
+        updateState(new details.StateReducer(contract, this));
     }
 
     /**
