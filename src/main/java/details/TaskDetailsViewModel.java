@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import app.language.CloseAction;
 import app.language.LambdaDispatcher;
-import nav.NavPopToRoot;
+import app.commands.NavPopToRoot;
 import mainscreen.NavigationTarget;
 import app.veldadex.SigningStatus;
 import placeholder.EmptyState;
