@@ -38,7 +38,7 @@ internal class SignInAttempt(
                 ClientStatus.UNKNOWN
                     -> {
                     presenter.emitEvent(SignInStep.failed)
-                    presenter.navigation.emitEvent(AuthFailure.UndefinedClientError(false))
+                    presenter.navigation.send(AuthFailure.UndefinedClientError(false))
                 }
 
                 ClientStatus.ACTIVE,
@@ -51,32 +51,32 @@ internal class SignInAttempt(
                         when {
                             // The data-loss check comes first; the policy check runs only when it
                             // is off.
-                            (lastSession.primary as NewAppUpdateInfo).newAppEnabled -> presenter.navigation.emitEvent(
+                            (lastSession.primary as NewAppUpdateInfo).newAppEnabled -> presenter.navigation.send(
                                 SwitchScreen.FragmentRef(AppUpdateFragment::class)
                             )
 
-                            (lastSession.secondary as OldAppUpdateInfo).run { enabled && lastBuild > 25051601 } -> presenter.navigation.emitEvent(
+                            (lastSession.secondary as OldAppUpdateInfo).run { enabled && lastBuild > 25051601 } -> presenter.navigation.send(
                                 SwitchScreen.FragmentRef(NewAppUpdateFragment::class)
                             )
 
-                            else -> presenter.navigation.emitEvent(SwitchScreen.PinCodeFragmentRef())
+                            else -> presenter.navigation.send(SwitchScreen.PinCodeFragmentRef())
                         }
                     } else {
                         presenter.emitEvent(SignInStep.loaded)
                         presenter.repository.enabled = true
-                        presenter.navigation.emitEvent(SwitchScreen.PersonalDataFragmentRef2(result))
+                        presenter.navigation.send(SwitchScreen.PersonalDataFragmentRef2(result))
                     }
                 }
 
                 ClientStatus.BLOCKED
                     -> {
                     presenter.emitEvent(SignInStep.failed)
-                    presenter.navigation.postEvent(SwitchScreen.SecurityRef2())
+                    presenter.navigation.post(SwitchScreen.SecurityRef2())
                 }
 
                 else -> {
                     presenter.emitEvent(SignInStep.failed)
-                    presenter.navigation.emitEvent(SwitchScreen.SecurityRef())
+                    presenter.navigation.send(SwitchScreen.SecurityRef())
                 }
             }
         }.onFailure {
@@ -96,14 +96,14 @@ internal class SignInAttempt(
                         } else {
                             presenter.updateState { SignInState(false, (it as SignInState).inCodeInvalid) }
                             presenter.emitEvent(SignInStep.idle)
-                            presenter.navigation.postEvent(SwitchScreen.SecurityRef2())
+                            presenter.navigation.post(SwitchScreen.SecurityRef2())
                         }
                     }
                 } else {
                     // Any other failure ends loading and opens the security screen.
                     presenter.updateState { SignInState(false, (it as SignInState).inCodeInvalid) }
                     presenter.emitEvent(SignInStep.idle)
-                    presenter.navigation.postEvent(SwitchScreen.SecurityRef2())
+                    presenter.navigation.post(SwitchScreen.SecurityRef2())
                 }
             }
         }
