@@ -35,19 +35,28 @@ public class a_2 {
     private final class SecondaryTypes extends AbstractList<KClass<?>> {
         @Override
         public KClass<?> get(int index) {
-            return (KClass<?>) f.get(index);
+            return (KClass<?>) types().get(index);
         }
 
         @Override
         public int size() {
-            return f.size();
+            return types().size();
         }
     }
 
     /** Takes into f the types that Koin's own binding functions gave the real definition. */
     public void takeSecondaryTypes() {
-        f = new java.util.ArrayList<>(definition.getSecondaryTypes());
+        setTypes(new java.util.ArrayList<>(definition.getSecondaryTypes()));
         definition.setSecondaryTypes(new SecondaryTypes());
+    }
+
+    /** The list of secondary types callers replace: f here. */
+    protected List types() {
+        return f;
+    }
+
+    protected void setTypes(List types) {
+        f = types;
     }
 
     @Override

@@ -31,6 +31,10 @@ public final class P_2 {
         }
     }
 
+    public static boolean L(int level) {
+        return FragmentManager.isLoggingEnabled(level);
+    }
+
     public final FragmentFactory J() {
         return new FragmentFactory(manager.getFragmentFactory());
     }
