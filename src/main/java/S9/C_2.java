@@ -1,6 +1,7 @@
 // Stands for Okio's okio.BufferedSource (3.6.0); hands on to one.
 package S9;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 import okio.BufferedSource;
@@ -14,5 +15,9 @@ public final class C_2 {
 
     public final InputStream A() {
         return source.inputStream();
+    }
+
+    public final void close() throws IOException {
+        source.close();
     }
 }
