@@ -1,9 +1,12 @@
 // Stand-in for com.google.android.gms.internal.measurement.y1 (play-services-measurement, not
 // served), a class of merged helpers; here the fragment view binding delegate, handed on to
 // ViewBindingPropertyDelegate's FragmentViewBindings, kotlin's coerceIn and the check for shared
-// storage that needs the write permission (before Android 10).
+// storage that needs the write permission (before Android 10), and firebase-messaging's own
+// preferences (ProxyNotificationPreferences' file, 25.1.3).
 package com.google.android.gms.internal.measurement;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Build;
 import android.view.View;
 
@@ -36,5 +39,9 @@ public final class y1 {
 
     public static boolean h0() {
         return Build.VERSION.SDK_INT < Build.VERSION_CODES.Q;
+    }
+
+    public static SharedPreferences b0(Context context) {
+        return context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
     }
 }
