@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class e_2 extends FastAdapter<IItem<? extends RecyclerView.ViewHolder>> {
+public class e_2 extends app.profile.personaldata.AdapterTag {
     private final List<IAdapter<IItem<? extends RecyclerView.ViewHolder>>> added = new ArrayList<>();
 
     public final List<IAdapter<IItem<? extends RecyclerView.ViewHolder>>> d = new AbstractList<IAdapter<IItem<? extends RecyclerView.ViewHolder>>>() {

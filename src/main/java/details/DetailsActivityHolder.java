@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.binding.DetailsActivityBinding;
 import app.core.StringResources;
-import app.recycler.BindingViewHolder;
+import viewholder.BindingViewHolder;
 import app.ui.widget.CrosshairDrawable;
 import app.util.FormatUtils;
 import kz.veltavan.app.ui.taskdetails.DetailsActivityItem;

@@ -14,7 +14,7 @@ import app.core.StringResources;
 import dates.DateUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.profile.personaldata.ItemTag;
-import recycler.BindingViewHolder;
+import viewholder.BindingViewHolder;
 import app.signing.TaskError;
 import app.signing.TaskStatus;
 

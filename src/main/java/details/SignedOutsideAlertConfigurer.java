@@ -5,7 +5,7 @@ import app.core.StringResources;
 import app.menu.PopupBuilder;
 import app.spec.TextSpec;
 import app.spec.TextSpecFactory;
-import app.util.DateFormatter;
+import app.time.DateFormatter;
 
 import java.util.Arrays;
 import java.util.Date;

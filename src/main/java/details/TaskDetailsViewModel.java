@@ -8,7 +8,7 @@ import customtabs.ShowContentEffect;
 import app.deeplink.AppDestination;
 import app.deeplink.ProfileSection;
 import I0.InvalidOrdinalException;
-import events.EventChannel;
+import navigation.EventChannel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import app.language.CloseAction;

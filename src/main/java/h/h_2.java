@@ -7,6 +7,14 @@ import androidx.lifecycle.k0_2;
 
 public abstract class h_2 extends AppCompatActivity {
 
+    public h_2() {
+        super();
+    }
+
+    public h_2(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
     public final k0_2 n() {
         return new k0_2(getViewModelStore());
     }

@@ -12,7 +12,7 @@ import app.ui.binding.viewBinding
 import app.ui.binding.viewLifecycleLazy
 import app.ui.main.MainViewModel
 import app.util.applyDiff
-import app.util.applyInsets
+import app.ui.insets.applyInsets
 import kotlinx.coroutines.launch
 import kz.veltavan.app.R
 import kz.veltavan.app.databinding.FragmentProfileBinding

@@ -2,7 +2,7 @@ package profile2
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.base.BindingViewHolder
+import viewholder.BindingViewHolder
 import kz.veltavan.app.databinding.ItemProfileMenuItemBinding
 import kz.veltavan.app.databinding.ItemProfileRegistrationStepBinding
 import kz.veltavan.app.ui.profile.ProfileMenuItem

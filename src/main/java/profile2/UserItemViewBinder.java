@@ -3,7 +3,7 @@ package profile2;
 import app.binding.ProfileUserBinding;
 import app.compat.AndroidCompatUtils;
 import com.google.android.gms.internal.measurement.I1_2;
-import holder.BindingViewHolder;
+import viewholder.BindingViewHolder;
 import profile.model.Phone;
 import recycler.AdapterItem;
 

@@ -23,11 +23,11 @@ import ui.NotificationDetailsViewModel;
 
 import java.util.Locale;
 
-import core.Lazy2;
+import p5.Lazy2;
 
 import app.providers.ProviderOwner;
 
-import providers.Provider;
+import pa.Scope;
 
 /**
  * Activity base that keeps its content in the process default locale. It snapshots that locale and
@@ -65,8 +65,8 @@ public abstract class LocaleActivity extends CompatActivity implements ProviderO
     }
 
     @Override
-    public final Provider getProvider() {
-        return (Provider) this.delegateLazy.getValue();
+    public final Scope getProvider() {
+        return (Scope) this.delegateLazy.getValue();
     }
 
     @Override

@@ -44,7 +44,7 @@ import r.q_2;
 
 import app.token.TokenProvider;
 
-import app.events.EventChannel;
+import navigation.EventChannel;
 
 import app.analytics.Analytics;
 

@@ -69,7 +69,7 @@ import app.receipt.ReceiptViewModel;
 
 import app.messaging.MessagingHandler;
 
-import app.eventstore.EventChannel;
+import navigation.EventChannel;
 
 import app.auth.token.BiometricSettings;
 import app.auth.token.TokenStorage;

@@ -64,7 +64,7 @@ import app.deeplink.DeepLinkParser;
 
 import settings.DisplaySettings;
 
-import events.EventChannel;
+import navigation.EventChannel;
 
 import analytics.Analytics;
 

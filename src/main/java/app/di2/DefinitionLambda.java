@@ -31,7 +31,7 @@ import Ka.MessagingContext;
 
 import M8.PaymentInfoAddByCardFragment;
 
-import Ma.EventChannel;
+import navigation.EventChannel;
 import Ma.EventChannelWrapper;
 
 import P7.BankAccount;

@@ -5,7 +5,7 @@ import app.cardinput.CardNumberReducer;
 import app.collections.ArraysUtil;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.Job;
-import app.events.EventChannel;
+import navigation.EventChannel;
 import app.format.CardRule;
 import app.format.CardRules;
 import app.format.CardType;

@@ -10,7 +10,7 @@ import app.document.CheckDataModel;
 
 import app.state.BaseStateViewModel;
 
-import app.events.EventChannel;
+import navigation.EventChannel;
 
 import androidx.lifecycle.SavedStateHandle;
 

@@ -2,7 +2,7 @@ package app.fragments;
 
 import android.os.BaseBundle;
 
-import app.logging.CrashReporter;
+import logging.CrashReporter;
 import app.reflect.KClass;
 import app.runtime.Intrinsics;
 import app.runtime.Reflection;

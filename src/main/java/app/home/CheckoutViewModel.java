@@ -31,7 +31,7 @@ import app.payment.dialog.AlertState;
 import dialogs.DialogKey;
 import app.payment.dialog.DialogStates;
 import errors.InvalidOrdinalException;
-import events.EventChannel;
+import navigation.EventChannel;
 import app.language.CloseAction;
 import app.language.LambdaDispatcher;
 import language.LocaleStateUpdater;

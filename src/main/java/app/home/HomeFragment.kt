@@ -21,13 +21,13 @@ import com.google.android.gms.internal.measurement.y1
 import databinding.FragmentHomeBinding
 import dialogs.showMessageDialog
 import errors.UnsupportedFeatureException
-import insets.applyInsets
+import app.ui.insets.applyInsets
 import insetsspec.InsetsSpec
 import kotlinx.coroutines.launch
 import kz.veltavan.app.ui.home.navigation.NavigationStatusItem
 import kz.veltavan.app.ui.home.navigation.NavigationUserItem
 import language.LanguageDialog
-import localehelper.LocaleCompatActivity
+import app.compat.LocaleActivity as LocaleCompatActivity
 import navigation.NavigationController
 import navigation.NavigationStatus
 import navigation.NavigationUser
@@ -216,7 +216,7 @@ class HomeFragment : StateFragment<HomeState, BaseCheckoutEvent, BaseLocaleEvent
                 effect.locale,
             ) { viewModel.onLocaleSelected(it) }.show()
 
-            is LocaleUpdated -> (activity as LocaleCompatActivity).updateLocale(effect.locale)
+            is LocaleUpdated -> (activity as LocaleCompatActivity).setAppLocale(effect.locale)
         }
     }
 

@@ -3,7 +3,7 @@ package app.home;
 import app.analytics.Analytics;
 import app.compat.AndroidCompatUtils;
 import app.document.InnDataModel;
-import app.events.EventChannel;
+import navigation.EventChannel;
 import app.navigation.AuthDestination;
 import app.navigation.ProfileDestination;
 import app.remote.ApiContext;

@@ -18,7 +18,7 @@ import app.state.StateFragment
 import app.ui.binding.FragmentViewBinder
 import app.ui.binding.ProviderFactory
 import app.ui.binding.viewBinding
-import app.ui.setOnClickHandler
+import app.util3.setOnClickHandler
 import app.util3.configure
 import kz.veltavan.app.databinding.FragmentIdentificationBinding
 

@@ -8,7 +8,7 @@ import app.binding.IdentificationBinding
 import app.bridge.DispatchHolder
 import app.core.LayoutIds
 import app.core.StringResources
-import app.date.DateFormatter
+import app.time.DateFormatter
 import app.document.ArmenianPassport2
 import app.document.ArmenianPersonData
 import app.document.BelarusianPassport2
@@ -28,15 +28,15 @@ import app.document.UkrainianUserData
 import app.home.ActionMapper
 import app.messages.showErrorMessage
 import app.progress.ProgressConfig
-import app.spec.TextSpec.Companion.ofResource
-import app.spec.TextSpec.Companion.ofText
+import app.spec.TextSpecFactory.ofResource
+import app.spec.TextSpecFactory.ofText
 import app.state.StateFragment
 import app.ui.binding.FragmentViewBinder
 import app.ui.binding.ProviderFactory
 import app.ui.binding.ScrollShadowListener
 import app.util.applyMask
 import app.util3.setOnClickHandler
-import app.views.applyInsets
+import app.ui.insets.applyInsets
 import app.views.setUpButton
 import app.views.submitUpdate
 import K5.H_2

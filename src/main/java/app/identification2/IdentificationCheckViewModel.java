@@ -11,7 +11,7 @@ import app.document.UserDataDataModel;
 import app.errors.InvalidOrdinalException;
 import app.home.ActionMapper;
 import app.identification.userdata.UserDataWrapper;
-import app.navigation.EventChannel;
+import navigation.EventChannel;
 import app.remote.ApiRepository;
 import app.state.BaseStateViewModel;
 import app.ui.binding.Variant;

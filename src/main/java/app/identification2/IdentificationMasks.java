@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.I1_2;
 
 import app.core.StringResources;
 import app.document.DataSourceType;
-import app.format.DateFormatter;
+import app.time.DateFormatter;
 import app.home.ActionMapper;
 import app.resources.ResourceProvider;
 import app.retry.RetryPolicy;

@@ -1,6 +1,6 @@
 package app.language
 
-import app.compat.LocaleCompatActivity
+import app.compat.LocaleActivity as LocaleCompatActivity
 import java.util.Locale
 
 /**

@@ -1,6 +1,6 @@
 package app.messaging
 
-import app.logging.CrashReporter
+import logging.CrashReporter
 import app.push.PushTokenProvider
 import app.tls.ViewFinder
 import app.util3.toDeferred

@@ -11,7 +11,7 @@ import app.image.transform.ImageTransformation;
 import app.lists.AnyHolder;
 import app.profile.personaldata.ItemTag;
 import app.time.DateFormatter;
-import app.ui.holder.BindingViewHolder;
+import viewholder.BindingViewHolder;
 import app.ui.view.ViewBinding;
 import app.util.Intrinsics;
 

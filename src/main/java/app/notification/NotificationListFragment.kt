@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kz.veltavan.app.R
 import kz.veltavan.app.databinding.FragmentNotificationListBinding
 import app.ui.binding.ScrollShadowListener
-import util.applyInsets
+import app.ui.insets.applyInsets
 import util.setDiffItems
 
 class NotificationListFragment :

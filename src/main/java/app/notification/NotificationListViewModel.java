@@ -3,7 +3,7 @@ package app.notification;
 import app.collections.CitizenshipSelectionModel;
 import app.collections.EmptyState;
 import app.errors.InvalidOrdinalException;
-import app.events.EventChannel;
+import navigation.EventChannel;
 import app.flow.EventFlow;
 import app.flow.FlowKt;
 import app.flow.NotificationInteractor;

@@ -15,7 +15,7 @@ import app.ui.utils.hideKeyboard
 import app.ui.utils.showError
 import app.ui.utils.showKeyboard
 import app.ui.utils.showKeyboardFor
-import app.util.setOnClickHandler
+import app.util3.setOnClickHandler
 import com.google.android.gms.internal.measurement.y1
 import kotlinx.coroutines.flow.update
 import kz.veltavan.app.R

@@ -2,7 +2,7 @@ package app.pdfviewer;
 
 import X6.x_2;
 import app.cache.file.FileCache;
-import app.navigation.EventChannel;
+import navigation.EventChannel;
 import app.state.BaseStateViewModel;
 
 import androidx.lifecycle.SavedStateHandle;

@@ -17,8 +17,8 @@ import kz.veltavan.app.databinding.FragmentProfilePersonalDataBinding
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import phoneformat.checkPlusPrefix
-import app.spec.TextSpec.Companion.text
-import ui.applyInsets
+import app.spec.text
+import app.ui.insets.applyInsets
 import ui.submit
 
 /**

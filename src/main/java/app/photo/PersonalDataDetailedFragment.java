@@ -17,7 +17,7 @@ import app.paymentinfo.state.ClickHandler;
 import app.controller.ControllerDelegateOwner;
 import app.core.LayoutIds;
 import app.errors.InvalidOrdinalException;
-import app.events.EventChannel;
+import navigation.EventChannel;
 import app.res.DispatchFunction;
 import app.personaldata.ClickableDataItem;
 import app.personaldata.PersonalDataDetailModel;

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.I1_2;
 
 import q5.EmptyState;
 
-import Ma.EventChannel;
+import navigation.EventChannel;
 
 import profile.model.PinCode;
 

@@ -1,10 +1,10 @@
 package app.providers;
 
-import app.injection.Provider;
+import pa.Scope;
 
 /**
  * Implemented by objects that hand out their Provider on request.
  */
 public interface ProviderOwner {
-    Provider getProvider();
+    Scope getProvider();
 }

@@ -8,7 +8,7 @@ import android.view.View
 import args.requireArgsOrNull
 import app.state.StateFragment
 import app.biometric.BiometricAuthenticator
-import click.setOnClickHandler
+import app.util3.setOnClickHandler
 import com.google.android.gms.internal.measurement.y1
 import app.flow.lambda.HapticManager
 import app.flow.lambda.HapticType
@@ -18,7 +18,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.settings.AppSettings
-import ui.applyInsets
+import app.ui.insets.applyInsets
 
 class SignInFragment :
     StateFragment<SignInState, SignInAction, SignInStep, SignInViewModel>(R.layout.fragment_sign_in) {

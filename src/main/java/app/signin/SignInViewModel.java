@@ -13,7 +13,7 @@ import app.remote.AuthSession;
 import app.config.RemoteConfigManager;
 import app.deeplink.DeepLinkState;
 import I0.InvalidOrdinalException;
-import app.events.EventChannel;
+import navigation.EventChannel;
 import app.res.DispatchFunction;
 import app.config2.RecoveryFragment;
 import app.state.BaseStateViewModel;

@@ -2,7 +2,7 @@ package app.signup;
 
 import D5.Intrinsics;
 
-import Ma.EventChannel;
+import navigation.EventChannel;
 
 import T7.Analytics;
 

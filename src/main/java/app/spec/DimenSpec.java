@@ -19,6 +19,22 @@ public final class DimenSpec {
 		this.dimenRes = ((defaultMask & 4) != 0 ? -1 : dimenRes);
 	}
 
+	public static DimenSpec ofDp(int dp) {
+		return DimenSpecFactory.ofAttr(dp);
+	}
+
+	public static DimenSpec of(int dp) {
+		return DimenSpecFactory.ofAttr(dp);
+	}
+
+	public static DimenSpec ofDimen(int dimenRes) {
+		return DimenSpecFactory.ofDimen(dimenRes);
+	}
+
+	public final int resolvePixelSize(Context context) {
+		return resolveIntPixels(context);
+	}
+
 	/**
 	 * attrRes takes precedence over dimenRes; when both are -1 the result is 0 pixels.
 	 */

@@ -20,6 +20,10 @@ public final class ResourceSpec implements Parcelable {
 	public final Integer resourceId;
 	public final int fallbackRes;
 
+	public ResourceSpec(int fallbackRes) {
+		this(fallbackRes, null);
+	}
+
 	public ResourceSpec(int fallbackRes, Integer resourceId) {
 		this.fallbackRes = fallbackRes;
 		this.resourceId = resourceId;

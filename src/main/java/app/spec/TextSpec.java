@@ -35,6 +35,18 @@ public final class TextSpec implements Parcelable {
 		this((defaultMask & 2) != 0 ? -1 : textResId, (defaultMask & 1) != 0 ? null : text);
 	}
 
+	public static TextSpec ofResource(int textResId) {
+		return TextSpecFactory.ofResource(textResId);
+	}
+
+	public static TextSpec fromRes(int textResId) {
+		return TextSpecFactory.ofResource(textResId);
+	}
+
+	public static TextSpec fromString(CharSequence text) {
+		return TextSpecFactory.ofText(text);
+	}
+
 	public final String resolve(Context context) {
 		if (this.text != null) {
 			return this.text.toString();

@@ -22,7 +22,7 @@ import app.payment.dialog.PaymentDialogType;
 import app.payment.dialog.RequestSetupBioIdData;
 import app.language.CloseAction;
 import I0.InvalidOrdinalException;
-import events.EventChannel;
+import navigation.EventChannel;
 import mainscreen.NavigationTarget;
 import app.bank.model.Account;
 import results.TaskResult;

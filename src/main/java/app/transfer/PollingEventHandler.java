@@ -27,7 +27,7 @@ import app.home.ActionMapper;
 
 import app.bank.model.Bank;
 
-import app.navigation.EventChannel;
+import navigation.EventChannel;
 
 import X6.h0_2;
 import X6.p0_2;

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.c0_2;
 import app.cache.file.FileCache;
 import app.home.ActionMapper;
-import app.navigation.EventChannel;
+import navigation.EventChannel;
 import app.remote.FlowProcessor;
 import app.screens.DocumentScreen;
 import app.signing.SigningAction;

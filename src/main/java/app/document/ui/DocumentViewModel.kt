@@ -5,7 +5,7 @@ import app.cache.file.FileCache
 import app.veldadex.TaskSigningViewModel
 import app.remote.FlowProcessor
 import app.signing.Task
-import app.transfer.EventChannel
+import navigation.EventChannel
 import app.util3.getSecondaryText
 
 class DocumentViewModel(

@@ -2,7 +2,7 @@ package app.document.viewmodel
 
 import androidx.lifecycle.SavedStateHandle
 import app.cache.file.FileCache
-import app.event.EventChannel
+import navigation.EventChannel
 import app.veldadex.TaskSigningViewModel
 import app.remote.FlowProcessor
 import app.signing.Task

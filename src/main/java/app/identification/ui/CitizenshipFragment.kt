@@ -8,7 +8,7 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.navigation.fragment.navArgs
 import androidx.transition.AutoTransition
 import androidx.transition.TransitionManager
-import app.config2.applyInsets
+import app.ui.insets.applyInsets
 import app.res.IntegerRes
 import app.core.LayoutIds
 import app.core.StringResources

@@ -2,7 +2,7 @@ package app.identification.ui;
 
 import app.document.CitizenshipDataModel;
 import app.document.UserDataDataModel;
-import app.events.EventChannel;
+import navigation.EventChannel;
 import app.home.ActionMapper;
 import app.identification.userdata.UserDataWrapper;
 import app.language.LambdaDispatcher;

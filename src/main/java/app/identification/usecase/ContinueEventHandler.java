@@ -14,7 +14,7 @@ import app.ui.binding.Variant;
 import app.util3.CommonUtilsKt;
 import client.Client2;
 import kotlin.jvm.internal.Intrinsics;
-import events.EventChannel;
+import navigation.EventChannel;
 import analytics.Analytics;
 import newcode.NewCodeViewModelImpl;
 import newcode.ViewEvent;

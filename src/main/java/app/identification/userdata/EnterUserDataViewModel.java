@@ -3,7 +3,7 @@ package app.identification.userdata;
 import app.document.DocumentDataDataModel;
 import app.document.InnDataModel;
 import app.document.UserDataDataModel;
-import app.navigation.EventChannel;
+import navigation.EventChannel;
 import app.state.BaseStateViewModel;
 import app.ui.binding.Variant;
 

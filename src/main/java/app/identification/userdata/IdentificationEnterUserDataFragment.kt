@@ -6,7 +6,7 @@ import android.widget.EditText
 import androidx.core.widget.NestedScrollView
 import behavior.ScrollAwareBehavior
 import client.Country
-import clicks.setOnClickHandler
+import app.util3.setOnClickHandler
 import common.Retryable
 import databinding.FragmentIdentificationEnterUserDataBinding
 import app.flow.lambda.HapticManager

@@ -7,7 +7,7 @@ import app.remote.SyncRepository;
 import app.deeplink.DeepLinkSource;
 import app.deeplink.DeepLinkParser;
 
-import events.EventChannel;
+import navigation.EventChannel;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
@@ -23,7 +23,7 @@ import mainscreen.NavigationTarget;
 
 import customtabs.ShowContentEffect;
 
-import crash.CrashReporter;
+import logging.CrashReporter;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,7 +5,7 @@ import app.bank.model.Account
 import app.remote.SessionRepository
 import app.ui.binding.Variant
 import app.ui.details.BaseSectionEvent
-import app.util3.EventChannel
+import navigation.EventChannel
 import androidx.lifecycle.SavedStateHandle
 
 /**

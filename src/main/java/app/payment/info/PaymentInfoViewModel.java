@@ -7,7 +7,7 @@ import app.bank.model.Account;
 import app.bank.model.BankAccount;
 import app.bank.model.CardAccount;
 import app.bank.model.PhoneAccount;
-import app.channels.EventChannel;
+import navigation.EventChannel;
 import app.compat.AndroidCompatUtils;
 import app.core.StringResources;
 import app.error.InvalidOrdinalException;

@@ -1,7 +1,7 @@
 package app.payment.info
 
 import android.view.View
-import app.adapter.BindingViewHolder
+import viewholder.BindingViewHolder
 import kz.veltavan.app.databinding.ItemPaymentInfoActionBinding
 import kz.veltavan.app.databinding.ItemPaymentInfoMethodBinding
 import kz.veltavan.app.ui.profile.paymentinfo.info.PaymentInfoActionItem

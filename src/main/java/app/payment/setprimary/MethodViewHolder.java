@@ -30,7 +30,7 @@ import app.util3.CommonUtilsKt;
 
 import Aa.CollectionsKt;
 
-import K.ColorResolver;
+import app.color.ColorResolver;
 
 import Q2.ContextDrawables;
 

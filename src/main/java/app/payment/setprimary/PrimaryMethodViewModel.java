@@ -10,7 +10,7 @@ import androidx.lifecycle.c0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import Ma.EventChannel;
+import navigation.EventChannel;
 
 import q5.EmptyState;
 

@@ -17,7 +17,7 @@ import app.state.StateFragment
 import app.tls.KeyboardHelper
 import app.tls.showSnackbar
 import app.transition.TransitionUtils
-import app.ui.click.setOnClickHandler
+import app.util3.setOnClickHandler
 import app.ui.input.addEndIconCommonClickListener
 import app.ui.input.convertMaskText
 import app.ui.input.createMaskedText

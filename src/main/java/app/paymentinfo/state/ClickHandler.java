@@ -36,7 +36,7 @@ import app.ui.binding.Variant;
 import app.update.ui.UpdateToNewAppFragment;
 import details.DetailsEvent;
 import details.DetailsFragment;
-import events.EventChannel;
+import navigation.EventChannel;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -25,7 +25,7 @@ import app.messaging.MessagingReceiver;
 import app.messaging.MessagingRepository;
 import app.messaging.MessagingTracker;
 import app.messaging.TokenStore;
-import app.navigation.EventChannel;
+import navigation.EventChannel;
 import app.navigation.NavigationHost;
 import app.navigation.NavigatorHolder;
 import app.payment.info.PaymentInfoActionLambda;

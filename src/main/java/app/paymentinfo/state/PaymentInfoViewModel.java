@@ -1,7 +1,7 @@
 package app.paymentinfo.state;
 
 import app.error.InvalidOrdinalException;
-import app.navigation.EventChannel;
+import navigation.EventChannel;
 import app.remote.PageRepository;
 import app.screens.CustomTabScreen;
 import app.state.BaseStateViewModel;

@@ -2,7 +2,7 @@ package app.profile.personaldata
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.BindingViewHolder
+import viewholder.BindingViewHolder
 import com.mikepenz.fastadapter.FastAdapter
 import com.mikepenz.fastadapter.GenericItem
 import com.mikepenz.fastadapter.listeners.ClickEventHook

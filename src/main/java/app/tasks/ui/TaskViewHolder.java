@@ -23,7 +23,7 @@ import app.util.DateUtils;
 
 import profile.model.Money2;
 
-import app.recycler.BindingViewHolder;
+import viewholder.BindingViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 

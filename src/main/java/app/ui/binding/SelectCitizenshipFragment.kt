@@ -13,7 +13,7 @@ import app.navigation.Retryable
 import app.state.StateFragment
 import app.ui.click.clickWithDebounce
 import app.ui.ext.applyDiff
-import app.ui.ext.applyInsetsPadding
+import app.ui.insets.applyInsetsPadding
 import app.util.isScrolled
 import app.util.updateScrollShadow
 import kz.veltavan.app.R

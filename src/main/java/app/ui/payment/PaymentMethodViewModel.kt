@@ -2,7 +2,7 @@ package app.ui.payment
 
 import androidx.lifecycle.SavedStateHandle
 import app.bank.model.BankAccount
-import app.events.EventChannel
+import navigation.EventChannel
 import app.remote.SessionRepository
 import app.ui.binding.Variant
 import app.ui.details.BaseDetailsViewModel

@@ -12,7 +12,7 @@ import app.model.PopupConfig;
 
 import app.errors.InvalidOrdinalException;
 
-import app.events.EventChannel;
+import navigation.EventChannel;
 
 import p5.Unit;
 

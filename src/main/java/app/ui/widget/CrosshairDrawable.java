@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 
 import com.google.android.gms.internal.measurement.e2_2;
 
-import color.ColorResolver;
+import app.color.ColorResolver;
 
 import app.res.Color2;
 

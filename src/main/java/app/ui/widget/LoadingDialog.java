@@ -24,7 +24,7 @@ import app.res.Drawable2;
 
 import views.ViewUtils;
 
-import color.ColorResolver;
+import app.color.ColorResolver;
 
 /**
  * Square card centred on screen that the user cannot dismiss. It shows either an indeterminate

@@ -2,7 +2,7 @@ package ru.melnevan.mobileservices
 
 import androidx.collection.ArrayMap
 import app.content.NotificationText
-import app.crash.CrashReporter
+import logging.CrashReporter
 import app.notification.BundleHolder
 import app.notification.NotificationInfo
 import app.notification.NotificationParser

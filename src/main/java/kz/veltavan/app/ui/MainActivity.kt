@@ -20,7 +20,7 @@ import profile2.ToggleViewModel
 import push.PushDispatcher
 import app.push.PushParseException
 import receipt.UserStore
-import reporting.CrashReporter
+import logging.CrashReporter
 import routing.LifecycleTracker
 import app.navigation.Retryable
 import ru.melnevan.pushservice.model.PushPayload

@@ -15,7 +15,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import res.Colors
 import app.res.StyleableAttrs
 import com.google.android.gms.internal.measurement.e2_2
-import color.ColorResolver
+import app.color.ColorResolver
 import numbers.clamp
 import views.SwitchAnimationListener
 import views.ToggleListener

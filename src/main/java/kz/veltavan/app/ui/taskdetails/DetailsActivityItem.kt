@@ -3,7 +3,7 @@ package kz.veltavan.app.ui.taskdetails
 import app.binding.DetailsActivityBinding
 import details.ActivityItem
 import details.DetailsActivityHolder
-import itemid.setCompoundIdentifier
+import app.util3.setCompoundIdentifier
 import ru.melnevan.ui.recycler.adapter.item.ModelBindingItemWithHolder
 
 class DetailsActivityItem(

@@ -3,7 +3,7 @@ package kz.veltavan.app.ui.taskdetails
 import androidx.core.view.isVisible
 import app.binding.DetailsDocumentBinding
 import details.Document2
-import itemid.setCompoundIdentifier
+import app.util3.setCompoundIdentifier
 import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
 
 class DetailsDocumentItem(

@@ -2,7 +2,7 @@ package kz.veltavan.app.ui.taskdetails
 
 import app.binding.TitleValueBinding
 import details.InfoItem
-import itemid.setCompoundIdentifier
+import app.util3.setCompoundIdentifier
 import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
 import textspec.signature
 import typography.applyNbspTypography

@@ -4,7 +4,7 @@ import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import app.binding.DetailsPlaceholderInfoBinding
 import details.PlaceholderItem
-import itemid.setCompoundIdentifier
+import app.util3.setCompoundIdentifier
 import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
 
 class DetailsPlaceholderInfoItem(

@@ -2,7 +2,7 @@ package kz.veltavan.app.ui.taskdetails
 
 import app.binding.ShimmerPlaceholderBinding
 import details.SpacerItem
-import itemid.setCompoundIdentifier
+import app.util3.setCompoundIdentifier
 import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
 
 /**

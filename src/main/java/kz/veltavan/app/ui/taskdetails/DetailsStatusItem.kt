@@ -3,7 +3,7 @@ package kz.veltavan.app.ui.taskdetails
 import androidx.core.view.isVisible
 import app.binding.DetailsStatusBinding
 import details.StatusItem
-import itemid.setCompoundIdentifier
+import app.util3.setCompoundIdentifier
 import app.core.StringResources
 import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
 import app.signing.TaskStatus

@@ -6,11 +6,11 @@ import android.content.res.ColorStateList
 import android.util.AttributeSet
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
-import compat.ColorResolver
+import app.color.ColorResolver
 import app.binding.VideoErrorBinding as ViewErrorBinding
 import delegate.ValueProperty
-import extensions.setOnClickHandler
-import extensions.setOptionalClickListener
+import app.util3.setOnClickHandler
+import app.util3.setOptionalClickListener
 import app.documents.ViewBinders
 import lazybinding.LazyBindingProperty
 import listener.ActionClickListener

@@ -1,7 +1,7 @@
 package kz.veltavan.app.ui.home.navigation
 
 import databinding.ItemNavUserBinding
-import itemid.setKeyIdentifier
+import app.util3.setKeyIdentifier
 import navmodel.UserHolder
 import app.navigation.UserItem
 import ru.melnevan.ui.recycler.adapter.item.ModelBindingItemWithHolder

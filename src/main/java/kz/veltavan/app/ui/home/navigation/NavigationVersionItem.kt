@@ -1,7 +1,7 @@
 package kz.veltavan.app.ui.home.navigation
 
 import app.binding.CaptionValueBinding
-import itemid.setKeyIdentifier
+import app.util3.setKeyIdentifier
 import app.navigation.VersionItem
 import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
 

@@ -4,7 +4,7 @@ import android.view.View
 import app.identification2.CheckDataItem2
 import app.binding.ItemIdentificationCheckDataBinding
 import imageload.ImageRequests
-import itemid.setKeyIdentifier
+import app.util3.setKeyIdentifier
 import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
 import textsource.describeOrNull
 import textsource.setTextOrClear

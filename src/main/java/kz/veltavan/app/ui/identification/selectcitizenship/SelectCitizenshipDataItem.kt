@@ -2,7 +2,7 @@ package kz.veltavan.app.ui.identification.selectcitizenship
 
 import android.view.View
 import app.binding.ItemIdentificationSelectCitizenshipBinding
-import app.compat.ColorResolver
+import app.color.ColorResolver
 import app.core.Drawables
 import app.image.applyImageDefaults
 import app.res.Color2

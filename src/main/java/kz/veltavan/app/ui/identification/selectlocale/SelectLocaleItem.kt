@@ -2,7 +2,7 @@ package kz.veltavan.app.ui.identification.selectlocale
 
 import android.view.View
 import app.binding.ItemSelectLocaleBinding
-import app.compat.ColorResolver
+import app.color.ColorResolver
 import app.image.applyImageDefaults
 import app.language.ItemSelectLocaleInflater
 import app.language.LocaleSelectionModel

@@ -2,7 +2,7 @@ package kz.veltavan.app.ui.profile.personaldata
 
 import androidx.core.view.isVisible
 import app.binding.ItemProfilePersonalDataBinding
-import itemid.setCompoundIdentifier
+import app.util3.setCompoundIdentifier
 import app.personaldata.ClickableDataItem
 import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
 import textspec.applyTo

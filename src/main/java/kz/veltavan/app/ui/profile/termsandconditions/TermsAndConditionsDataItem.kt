@@ -1,7 +1,7 @@
 package kz.veltavan.app.ui.profile.termsandconditions
 
 import app.binding.ItemTermsAndConditionsBinding
-import itemid.setCompoundIdentifier
+import app.util3.setCompoundIdentifier
 import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
 import app.ui.termsandconditions.TermsAndConditionsDataModel
 

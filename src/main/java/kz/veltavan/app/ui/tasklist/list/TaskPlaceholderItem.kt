@@ -2,7 +2,7 @@ package kz.veltavan.app.ui.tasklist.list
 
 import app.binding.CardBinding
 import tasklist.TaskPlaceholder
-import util.setCompoundIdentifier
+import app.util3.setCompoundIdentifier
 import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
 
 object TaskPlaceholderItem : ModelBindingItem<TaskPlaceholder, CardBinding>(

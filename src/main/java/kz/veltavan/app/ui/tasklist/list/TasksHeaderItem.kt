@@ -5,7 +5,7 @@ import databinding.RealmKazakhPassportProxy
 import app.core.StringResources
 import tasks.HeaderBindingFactory
 import app.tasks.ui.HeaderItem
-import util.setCompoundIdentifier
+import app.util3.setCompoundIdentifier
 import mapping.ContextDrawables
 import format.PaymentMethodMapper
 import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem

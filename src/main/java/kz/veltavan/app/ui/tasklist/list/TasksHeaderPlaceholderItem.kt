@@ -2,7 +2,7 @@ package kz.veltavan.app.ui.tasklist.list
 
 import app.binding.ShimmerLoadingBinding
 import tasklist.HeaderPlaceholder
-import util.setCompoundIdentifier
+import app.util3.setCompoundIdentifier
 import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
 
 object TasksHeaderPlaceholderItem : ModelBindingItem<HeaderPlaceholder, ShimmerLoadingBinding>(

@@ -15,8 +15,8 @@ import app.binding.PaymentInfoBinding
 import app.core.Ids
 import app.core.LayoutIds
 import tasklist.ToolbarOffsetInitializer
-import util.setOnClickHandler
-import util.setOptionalClickListener
+import app.util3.setOnClickHandler
+import app.util3.setOptionalClickListener
 
 class TasksToolbar(
     context: Context,

@@ -27,7 +27,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.navigator.ActivityNavigator
 import app.state.BaseStateActivity
-import ui.applyInsets
+import app.ui.insets.applyInsets
 import ui.saveAndOpenFile
 import viewbindings.ViewBindingDelegate
 

@@ -26,7 +26,7 @@ import app.pdfviewer.ViewerActionEvent
 import app.pdfviewer.ViewerEvent
 import app.navigator.ActivityNavigator
 import app.state.BaseStateActivity
-import ui.applyInsets
+import app.ui.insets.applyInsets
 import ui.saveAndOpenFile
 import viewbindings.ViewBindingDelegate
 

@@ -38,7 +38,7 @@ import app.ui.receipt.ShowReasonEffect
 import app.ui.receipt.TempReceiptData
 import app.navigator.ActivityNavigator
 import app.state.BaseStateActivity
-import ui.applyInsets
+import app.ui.insets.applyInsets
 import ui.saveAndOpenFile
 import viewbindings.ViewBindingDelegate
 

@@ -1,5 +1,6 @@
 package ru.melnevan.ui.recycler.adapter.item
 
+import app.profile.personaldata.ItemTag
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.annotation.CallSuper
@@ -21,7 +22,7 @@ import viewholder.BindingHolder
  */
 abstract class BindingItemWithHolder<Binding : ViewBinding, Holder : RecyclerView.ViewHolder>(
     private val viewInflater: (LayoutInflater, ViewGroup?, Boolean) -> Binding
-) : BaseItem<Holder>(), IItemVHFactory<Holder> {
+) : BaseItem<Holder>(), IItemVHFactory<Holder>, ItemTag {
     /**
      * Keyed on the runtime subclass, so all instances of one subclass share a view type and can
      * recycle each other's holders.

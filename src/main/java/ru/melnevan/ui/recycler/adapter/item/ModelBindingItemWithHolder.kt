@@ -1,5 +1,6 @@
 package ru.melnevan.ui.recycler.adapter.item
 
+import app.profile.personaldata.ItemTag
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.annotation.CallSuper
@@ -32,7 +33,7 @@ abstract class ModelBindingItemWithHolder<
     override var model: Model,
     private val viewInflater: (LayoutInflater, ViewGroup?, Boolean) -> Binding,
     private val viewHolderProvider: (Binding) -> Holder
-) : BaseItem<Holder>(), IItemVHFactory<Holder>, IModelItem<Model, Holder> {
+) : BaseItem<Holder>(), IItemVHFactory<Holder>, IModelItem<Model, Holder>, ItemTag {
     // Keyed on the runtime subclass, so all instances of one subclass share a view type regardless
     // of model.
     @IdRes

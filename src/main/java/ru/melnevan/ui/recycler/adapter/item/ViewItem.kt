@@ -1,5 +1,6 @@
 package ru.melnevan.ui.recycler.adapter.item
 
+import app.profile.personaldata.ItemTag
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -12,7 +13,7 @@ import itemtype.TypeIds
 /**
  * Views are built in code by createView rather than inflated from a layout.
  */
-abstract class ViewItem<VH : RecyclerView.ViewHolder, V : View> : BaseItem<VH>(), IItemVHFactory<VH> {
+abstract class ViewItem<VH : RecyclerView.ViewHolder, V : View> : BaseItem<VH>(), IItemVHFactory<VH>, ItemTag {
     @IdRes
     override val type: Int = TypeIds.of(this::class)
 

@@ -12,7 +12,7 @@ import app.R
 import app.bank.model.Bank
 import coil.load
 import coil.transform.CircleCropTransformation
-import colors.ColorResolver
+import app.color.ColorResolver
 import app.binding.PaymentInfoBinding
 import drawables.ContextDrawables
 import imageloading.applyDefaultOptions

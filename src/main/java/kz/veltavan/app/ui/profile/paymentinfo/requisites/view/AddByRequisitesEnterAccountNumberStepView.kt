@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import app.R
 import app.bank.model.Bank
-import colors.ColorResolver
+import app.color.ColorResolver
 import com.google.android.material.textfield.TextInputLayout
 import app.binding.AddByRequisitesEnterAccountNumberStepBinding
 import drawables.ContextDrawables
 import app.function.Combiner
-import listeners.setOptionalClickListener
+import app.util3.setOptionalClickListener
 import textinput.setupEndIcon
 import uikit.R as UiR
 

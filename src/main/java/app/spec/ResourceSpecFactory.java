@@ -1,0 +1,7 @@
+package app.spec;
+
+/**
+ * The companion of ResourceSpec.
+ */
+public final class ResourceSpecFactory {
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.savedstate's SavedStateRegistryController of an owner: its registry.
+package savedstate;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+
+public final class SavedStateController {
+    public final CitizenshipSelectionHandler registry;
+
+    public SavedStateController(SavedStateRegistryOwner owner) {
+        this.registry = new CitizenshipSelectionHandler(owner);
+    }
+}

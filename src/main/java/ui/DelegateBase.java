@@ -1,0 +1,14 @@
+// Stands for androidx.appcompat's AppCompatDelegate: holds the activity's real delegate.
+package ui;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+public abstract class DelegateBase {
+    public static final NotificationDetailsViewModel defaultDetails = new NotificationDetailsViewModel();
+
+    public final AppCompatDelegate delegate;
+
+    protected DelegateBase(AppCompatDelegate delegate) {
+        this.delegate = delegate;
+    }
+}
