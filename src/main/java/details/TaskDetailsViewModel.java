@@ -24,7 +24,7 @@ import signup.StateReducer;
 import app.state.BaseStateViewModel;
 import app.ui.binding.Variant;
 import app.util3.CommonUtilsKt;
-import views.ViewUtils;
+import app.util.ViewUtils;
 
 /**
  * View model for one task's details screen. The state is a DetailsState, and user events arrive

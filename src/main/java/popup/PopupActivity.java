@@ -18,7 +18,7 @@ import app.commands.NavPopToRoot;
 import app.compat.AndroidCompatUtils;
 import app.compat.LocaleActivity;
 import app.databinding.ActivityRootBinding;
-import app.handlers.Retryable;
+import app.navigation.Retryable;
 import app.insets.InsetsListener;
 import app.language.LambdaDispatcher;
 import app.navigator.ScreenNavigator;
@@ -29,7 +29,7 @@ import app.res.Dimen;
 import app.res.Id;
 import app.res.Layout2;
 import app.ui.binding.FragmentViewBinder;
-import app.views.ViewUtils;
+import app.util.ViewUtils;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -125,11 +125,11 @@ public abstract class PopupActivity extends LocaleActivity {
 		BottomSheetBehavior bottomSheetBehavior = getBottomSheetBehavior();
 		// The slide callback must be registered here, since it drives the content animation and
 		// closes on collapse.
-		bottomSheetBehavior.w(this.sheetCallback);
-		bottomSheetBehavior.J(5);
-		bottomSheetBehavior.a0 = true;
-		bottomSheetBehavior.I(0);
-		bottomSheetBehavior.H(true);
+		bottomSheetBehavior.addBottomSheetCallback(this.sheetCallback);
+		bottomSheetBehavior.setState(5);
+		bottomSheetBehavior.setSkipCollapsed(true);
+		bottomSheetBehavior.setPeekHeight(0);
+		bottomSheetBehavior.setHideable(true);
 		CoordinatorLayout coordinatorLayout = binding.root;
 		Context context = coordinatorLayout.getContext();
 		D5.i.d(context, "getContext(...)");
@@ -225,20 +225,20 @@ public abstract class PopupActivity extends LocaleActivity {
 	public final void onClosePopup() {
 		// With dismissOnBack set, a sheet not yet in state 5 is sent there, and the sheet callback
 		// finishes the close.
-		if (this.dismissOnBack && getBottomSheetBehavior().c0 != 5) {
-			getBottomSheetBehavior().J(5);
+		if (this.dismissOnBack && getBottomSheetBehavior().getState() != 5) {
+			getBottomSheetBehavior().setState(5);
 			return;
 		}
-		if (getBottomSheetBehavior().Z && this.dismissOnBack) {
+		if (getBottomSheetBehavior().isHideable() && this.dismissOnBack) {
 			BottomSheetBehavior bottomSheetBehavior = getBottomSheetBehavior();
-			if (bottomSheetBehavior.c0 == 5) {
+			if (bottomSheetBehavior.getState() == 5) {
 				hideSheet();
 				return;
 			}
-			bottomSheetBehavior.m0.remove(this.sheetCallback);
+			bottomSheetBehavior.removeBottomSheetCallback(this.sheetCallback);
 			// Variant 0 only calls hideSheet once the sheet reports state 5.
-			bottomSheetBehavior.w(new PopupSheetCallback(this, 0));
-			bottomSheetBehavior.J(5);
+			bottomSheetBehavior.addBottomSheetCallback(new PopupSheetCallback(this, 0));
+			bottomSheetBehavior.setState(5);
 			return;
 		}
 		hideSheet();

@@ -46,7 +46,7 @@ public final class PopupCallbackReference extends D5.h_2 implements C5.a_2 {
 						view.setVisibility(0);
 					}
 				}
-				popupActivity.getBottomSheetBehavior().J(3);
+				popupActivity.getBottomSheetBehavior().setState(3);
 				break;
 			case 1:
 				((PopupActivity) receiver).onClosePopup();

@@ -26,7 +26,7 @@ public final class PopupInitializer implements C5.a_2 {
 	public final Object d() {
 		switch (this.variant) {
 			case 0:
-				return BottomSheetBehavior.C(this.activity.getBinding().sheet);
+				return BottomSheetBehavior.from(this.activity.getBinding().sheet);
 			default:
 				PopupActivity popupActivity = this.activity;
 				P_2 supportFragmentManager = popupActivity.k();

@@ -30,7 +30,7 @@ import com.google.android.gms.internal.measurement.y3_2
 import com.google.android.gms.internal.measurement.z3_2
 import e2.F_2
 import e2.H_2
-import exceptions.InvalidOrdinalException
+import I0.InvalidOrdinalException
 import java.io.File
 import java.io.InputStream
 import java.io.Serializable
@@ -38,11 +38,11 @@ import java.net.URL
 import java.net.URLConnection
 import java.util.LinkedList
 import java.util.concurrent.ConcurrentHashMap
-import navigation.FragmentTransition
-import navigation.LaunchMode
-import navigation.NavigationTarget
-import navigation.NoTransition
-import navigation.RouteResolver
+import app.transitions.FragmentTransition
+import app.transitions.LaunchMode
+import app.transitions.NavigationTarget
+import app.transitions.NoTransition
+import app.transitions.RouteResolver
 import transitions.AlternateStyle
 import transitions.AlternateTransitions
 import transitions.DefaultTransitions

@@ -20,7 +20,7 @@ import app.ui.binding.Variant;
 
 import app.language.LambdaDispatcher;
 
-import app.errors.InvalidOrdinalException;
+import I0.InvalidOrdinalException;
 
 import kotlin.jvm.internal.Intrinsics;
 

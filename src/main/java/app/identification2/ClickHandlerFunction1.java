@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.core.StringResources;
 import app.document.DataSourceType;
-import app.errors.InvalidOrdinalException;
+import I0.InvalidOrdinalException;
 import app.paymentinfo.state.ClickHandler;
 import app.snackbar.Snackbar;
 

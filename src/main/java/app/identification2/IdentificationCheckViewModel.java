@@ -8,7 +8,7 @@ import app.document.CheckDataModel;
 import app.document.DocumentDataDataModel;
 import app.document.InnDataModel;
 import app.document.UserDataDataModel;
-import app.errors.InvalidOrdinalException;
+import I0.InvalidOrdinalException;
 import app.home.ActionMapper;
 import app.identification.userdata.UserDataWrapper;
 import navigation.EventChannel;

@@ -46,7 +46,7 @@ import client.EmploymentKind;
 
 import profile.model.GenderType;
 
-import app.errors.InvalidOrdinalException;
+import I0.InvalidOrdinalException;
 
 import popup.PopupCallbackReference;
 

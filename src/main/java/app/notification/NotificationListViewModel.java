@@ -2,7 +2,7 @@ package app.notification;
 
 import app.collections.CitizenshipSelectionModel;
 import app.collections.EmptyState;
-import app.errors.InvalidOrdinalException;
+import I0.InvalidOrdinalException;
 import navigation.EventChannel;
 import app.flow.EventFlow;
 import app.flow.FlowKt;

@@ -16,7 +16,7 @@ import app.ui.binding.FragmentViewBinder;
 import app.paymentinfo.state.ClickHandler;
 import app.controller.ControllerDelegateOwner;
 import app.core.LayoutIds;
-import app.errors.InvalidOrdinalException;
+import I0.InvalidOrdinalException;
 import navigation.EventChannel;
 import app.res.DispatchFunction;
 import app.personaldata.ClickableDataItem;

@@ -5,7 +5,7 @@ import app.function.Transformer;
 import jvm.FunctionReference;
 import jvm.Intrinsics;
 
-import widget.MaterialTextView;
+import com.google.android.material.textview.MaterialTextView;
 
 public final class TextViewFactoryCopy extends FunctionReference implements Transformer {
     /**

@@ -1,6 +1,6 @@
 package app.ui;
 
-import widget.MaterialTextView;
+import com.google.android.material.textview.MaterialTextView;
 
 /**
  * Created by TextViewFactoryCopy.transform. Adds nothing beyond its constructor.

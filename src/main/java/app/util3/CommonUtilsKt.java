@@ -42,7 +42,7 @@ import app.dto.SigningMethodDto;
 
 import app.emoji.MetadataTable;
 
-import app.errors.InvalidOrdinalException;
+import I0.InvalidOrdinalException;
 
 import app.errortypes.ErrorTypeArray;
 

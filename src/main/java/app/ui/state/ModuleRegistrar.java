@@ -10,7 +10,7 @@ import K5.KProperty;
 
 import app.model.PopupConfig;
 
-import app.errors.InvalidOrdinalException;
+import I0.InvalidOrdinalException;
 
 import navigation.EventChannel;
 

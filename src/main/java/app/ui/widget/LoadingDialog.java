@@ -22,7 +22,7 @@ import app.core.StyleIds;
 import app.res.Color2;
 import app.res.Drawable2;
 
-import views.ViewUtils;
+import app.util.ViewUtils;
 
 import app.color.ColorResolver;
 

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.color.colorKey
 import app.dimen.dimenKey
-import app.res.Color
+import app.res.Color2 as Color
 import app.res.Dimen
 import app.spec.DimenSpec
 import app.spec.ResourceSpec

@@ -2,7 +2,7 @@ package ru.melnevan.ui.recycler.item
 
 import app.color.colorKey
 import app.dimen.dimenKey
-import app.res.Color
+import app.res.Color2 as Color
 import app.res.Dimen
 import app.res.Style
 import app.spec.DimenSpec

@@ -1,0 +1,66 @@
+package app.util
+
+import android.content.Context
+import android.content.Intent
+import android.content.res.ColorStateList
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.widget.ImageViewCompat
+import app.ui.insets.applyInsets
+import insets.InitialMargin
+import insets.InitialPadding
+
+/**
+ * View helpers the screens call as statics.
+ */
+object ViewUtils {
+
+    /**
+     * Calls [listener] each time window insets reach [view], with the padding and margins the view
+     * had when this was called.
+     */
+    @JvmStatic
+    fun setOnLayoutListener(view: View, listener: (View, WindowInsetsCompat, InitialPadding, InitialMargin) -> Unit) {
+        val padding = InitialPadding(view.paddingLeft, view.paddingTop, view.paddingRight, view.paddingBottom)
+        val params = view.layoutParams as? ViewGroup.MarginLayoutParams
+        val margin = InitialMargin(
+            params?.leftMargin ?: 0,
+            params?.topMargin ?: 0,
+            params?.rightMargin ?: 0,
+            params?.bottomMargin ?: 0,
+        )
+        ViewCompat.setOnApplyWindowInsetsListener(view) { v, insets ->
+            listener(v, insets, padding, margin)
+            insets
+        }
+        ViewCompat.requestApplyInsets(view)
+    }
+
+    @JvmStatic
+    fun applyInsets(view: View, types: Int) {
+        view.applyInsets(types)
+    }
+
+    @JvmStatic
+    fun setImageTint(imageView: ImageView, tint: ColorStateList?) {
+        ImageViewCompat.setImageTintList(imageView, tint)
+    }
+
+    /** Offers [url] to the apps that share text, under [title]. */
+    @JvmStatic
+    fun share(context: Context, url: String, title: String?) {
+        val send = Intent(Intent.ACTION_SEND)
+            .setType("text/plain")
+            .putExtra(Intent.EXTRA_TEXT, url)
+        context.startActivity(Intent.createChooser(send, title))
+    }
+
+    @JvmStatic
+    fun openUrl(context: Context, url: String) {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    }
+}
