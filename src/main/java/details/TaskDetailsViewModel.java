@@ -8,7 +8,7 @@ import customtabs.ShowContentEffect;
 import app.deeplink.AppDestination;
 import app.deeplink.ProfileSection;
 import I0.InvalidOrdinalException;
-import events.EventChannel;
+import navigation.EventChannel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import app.language.CloseAction;
@@ -24,7 +24,7 @@ import app.signup.StateReducer;
 import app.state.BaseStateViewModel;
 import app.ui.binding.Variant;
 import app.util3.CommonUtilsKt;
-import views.ViewUtils;
+import app.util.ViewUtils;
 
 /**
  * View model for one task's details screen. The state is a DetailsState, and user events arrive

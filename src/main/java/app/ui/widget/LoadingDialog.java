@@ -22,9 +22,9 @@ import app.core.StyleIds;
 import app.res.Color2;
 import app.res.Drawable2;
 
-import views.ViewUtils;
+import app.util.ViewUtils;
 
-import color.ColorResolver;
+import app.color.ColorResolver;
 
 /**
  * Square card centred on screen that the user cannot dismiss. It shows either an indeterminate
