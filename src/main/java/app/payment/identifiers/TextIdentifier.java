@@ -1,6 +1,6 @@
 package app.payment.identifiers;
 
-import app.analytics.AnalyticsEvent;
+import app.events.AnalyticsEvent;
 
 /**
  * Holds the text as given. Nothing here rejects null, so value can be null.

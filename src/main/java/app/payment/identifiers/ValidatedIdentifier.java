@@ -1,6 +1,6 @@
 package app.payment.identifiers;
 
-import app.analytics.AnalyticsEvent;
+import app.events.AnalyticsEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.payment.type;
 
 import h7.d_2;
 
-import kz.veltavan.app.data.network.dto.payment.PaymentMethodTypeDTO$Companion;
+import kz.veltavan.app.data.network.dto.payment.PaymentMethodTypeDTO;
 
 @d_2(with = PaymentMethodTypeSerializer.class)
 public enum PaymentMethodType {
@@ -14,7 +14,7 @@ public enum PaymentMethodType {
     CARD("card"),
     PHONE("phone");
 
-    public static final PaymentMethodTypeDTO$Companion Companion = new PaymentMethodTypeDTO$Companion();
+    public static final PaymentMethodTypeDTO.Companion Companion = PaymentMethodTypeDTO.Companion;
 
     public final String code;
 

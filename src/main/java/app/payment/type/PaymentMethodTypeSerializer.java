@@ -2,8 +2,6 @@ package app.payment.type;
 
 import D5.i;
 
-import com.google.android.gms.internal.measurement.I1_2;
-
 import j7.e_2;
 
 import kotlinx.serialization.KSerializer;
@@ -11,21 +9,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.types.Z_2;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
  * Maps the enum to and from its plain string code.
  */
-public final class PaymentMethodTypeSerializer implements KSerializer {
+public final class PaymentMethodTypeSerializer implements KSerializer<PaymentMethodType> {
 
     public static final PaymentMethodTypeSerializer INSTANCE = new PaymentMethodTypeSerializer();
 
-    public static final Z_2 DESCRIPTOR = I1_2.a("PaymentMethodTypeDTO", e_2.x);
+    public static final SerialDescriptor DESCRIPTOR = SerialDescriptorsKt.PrimitiveSerialDescriptor("PaymentMethodTypeDTO", e_2.x);
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final PaymentMethodType deserialize(Decoder decoder) {
         PaymentMethodType paymentMethodType;
-        String code = decoder.o();
+        String code = decoder.decodeString();
         PaymentMethodType[] values = PaymentMethodType.values();
         int length = values.length;
         int index = 0;
@@ -49,9 +47,8 @@ public final class PaymentMethodTypeSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        PaymentMethodType paymentMethodType = (PaymentMethodType) obj;
+    public final void serialize(Encoder encoder, PaymentMethodType paymentMethodType) {
         i.e(paymentMethodType, "value");
-        encoder.o(paymentMethodType.code);
+        encoder.encodeString(paymentMethodType.code);
     }
 }

@@ -12,7 +12,7 @@ class PaymentMethodTypeDTO {
          * KSerializer.
          */
         fun serializer(): KSerializer<PaymentMethodType> {
-            return PaymentMethodTypeSerializer
+            return PaymentMethodTypeSerializer.INSTANCE
         }
     }
 }

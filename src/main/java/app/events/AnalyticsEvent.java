@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * An event the analytics handlers are offered; each handler picks the kinds it accepts.
+ */
+public interface AnalyticsEvent {
+}
