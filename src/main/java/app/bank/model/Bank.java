@@ -5,9 +5,7 @@ import D5.i;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.cache.disk.CommonUtils;
 import app.identity.DocumentCreator;
-import app.util.ValueUtils;
 
 /**
  * Parcel layout is id, shortName, officialName, iconUrl, bic; any reader must consume the fields
@@ -71,7 +69,7 @@ public final class Bank implements Parcelable {
     public final int hashCode() {
         // Folds the long id by XORing its two halves before the 31-multiplier chain; e.g. bankId 5
         // gives 5, then 155 before shortName is mixed in.
-        int m = CommonUtils.m(CommonUtils.m((int) (this.bankId ^ this.bankId >>> 32) * 31, 31, this.shortName), 31, this.officialName);
+        int m = ((((int) (this.bankId ^ this.bankId >>> 32) * 31 + this.shortName.hashCode()) * 31) + this.officialName.hashCode()) * 31;
         String icon = this.iconUrl;
         // Every field compared in equals feeds the hash, so equal Banks hash alike.
         int result = (m + (icon == null ? 0 : icon.hashCode())) * 31;
@@ -94,7 +92,9 @@ public final class Bank implements Parcelable {
         sb.append(", iconUrl=");
         sb.append(icon);
         sb.append(", bic=");
-        return ValueUtils.m(sb, bicCode, ")");
+        sb.append(bicCode);
+        sb.append(")");
+        return sb.toString();
     }
 
     @Override

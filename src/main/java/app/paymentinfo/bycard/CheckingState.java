@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.bank.model.Bank;
-import app.cache.disk.CommonUtils;
 import app.identity.DocumentCreator;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -95,7 +94,7 @@ public final class CheckingState extends PaymentStepState {
         long methodId = this.methodId;
         // A chain of 31 multipliers over bank, then methodId folded to 32 bits, then cardNumber,
         // then three booleans as 1231 or 1237.
-        return ((CommonUtils.hashTimes(((bankHash * 31) + ((int) (methodId ^ (methodId >>> 32)))) * 31, 31, this.cardNumber) + (this.isMethodsEmpty ? 1231 : 1237)) * 31 + (this.isPrimaryMethodNotSet ? 1231 : 1237)) * 31 + (this.isLoading ? 1231 : 1237);
+        return (((((bankHash * 31) + ((int) (methodId ^ (methodId >>> 32)))) * 31 + this.cardNumber.hashCode()) * 31 + (this.isMethodsEmpty ? 1231 : 1237)) * 31 + (this.isPrimaryMethodNotSet ? 1231 : 1237)) * 31 + (this.isLoading ? 1231 : 1237);
     }
 
 
