@@ -4,5 +4,5 @@ package I6;
  * Stands in for kotlin-reflect's KotlinType under the name the code uses: X() is its constructor.
  */
 public abstract class w_2 {
-    public abstract TypeConstructor X();
+    public abstract K_2 X();
 }

@@ -1,0 +1,8 @@
+package T5;
+
+/**
+ * Stands in for kotlin-reflect's ClassDescriptor under the name the code uses: w() is its type constructor.
+ */
+public interface e_2 extends h_2 {
+    I6.K_2 w();
+}
