@@ -126,7 +126,7 @@ public final class TaskScreenObserver implements Transformer {
       // Every kind above 10 dispatches TaskActionEvent.
       default: {
         Task it = (Task) object;
-        screen.getViewModel().dispatchAction(new TaskActionEvent(it));
+        screen.getViewModel().dispatchAction(new TaskSigningEvent(it));
         return p5.y_2.a;
       }
     }
