@@ -1,6 +1,7 @@
 // Stand-in for com.google.android.gms.internal.measurement.I1_2 (play-services-measurement, not
 // served), a class of merged helpers; here Koin's parametersOf, handed on to Koin's
-// ParametersHolder, kotlinx.coroutines' Job.cancel and kotlin's Continuation.intercepted.
+// ParametersHolder, kotlinx.coroutines' Job.cancel, kotlin's Continuation.intercepted and bytes
+// as lowercase hex and back (I, D), handed on to Okio's ByteString.
 package com.google.android.gms.internal.measurement;
 
 import java.util.ArrayList;
@@ -10,6 +11,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.Job;
+
+import okio.ByteString;
 
 public final class I1_2 {
 
@@ -29,5 +32,13 @@ public final class I1_2 {
 
     public static Continuation E(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static String I(byte[] bytes) {
+        return ByteString.of(bytes).hex();
+    }
+
+    public static byte[] D(String hex) {
+        return ByteString.decodeHex(hex).toByteArray();
     }
 }
