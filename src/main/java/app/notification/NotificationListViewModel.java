@@ -2,8 +2,8 @@ package app.notification;
 
 import app.collections.CitizenshipSelectionModel;
 import app.collections.EmptyState;
-import app.errors.InvalidOrdinalException;
-import app.events.EventChannel;
+import I0.InvalidOrdinalException;
+import navigation.EventChannel;
 import app.flow.EventFlow;
 import app.flow.FlowKt;
 import app.flow.NotificationInteractor;
