@@ -1,6 +1,6 @@
 package app.ui
 
-import M2.a_2
+import com.google.android.material.textview.MaterialTextView as a_2
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat

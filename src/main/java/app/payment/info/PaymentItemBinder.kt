@@ -3,7 +3,7 @@ package app.payment.info
 import android.view.View
 import viewholder.BindingViewHolder
 import kz.veltavan.app.databinding.ItemPaymentInfoActionBinding
-import kz.veltavan.app.databinding.ItemPaymentInfoMethodBinding
+import app.binding.PaymentMethodItemBinding as ItemPaymentInfoMethodBinding
 import kz.veltavan.app.ui.profile.paymentinfo.info.PaymentInfoActionItem
 import kz.veltavan.app.ui.profile.paymentinfo.info.PaymentInfoMethodItem
 
@@ -18,11 +18,11 @@ internal class PaymentItemBinder(
      * another type yields null instead of throwing.
      */
     override fun b(viewHolder: G0.v0_2) = when (kind) {
-        0 -> (viewHolder as? BindingViewHolder<*>)?.binding
+        0 -> (viewHolder as? BindingViewHolder)?.binding
             .let { it as? ItemPaymentInfoMethodBinding }
             ?.root
 
-        else -> (viewHolder as? BindingViewHolder<*>)?.binding
+        else -> (viewHolder as? BindingViewHolder)?.binding
             .let { it as? ItemPaymentInfoActionBinding }
             ?.root
     }

@@ -2,7 +2,7 @@ package app.payment.setprimary;
 
 import app.ui.binding.MethodRowClickHandler;
 
-import G7.PaymentMethodItemBinding;
+import app.binding.PaymentMethodItemBinding;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;

@@ -7,8 +7,8 @@ import G0.ExecutorHolder;
 import G0.ItemAdapter;
 import G0.ItemListener;
 
-import G7.PaymentMethodItemBinding;
-import G7.ToolbarBinding;
+import app.binding.PaymentMethodItemBinding;
+import app.binding.ToolbarBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,6 +1,6 @@
 package app.payment.setprimary;
 
-import G7.ToolbarBinding;
+import app.binding.ToolbarBinding;
 
 import android.widget.TextView;
 

@@ -6,7 +6,7 @@ import viewholder.BindingViewHolder
 import com.mikepenz.fastadapter.FastAdapter
 import com.mikepenz.fastadapter.GenericItem
 import com.mikepenz.fastadapter.listeners.ClickEventHook
-import kz.veltavan.app.databinding.ItemProfilePersonalDataBinding
+import app.binding.ItemProfilePersonalDataBinding
 import kz.veltavan.app.ui.profile.personaldata.PersonalDataItem
 import kz.veltavan.app.ui.profile.personaldata.PersonalDataValuesItem
 
@@ -32,7 +32,7 @@ class PersonalDataDelegate(private val type: Int) : ClickEventHook<GenericItem>(
 		when (type) {
 			1 -> return null
 			2 -> {
-				return if (viewHolder is BindingViewHolder<*>) {
+				return if (viewHolder is BindingViewHolder) {
 					(viewHolder.binding as? ItemProfilePersonalDataBinding)?.root
 				} else {
 					null

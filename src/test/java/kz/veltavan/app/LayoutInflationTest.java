@@ -97,7 +97,7 @@ public class LayoutInflationTest {
         BINDINGS.put("item_payment_info_action", "kz.veltavan.app.databinding.ItemPaymentInfoActionBinding");
         BINDINGS.put("item_payment_info_method", "app.binding.PaymentMethodItemBinding");
         BINDINGS.put("item_payment_info_method_placeholder", "app.binding.ShimmerCardBinding");
-        BINDINGS.put("item_payment_info_setup_primary_method_title", "G7.ToolbarBinding");
+        BINDINGS.put("item_payment_info_setup_primary_method_title", "app.binding.ToolbarBinding");
         BINDINGS.put("item_profile_menu_item", "kz.veltavan.app.databinding.ItemProfileMenuItemBinding");
         BINDINGS.put("item_profile_personal_data", "app.binding.ItemProfilePersonalDataBinding");
         BINDINGS.put("item_profile_registration_step", "kz.veltavan.app.databinding.ItemProfileRegistrationStepBinding");

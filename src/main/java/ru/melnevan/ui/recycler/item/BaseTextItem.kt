@@ -7,7 +7,7 @@ import app.spec.ResourceSpec
 import app.spec.TextSpec
 import app.ui.BaseTextHolder
 import G0.g0_2
-import M2.a_2
+import com.google.android.material.textview.MaterialTextView as a_2
 import ru.melnevan.ui.recycler.adapter.item.ViewItem
 
 /**

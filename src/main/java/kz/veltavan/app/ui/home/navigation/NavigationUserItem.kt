@@ -1,6 +1,6 @@
 package kz.veltavan.app.ui.home.navigation
 
-import databinding.ItemNavUserBinding
+import app.binding.ItemNavUserBinding
 import app.util3.setKeyIdentifier
 import navmodel.UserHolder
 import app.navigation.UserItem
