@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.navigation.safeNavigate
 import app.spec.TextSpec
 import app.state.StateFragment
-import app.ui.binding.viewBinding
+import by.kirich1409.viewbindingdelegate.viewBinding
 import app.ui.binding.viewLifecycleLazy
 import app.ui.main.MainViewModel
 import app.util.applyDiff

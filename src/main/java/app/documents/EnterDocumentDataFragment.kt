@@ -21,7 +21,7 @@ import app.form.IdentificationDocumentForm
 import app.form.TextFieldBinder
 import app.profile.Country
 import app.state.StateFragment
-import app.ui.binding.viewBinding
+import by.kirich1409.viewbindingdelegate.viewBinding
 import app.ui.insets.applyInsets
 import app.ui.insets.automaticCornerColor
 import app.ui.keyboard.hideKeyboard

@@ -17,7 +17,7 @@ import app.res.IntegerRes
 import app.state.StateFragment
 import app.ui.binding.FragmentViewBinder
 import app.ui.binding.ProviderFactory
-import app.ui.binding.viewBinding
+import by.kirich1409.viewbindingdelegate.viewBinding
 import app.util3.setOnClickHandler
 import app.util3.configure
 import kz.veltavan.app.databinding.FragmentIdentificationBinding

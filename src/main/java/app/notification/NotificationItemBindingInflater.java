@@ -5,8 +5,8 @@ import app.core.Ids;
 import app.core.LayoutIds;
 import app.function.TripleCombiner;
 import app.tls.ViewFinder;
-import app.util.FunctionReference;
-import app.util.Intrinsics;
+import jvm.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;

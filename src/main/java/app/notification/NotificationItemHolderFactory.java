@@ -2,8 +2,8 @@ package app.notification;
 
 import app.binding.ItemNotificationBinding;
 import app.function.Transformer;
-import app.util.FunctionReference;
-import app.util.Intrinsics;
+import jvm.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to the NotificationItemViewHolder constructor. Each call wraps the given

@@ -13,7 +13,7 @@ import app.profile.personaldata.ItemTag;
 import app.time.DateFormatter;
 import viewholder.BindingViewHolder;
 import app.ui.view.ViewBinding;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.View;

@@ -9,7 +9,7 @@ import app.paging.IdleState;
 import app.paging.PagingState;
 import app.paging.Sentinel;
 import app.tasks.TasksState;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a fresh state from the current one and the paging state it was created with; the current

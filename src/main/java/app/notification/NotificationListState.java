@@ -7,7 +7,7 @@ import java.util.List;
 
 import notification.Notification2;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the notification list screen. Equality covers all four flags and the list

@@ -16,7 +16,7 @@ import app.remote.SyncRepository;
 import app.state.BaseStateViewModel;
 import app.ui.binding.ModuleDispatcher;
 import app.ui.binding.Variant;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.SavedStateHandle;

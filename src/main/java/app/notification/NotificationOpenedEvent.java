@@ -1,6 +1,6 @@
 package app.notification;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import notification.Notification2;
 

@@ -5,7 +5,7 @@ import app.binding.FragmentNotificationDetailsBinding
 import app.notifications.details.NotificationHolder
 import app.res.R as ResR
 import app.state.StateFragment
-import app.ui.binding.viewBinding
+import by.kirich1409.viewbindingdelegate.viewBinding
 import app.ui.setSafeOnClickListener
 import app.util.date.formatDate
 import app.util.date.toDate

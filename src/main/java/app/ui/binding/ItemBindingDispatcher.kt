@@ -49,7 +49,7 @@ import app.core.StringResources
 import app.ui.termsandconditions.TermsAndConditionsHandler
 import app.spec.TextSpecFactory
 import viewholder.BindingViewHolder
-import widget.BaseViewHolder
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as BaseViewHolder
 
 class ItemBindingDispatcher(
     val owner: Any,

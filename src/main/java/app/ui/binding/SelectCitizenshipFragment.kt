@@ -5,7 +5,7 @@ import android.view.View
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.viewBinding
+import by.kirich1409.viewbindingdelegate.viewBinding
 import app.controller.fragmentController
 import app.internal.showErrorDialog
 import app.model.Citizenship

@@ -6,7 +6,7 @@ import app.core.defaultLocale
 import app.navigation.Router
 import app.remote.LocaleHelper
 import app.state.EventStateFragment
-import app.ui.binding.viewBinding
+import by.kirich1409.viewbindingdelegate.viewBinding
 import app.ui.binding.viewLifecycleLazy
 import app.ui.widget.configure
 import android.os.Bundle

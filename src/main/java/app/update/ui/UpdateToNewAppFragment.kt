@@ -8,7 +8,7 @@ import app.config.NewAppUpdateInfo
 import app.config.RemoteConfigManager
 import app.core.LayoutIds
 import app.paymentinfo.state.UpdateClickListener
-import app.ui.binding.viewBinding
+import by.kirich1409.viewbindingdelegate.viewBinding
 import app.ui.insets.automaticCornerColor
 import ui.scroll.ScrollableContainerFragment
 

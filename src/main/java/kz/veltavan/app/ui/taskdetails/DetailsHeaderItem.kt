@@ -3,7 +3,7 @@ package kz.veltavan.app.ui.taskdetails
 import app.binding.DetailsHeaderBinding
 import details.DetailsHeaderViewHolder
 import details.HeaderItem
-import itemid.setHashedIdentifier
+import app.util3.setHashedIdentifier
 import ru.melnevan.ui.recycler.adapter.item.ModelBindingItemWithHolder
 
 class DetailsHeaderItem(

@@ -1,7 +1,7 @@
 package kz.veltavan.app.ui.home.navigation
 
 import app.binding.ItemNavHeaderBinding
-import itemid.assignHashedIdentifier
+import app.util3.assignHashedIdentifier
 import app.navigation.HeaderItem
 import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
 

@@ -2,7 +2,7 @@ package kz.veltavan.app.ui.home.navigation
 
 import android.view.View
 import databinding.StatusItemBinding
-import itemid.assignHashedIdentifier
+import app.util3.assignHashedIdentifier
 import app.navigation.TaskStatusItem
 import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
 

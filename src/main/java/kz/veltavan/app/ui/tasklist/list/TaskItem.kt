@@ -5,7 +5,7 @@ import app.tasks.ui.TaskBindingFactory
 import app.tasks.ui.TaskBindingInflater
 import app.tasks.ui.TaskRowItem
 import app.tasks.ui.TaskViewHolder
-import util.setHashedIdentifier
+import app.util3.setHashedIdentifier
 import ru.melnevan.ui.recycler.adapter.item.ModelBindingItemWithHolder
 
 class TaskItem(model: TaskRowItem) : ModelBindingItemWithHolder<TaskRowItem, LoadCombinedContinuation, TaskViewHolder>(
