@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * The companion of BaseStateViewModel.
+ */
+public final class BaseStateViewModelCompanion {
+}
