@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import app.language.CloseAction;
 import app.language.LambdaDispatcher;
-import nav.NavPopToRoot;
+import app.commands.NavPopToRoot;
 import mainscreen.NavigationTarget;
 import app.veldadex.SigningStatus;
 import placeholder.EmptyState;
 import app.signing.SigningAction;
 import app.signing.SigningType;
 import app.signing.Task;
-import signup.StateReducer;
+import app.signup.StateReducer;
 import app.state.BaseStateViewModel;
 import app.ui.binding.Variant;
 import app.util3.CommonUtilsKt;
@@ -252,7 +252,7 @@ public final class TaskDetailsViewModel extends BaseStateViewModel {
      * Replaces the state through a reducer bound to this contract and this view model.
      */
     public final void openContract(Task contract) {
-        updateState(new TaskStateReducer(contract, this));
+        updateState(new details.StateReducer(contract, this));
     }
 
     /**
