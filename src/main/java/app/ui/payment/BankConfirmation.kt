@@ -1,0 +1,25 @@
+package app.ui.payment
+
+import android.os.Parcel
+import android.os.Parcelable
+import app.bank.model.BankAccount
+import app.bank.model.ParcelableCreator
+import app.spec.TextSpec
+
+/**
+ * The bank account a requisites-details screen opens with, and the recipient text shown for it.
+ * Parcelled as the account then the text (ParcelableCreator 25).
+ */
+data class BankConfirmation(val account: BankAccount, val recipient: TextSpec) : Parcelable {
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        account.writeToParcel(dest, flags)
+        dest.writeParcelable(recipient, flags)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<*> = ParcelableCreator(25)
+    }
+}
