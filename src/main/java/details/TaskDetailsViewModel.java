@@ -8,23 +8,23 @@ import customtabs.ShowContentEffect;
 import app.deeplink.AppDestination;
 import app.deeplink.ProfileSection;
 import I0.InvalidOrdinalException;
-import events.EventChannel;
+import navigation.EventChannel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import app.language.CloseAction;
 import app.language.LambdaDispatcher;
-import nav.NavPopToRoot;
+import app.commands.NavPopToRoot;
 import mainscreen.NavigationTarget;
 import app.veldadex.SigningStatus;
 import placeholder.EmptyState;
 import app.signing.SigningAction;
 import app.signing.SigningType;
 import app.signing.Task;
-import signup.StateReducer;
+import app.signup.StateReducer;
 import app.state.BaseStateViewModel;
 import app.ui.binding.Variant;
 import app.util3.CommonUtilsKt;
-import views.ViewUtils;
+import app.util.ViewUtils;
 
 /**
  * View model for one task's details screen. The state is a DetailsState, and user events arrive
@@ -252,7 +252,7 @@ public final class TaskDetailsViewModel extends BaseStateViewModel {
      * Replaces the state through a reducer bound to this contract and this view model.
      */
     public final void openContract(Task contract) {
-        updateState(new TaskStateReducer(contract, this));
+        updateState(new details.StateReducer(contract, this));
     }
 
     /**

@@ -10,9 +10,9 @@ import K5.KProperty;
 
 import app.model.PopupConfig;
 
-import app.errors.InvalidOrdinalException;
+import I0.InvalidOrdinalException;
 
-import app.events.EventChannel;
+import navigation.EventChannel;
 
 import p5.Unit;
 
