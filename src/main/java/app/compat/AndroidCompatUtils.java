@@ -649,7 +649,7 @@ public abstract class AndroidCompatUtils {
             return B_2.a;
         }
         r6.b_2 classId = x0_2.a;
-        ja.c_2 propertyInfo = x0_2.b(container.x().s());
+        Object propertyInfo = x0_2.b(container.x().s());
         g_2 accessor;
         if (propertyInfo instanceof n_2) {
             n_2 kotlinProperty = (n_2) propertyInfo;

@@ -1,0 +1,24 @@
+package N5;
+
+import java.lang.reflect.Method;
+
+import kotlin.reflect.jvm.internal.KDeclarationContainerImpl;
+
+/**
+ * Stands in for kotlin-reflect's KDeclarationContainerImpl under the name the code uses: f(name,
+ * descriptor) finds a method by its JVM signature; c is the pattern of a local property's signature.
+ */
+public abstract class F_2 {
+    public static final LocalPropertySignature c = new LocalPropertySignature();
+
+    public abstract Method f(String name, String desc);
+
+    public static final class LocalPropertySignature {
+        private LocalPropertySignature() {
+        }
+
+        public boolean a(String signature) {
+            return KDeclarationContainerImpl.Companion.getLOCAL_PROPERTY_SIGNATURE$kotlin_reflection().matches(signature);
+        }
+    }
+}

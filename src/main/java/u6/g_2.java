@@ -1,0 +1,17 @@
+package u6;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.InlineClassesUtilsKt;
+
+/**
+ * Stands in for kotlin-reflect's InlineClassesUtilsKt under the name the code uses: e(descriptor)
+ * tells whether a property is the underlying value of an inline class.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static boolean e(T5.M_2 descriptor) {
+        return InlineClassesUtilsKt.isUnderlyingPropertyOfInlineClass((VariableDescriptor) (Object) descriptor);
+    }
+}
