@@ -20,4 +20,9 @@ public final class a_2 extends I6.w_2 {
     public I6.K_2 X() {
         return constructor;
     }
+
+    @Override
+    public java.util.List N() {
+        return java.util.Collections.emptyList();
+    }
 }

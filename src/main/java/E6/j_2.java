@@ -1,0 +1,9 @@
+package E6;
+
+/**
+ * Stands in for kotlin-reflect's DeserializationComponents under the name the code uses: e is its
+ * deserializer of annotations.
+ */
+public abstract class j_2 {
+    public d_2 e;
+}
