@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class CachePolicy {
     public static final CachePolicyCompanion Companion = new CachePolicyCompanion();
-    public static final CachePolicy refreshPolicy = new CachePolicy(CacheType.REFRESH);
+    public static final CachePolicy DEFAULT = new CachePolicy(CacheType.REFRESH);
     /**
      * One minute converted to milliseconds, which is 60000.
      */

@@ -1,7 +1,7 @@
 package app.client
 
 import app.bank.model.Account
-import app.json.PaymentMethodsRequest
+import m7.b_2 as PaymentMethodsRequest
 import app.network.api.PaymentMethodsApi
 import app.payment.mapper.PaymentMethodMapper
 import app.network.response.throwJsonErrorResponse

@@ -46,7 +46,7 @@ import app.token.TokenProvider;
 
 import navigation.EventChannel;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 
 import app.push.PushPayloadParser;
 

@@ -76,7 +76,7 @@ import app.auth.token.TokenStorage;
 
 import keystore.KeystoreSigner;
 
-import app.ui.base.Analytics;
+import analytics.Analytics;
 
 import app.dispatchers.AppDispatchers;
 import app.dispatchers.IoDispatchers;

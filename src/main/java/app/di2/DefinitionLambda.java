@@ -38,7 +38,7 @@ import P7.BankAccount;
 
 import S7.FileCache;
 
-import T7.Analytics;
+import analytics.Analytics;
 
 import app.push.PushComponents;
 import app.push.PushPayloadParser;

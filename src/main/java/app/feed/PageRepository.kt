@@ -39,7 +39,7 @@ class PageRepository(
 ) : BaseRepository(errorHandler, 1) {
 
     suspend fun loadInitial() = invokeSafely {
-        thirdReceiver.emit(Unit, CachePolicy.default)
+        thirdReceiver.emit(Unit, CachePolicy.DEFAULT)
     }
 
     suspend fun fetchByIds(ids: Set<Long>, offset: Long?) =

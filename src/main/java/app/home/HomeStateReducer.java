@@ -1,6 +1,6 @@
 package app.home;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.compat.AndroidCompatUtils;
 import app.document.InnDataModel;
 import navigation.EventChannel;

@@ -5,7 +5,7 @@ import app.citizenship.Citizenship
 import app.coroutines.AppDispatchers
 import app.deeplink.DeepLinkStorage
 import app.identity.BaseDocument
-import app.json.PaymentMethodsRequest
+import m7.b_2 as PaymentMethodsRequest
 import app.network.api.DocumentsApi
 import app.network.api.ExecutorApi
 import app.session2.ApiErrorHandler

@@ -1,7 +1,7 @@
 package app.remote
 
 import app.config.SettingsProvider
-import app.json.PaymentMethodsRequest
+import m7.b_2 as PaymentMethodsRequest
 import app.network.api.TasksApi
 import app.session2.ApiErrorHandler
 import app.settings.FifthIntentReceiver

@@ -1,6 +1,6 @@
 package app.remote
 
-import app.json.PaymentMethodsRequest
+import m7.b_2 as PaymentMethodsRequest
 import app.network.api.BioIdApi
 import app.session2.ApiErrorHandler
 import app.util.parseJsonBody

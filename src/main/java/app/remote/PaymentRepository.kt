@@ -3,7 +3,7 @@ package app.remote
 import app.bank.model.BankAccount
 import app.bank.model.CardAccount
 import app.http.ApiHttpException
-import app.json.PaymentMethodsRequest
+import m7.b_2 as PaymentMethodsRequest
 import app.network.api.PaymentMethodsApi
 import app.session2.ApiErrorHandler
 import app.settings.FirstIntentReceiver

@@ -8,7 +8,7 @@ import androidx.lifecycle.c0_2;
 
 import app.settings.ToggleState;
 import app.language.CloseAction;
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.remote.AuthSession;
 import app.config.RemoteConfigManager;
 import app.deeplink.DeepLinkState;

@@ -4,7 +4,7 @@ import D5.Intrinsics;
 
 import navigation.EventChannel;
 
-import T7.Analytics;
+import analytics.Analytics;
 
 import X6.BuildersKt;
 

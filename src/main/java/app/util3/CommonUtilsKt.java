@@ -1,6 +1,6 @@
 package app.util3;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 
 import app.annotations.Annotations;
 

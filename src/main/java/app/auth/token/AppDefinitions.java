@@ -66,7 +66,6 @@ import app.network.api.NotificationsApi;
 import app.network.api.PaymentMethodsApi;
 import app.network.api.TasksApi;
 import app.network.api.TaxApi;
-import app.json.PaymentMethodsRequest;
 import app.client.ClientLoader;
 import app.client.ClientSyncLambda;
 import app.client.DocumentListLoader;
@@ -280,7 +279,7 @@ public final class AppDefinitions implements Combiner {
                 Parameters parameters12 = (Parameters) obj2;
                 Intrinsics.checkNotNullParameter(scope12, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters12, "it");
-                return new SessionRepository((ApiErrorHandler) scope12.get(Reflection.factory.getOrCreateKotlinClass(ApiErrorHandler.class), null, null), (FirstIntentReceiver) scope12.get(Reflection.factory.getOrCreateKotlinClass(FirstIntentReceiver.class), null, null), (FourthIntentReceiver) scope12.get(Reflection.factory.getOrCreateKotlinClass(FourthIntentReceiver.class), null, null), (PaymentMethodsApi) scope12.get(Reflection.factory.getOrCreateKotlinClass(PaymentMethodsApi.class), null, null), (PaymentMethodsRequest) scope12.get(Reflection.factory.getOrCreateKotlinClass(PaymentMethodsRequest.class), null, null));
+                return new SessionRepository((ApiErrorHandler) scope12.get(Reflection.factory.getOrCreateKotlinClass(ApiErrorHandler.class), null, null), (FirstIntentReceiver) scope12.get(Reflection.factory.getOrCreateKotlinClass(FirstIntentReceiver.class), null, null), (FourthIntentReceiver) scope12.get(Reflection.factory.getOrCreateKotlinClass(FourthIntentReceiver.class), null, null), (PaymentMethodsApi) scope12.get(Reflection.factory.getOrCreateKotlinClass(PaymentMethodsApi.class), null, null), (m7.b_2) scope12.get(Reflection.factory.getOrCreateKotlinClass(m7.b_2.class), null, null));
             case 14:
                 Scope scope13 = (Scope) obj;
                 Parameters parameters13 = (Parameters) obj2;
@@ -298,7 +297,7 @@ public final class AppDefinitions implements Combiner {
                 Parameters parameters15 = (Parameters) obj2;
                 Intrinsics.checkNotNullParameter(scope15, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters15, "it");
-                return new FlowProcessor((ApiErrorHandler) scope15.get(Reflection.factory.getOrCreateKotlinClass(ApiErrorHandler.class), null, null), (ContextProvider) scope15.get(Reflection.factory.getOrCreateKotlinClass(ContextProvider.class), null, null), (FifthIntentReceiver) scope15.get(Reflection.factory.getOrCreateKotlinClass(FifthIntentReceiver.class), null, null), (KeystoreSigner) scope15.get(Reflection.factory.getOrCreateKotlinClass(KeystoreSigner.class), null, null), (TasksApi) scope15.get(Reflection.factory.getOrCreateKotlinClass(TasksApi.class), null, null), (PaymentMethodsRequest) scope15.get(Reflection.factory.getOrCreateKotlinClass(PaymentMethodsRequest.class), null, null));
+                return new FlowProcessor((ApiErrorHandler) scope15.get(Reflection.factory.getOrCreateKotlinClass(ApiErrorHandler.class), null, null), (ContextProvider) scope15.get(Reflection.factory.getOrCreateKotlinClass(ContextProvider.class), null, null), (FifthIntentReceiver) scope15.get(Reflection.factory.getOrCreateKotlinClass(FifthIntentReceiver.class), null, null), (KeystoreSigner) scope15.get(Reflection.factory.getOrCreateKotlinClass(KeystoreSigner.class), null, null), (TasksApi) scope15.get(Reflection.factory.getOrCreateKotlinClass(TasksApi.class), null, null), (m7.b_2) scope15.get(Reflection.factory.getOrCreateKotlinClass(m7.b_2.class), null, null));
             case 17:
                 Scope scope16 = (Scope) obj;
                 Parameters parameters16 = (Parameters) obj2;
@@ -359,14 +358,14 @@ public final class AppDefinitions implements Combiner {
                 Intrinsics.checkNotNullParameter(scope22, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters22, "it");
                 NotificationSlot notificationSlot3 = new NotificationSlot();
-                return new FourthIntentReceiver(notificationSlot3, new PaymentMethodsLoader((PaymentMethodsApi) scope22.get(Reflection.factory.getOrCreateKotlinClass(PaymentMethodsApi.class), null, null), (PaymentMethodsRequest) scope22.get(Reflection.factory.getOrCreateKotlinClass(PaymentMethodsRequest.class), null, null)));
+                return new FourthIntentReceiver(notificationSlot3, new PaymentMethodsLoader((PaymentMethodsApi) scope22.get(Reflection.factory.getOrCreateKotlinClass(PaymentMethodsApi.class), null, null), (m7.b_2) scope22.get(Reflection.factory.getOrCreateKotlinClass(m7.b_2.class), null, null)));
             case 24:
                 Scope scope23 = (Scope) obj;
                 Parameters parameters23 = (Parameters) obj2;
                 Intrinsics.checkNotNullParameter(scope23, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters23, "it");
                 NotificationSlot notificationSlot4 = new NotificationSlot();
-                return new FifthIntentReceiver(notificationSlot4, new TaskInfoLoader((TasksApi) scope23.get(Reflection.factory.getOrCreateKotlinClass(TasksApi.class), null, null), (PaymentMethodsRequest) scope23.get(Reflection.factory.getOrCreateKotlinClass(PaymentMethodsRequest.class), null, null)));
+                return new FifthIntentReceiver(notificationSlot4, new TaskInfoLoader((TasksApi) scope23.get(Reflection.factory.getOrCreateKotlinClass(TasksApi.class), null, null), (m7.b_2) scope23.get(Reflection.factory.getOrCreateKotlinClass(m7.b_2.class), null, null)));
             case 25:
                 Scope scope24 = (Scope) obj;
                 Parameters parameters24 = (Parameters) obj2;

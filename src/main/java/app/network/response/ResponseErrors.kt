@@ -58,3 +58,6 @@ fun <T> Response<T>.throwJsonErrorResponse(json: Json): T? {
 @JvmName("throwJsonErrorResponseOf")
 fun <T> throwJsonErrorResponse(response: Response<T>, json: Json): T? =
     response.throwJsonErrorResponse(json)
+
+/** The same, with the app's Json as the DI container holds it. */
+fun <T> Response<T>.throwJsonErrorResponse(json: m7.b_2): T? = throwJsonErrorResponse(json.json)

@@ -16,7 +16,7 @@ import navigation.EventChannel;
 
 import p5.Unit;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 
 import app.remote.ApiRepository;
 import app.remote.SessionRepository;
