@@ -35,7 +35,7 @@ public final class PrimaryKeyQuery implements Combiner {
         Intrinsics.checkNotNullParameter(realm, "<unused var>");
         Intrinsics.checkNotNullParameter(query, "realmQuery");
         ClientSyncFlow descriptor = this.descriptor;
-        String fieldName = descriptor.state.name;
+        String fieldName = descriptor.state.getName();
         Long value = this.keyValue;
         // Filter the query on the descriptor's key field with an integer value
         v_2 queryRealm = query.a;
