@@ -8,8 +8,11 @@ import app.config.NewAppUpdateInfo
 import app.config.RemoteConfigManager
 import app.core.LayoutIds
 import app.paymentinfo.state.UpdateClickListener
+import app.ui.binding.Variant
 import by.kirich1409.viewbindingdelegate.viewBinding
 import app.ui.insets.automaticCornerColor
+import navigation.EventChannel
+import org.koin.android.ext.android.get
 import ui.scroll.ScrollableContainerFragment
 
 class UpdateToNewAppFragment : ScrollableContainerFragment(LayoutIds.fragment_update_to_new_app) {
@@ -18,8 +21,8 @@ class UpdateToNewAppFragment : ScrollableContainerFragment(LayoutIds.fragment_up
     /**
      * Resolved on first use rather than at construction.
      */
-    internal val updateState: RemoteConfigManager by lazy { provideUpdateState() }
-    internal val navigation by lazy { provideNavigation() }
+    internal val updateState: RemoteConfigManager by lazy { get<RemoteConfigManager>() }
+    internal val navigation by lazy { get<EventChannel>() }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -43,7 +46,7 @@ class UpdateToNewAppFragment : ScrollableContainerFragment(LayoutIds.fragment_up
             if (!primaryUpdateInfo.newAppRequired) {
                 isVisible = true
                 setOnClickListener {
-                    navigation.switchToNewUserScreen()
+                    navigation.send(Variant(14))
                 }
             } else {
                 isVisible = false
