@@ -18,12 +18,12 @@ public final class ToolbarBinding implements a_2 {
     /** Which layout this binding was created for. */
     public final int variant;
     public final View rootView;
-    public final View childView;
+    public final View secondView;
 
     public ToolbarBinding(@NonNull View rootView, @NonNull View childView, int variant) {
         this.variant = variant;
         this.rootView = rootView;
-        this.childView = childView;
+        this.secondView = childView;
     }
 
     /**

@@ -1,12 +1,16 @@
 package app.navigation
 
+import android.os.Handler
+import android.os.Looper
 import app.commands.NavCommand
 
 /**
- * Holds the navigator that carries out the router's commands. Commands sent while no navigator is
- * attached wait here and run, in order, when one attaches.
+ * Holds the navigator that carries out the router's commands, on the main thread. Commands sent
+ * while no navigator is attached wait here and run, in order, when one attaches.
  */
 class NavigationHost {
+
+    private val mainHandler = Handler(Looper.getMainLooper())
 
     private var handler: CommandHandler? = null
 
@@ -26,6 +30,10 @@ class NavigationHost {
     }
 
     fun execute(commands: Array<out NavCommand>) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            mainHandler.post { execute(commands) }
+            return
+        }
         val current = handler
         if (current == null) {
             pending.add(commands)
