@@ -12,7 +12,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
-import res.Colors
+import app.res.Color2 as Colors
 import app.res.StyleableAttrs
 import com.google.android.gms.internal.measurement.e2_2
 import app.color.ColorResolver
@@ -45,10 +45,10 @@ public class WokSwitch @JvmOverloads constructor(
     private var inset = 0f
     private var checkedCenterX = 0f
     private var uncheckedCenterX = 0f
-    private var thumbRadius = 0f
+    internal var thumbRadius = 0f
     private var touchDownTime = 0L
 
-    private val thumbRect = RectF()
+    internal val thumbRect = RectF()
     private val thumbPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.FILL }
     private val trackPath = Path()
     private val trackPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.FILL }

@@ -1,0 +1,6 @@
+package views
+
+/**
+ * Told when a WokSwitch is toggled.
+ */
+interface ToggleListener
