@@ -9,7 +9,7 @@ import animation.PinCodeAnimatorUpdateListener;
 
 import ru.melnevan.ui.view.WokPinCodeView;
 
-import app.function.Transformer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Appends this listener's fixed digit to the pin, animates it, and notifies the pin view's
@@ -26,7 +26,7 @@ public final class DigitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        NewCodeViewModel newCodeViewModel = WokPinKeyboardView.Companion;
+        WokPinKeyboardView.Companion newCodeViewModel = WokPinKeyboardView.Companion;
         WokPinKeyboardView wokPinKeyboardView = this.keyboard;
         WokPinCodeView pinCodeView = wokPinKeyboardView.getPinCodeView();
         if (pinCodeView != null) {
@@ -52,24 +52,24 @@ public final class DigitClickListener implements View.OnClickListener {
                     pinCodeView.animator = ofFloat;
                     ofFloat.start();
                     pinCodeView.invalidate();
-                    Transformer transformer = pinCodeView.changeListener;
+                    Function1 transformer = pinCodeView.changeListener;
                     if (transformer != null) {
-                        transformer.transform(i);
+                        transformer.invoke(i);
                     }
                     // With digitCount 4, enterListener fires on the fourth digit only. Further
                     // digits land in the branch below.
                     if (pinCodeView.pin.length() == pinCodeView.digitCount) {
-                        Transformer transformer2 = pinCodeView.enterListener;
+                        Function1 transformer2 = pinCodeView.enterListener;
                         if (transformer2 != null) {
-                            transformer2.transform(pinCodeView.pin);
+                            transformer2.invoke(pinCodeView.pin);
                         }
                     }
                 } else {
                     // When the pin is already full, the digit is discarded and -3 is reported
                     // instead.
-                    Transformer transformer3 = pinCodeView.changeListener;
+                    Function1 transformer3 = pinCodeView.changeListener;
                     if (transformer3 != null) {
-                        transformer3.transform(-3);
+                        transformer3.invoke(-3);
                     }
                 }
             }

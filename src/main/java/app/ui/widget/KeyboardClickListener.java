@@ -6,8 +6,8 @@ import kz.veltavan.app.ui.view.WokPinKeyboardView;
 
 import ru.melnevan.ui.view.WokPinCodeView;
 
-import app.function.Producer;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener class serves several keyboard keys. actionType 0 and 1 clear the pin, 2 deletes the
@@ -29,33 +29,33 @@ public final class KeyboardClickListener implements View.OnClickListener {
             // Cases 0 and 1 behave identically: clear the pin, refresh the buttons, then notify
             // rememberListener if it is set.
             case 0:
-                NewCodeViewModel newCodeViewModel = WokPinKeyboardView.Companion;
+                WokPinKeyboardView.Companion newCodeViewModel = WokPinKeyboardView.Companion;
                 WokPinCodeView pinCodeView = wokPinKeyboardView.getPinCodeView();
                 if (pinCodeView != null) {
                     pinCodeView.clear();
                 }
                 wokPinKeyboardView.updateButtonVisibility();
-                Producer producer = wokPinKeyboardView.rememberListener;
+                Function0 producer = wokPinKeyboardView.rememberListener;
                 if (producer != null) {
-                    producer.produce();
+                    producer.invoke();
                     return;
                 }
                 return;
             case 1:
-                NewCodeViewModel newCodeViewModel2 = WokPinKeyboardView.Companion;
+                WokPinKeyboardView.Companion newCodeViewModel2 = WokPinKeyboardView.Companion;
                 WokPinCodeView pinCodeView2 = wokPinKeyboardView.getPinCodeView();
                 if (pinCodeView2 != null) {
                     pinCodeView2.clear();
                 }
                 wokPinKeyboardView.updateButtonVisibility();
-                Producer producer2 = wokPinKeyboardView.rememberListener;
+                Function0 producer2 = wokPinKeyboardView.rememberListener;
                 if (producer2 != null) {
-                    producer2.produce();
+                    producer2.invoke();
                     return;
                 }
                 return;
             case 2:
-                NewCodeViewModel newCodeViewModel3 = WokPinKeyboardView.Companion;
+                WokPinKeyboardView.Companion newCodeViewModel3 = WokPinKeyboardView.Companion;
                 WokPinCodeView pinCodeView3 = wokPinKeyboardView.getPinCodeView();
                 // A missing or disabled pin view ignores the deletion, but the buttons are still
                 // refreshed.
@@ -70,10 +70,10 @@ public final class KeyboardClickListener implements View.OnClickListener {
                         String substring = str.substring(0, str.length() - 1);
                         pinCodeView3.pin = substring;
                     }
-                    Transformer transformer = pinCodeView3.changeListener;
+                    Function1 transformer = pinCodeView3.changeListener;
                     if (transformer != null) {
                         // -2 signals a deletion. Digits report 0–9 and a full pin reports -3.
-                        transformer.transform(-2);
+                        transformer.invoke(-2);
                     }
                     pinCodeView3.invalidate();
                 }
@@ -81,9 +81,9 @@ public final class KeyboardClickListener implements View.OnClickListener {
                 return;
             // Every value other than 0, 1 and 2 falls through to the biometric action.
             default:
-                Producer producer3 = wokPinKeyboardView.biometricListener;
+                Function0 producer3 = wokPinKeyboardView.biometricListener;
                 if (producer3 != null) {
-                    producer3.produce();
+                    producer3.invoke();
                     return;
                 }
                 return;

@@ -36,11 +36,11 @@ class WokPinCodeView(
     style = Paint.Style.FILL
   }
 
-  private var animator: ValueAnimator? = null
-  private var digitCount = 4
-  private var pin = ""
-  private var changeListener: ((Int) -> Unit)? = null
-  private var enterListener: ((Int) -> Unit)? = null
+  @JvmField var animator: ValueAnimator? = null
+  @JvmField var digitCount = 4
+  @JvmField var pin = ""
+  @JvmField var changeListener: ((Int) -> Unit)? = null
+  @JvmField var enterListener: ((String) -> Unit)? = null
 
   var isError by ObservableBooleanProperty(this)
   val numberOfFilledDigits: Int
@@ -223,7 +223,7 @@ class WokPinCodeView(
     changeListener = listener
   }
 
-  fun setOnPinCodeEnterListener(listener: ((Int) -> Unit)?) {
+  fun setOnPinCodeEnterListener(listener: ((String) -> Unit)?) {
     enterListener = listener
   }
 }

@@ -34,8 +34,8 @@ class WokPinKeyboardView(
     private var pinCodeViewId: Int = -1
     private var showRememberButton: Boolean = true
     private var biometricVisible: Boolean = false
-    private var rememberListener: (() -> Unit)? = null
-    private var biometricListener: (() -> Unit)? = null
+    @JvmField var rememberListener: (() -> Unit)? = null
+    @JvmField var biometricListener: (() -> Unit)? = null
 
 
 
