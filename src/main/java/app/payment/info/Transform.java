@@ -1,0 +1,7 @@
+package app.payment.info;
+
+/**
+ * Actions of the payment methods screen: PaymentInfoSignal and PaymentMethodSelected.
+ */
+public abstract class Transform {
+}
