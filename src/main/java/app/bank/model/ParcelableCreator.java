@@ -10,7 +10,7 @@ import app.payment2.EnterAccountNumber;
 import app.payment2.EnterBic;
 
 import profile.model.Link;
-import common.Money;
+import profile.model.Money2;
 
 import app.ui.payment.BankConfirmation;
 import app.ui.payment.Confirmation;
@@ -46,9 +46,9 @@ import app.signing.TaskInfo;
 import app.signing.TaskStatus;
 
 import tax.InvoiceStatus;
-import tax.TaxBonus;
-import tax.TaxInfo;
-import tax.TaxStatus;
+import tax.TaxBonus2;
+import tax.TaxInfo2;
+import tax.TaxStatus2;
 
 import app.spec.TextSpec;
 
@@ -124,7 +124,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 // Enum valueOf throws if the stored name is unknown or null, so renaming a
                 // TaskStatus constant breaks parcels written before the rename.
                 TaskStatus status = TaskStatus.valueOf(parcel.readString());
-                Money money = (Money) parcel.readParcelable(Task.class.getClassLoader());
+                Money2 money = (Money2) parcel.readParcelable(Task.class.getClassLoader());
                 // A count prefix, then that many TaskActivity entries; 0 gives an empty list and a
                 // negative count makes the ArrayList constructor throw.
                 int activityCount = parcel.readInt();
@@ -150,7 +150,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new TaskActivity(parcel.readString(), (Date) parcel.readSerializable());
             case 6:
                 i.e(parcel, "parcel");
-                return new TaskInfo(TaskStatus.valueOf(parcel.readString()), parcel.readLong(), (Money) parcel.readParcelable(TaskInfo.class.getClassLoader()));
+                return new TaskInfo(TaskStatus.valueOf(parcel.readString()), parcel.readLong(), (Money2) parcel.readParcelable(TaskInfo.class.getClassLoader()));
             case 7:
                 i.e(parcel, "parcel");
                 return new AccountWrapper(CardAccount.CREATOR.createFromParcel(parcel));
@@ -161,16 +161,16 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 i.e(parcel, "parcel");
                 // Java evaluates arguments left to right, so the first Money read supplies the
                 // first argument.
-                return new TaxBonus(((Money) parcel.readParcelable(TaxBonus.class.getClassLoader())).amount, ((Money) parcel.readParcelable(TaxBonus.class.getClassLoader())).amount);
+                return new TaxBonus2(((Money2) parcel.readParcelable(TaxBonus2.class.getClassLoader())).amount, ((Money2) parcel.readParcelable(TaxBonus2.class.getClassLoader())).amount);
             case 10: {
                 i.e(parcel, "parcel");
-                TaxStatus taxStatus = parcel.readInt() == 0 ? null : TaxStatus.valueOf(parcel.readString());
+                TaxStatus2 taxStatus = parcel.readInt() == 0 ? null : TaxStatus2.valueOf(parcel.readString());
                 InvoiceStatus invoiceStatus = parcel.readInt() == 0 ? null : InvoiceStatus.valueOf(parcel.readString());
                 // A nonzero marker precedes an inline TaxBonus; 0 means no bonus and nothing more
                 // is read for it.
-                TaxBonus taxBonus = parcel.readInt() != 0 ? (TaxBonus) TaxBonus.CREATOR.createFromParcel(parcel) : null;
+                TaxBonus2 taxBonus = parcel.readInt() != 0 ? (TaxBonus2) TaxBonus2.CREATOR.createFromParcel(parcel) : null;
                 // The four Money amounts fill the last four parameters in read order.
-                return new TaxInfo(taxStatus, invoiceStatus, taxBonus, ((Money) parcel.readParcelable(TaxInfo.class.getClassLoader())).amount, ((Money) parcel.readParcelable(TaxInfo.class.getClassLoader())).amount, ((Money) parcel.readParcelable(TaxInfo.class.getClassLoader())).amount, ((Money) parcel.readParcelable(TaxInfo.class.getClassLoader())).amount);
+                return new TaxInfo2(taxStatus, invoiceStatus, taxBonus, ((Money2) parcel.readParcelable(TaxInfo2.class.getClassLoader())).amount, ((Money2) parcel.readParcelable(TaxInfo2.class.getClassLoader())).amount, ((Money2) parcel.readParcelable(TaxInfo2.class.getClassLoader())).amount, ((Money2) parcel.readParcelable(TaxInfo2.class.getClassLoader())).amount);
             }
             case 11:
                 i.e(parcel, "parcel");
@@ -296,9 +296,9 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 8:
                 return new AccountWithFlag[i];
             case 9:
-                return new TaxBonus[i];
+                return new TaxBonus2[i];
             case 10:
-                return new TaxInfo[i];
+                return new TaxInfo2[i];
             case 11:
                 return new ParcelableMethod[i];
             case 12:
