@@ -4,7 +4,6 @@ import android.text.InputFilter;
 import android.text.Spanned;
 
 import app.log.Regex;
-import app.util.ValueUtils;
 
 import internal.Intrinsics;
 
@@ -19,7 +18,7 @@ public final class AlphanumericInputFilter implements InputFilter {
     public AlphanumericInputFilter() {
         // The result is the class [a-zA-Z0-9]. charMatcher tests a single character and
         // stringMatcher requires the whole input to be made of such characters.
-        String pattern = ValueUtils.concat("[a-zA-Z0-9", "", "]");
+        String pattern = "[a-zA-Z0-9" + "" + "]";
         this.charMatcher = new Regex(pattern);
         this.stringMatcher = new Regex(pattern.concat("+"));
     }
