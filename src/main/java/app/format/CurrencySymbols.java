@@ -1,6 +1,6 @@
 package app.format;
 
-import maps.ArrayMap;
+import androidx.collection.ArrayMap;
 
 /**
  * Lookup from currency code to the symbol shown next to amounts.

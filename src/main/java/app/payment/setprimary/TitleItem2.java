@@ -1,6 +1,5 @@
 package app.payment.setprimary;
 
-import app.util.ValueUtils;
 
 public final class TitleItem2 extends SetupItem {
     public final int textRes;
@@ -28,6 +27,6 @@ public final class TitleItem2 extends SetupItem {
     }
 
     public final String toString() {
-        return ValueUtils.appendIntAndString(new StringBuilder("Title(textRes="), this.textRes, ")");
+        return new StringBuilder("Title(textRes=").append(this.textRes).append(")").toString();
     }
 }
