@@ -12,9 +12,9 @@ public final class RequestSetupBioIdData {
 	public final String message;
 
 	public RequestSetupBioIdData(SigningType documentType, String message) {
+		super();
 		Intrinsics.checkNotNullParameter(documentType, "documentType");
 
-		super();
 		this.documentType = documentType;
 		this.message = message;
 	}
