@@ -193,7 +193,7 @@ public final class PaymentInfoModules implements Transformer {
             case 12:
                 return EnterNumberState.copy$default((EnterNumberState) obj, false, false, false, false, null, null, 126);
             case 13: {
-                T6.k_2 it = (T6.k_2) obj;
+                kotlin.sequences.Sequence it = (kotlin.sequences.Sequence) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // This exposes the element's iterator.
                 return it.iterator();
