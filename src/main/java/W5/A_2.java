@@ -1,7 +1,8 @@
 package W5;
 
 /**
- * Stands in for kotlin-reflect's ModuleDescriptor under the name the code uses.
+ * Stands in for kotlin-reflect's ModuleDescriptorImpl under the name the code uses: g is its built-ins.
  */
-public interface A_2 extends T5.k_2 {
+public abstract class A_2 implements T5.k_2 {
+    public Q5.i g;
 }
