@@ -1,7 +1,7 @@
 package app.settings;
 
 import D5.Intrinsics;
-import K5.KProperty;
+import kotlin.reflect.KProperty;
 import K5.SettingsBase;
 
 import android.content.SharedPreferences;

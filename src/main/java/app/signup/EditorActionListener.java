@@ -2,7 +2,7 @@ package app.signup;
 
 import D5.Intrinsics;
 
-import K5.KProperty;
+import kotlin.reflect.KProperty;
 
 import android.view.KeyEvent;
 import android.view.View;
