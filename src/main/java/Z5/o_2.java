@@ -1,0 +1,7 @@
+package Z5;
+
+/**
+ * Stands in for kotlin-reflect's ReflectJavaClass under the name the code uses.
+ */
+public interface o_2 {
+}

@@ -1,0 +1,7 @@
+package f6;
+
+/**
+ * Stands in for kotlin-reflect's JavaTypeResolver under the name the code uses.
+ */
+public interface f_2 {
+}

@@ -1,0 +1,7 @@
+package k6;
+
+/**
+ * Stands in for kotlin-reflect's DeserializedDescriptorResolver under the name the code uses.
+ */
+public interface e_2 {
+}
