@@ -2,10 +2,10 @@ package app.ui.insets;
 
 import D5.Intrinsics;
 
-import N.Insets;
+import androidx.core.graphics.Insets;
 
-import X.WindowInsetsAnimationCompat;
-import X.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import android.widget.TextView;
 
@@ -26,9 +26,9 @@ public final class TextInsetsAnimationCallback extends WindowInsetsAnimationComp
         Intrinsics.checkNotNullParameter(insets, "insets");
         Intrinsics.checkNotNullParameter(runningAnimations, "runningAnimations");
         // Type 8 is the IME and type 7 the combined status, navigation and caption bars.
-        Insets imeInsets = insets.mImpl.getInsets(8);
+        Insets imeInsets = insets.getInsets(8);
         Intrinsics.checkNotNullExpressionValue(imeInsets, "getInsets(...)");
-        Insets systemBarInsets = insets.mImpl.getInsets(7);
+        Insets systemBarInsets = insets.getInsets(7);
         Intrinsics.checkNotNullExpressionValue(systemBarInsets, "getInsets(...)");
         // Shift the text by the part of the IME insets that the system bars do not already cover.
         Insets difference = Insets.of(imeInsets.left - systemBarInsets.left, imeInsets.top - systemBarInsets.top, imeInsets.right - systemBarInsets.right, imeInsets.bottom - systemBarInsets.bottom);
@@ -45,7 +45,7 @@ public final class TextInsetsAnimationCallback extends WindowInsetsAnimationComp
     }
 
     @Override // X.WindowInsetsAnimationCompat.Callback
-    public final void d(WindowInsetsAnimationCompat animation) {
+    public final void onEnd(WindowInsetsAnimationCompat animation) {
         TextView textView = this.textView;
         textView.setTranslationX(0.0f);
         textView.setTranslationY(0.0f);
