@@ -131,7 +131,6 @@ public class LayoutInflationTest {
         Arrays.sort(files);
         List<String> failures = new ArrayList<>();
         List<String> notBuilt = new ArrayList<>();
-        List<String> libraryRGaps = new ArrayList<>();
         for (String file : files) {
             String name = file.substring(0, file.length() - ".xml".length());
             int id = context.getResources().getIdentifier(name, "layout", context.getPackageName());
@@ -152,18 +151,12 @@ public class LayoutInflationTest {
                 Throwable cause = e instanceof InvocationTargetException ? e.getCause() : e;
                 if (missingClass(cause)) {
                     notBuilt.add(name);
-                } else if (rootCause(cause) instanceof NoSuchFieldError) {
-                    // A library R class lacks a field its code reads (build/prepare.py leaves out
-                    // the android: attributes Debian's framework lacks, e.g. lStar): a build gap,
-                    // not a fault of the layout.
-                    libraryRGaps.add(name + ": " + rootCause(cause));
                 } else {
                     failures.add(name + ": " + cause + " / " + rootCause(cause));
                 }
             }
         }
         System.out.println("Layouts whose binding or views are not in the build yet: " + notBuilt);
-        System.out.println("Layouts stopped by a field missing from a library R class: " + libraryRGaps);
         assertTrue("Layouts that do not inflate: " + failures, failures.isEmpty());
     }
 
