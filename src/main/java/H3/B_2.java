@@ -1,9 +1,12 @@
 package H3;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses;
+
 /**
  * Stands for classes merged into one: kotlin-reflect's LazyJavaResolverContext (d its components, f
  * its type resolver, g the lazy default type qualifiers), kotlin-reflect's NotFoundClasses (made from
- * a storage manager and a module), and a holder of a ViewPager2 in i_2.
+ * a storage manager and a module: d holds the library's own), and a holder of a ViewPager2 in i_2.
  */
 public final class B_2 {
     public Object d;
@@ -18,7 +21,6 @@ public final class B_2 {
     }
 
     public B_2(H6.l_2 storageManager, W5.A_2 module) {
-        this.d = storageManager;
-        this.f = module;
+        this.d = new NotFoundClasses(storageManager.manager, (ModuleDescriptor) (Object) module);
     }
 }
