@@ -39,7 +39,7 @@ class PageRepository(
 ) : BaseRepository(errorHandler, 1) {
 
     suspend fun loadInitial() = invokeSafely {
-        thirdReceiver.emit(Unit, CachePolicy.DEFAULT)
+        thirdReceiver.emitWithPolicy(Unit, CachePolicy.DEFAULT)
     }
 
     suspend fun fetchByIds(ids: Set<Long>, offset: Long?) =

@@ -26,6 +26,6 @@ class LoginBlock(
         repository.saveLoginResponse(body)
 
         // The session loads only after the login response has been saved.
-        return repository.sessionStore.load(Unit, cachePolicy = CachePolicy.DEFAULT)
+        return repository.sessionStore.emitWithPolicy(Unit, CachePolicy.DEFAULT)
     }
 }
