@@ -66,7 +66,7 @@ public final class SessionEventHandler implements a7.i {
       }
       case 2: {
          p5.j_2 pair = (p5.j_2)value;
-         app.client.ClientStatus clientStatus = (app.client.ClientStatus)pair.c;
+         client.ClientStatus clientStatus = (client.ClientStatus)pair.c;
          client.SelfEmployedStatus selfEmployedStatus = (client.SelfEmployedStatus)pair.d;
          ApiClient owner = this.owner;
          int ordinal = clientStatus.ordinal();
@@ -160,7 +160,7 @@ public final class SessionEventHandler implements a7.i {
          // The client id is turned into text with String.valueOf before it is saved to
          // biometricSettings.
          ValidatedIdentifier identifier = new ValidatedIdentifier(String.valueOf(client.getId()));
-         owner.biometricSettings.save(identifier);
+         owner.analytics.add(identifier);
          return p5.y_2.a;
       }
       }
