@@ -7,7 +7,7 @@ import D5.l_2;
 import K5.H_2;
 import K5.KProperty;
 
-import app.settings.BooleanPreference;
+import app.settings.PreferenceBooleanDelegate;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -22,7 +22,7 @@ public final class FeatureToggleStore extends H_2 {
      * The key must stay equal to the property name registered in the static block; the toggle
      * defaults to 0.
      */
-    public final BooleanPreference receiptCancellationToggle = new BooleanPreference("isReceiptCancellationEnabled", 0);
+    public final PreferenceBooleanDelegate receiptCancellationToggle = new PreferenceBooleanDelegate("isReceiptCancellationEnabled", 0);
 
     static {
         l_2 propertyReference = new l_2(FeatureToggleStore.class, "isReceiptCancellationEnabled", "isReceiptCancellationEnabled()Ljava/lang/Boolean;");
