@@ -34,7 +34,7 @@ import tracking.Tracker;
  * Applies session events to the task list view model. Each branch either updates state or emits
  * effects, and event types not listed are ignored.
  */
-public final class TaskActionCoroutine extends SuspendLambda implements Function2 {
+public final class TaskActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object event;
 

@@ -34,7 +34,7 @@ import session.TaskInfosUpdated;
  * Handles the same session events as TaskActionCoroutine, except that it reacts to
  * TaskInfosUpdated instead of StatusChanged and logs no analytics. Other event types are ignored.
  */
-public final class TaskSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class TaskSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object event;
 

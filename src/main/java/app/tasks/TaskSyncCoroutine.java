@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that passes each PagingState into the view model's state.
  */
-public final class TaskSyncCoroutine extends SuspendLambda implements Function2 {
+public final class TaskSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object state;
 
