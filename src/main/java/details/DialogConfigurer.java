@@ -19,7 +19,7 @@ import kotlin.reflect.KProperty;
  * Fills in a dialog, snackbar or click handler for the fragment, picked by kind. Every kind
  * returns Unit.
  */
-public final class DialogConfigurer implements Function1 {
+public final class DialogConfigurer implements C5.b_2 {
     public final int kind;
     public final DetailsFragment viewModel;
 
@@ -29,7 +29,7 @@ public final class DialogConfigurer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         Unit unit = Unit.INSTANCE;
         DetailsFragment detailsFragment = this.viewModel;
         switch (kind) {

@@ -21,7 +21,7 @@ import kotlin.reflect.KProperty;
  * object or builds a helper for a fragment. The argument must be of the type that kind casts to,
  * or the cast throws ClassCastException.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements C5.b_2 {
     public final int kind;
 
     public StateUpdater(int kind) {
@@ -29,7 +29,7 @@ public final class StateUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         // In every copy call the trailing int is a mask over the preceding arguments. A set bit
         // keeps the field's current value; a clear bit takes the argument passed.
         switch (kind) {

@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty;
 /**
  * Runs one view-model dispatch picked by kind. Kinds 0 to 9 return Unit.
  */
-public final class ViewModelEventAction implements Function0 {
+public final class ViewModelEventAction implements C5.a_2 {
     public final int kind;
     public final DetailsFragment viewModel;
 
@@ -18,7 +18,7 @@ public final class ViewModelEventAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         Unit unit = Unit.INSTANCE;
         DetailsFragment detailsFragment = this.viewModel;
         switch (kind) {

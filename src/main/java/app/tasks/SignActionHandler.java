@@ -10,8 +10,8 @@ import app.signing.Task;
  * One class for four callbacks, chosen by action: 0 and 1 configure the contract and acceptance
  * popups, and 2 and 3 fill their buttons.
  */
-public final class SignActionHandler implements Transformer {
-  @Override public Object transform(Object object) {
+public final class SignActionHandler implements C5.b_2 {
+  @Override public Object m(Object object) {
     switch (action) {
       case 0: {
         PopupBuilder receiver = (PopupBuilder) object;

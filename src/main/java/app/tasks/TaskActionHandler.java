@@ -7,8 +7,8 @@ import app.signing.Task;
  * Kind selects the event: 0 contract, 1 review, 2 acceptance, anything else upload.
  * SignActionHandler passes 0 to 3.
  */
-public final class TaskActionHandler implements Producer {
-  @Override public Object produce() {
+public final class TaskActionHandler implements C5.a_2 {
+  @Override public Object d() {
     switch (kind) {
       case 0: {
         screen.getViewModel().dispatchAction(new ContractEvent(task));

@@ -7,7 +7,7 @@ import notification.IntPayload;
 /**
  * Function1 over TasksState; variant chooses how the payload is read.
  */
-public final class TaskStateReducer implements Function1 {
+public final class TaskStateReducer implements C5.b_2 {
 
     public final int variant;
 
@@ -19,7 +19,7 @@ public final class TaskStateReducer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         switch (this.variant) {
             case 0:
                 TasksState tasksState = (TasksState) obj;
