@@ -11,7 +11,7 @@ import I0.InvalidOrdinalException;
 import ru.melnevan.model.protoapi.Client;
 
 /**
- * Converts between the domain client.Client and the protocol message; unqualified Client here
+ * Converts between the domain client.Client2 and the protocol message; unqualified Client here
  * names the message type and its nested enums.
  */
 public abstract class ClientConverter {
@@ -20,7 +20,7 @@ public abstract class ClientConverter {
     * A default branch is reached only by a constant added without a case, and it throws
     * InvalidOrdinalException.
     */
-   public static final Client toProto(client.Client $this$toProto) {
+   public static final Client toProto(client.Client2 $this$toProto) {
       i.e($this$toProto, "<this>");
       Client.Builder builder = Client.newBuilder().setId($this$toProto.id);
       Client.Status status;
@@ -198,7 +198,7 @@ public abstract class ClientConverter {
     * Missing or unmapped fields never fail: each enum falls to a default, each String to null, and
     * the flag to false. id has no presence check, so an absent id reads as the protocol default 0.
     */
-   public static final client.Client fromProto(Client $this$fromProto) {
+   public static final client.Client2 fromProto(Client $this$fromProto) {
       i.e($this$fromProto, "<this>");
       long id = $this$fromProto.getId();
       Client.Status protoStatus;
@@ -426,6 +426,6 @@ public abstract class ClientConverter {
          confidantCompanyName = null;
       }
 
-      return new client.Client(id, status, selfEmployedStatus, employmentKind, citizenship, firstName, lastName, secondName, phone, email, inn, birthDate, typeOfActivity, regionOfActivity, registrationReferrer, isWithdrewFromSelfEmployment, confidantCompanyName);
+      return new client.Client2(id, status, selfEmployedStatus, employmentKind, citizenship, firstName, lastName, secondName, phone, email, inn, birthDate, typeOfActivity, regionOfActivity, registrationReferrer, isWithdrewFromSelfEmployment, confidantCompanyName);
    }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import app.bioid.BioIdStatus;
+import bioid.BioIdStatus;
 import client.Client2;
 
 /**

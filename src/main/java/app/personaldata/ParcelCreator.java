@@ -3,7 +3,7 @@ package app.personaldata;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import client.Client;
+import client.Client2;
 import app.identity.BaseDocument;
 import kotlin.jvm.internal.Intrinsics;
 import app.page.PageType;
@@ -55,10 +55,10 @@ public final class ParcelCreator implements Parcelable.Creator {
             default:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // A leading int says whether a client follows: 0 means null, anything else means
-                // one is read with Client.CREATOR.
-                Client client = null;
+                // one is read with Client2.CREATOR.
+                Client2 client = null;
                 if (parcel.readInt() != 0) {
-                    client = (Client) Client.CREATOR.createFromParcel(parcel);
+                    client = (Client2) Client2.CREATOR.createFromParcel(parcel);
                 }
                 Parcelable document = parcel.readParcelable(PersonalDataState.class.getClassLoader());
                 return new PersonalDataState(client, (BaseDocument) document, parcel.readInt() != 0);

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.I1_2;
 
 import adapter.ItemAdapter;
 import app.R;
-import client.Client;
+import client.Client2;
 import app.identity.BaseDocument;
 import kotlin.jvm.internal.Intrinsics;
 import app.res.DispatchFunction;
@@ -36,7 +36,7 @@ public final class PersonalDataMapper {
     /**
      * Left null by the constructor and set from outside afterwards.
      */
-    public Client client;
+    public Client2 client;
     public BaseDocument document;
 
     public final PersonalDataClickHandler clickHandler;

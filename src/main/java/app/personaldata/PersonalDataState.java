@@ -3,23 +3,23 @@ package app.personaldata;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import client.Client;
+import client.Client2;
 import app.identity.BaseDocument;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Screen state. Client and document may both be null, as in the initial state the view model
+ * Screen state. Client2 and document may both be null, as in the initial state the view model
  * starts with.
  */
 public final class PersonalDataState implements Parcelable {
 
     public static final Parcelable.Creator<PersonalDataState> CREATOR = new ParcelCreator(3);
 
-    public final Client client;
+    public final Client2 client;
     public final BaseDocument document;
     public final boolean loading;
 
-    public PersonalDataState(Client client, BaseDocument baseDocument, boolean z) {
+    public PersonalDataState(Client2 client, BaseDocument baseDocument, boolean z) {
         this.client = client;
         this.document = baseDocument;
         this.loading = z;
@@ -39,7 +39,7 @@ public final class PersonalDataState implements Parcelable {
         }
         PersonalDataState object;
         object = (PersonalDataState) obj;
-        Client client = object.client;
+        Client2 client = object.client;
         if (!Intrinsics.areEqual(this.client, client)) {
             return false;
         }
@@ -54,7 +54,7 @@ public final class PersonalDataState implements Parcelable {
     }
 
     public final int hashCode() {
-        Client client = this.client;
+        Client2 client = this.client;
         int i = 0;
         int i2 = (client == null ? 0 : client.hashCode()) * 31;
         BaseDocument baseDocument = this.document;
@@ -72,7 +72,7 @@ public final class PersonalDataState implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
-        Client client = this.client;
+        Client2 client = this.client;
         // A null flag comes first, then the client's own fields inline, matching the default
         // branch of ParcelCreator.
         if (client == null) {

@@ -29,16 +29,16 @@ class IdentificationToolbar(context: Context, attrs: AttributeSet?) : FrameLayou
             // be identified.
             throw NullPointerException("Missing required view with ID: $resourceName")
         }
-        // The back button is stored as itemView. Both setters cast it back to ImageView.
+        // The back button is stored as secondView. Both setters cast it back to ImageView.
         binding = ToolbarBinding(this, backButton, 1)
     }
 
     fun setOnBackClickListener(listener: OnClickListener?) {
-        (binding.itemView as ImageView).setOptionalClickListener(listener)
+        (binding.secondView as ImageView).setOptionalClickListener(listener)
     }
 
     fun setOnBackClickListener(listener: () -> Unit) {
-        (binding.itemView as ImageView).run {
+        (binding.secondView as ImageView).run {
             setOnClickHandler {
                 listener()
             }

@@ -12,12 +12,12 @@ import app.util.ValueUtils;
  * Immutable client record passed between Android components as a Parcelable; all fields are final,
  * and changes go through copy$default.
  */
-public final class Client implements Parcelable {
+public final class Client2 implements Parcelable {
    /**
     * Android uses this static CREATOR to rebuild instances, so it must read fields in the order
     * writeToParcel writes them.
     */
-   public static final Creator<client.Client> CREATOR = new MultiParcelCreator(26);
+   public static final Creator<client.Client2> CREATOR = new MultiParcelCreator(26);
    public final long id;
    public final ClientStatus status;
    public final SelfEmployedStatus selfEmployedStatus;
@@ -40,7 +40,7 @@ public final class Client implements Parcelable {
     * hashCode calls hashCode on the four enum fields without a null check, so they must never be
     * null; every String field may be null.
     */
-   public Client(long id, ClientStatus status, SelfEmployedStatus selfEmployedStatus, EmploymentKind employmentKind, Citizenship citizenship, String firstName, String lastName, String secondName, String phone, String email, String inn, String birthDate, String typeOfActivity, String regionOfActivity, String registrationReferrer, boolean isWithdrewFromSelfEmployment, String confidantCompanyName) {
+   public Client2(long id, ClientStatus status, SelfEmployedStatus selfEmployedStatus, EmploymentKind employmentKind, Citizenship citizenship, String firstName, String lastName, String secondName, String phone, String email, String inn, String birthDate, String typeOfActivity, String regionOfActivity, String registrationReferrer, boolean isWithdrewFromSelfEmployment, String confidantCompanyName) {
       i.e(status, "status");
       i.e(selfEmployedStatus, "selfEmployedStatus");
       i.e(employmentKind, "employmentKind");
@@ -65,7 +65,7 @@ public final class Client implements Parcelable {
    }
 
    // Copies the source; each field whose bit is set in mask keeps the source's value.
-   public static client.Client copy$default(client.Client source, Citizenship citizenship, String firstName, String lastName, String secondName, String email, String inn, String birthDate, String registrationReferrer, int mask) {
+   public static client.Client2 copy$default(client.Client2 source, Citizenship citizenship, String firstName, String lastName, String secondName, String email, String inn, String birthDate, String registrationReferrer, int mask) {
       // Each mask bit is 1 shifted by the parameter's index in the constructor: citizenship is
       // index 4, so 16, firstName 32, registrationReferrer index 14, so 16384. Example: mask 2080
       // (32 + 2048) keeps the source's firstName and birthDate and takes every other argument as
@@ -138,7 +138,7 @@ public final class Client implements Parcelable {
 
       boolean isWithdrewFromSelfEmployment = source.isWithdrewFromSelfEmployment;
       String confidantCompanyName = source.confidantCompanyName;
-      return new client.Client(id, status, selfEmployedStatus, employmentKind, copiedCitizenship, copiedFirstName, copiedLastName, copiedSecondName, phone, copiedEmail, copiedInn, copiedBirthDate, typeOfActivity, regionOfActivity, copiedRegistrationReferrer, isWithdrewFromSelfEmployment, confidantCompanyName);
+      return new client.Client2(id, status, selfEmployedStatus, employmentKind, copiedCitizenship, copiedFirstName, copiedLastName, copiedSecondName, phone, copiedEmail, copiedInn, copiedBirthDate, typeOfActivity, regionOfActivity, copiedRegistrationReferrer, isWithdrewFromSelfEmployment, confidantCompanyName);
    }
 
    /**
@@ -156,10 +156,10 @@ public final class Client implements Parcelable {
    public boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof client.Client)) {
+      } else if (!(other instanceof client.Client2)) {
          return false;
       } else {
-         client.Client that = (client.Client)other;
+         client.Client2 that = (client.Client2)other;
          boolean result;
          if (this.id != that.id) {
             result = false;
