@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.bank.model.ParcelableCreator;
 
-import profile.model.Money;
+import profile.model.Money2;
 
 /**
  * Parcelable pair of money amounts. Equality and hashing go through the Money helpers rather than
@@ -34,10 +34,10 @@ public final class TaxBonus2 implements Parcelable {
          return false;
       } else {
          TaxBonus2 bonus = (TaxBonus2) other;
-         if (!Money.isSameValue(this.balance, bonus.balance)) {
+         if (!Money2.isSameValue(this.balance, bonus.balance)) {
             return false;
          } else {
-            return Money.isSameValue(this.total, bonus.total);
+            return Money2.isSameValue(this.total, bonus.total);
          }
       }
    }
@@ -46,20 +46,20 @@ public final class TaxBonus2 implements Parcelable {
    public final int hashCode() {
       // Gives 31 * hash(balance) + hash(total), so both fields count in the same order equals
       // checks them.
-      int balanceHash = Money.hashDouble(this.balance) * 31;
-      return Money.hashDouble(this.total) + balanceHash;
+      int balanceHash = Money2.hashDouble(this.balance) * 31;
+      return Money2.hashDouble(this.total) + balanceHash;
    }
 
    @Override
    public final String toString() {
-      return "TaxBonus(balance=" + Money.format(this.balance) + ", total=" + Money.format(this.total) + ")";
+      return "TaxBonus(balance=" + Money2.format(this.balance) + ", total=" + Money2.format(this.total) + ")";
    }
 
    @Override
    public final void writeToParcel(Parcel dest, int flags) {
       // Each amount is written as a Money parcelable, so the creator has to read two of them back
       // in this order.
-      dest.writeParcelable(new Money(this.balance), flags);
-      dest.writeParcelable(new Money(this.total), flags);
+      dest.writeParcelable(new Money2(this.balance), flags);
+      dest.writeParcelable(new Money2(this.total), flags);
    }
 }

@@ -7,7 +7,7 @@ import app.bank.model.ParcelableCreator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import profile.model.Money;
+import profile.model.Money2;
 
 /**
  * Tax summary with nullable status, invoice and bonus, plus four money amounts compared through
@@ -54,14 +54,14 @@ public final class TaxInfo2 implements Parcelable {
             return false;
          } else if (!Intrinsics.areEqual(this.bonus, info.bonus)) {
             return false;
-         } else if (!Money.isSameValue(this.accruals, info.accruals)) {
+         } else if (!Money2.isSameValue(this.accruals, info.accruals)) {
             return false;
-         } else if (!Money.isSameValue(this.debt, info.debt)) {
+         } else if (!Money2.isSameValue(this.debt, info.debt)) {
             return false;
-         } else if (!Money.isSameValue(this.penalty, info.penalty)) {
+         } else if (!Money2.isSameValue(this.penalty, info.penalty)) {
             return false;
          } else {
-            return Money.isSameValue(this.total, info.total);
+            return Money2.isSameValue(this.total, info.total);
          }
       }
    }
@@ -91,21 +91,21 @@ public final class TaxInfo2 implements Parcelable {
          bonusHash = bonus.hashCode();
       }
 
-      int hash = Money.hashDouble(this.accruals);
+      int hash = Money2.hashDouble(this.accruals);
       // Equals hash(accruals) + 31 * (31 * result + bonusHash), which is the usual fold with bonus
       // taken before accruals.
       hash += (bonusHash + result * 31) * 31;
-      hash = Money.hashDouble(this.debt) + hash * 31;
-      hash = Money.hashDouble(this.penalty) + hash * 31;
-      return Money.hashDouble(this.total) + hash * 31;
+      hash = Money2.hashDouble(this.debt) + hash * 31;
+      hash = Money2.hashDouble(this.penalty) + hash * 31;
+      return Money2.hashDouble(this.total) + hash * 31;
    }
 
    @Override
    public final String toString() {
-      String accrualsText = Money.format(this.accruals);
-      String debtText = Money.format(this.debt);
-      String penaltyText = Money.format(this.penalty);
-      String totalText = Money.format(this.total);
+      String accrualsText = Money2.format(this.accruals);
+      String debtText = Money2.format(this.debt);
+      String penaltyText = Money2.format(this.penalty);
+      String totalText = Money2.format(this.total);
       return new StringBuilder("TaxInfo(status=").append(this.status).append(", invoice=").append(this.invoice).append(", bonus=")
             .append(this.bonus).append(", accruals=").append(accrualsText).append(", debt=").append(debtText).append(", penalty=").append(penaltyText)
             .append(", total=").append(totalText).append(")").toString();
@@ -140,9 +140,9 @@ public final class TaxInfo2 implements Parcelable {
          bonus.writeToParcel(dest, flags);
       }
       // The four amounts have no presence flag and are always written, in this fixed order.
-      dest.writeParcelable(new Money(this.accruals), flags);
-      dest.writeParcelable(new Money(this.debt), flags);
-      dest.writeParcelable(new Money(this.penalty), flags);
-      dest.writeParcelable(new Money(this.total), flags);
+      dest.writeParcelable(new Money2(this.accruals), flags);
+      dest.writeParcelable(new Money2(this.debt), flags);
+      dest.writeParcelable(new Money2(this.penalty), flags);
+      dest.writeParcelable(new Money2(this.total), flags);
    }
 }

@@ -10,6 +10,8 @@ import app.bank.model.CardAccount;
 import app.paymentinfo.bycard.CheckingState;
 import app.paymentinfo.bycard.EnterNumberState;
 
+import profile.model.GenderType;
+
 /**
  * One Creator shared by many types, selected by typeId (the id each CREATOR field passes). Each
  * case reads the fields in the order the type's writeToParcel writes them.
@@ -24,6 +26,112 @@ public final class DocumentCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.typeId) {
+            case 0: {
+                i.e(parcel, "parcel");
+                long documentId = parcel.readLong();
+                GenderType gender = GenderType.valueOf(parcel.readString());
+                String firstName = parcel.readString();
+                String lastName = parcel.readString();
+                String patronymic = parcel.readString();
+                long birthDate = parcel.readLong();
+                String registrationAddress = parcel.readString();
+                String identification = parcel.readString();
+                String latinFirstName = parcel.readString();
+                String latinLastName = parcel.readString();
+                String placeOfBirth = parcel.readString();
+                long issueDate = parcel.readLong();
+                return new CertificateDocument(documentId, gender, firstName, lastName, patronymic, birthDate, registrationAddress, identification, latinFirstName, latinLastName, placeOfBirth, issueDate, parcel.readLong());
+            }
+            case 1: {
+                i.e(parcel, "parcel");
+                long documentId = parcel.readLong();
+                GenderType gender = GenderType.valueOf(parcel.readString());
+                String firstName = parcel.readString();
+                String lastName = parcel.readString();
+                String patronymic = parcel.readString();
+                long birthDate = parcel.readLong();
+                String registrationAddress = parcel.readString();
+                String number = parcel.readString();
+                String latinFirstName = parcel.readString();
+                String latinLastName = parcel.readString();
+                String placeOfBirth = parcel.readString();
+                long issueDate = parcel.readLong();
+                long expiryDate = parcel.readLong();
+                return new IdCardDocument(documentId, gender, firstName, lastName, patronymic, birthDate, registrationAddress, number, latinFirstName, latinLastName, placeOfBirth, issueDate, expiryDate, parcel.readString());
+            }
+            case 2: {
+                i.e(parcel, "parcel");
+                long documentId = parcel.readLong();
+                GenderType gender = GenderType.valueOf(parcel.readString());
+                String firstName = parcel.readString();
+                String lastName = parcel.readString();
+                String patronymic = parcel.readString();
+                long birthDate = parcel.readLong();
+                String registrationAddress = parcel.readString();
+                String number = parcel.readString();
+                String personalNumber = parcel.readString();
+                String latinFirstName = parcel.readString();
+                String latinLastName = parcel.readString();
+                String placeOfBirth = parcel.readString();
+                long issueDate = parcel.readLong();
+                long expiryDate = parcel.readLong();
+                return new ResidencePermitDocument(documentId, gender, firstName, lastName, patronymic, birthDate, registrationAddress, number, personalNumber, latinFirstName, latinLastName, placeOfBirth, issueDate, expiryDate, parcel.readString());
+            }
+            case 3: {
+                i.e(parcel, "parcel");
+                long documentId = parcel.readLong();
+                GenderType gender = GenderType.valueOf(parcel.readString());
+                String firstName = parcel.readString();
+                String lastName = parcel.readString();
+                String patronymic = parcel.readString();
+                long birthDate = parcel.readLong();
+                String placeOfBirth = parcel.readString();
+                String series = parcel.readString();
+                String number = parcel.readString();
+                String issuer = parcel.readString();
+                long issueDate = parcel.readLong();
+                String department = parcel.readString();
+                return new MilitaryIdDocument(documentId, gender, firstName, lastName, patronymic, birthDate, placeOfBirth, series, number, issuer, issueDate, department, parcel.readString());
+            }
+            case 4: {
+                i.e(parcel, "parcel");
+                long documentId = parcel.readLong();
+                GenderType gender = GenderType.valueOf(parcel.readString());
+                String firstName = parcel.readString();
+                String lastName = parcel.readString();
+                String patronymic = parcel.readString();
+                long birthDate = parcel.readLong();
+                String registrationAddress = parcel.readString();
+                String number = parcel.readString();
+                String recordNumber = parcel.readString();
+                String latinFirstName = parcel.readString();
+                String latinLastName = parcel.readString();
+                String placeOfBirth = parcel.readString();
+                long issueDate = parcel.readLong();
+                long expiryDate = parcel.readLong();
+                return new TemporaryIdDocument(documentId, gender, firstName, lastName, patronymic, birthDate, registrationAddress, number, recordNumber, latinFirstName, latinLastName, placeOfBirth, issueDate, expiryDate, parcel.readString());
+            }
+            case 5: {
+                i.e(parcel, "parcel");
+                long documentId = parcel.readLong();
+                GenderType gender = parcel.readInt() == 0 ? null : GenderType.valueOf(parcel.readString());
+                String firstName = parcel.readString();
+                String lastName = parcel.readString();
+                String patronymic = parcel.readString();
+                Long birthDate = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
+                String registrationAddress = parcel.readString();
+                String number = parcel.readString();
+                String series = parcel.readString();
+                String latinFirstName = parcel.readString();
+                String latinLastName = parcel.readString();
+                String placeOfBirth = parcel.readString();
+                String department = parcel.readString();
+                Long issueDate = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
+                Long expiryDate = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
+                String issuer = parcel.readString();
+                String extraValue = parcel.readString();
+                return new PartialDocument(documentId, gender, firstName, lastName, patronymic, birthDate, registrationAddress, number, series, latinFirstName, latinLastName, placeOfBirth, department, issueDate, expiryDate, issuer, extraValue, parcel.readString());
+            }
             case 24: {
                 i.e(parcel, "parcel");
                 Bank bank = Bank.CREATOR.createFromParcel(parcel);
@@ -67,6 +175,18 @@ public final class DocumentCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
         switch (this.typeId) {
+            case 0:
+                return new CertificateDocument[i];
+            case 1:
+                return new IdCardDocument[i];
+            case 2:
+                return new ResidencePermitDocument[i];
+            case 3:
+                return new MilitaryIdDocument[i];
+            case 4:
+                return new TemporaryIdDocument[i];
+            case 5:
+                return new PartialDocument[i];
             case 24:
                 return new CheckingState[i];
             case 25:
