@@ -33,13 +33,13 @@ public final class BelarusianPersonData extends BaseUserData {
    public final String secondName;
 
    public BelarusianPersonData(@NotNull GenderType gender, @NotNull String lastName, @NotNull String firstName, @NotNull String secondName, long birthday, @NotNull String registrationAddress, @NotNull String email) {
+      super(gender, lastName, firstName);
       D5.i.e(gender, "gender");
       D5.i.e(lastName, "lastName");
       D5.i.e(firstName, "firstName");
       D5.i.e(secondName, "secondName");
       D5.i.e(registrationAddress, "registrationAddress");
       D5.i.e(email, "email");
-      super(gender, lastName, firstName);
       this.gender = gender;
       this.lastName = lastName;
       this.firstName = firstName;

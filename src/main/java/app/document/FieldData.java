@@ -21,24 +21,15 @@ public final class FieldData implements Parcelable {
     * instance.
     */
    public FieldData(@NotNull String value, boolean isFilled) {
-      D5.i.e(value, "value");
       super();
+      D5.i.e(value, "value");
       this.value = value;
       this.isFilled = isFilled;
    }
 
    // Bit 1 of mask replaces the value with ""; isFilled is true only for a non-empty value.
    public FieldData(String value, int mask) {
-      if ((mask & 1) != 0) {
-         value = "";
-      }
-
-      boolean filled = true;
-      if (value.length() <= 0) {
-         filled = false;
-      }
-
-      this(value, filled);
+      this((mask & 1) != 0 ? "" : value, (mask & 1) == 0 && value.length() > 0);
    }
 
    public int describeContents() {

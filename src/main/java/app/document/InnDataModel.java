@@ -23,9 +23,9 @@ public final class InnDataModel implements Parcelable {
    public final CommonUserDataModel userData;
 
    public InnDataModel(@Nullable String inn, @Nullable Citizenship2 citizenship, @NotNull CommonUserDataModel userData, @NotNull CommonDocumentDataModel documentData) {
+      super();
       D5.i.e(userData, "userData");
       D5.i.e(documentData, "documentData");
-      super();
       this.inn = inn;
       this.citizenship = citizenship;
       this.userData = userData;

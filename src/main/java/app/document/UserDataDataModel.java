@@ -28,12 +28,12 @@ public final class UserDataDataModel implements Parcelable {
    public final CommonUserDataModel userData;
 
    public UserDataDataModel(@NotNull String inn, @NotNull EmploymentKind employmentKind, @NotNull Citizenship2 citizenship, @NotNull CommonUserDataModel userData, @NotNull CommonDocumentDataModel documentData) {
+      super();
       D5.i.e(inn, "inn");
       D5.i.e(employmentKind, "employmentKind");
       D5.i.e(citizenship, "citizenship");
       D5.i.e(userData, "userData");
       D5.i.e(documentData, "documentData");
-      super();
       this.inn = inn;
       this.employmentKind = employmentKind;
       this.citizenship = citizenship;

@@ -30,10 +30,10 @@ public final class IdentificationCheckViewModel extends BaseStateViewModel {
     public final boolean autoSubmit;
 
     public IdentificationCheckViewModel(SavedStateHandle savedStateHandle, EventChannel eventChannel, ApiRepository apiRepository, CheckDataModel data, boolean z) {
+        super(savedStateHandle, new LoadingState(false), q5.t_2.c);
         // A null model is rejected before the base class gets its initial state.
         Intrinsics.checkNotNullParameter(data, "data");
         // The screen starts not loading.
-        super(savedStateHandle, new LoadingState(false), q5.t_2.c);
         this.repository = eventChannel;
         this.dataSource = apiRepository;
         this.data = data;
