@@ -10,6 +10,18 @@ import app.bank.model.CardAccount;
 import app.paymentinfo.bycard.CheckingState;
 import app.paymentinfo.bycard.EnterNumberState;
 
+import java.util.ArrayList;
+
+import notification.ActionNotification;
+import notification.ActionPayload;
+import notification.DeepLinkPayload;
+import notification.DefaultNotification;
+import notification.IntPayload;
+import notification.Notification2;
+import notification.NotificationList;
+import notification.NotificationPayload;
+import notification.UrlPayload;
+
 import profile.model.GenderType;
 
 /**
@@ -132,6 +144,47 @@ public final class DocumentCreator implements Parcelable.Creator {
                 String extraValue = parcel.readString();
                 return new PartialDocument(documentId, gender, firstName, lastName, patronymic, birthDate, registrationAddress, number, series, latinFirstName, latinLastName, placeOfBirth, department, issueDate, expiryDate, issuer, extraValue, parcel.readString());
             }
+            case 17: {
+                i.e(parcel, "parcel");
+                long id = parcel.readLong();
+                long createdAt = parcel.readLong();
+                boolean isRead = parcel.readInt() != 0;
+                return new Notification2(id, createdAt, isRead, (NotificationPayload) parcel.readParcelable(Notification2.class.getClassLoader()));
+            }
+            case 18:
+                i.e(parcel, "parcel");
+                return new DeepLinkPayload(parcel.readString());
+            case 19:
+                i.e(parcel, "parcel");
+                return new UrlPayload(parcel.readString());
+            case 20:
+                i.e(parcel, "parcel");
+                return new IntPayload(parcel.readInt());
+            case 21: {
+                i.e(parcel, "parcel");
+                int count = parcel.readInt();
+                ArrayList items = new ArrayList(count);
+                for (int n = 0; n != count; n++) {
+                    items.add(Notification2.CREATOR.createFromParcel(parcel));
+                }
+                return new NotificationList(items, parcel.readInt() != 0);
+            }
+            case 22: {
+                i.e(parcel, "parcel");
+                String title = parcel.readString();
+                String subtitle = parcel.readString();
+                String body = parcel.readString();
+                String iconUrl = parcel.readString();
+                String actionText = parcel.readString();
+                return new ActionNotification(title, subtitle, body, iconUrl, actionText, (ActionPayload) parcel.readParcelable(ActionNotification.class.getClassLoader()));
+            }
+            case 23: {
+                i.e(parcel, "parcel");
+                String title = parcel.readString();
+                String subtitle = parcel.readString();
+                String body = parcel.readString();
+                return new DefaultNotification(title, subtitle, body, parcel.readString());
+            }
             case 24: {
                 i.e(parcel, "parcel");
                 Bank bank = Bank.CREATOR.createFromParcel(parcel);
@@ -187,6 +240,20 @@ public final class DocumentCreator implements Parcelable.Creator {
                 return new TemporaryIdDocument[i];
             case 5:
                 return new PartialDocument[i];
+            case 17:
+                return new Notification2[i];
+            case 18:
+                return new DeepLinkPayload[i];
+            case 19:
+                return new UrlPayload[i];
+            case 20:
+                return new IntPayload[i];
+            case 21:
+                return new NotificationList[i];
+            case 22:
+                return new ActionNotification[i];
+            case 23:
+                return new DefaultNotification[i];
             case 24:
                 return new CheckingState[i];
             case 25:
