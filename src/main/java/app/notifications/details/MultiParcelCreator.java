@@ -7,10 +7,10 @@ import app.paymentinfo.state.GettingUrlState;
 import app.paymentinfo.state.LoadUrlError;
 import app.paymentinfo.state.WebViewState;
 
-import profile.model.Citizenship;
+import profile.model.Citizenship2;
 import profile.model.Email;
 import profile.model.FirstName;
-import profile.model.IdCardType;
+import profile.model.GenderType;
 import profile.model.Inn;
 import profile.model.LastName;
 import profile.model.Link;
@@ -19,7 +19,7 @@ import profile.model.PinCode;
 import profile.model.SecondName;
 import profile.model.SmsCode;
 
-import client.CitizenshipType;
+import client.Citizenship;
 import client.Client2;
 import client.ClientStatus;
 import client.EmploymentKind;
@@ -47,7 +47,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 /**
  * One creator serves many Parcelable types, and type picks which one is read. createFromParcel and
  * newArray must use the same numbering. Any type outside 0..28, including negative values, falls
- * into the Passport branch.
+ * into the ForeignPassport branch.
  */
 public final class MultiParcelCreator implements Parcelable.Creator {
     public final int type;
@@ -229,7 +229,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 // Enum values travel as their names. valueOf throws on a name the enum does not
                 // define and on a null string, so renaming a constant breaks reading of parcels
                 // written earlier.
-                return new Citizenship(parcel.readLong(), parcel.readString(), CitizenshipType.valueOf(parcel.readString()));
+                return new Citizenship2(parcel.readLong(), parcel.readString(), Citizenship.valueOf(parcel.readString()));
             case 14: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String value = parcel.readString();
@@ -266,13 +266,13 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 String value = parcel.readString();
                 // Phone, PinCode and SmsCode run their own validate on the read string instead of
                 // the plain non-null check used by the other wrappers.
-                Phone.validate(value);
+                Phone.checkPlusPrefix(value);
                 return new Phone(value);
             }
             case 20: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String value = parcel.readString();
-                PinCode.validate(value);
+                PinCode.checkFourDigits(value);
                 return new PinCode(value);
             }
             case 21: {
@@ -284,7 +284,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             case 22: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String value = parcel.readString();
-                SmsCode.validate(value);
+                SmsCode.checkFourDigits(value);
                 return new SmsCode(value);
             }
             case 23:
@@ -311,7 +311,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, end);
-                return new Scope(versionCode, scopeUri);
+                return new Scope(scopeUri);
             }
             case 25: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
@@ -347,21 +347,21 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // A long, four enum names, ten strings, a boolean stored as an int, then one last
                 // string. Adding or moving a field on either side shifts everything after it.
-                return new Client2(parcel.readLong(), ClientStatus.valueOf(parcel.readString()), SelfEmployedStatus.valueOf(parcel.readString()), EmploymentKind.valueOf(parcel.readString()), CitizenshipType.valueOf(parcel.readString()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString());
+                return new Client2(parcel.readLong(), ClientStatus.valueOf(parcel.readString()), SelfEmployedStatus.valueOf(parcel.readString()), EmploymentKind.valueOf(parcel.readString()), Citizenship.valueOf(parcel.readString()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString());
             case 27:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // A long, an enum name, three strings, a long, five strings, then two longs.
-                return new ForeignPassport(parcel.readLong(), IdCardType.valueOf(parcel.readString()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readLong(), parcel.readLong());
+                return new IdCard(parcel.readLong(), GenderType.valueOf(parcel.readString()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readLong(), parcel.readLong());
             case 28:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // A long, an enum name, three strings, a long, six strings, two longs, then a
                 // final string.
-                return new IdCard(parcel.readLong(), IdCardType.valueOf(parcel.readString()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readLong(), parcel.readLong(), parcel.readString());
+                return new Passport(parcel.readLong(), GenderType.valueOf(parcel.readString()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readLong(), parcel.readLong(), parcel.readString());
             default:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The Citizenship is read inline with no presence flag, so it is never null here.
                 // The later Long has its own flag: 0 gives null, otherwise a long follows.
-                return new Passport(parcel.readLong(), Citizenship.CREATOR.createFromParcel(parcel), IdCardType.valueOf(parcel.readString()), parcel.readString(), parcel.readString(), parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readLong(), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readString(), parcel.readString(), parcel.readString());
+                return new ForeignPassport(parcel.readLong(), Citizenship2.CREATOR.createFromParcel(parcel), GenderType.valueOf(parcel.readString()), parcel.readString(), parcel.readString(), parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readLong(), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readString(), parcel.readString(), parcel.readString());
         }
     }
 
@@ -395,7 +395,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             case 12:
                 return new K1.t_2[i];
             case 13:
-                return new Citizenship[i];
+                return new Citizenship2[i];
             case 14:
                 return new Email[i];
             case 15:
@@ -423,11 +423,11 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             case 26:
                 return new Client2[i];
             case 27:
-                return new ForeignPassport[i];
-            case 28:
                 return new IdCard[i];
-            default:
+            case 28:
                 return new Passport[i];
+            default:
+                return new ForeignPassport[i];
         }
     }
 }

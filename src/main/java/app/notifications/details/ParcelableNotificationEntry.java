@@ -3,7 +3,7 @@ package app.notifications.details;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.Parcelable2;
+import navigation.Parcelable2;
 
 import notification.Notification2;
 

@@ -1,0 +1,4 @@
+package app.notifications.details;
+
+public final class ParcelableNotificationEntryCompanion {
+}

@@ -1,0 +1,16 @@
+package settings;
+
+/**
+ * The three flags MultiParcelCreator case 23 reads, in that order.
+ */
+public final class DisplaySettings {
+    public final boolean first;
+    public final boolean second;
+    public final boolean third;
+
+    public DisplaySettings(boolean first, boolean second, boolean third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}
