@@ -3,7 +3,7 @@ package profile2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.common.Parcelable2;
+import navigation.Parcelable2;
 
 /**
  * Parcelable pair of optional details and an optional menu item type, read back by

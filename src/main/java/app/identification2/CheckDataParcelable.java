@@ -3,7 +3,7 @@ package app.identification2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.args.Parcelable2;
+import navigation.Parcelable2;
 import app.document.CheckDataModel;
 
 import kotlin.jvm.internal.Intrinsics;

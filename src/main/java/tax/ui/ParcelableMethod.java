@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.bank.model.CardAccount;
 import app.bank.model.ParcelableCreator;
 
-import navigation.screen.Parcelable2;
+import navigation.Parcelable2;
 
 /**
  * Parcel form of a CardAccount. The parcel holds only what the account itself writes.

@@ -2,7 +2,7 @@ package app.identification.ui;
 
 import app.document.CitizenshipDataModel;
 import app.parcel.ParcelableFactory;
-import app.screen.Parcelable2;
+import navigation.Parcelable2;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import D5.i;
 
-import args.Parcelable2;
+import navigation.Parcelable2;
 
 import app.identification.ui.StateParcelCreator;
 

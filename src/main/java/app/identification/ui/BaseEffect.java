@@ -1,0 +1,7 @@
+package app.identification.ui;
+
+/**
+ * Base of the one-shot effects of the citizenship search screen (EnterCitizenshipViewModel).
+ */
+public abstract class BaseEffect {
+}

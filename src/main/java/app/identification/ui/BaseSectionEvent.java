@@ -1,0 +1,7 @@
+package app.identification.ui;
+
+/**
+ * Base of the events CitizenshipFragment hands to EnterCitizenshipViewModel.
+ */
+public abstract class BaseSectionEvent {
+}

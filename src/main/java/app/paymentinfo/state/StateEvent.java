@@ -1,0 +1,7 @@
+package app.paymentinfo.state;
+
+/**
+ * The events of the BioID web page screen (PaymentInfoViewModel).
+ */
+public interface StateEvent {
+}
