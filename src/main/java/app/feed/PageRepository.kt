@@ -14,7 +14,7 @@ import app.biometric.BiometricAuthenticator
 import app.cache.CachePolicy
 import app.signing.Task
 import app.signing.TaskStatus
-import client.Client2
+import client.Client as Client2
 import java.util.concurrent.atomic.AtomicReference
 import keystore.KeystoreSigner
 import kotlinx.coroutines.channels.ProducerScope
@@ -39,7 +39,7 @@ class PageRepository(
 ) : BaseRepository(errorHandler, 1) {
 
     suspend fun loadInitial() = invokeSafely {
-        thirdReceiver.emit(Unit, CachePolicy.DEFAULT)
+        thirdReceiver.emitWithPolicy(Unit, CachePolicy.DEFAULT)
     }
 
     suspend fun fetchByIds(ids: Set<Long>, offset: Long?) =
