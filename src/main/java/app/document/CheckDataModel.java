@@ -1,5 +1,6 @@
 package app.document;
 
+import app.identity.BaseDocument;
 import client.EmploymentKind;
 import profile.model.Citizenship2;
 import profile.model.Inn;

@@ -1,5 +1,6 @@
 package app.document;
 
+import app.identity.BaseDocument;
 import G0.B0_2;
 import G0.C0_2;
 import G0.I_2;

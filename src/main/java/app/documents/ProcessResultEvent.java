@@ -1,6 +1,6 @@
 package app.documents;
 
-import app.document.BaseDocument;
+import app.identity.BaseDocument;
 
 /**
  * Event carrying a processed document; unlike the other events, result is not null-checked.

@@ -5,7 +5,7 @@ import app.binding.FormFieldsBinding;
 import app.binding.FormScreenBinding;
 import app.input.callback.TaggedDispatcher;
 import document.ArmenianPassport;
-import app.document.BaseDocument;
+import app.identity.BaseDocument;
 import document.CommonDocument;
 import app.document.DocumentPartialDataModel;
 import app.document.FieldData;

@@ -8,7 +8,7 @@ import app.core.Ids;
 import app.core.LayoutIds;
 import app.core.StringResources;
 
-import app.document.BaseDocument;
+import app.identity.BaseDocument;
 import app.document.DocumentPartialDataModel;
 import app.document.FieldData;
 import app.document.KazakhIdentification;

@@ -1,6 +1,6 @@
 package app.form;
 
-import app.document.BaseDocument;
+import app.identity.BaseDocument;
 import app.document.DocumentPartialDataModel;
 import app.core.StringResources;
 import details.DateFormatFactory;

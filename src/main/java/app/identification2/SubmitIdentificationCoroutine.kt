@@ -1,6 +1,6 @@
 package app.identification2
 
-import client.Citizenship2
+import client.Citizenship as Citizenship2
 import entity.ArmenianDocumentEntity
 import entity.BelarusianDocumentEntity
 import entity.CommonDocumentEntity

@@ -41,7 +41,7 @@ import app.config2.ConfigTextWatcher;
 
 import app.tls.ViewFinder;
 
-import client.Citizenship2;
+import client.Citizenship;
 import client.EmploymentKind;
 
 import profile.model.GenderType;
@@ -81,7 +81,7 @@ public final class IdentificationUserDataForm extends FieldValidatorBase {
     public IdentificationUserDataForm(LinearLayout linearLayout, EmploymentKind employmentKind, PopupCallbackReference popupCallbackReference, SubmitButtonController submitButtonController, int kind) {
         // The citizenship passed up uses the same test as the layout choice below, so kind 1
         // always pairs RUSSIA with the Russian layout.
-        super(kind == 1 ? Citizenship2.RUSSIA : Citizenship2.OTHER, employmentKind);
+        super(kind == 1 ? Citizenship.RUSSIA : Citizenship.OTHER, employmentKind);
         this.kind = kind;
         if (kind == 1) {
             Intrinsics.checkNotNullParameter(employmentKind, "employmentKind");

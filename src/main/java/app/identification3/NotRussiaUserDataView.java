@@ -1,6 +1,6 @@
 package app.identification3;
 
-import client.Citizenship2;
+import client.Citizenship;
 import client.EmploymentKind;
 
 import app.input.callback.TaggedDispatcher;
@@ -65,7 +65,7 @@ public final class NotRussiaUserDataView extends FieldValidatorBase {
 
     public final int formStyle;
 
-    public NotRussiaUserDataView(Citizenship2 citizenship, EmploymentKind employmentKind, LinearLayout rootView, PopupCallbackReference callbackReference, SubmitButtonController submitButtonController, int formStyle) {
+    public NotRussiaUserDataView(Citizenship citizenship, EmploymentKind employmentKind, LinearLayout rootView, PopupCallbackReference callbackReference, SubmitButtonController submitButtonController, int formStyle) {
         super(citizenship, employmentKind);
 
         this.formStyle = formStyle;

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Citizenship2 implements Parcelable {
     public final long citizenId;
     public final String countryName;
-    public final client.Citizenship2 country;
+    public final client.Citizenship country;
     public static final Parcelable.Creator<profile.model.Citizenship2> CREATOR = new MultiParcelCreator(13);
 
-    public Citizenship2(long citizenId, String countryName, client.Citizenship2 country) {
+    public Citizenship2(long citizenId, String countryName, client.Citizenship country) {
         Intrinsics.checkNotNullParameter(countryName, "name");
         Intrinsics.checkNotNullParameter(country, "type");
         this.citizenId = citizenId;

@@ -6,7 +6,7 @@ public abstract class CitizenshipMapper {
     /**
      * Builds a citizenship entry carrying the country's display name for the given type.
      */
-    public static final profile.model.Citizenship2 toCitizenship(client.Citizenship2 $this$toCitizenship) {
+    public static final profile.model.Citizenship2 toCitizenship(client.Citizenship $this$toCitizenship) {
         Intrinsics.checkNotNullParameter($this$toCitizenship, "<this>");
         // Every entry built here has id -1, so these entries cannot be told apart by id.
         final long id = -1;
