@@ -3,10 +3,10 @@ package app.fragments;
 import android.os.BaseBundle;
 
 import logging.CrashReporter;
-import app.reflect.KClass;
+import K5.d_2;
 import app.runtime.Intrinsics;
 import app.runtime.Reflection;
-import app.ui.Fragment;
+import r0.Fragment;
 
 public final class ScreenResolver {
     public static final Companion Companion = new Companion();
@@ -16,22 +16,22 @@ public final class ScreenResolver {
      * empty, or when the class cannot be loaded. A load failure is reported to CrashReporter, not
      * thrown.
      */
-    public static KClass resolveScreenClass(Fragment fragment) {
+    public static d_2 resolveScreenClass(Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
-        BaseBundle arguments = fragment.mArguments;
-        KClass fallback = null;
+        BaseBundle arguments = fragment.getArguments();
+        d_2 fallback = null;
         if (arguments == null) {
             return null;
         }
         String string = arguments.getString("KEY_SCREEN_CLASS_NAME");
         Companion.getClass();
-        KClass screenClass;
+        d_2 screenClass;
         if (string != null && string.length() != 0) {
             try {
                 Class screenJavaClass = Class.forName(string);
                 screenClass = Reflection.factory.getOrCreateKotlinClass(screenJavaClass);
             } catch (ClassNotFoundException e) {
-                CrashReporter.INSTANCE.logException(e);
+                CrashReporter.logger.logException(e);
                 screenClass = null;
             }
         } else {

@@ -9,7 +9,7 @@ import app.spec.TextSpecFactory;
  * and the int argument is not read.
  */
 public final class ActionButtonsConfig {
-    public static final DocumentData Companion = new DocumentData();
+    public static final Object Companion = new Object();
 
     public TextSpec startText;
     public C5.a_2 startAction;

@@ -11,7 +11,7 @@ import app.spec.TextSpec;
 import app.spec.TextSpecFactory;
 
 public final class PopupBuilder {
-    public static final NewCodeState Companion = new NewCodeState();
+    public static final Object Companion = new Object();
     public TextSpec descriptionText;
     public HomeThunk dismissCallback;
     public ActionCallback iconSource;

@@ -27,7 +27,7 @@ import app.messaging.MessagingTracker;
 import app.messaging.TokenStore;
 import navigation.EventChannel;
 import app.navigation.NavigationHost;
-import app.navigation.NavigatorHolder;
+import Ma.EventChannelWrapper;
 import app.payment.info.PaymentInfoActionLambda;
 import app.payment.info.PaymentInfoClickHandler;
 import app.payment.info.PaymentInfoElement;
@@ -158,7 +158,7 @@ public final class PaymentInfoModules implements Transformer {
                 ha.a_2 channelBean = new ha.a_2(rootScope, channelClass, null, channelDefinition, singleton);
                 module.a(new ja.e_2(channelBean));
                 DefinitionFactory holderDefinition = new DefinitionFactory(23);
-                KClass holderClass = Reflection.getOrCreateKotlinClass(NavigatorHolder.class);
+                KClass holderClass = Reflection.getOrCreateKotlinClass(EventChannelWrapper.class);
                 ha.a_2 holderBean = new ha.a_2(rootScope, holderClass, null, holderDefinition, singleton);
                 module.a(new ja.e_2(holderBean));
                 DefinitionFactory hostDefinition = new DefinitionFactory(24);

@@ -21,7 +21,7 @@ import push.PushDispatcher
 import app.push.PushParseException
 import receipt.UserStore
 import logging.CrashReporter
-import routing.LifecycleTracker
+import app.navigation.NavigationHost as LifecycleTracker
 import app.navigation.Retryable
 import ru.melnevan.pushservice.model.PushPayload
 import splash.NewCodeState
