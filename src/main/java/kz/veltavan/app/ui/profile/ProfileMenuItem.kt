@@ -5,7 +5,7 @@ import androidx.annotation.StringRes
 import app.binding.ProfileMenuItemBinding
 import app.core.Drawables
 import app.util3.setCompoundIdentifier
-import profile2.MenuItem
+import profile2.MenuItem2 as MenuItem
 import profile2.MenuItemBindingInflater
 import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
 

@@ -2,11 +2,11 @@ package kz.veltavan.app.ui.profile
 
 import app.profile.personaldata.ModelHolder
 import app.spec.DimenSpecFactory
-import profile2.DividerItem
+import profile2.DividerItem2 as DividerItem
 import ru.melnevan.ui.recycler.item.HorizontalSpaceItem
 
 internal class ProfileSpaceItem @JvmOverloads constructor(
-    model: DividerItem = DividerItem
+    model: DividerItem = DividerItem.INSTANCE
 ) : HorizontalSpaceItem(DimenSpecFactory.ofAttr(12)), ModelHolder<DividerItem> {
     /**
      * The spacing is fixed at construction, so reassigning model does not change it.

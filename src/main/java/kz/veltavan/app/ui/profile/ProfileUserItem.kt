@@ -5,7 +5,7 @@ import app.compat.AndroidCompatUtils
 import app.util3.setCompoundIdentifier
 import profile2.UserBindingInflater
 import profile2.UserItem
-import profile2.UserItemViewHolder
+import profile2.UserItemViewBinder as UserItemViewHolder
 import profile2.UserViewHolderFactory
 import ru.melnevan.ui.recycler.adapter.item.ModelBindingItemWithHolder
 
