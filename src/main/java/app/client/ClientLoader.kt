@@ -4,7 +4,7 @@ import app.core.AppDispatchers
 import app.network.api.ExecutorApi
 import app.network.response.throwHttpError
 import app.tls.ViewFinder
-import client.Client as Client2
+import client.Client2
 import client.ClientConverter
 import ru.melnevan.model.protoapi.GetClient
 

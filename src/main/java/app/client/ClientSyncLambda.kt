@@ -5,7 +5,7 @@ import app.auth.token.ClientSyncFlow
 import app.cache.CacheEntry
 import app.sync.ClientEviction
 import app.sync.ClientSyncFlowImpl
-import client.Client as Client2
+import client.Client2
 import client.ClientConverter
 
 internal class ClientSyncLambda(

@@ -14,7 +14,7 @@ import app.biometric.BiometricAuthenticator
 import app.cache.CachePolicy
 import app.signing.Task
 import app.signing.TaskStatus
-import client.Client as Client2
+import client.Client2
 import java.util.concurrent.atomic.AtomicReference
 import keystore.KeystoreSigner
 import kotlinx.coroutines.channels.ProducerScope

@@ -4,7 +4,7 @@ import app.cache.CachePolicy
 import app.cache.CacheType
 import app.identity.BaseDocument
 import client.Citizenship2
-import client.Client as Client2
+import client.Client2
 import dates.DateUtils
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope

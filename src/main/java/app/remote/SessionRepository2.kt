@@ -7,7 +7,7 @@ import app.settings.FifthIntentReceiver
 import app.settings.FirstIntentReceiver
 import app.settings.FourthIntentReceiver
 import app.settings.SecondIntentReceiver
-import client.Client as Client2
+import client.Client2
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.async
 import session.HomeData

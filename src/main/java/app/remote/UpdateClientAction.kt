@@ -1,7 +1,7 @@
 package app.remote
 
 import app.compat.AndroidCompatUtils
-import client.Client as Client2
+import client.Client2
 import client.fromProto
 import client.toProto
 import ru.melnevan.model.protoapi.UpdateClient

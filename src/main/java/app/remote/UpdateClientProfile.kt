@@ -2,7 +2,7 @@ package app.remote
 
 import app.cache.CachePolicy
 import app.cache.CacheType
-import client.Client as Client2
+import client.Client2
 import client.ClientConverter
 import ru.melnevan.model.protoapi.UpdateClient
 
