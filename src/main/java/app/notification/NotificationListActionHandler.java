@@ -1,9 +1,9 @@
 package app.notification;
 
-import app.base.LazyKt;
-import app.base.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
+import p5.LazyKt;
+import p5.Unit;
+import t5.Continuation;
+import v5.ContinuationImpl;
 import app.function.Combiner;
 import app.paging.PagingState;
 

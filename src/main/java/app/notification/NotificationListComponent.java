@@ -1,6 +1,6 @@
 package app.notification;
 
-import app.base.Lazy2;
+import p5.Lazy2;
 import app.language.LambdaDispatcher;
 import app.retry.RetryPolicy;
 import app.ui.binding.ModuleDispatcher;

@@ -1,6 +1,6 @@
 package app.notification;
 
-import app.base.Unit;
+import p5.Unit;
 import app.function.Producer;
 import app.property.KProperty;
 
