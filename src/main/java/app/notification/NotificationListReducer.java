@@ -2,7 +2,7 @@ package app.notification;
 
 import java.util.List;
 
-import app.collections.CitizenshipSelectionModel;
+import collections.EmptyArrayList;
 import app.function.Transformer;
 import app.paging.DoneState;
 import app.paging.IdleState;
@@ -44,7 +44,7 @@ public final class NotificationListReducer implements Transformer {
                 boolean isEmpty = Intrinsics.areEqual(pagingState, IdleState.INSTANCE);
                 // Any paging state other than DoneState empties the list, unless a refresh was
                 // running; then the current items stay visible.
-                List notifications = CitizenshipSelectionModel.INSTANCE;
+                List notifications = EmptyArrayList.INSTANCE;
                 if (pagingState instanceof DoneState) {
                     notifications = ((DoneState) pagingState).items;
                 } else if (state.isRefresh) {
@@ -67,7 +67,7 @@ public final class NotificationListReducer implements Transformer {
                 }
                 boolean isErrorTasks = Intrinsics.areEqual(tasksPagingState, Sentinel.FIRST);
                 boolean isEmptyTasks = Intrinsics.areEqual(tasksPagingState, IdleState.INSTANCE);
-                List taskList = CitizenshipSelectionModel.INSTANCE;
+                List taskList = EmptyArrayList.INSTANCE;
                 if (tasksPagingState instanceof DoneState) {
                     taskList = ((DoneState) tasksPagingState).items;
                 } else if (!(tasksPagingState instanceof IdleState) && tasksState.isRefresh) {

@@ -1,6 +1,6 @@
 package app.notification;
 
-import app.collections.CitizenshipSelectionModel;
+import collections.EmptyArrayList;
 import app.collections.EmptyState;
 import I0.InvalidOrdinalException;
 import navigation.EventChannel;
@@ -30,14 +30,14 @@ import notification.Notification2;
  * Drives the notification list. It pages through the repository, mirrors paging states into
  * NotificationListState and routes screen events to navigation or reloads.
  */
-public final class NotificationListViewModel extends BaseStateViewModel<NotificationListState, EmptyState, NotificationDetailsViewModel> {
+public final class NotificationListViewModel extends BaseStateViewModel<NotificationListState, EmptyState, NotificationListEvent> {
     public static final NotificationListViewModelCompanion Companion = new NotificationListViewModelCompanion();
     public final NotificationDataSource listController;
     public final EventChannel navigator;
     public final N_2 stateLiveData;
 
     public NotificationListViewModel(SavedStateHandle savedStateHandle, SyncRepository repository, EventChannel eventChannel) {
-        super(savedStateHandle, new NotificationListState(false, false, false, false, CitizenshipSelectionModel.INSTANCE), EmptyState.INSTANCE);
+        super(savedStateHandle, new NotificationListState(false, false, false, false, EmptyArrayList.INSTANCE), EmptyState.INSTANCE);
         this.navigator = eventChannel;
         PagerConfig pagerConfig = new PagerConfig(7);
         this.listController = new NotificationDataSource(pagerConfig, c0_2.g(this), repository);
@@ -58,7 +58,7 @@ public final class NotificationListViewModel extends BaseStateViewModel<Notifica
     }
 
     @Override
-    public final void onAction(NotificationDetailsViewModel event) {
+    public final void onAction(NotificationListEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         BasePager pager = this.listController;
         if (event.equals(NotificationListSimpleEvent.reload)) {
@@ -75,7 +75,7 @@ public final class NotificationListViewModel extends BaseStateViewModel<Notifica
             Intrinsics.checkNotNullParameter(notification, "notification");
             this.navigator.navigate(new Variant(new ParcelableNotificationEntry(notification, notification.id)));
         } else {
-            // Every NotificationDetailsViewModel subtype needs its own branch here; an unhandled
+            // Every NotificationListEvent subtype needs its own branch here; an unhandled
             // one throws InvalidOrdinalException.
             if (!(event instanceof NotificationUpdatedEvent)) {
                 throw new InvalidOrdinalException(0);

@@ -7,7 +7,7 @@ import notification.Notification2;
 /**
  * Carries a notification whose details entry the view model opens through navigator.
  */
-public final class NotificationOpenedEvent extends NotificationDetailsViewModel {
+public final class NotificationOpenedEvent extends NotificationListEvent {
     public final Notification2 notification;
 
     public NotificationOpenedEvent(Notification2 notification) {
