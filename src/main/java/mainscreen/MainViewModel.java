@@ -5,20 +5,20 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.remote.AuthSession;
 
-import data.Repository;
+import app.settings.AppSettings;
 
 import flow.Flow;
 import flow.FlowOperator;
 import flow.FlowOps;
 
-import notifications.Notifier;
+import navigation.EventChannel;
 
 public final class MainViewModel extends ViewModel {
-   public final Notifier notifier;
+   public final EventChannel notifier;
    public final AuthSession session;
-   public final Repository repository;
+   public final AppSettings repository;
 
-   public MainViewModel(Notifier notifier, AuthSession session, Repository repository) {
+   public MainViewModel(EventChannel notifier, AuthSession session, AppSettings repository) {
       super();
       this.notifier = notifier;
       this.session = session;

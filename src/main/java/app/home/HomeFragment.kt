@@ -22,7 +22,7 @@ import databinding.FragmentHomeBinding
 import dialogs.showMessageDialog
 import errors.UnsupportedFeatureException
 import app.ui.insets.applyInsets
-import insetsspec.InsetsSpec
+import insetsspec.*
 import kotlinx.coroutines.launch
 import kz.veltavan.app.ui.home.navigation.NavigationStatusItem
 import kz.veltavan.app.ui.home.navigation.NavigationUserItem

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.eventstore.TaggedWrapper;
 
-import events.EventDispatcher;
+import app.events.EventDispatcher;
 
 import h.h_2;
 

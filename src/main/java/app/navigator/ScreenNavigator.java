@@ -123,7 +123,7 @@ public final class ScreenNavigator implements CommandHandler {
             LaunchMode launchMode = LaunchMode.NONE;
             NavigationTarget navigationTarget = NavigationTarget.POPUP_FRAGMENT;
             FragmentTransition transition = createTransition(v_2.a.b(shownScreen.getClass()), launchMode, navigationTarget);
-            this.popupStack.replace(fragment, transition);
+            this.popupStack.addFragment(fragment, transition);
             // The previous fragment is reported as null because the popup stack is treated as
             // newly opened.
             this.navigationListener.onFragmentChanged(launchMode, navigationTarget, fragment, null);
@@ -132,7 +132,7 @@ public final class ScreenNavigator implements CommandHandler {
         if (navCommand instanceof NavPopToRoot) {
             if (((NavPopToRoot) navCommand).inclusive) {
                 TypedHelper popupHelper = this.popupStack;
-                ArrayList list = popupHelper.invoke();
+                ArrayList list = popupHelper.collectFragments();
                 int size = list.size();
                 // An empty popup stack skips the transaction so that nothing empty is committed.
                 if (size != 0) {
@@ -184,18 +184,18 @@ public final class ScreenNavigator implements CommandHandler {
                         TypedHelper popupHelper = this.popupStack;
                         // The top is read before the replace so the listener receives the screen
                         // that was replaced.
-                        y_2 previousPopup = popupHelper.top();
+                        y_2 previousPopup = popupHelper.getTopFragment();
                         y_2 newPopup = createFragment((FragmentScreen) replacedScreen);
-                        popupHelper.replace(newPopup, createTransition(v_2.a.b(replacedScreen.getClass()), popupLaunchMode, popupTarget));
+                        popupHelper.addFragment(newPopup, createTransition(v_2.a.b(replacedScreen.getClass()), popupLaunchMode, popupTarget));
                         navigationListener.onFragmentChanged(popupLaunchMode, popupTarget, newPopup, previousPopup);
                         return;
                     }
                     NavigationTarget fragmentTarget = NavigationTarget.FRAGMENT;
                     LaunchMode fragmentLaunchMode = LaunchMode.REPLACE;
                     TypedHelper fragmentHelper = this.fragmentStack;
-                    y_2 previousFragment = fragmentHelper.top();
+                    y_2 previousFragment = fragmentHelper.getTopFragment();
                     y_2 newFragment = createFragment((FragmentScreen) replacedScreen);
-                    fragmentHelper.replace(newFragment, createTransition(v_2.a.b(replacedScreen.getClass()), fragmentLaunchMode, fragmentTarget));
+                    fragmentHelper.addFragment(newFragment, createTransition(v_2.a.b(replacedScreen.getClass()), fragmentLaunchMode, fragmentTarget));
                     navigationListener.onFragmentChanged(fragmentLaunchMode, fragmentTarget, newFragment, previousFragment);
                     return;
                 }
@@ -212,7 +212,7 @@ public final class ScreenNavigator implements CommandHandler {
                 TypedHelper popupHelper = this.popupStack;
                 // Back inside the popups pops one entry while more than one remains. With a single
                 // popup, the whole popup layer is closed instead.
-                if (popupHelper.invoke().size() > 1) {
+                if (popupHelper.collectFragments().size() > 1) {
                     pop(popupHelper, NavigationTarget.POPUP_FRAGMENT);
                     return;
                 } else {
@@ -224,7 +224,7 @@ public final class ScreenNavigator implements CommandHandler {
             TypedHelper fragmentHelper = this.fragmentStack;
             // With one or no fragment left on the main stack, back finishes the activity without a
             // transition and reports a null screen.
-            if (fragmentHelper.invoke().size() > 1) {
+            if (fragmentHelper.collectFragments().size() > 1) {
                 pop(fragmentHelper, NavigationTarget.FRAGMENT);
                 return;
             } else {
@@ -244,7 +244,7 @@ public final class ScreenNavigator implements CommandHandler {
                 TypedHelper popupHelper = this.popupStack;
                 // A lone popup is never searched; it is closed and the search continues on the
                 // main stack.
-                if (popupHelper.invoke().size() > 1) {
+                if (popupHelper.collectFragments().size() > 1) {
                     if (popToScreen(popupHelper, variant, NavigationTarget.POPUP_FRAGMENT)) {
                         return;
                     }
@@ -254,7 +254,7 @@ public final class ScreenNavigator implements CommandHandler {
                 this.backDispatcher.invoke();
             }
             TypedHelper fragmentHelper = this.fragmentStack;
-            if (fragmentHelper.invoke().size() > 1) {
+            if (fragmentHelper.collectFragments().size() > 1) {
                 // If the key is not on the main stack, one fragment is popped instead.
                 if (popToScreen(fragmentHelper, variant, NavigationTarget.FRAGMENT)) {
                     return;
@@ -279,14 +279,14 @@ public final class ScreenNavigator implements CommandHandler {
             }
             NavigationTarget fragmentTarget = NavigationTarget.FRAGMENT;
             TypedHelper fragmentHelper = this.fragmentStack;
-            y_2 previousFragment = fragmentHelper.top();
+            y_2 previousFragment = fragmentHelper.getTopFragment();
             y_2 rootFragment = createFragment((FragmentScreen) rootScreen);
             // The transition is looked up from the created fragment, not from the screen class as
             // in the other branches.
             d_2 screenClass = ScreenResolver.resolveScreenClass(rootFragment);
             LaunchMode launchMode = LaunchMode.REPLACE;
             FragmentTransition transition = createTransition(screenClass, launchMode, fragmentTarget);
-            ArrayList list = fragmentHelper.invoke();
+            ArrayList list = fragmentHelper.collectFragments();
             int size = list.size();
             a_2 fragmentTransaction = new a_2((P_2) fragmentHelper.value);
             // remove every fragment of the stack and add the new root in the same transaction
@@ -300,7 +300,7 @@ public final class ScreenNavigator implements CommandHandler {
             }
             // The new root takes the tag of position 0 because it becomes the only entry on the
             // stack.
-            String tag = fragmentHelper.tagAt(0);
+            String tag = fragmentHelper.fragmentTag(0);
             fragmentTransaction.g(fragmentHelper.index, rootFragment, tag, 1);
             fragmentTransaction.f();
             if (size > 0) {
@@ -314,14 +314,14 @@ public final class ScreenNavigator implements CommandHandler {
      * Callers only invoke this when the stack holds more than one fragment.
      */
     public final void pop(TypedHelper typedHelper, NavigationTarget navigationTarget) {
-        ArrayList list = typedHelper.invoke();
+        ArrayList list = typedHelper.collectFragments();
         y_2 topFragment = (y_2) list.get(l_2.Y(list));
         y_2 belowFragment = (y_2) list.get(l_2.Y(list) - 1);
         LaunchMode launchMode = LaunchMode.BACK;
         // The transition belongs to the fragment that becomes visible again, not to the one being
         // removed.
         FragmentTransition createTransition = createTransition(ScreenResolver.resolveScreenClass(belowFragment), launchMode, navigationTarget);
-        ArrayList currentList = typedHelper.invoke();
+        ArrayList currentList = typedHelper.collectFragments();
         int size = currentList.size();
         if (size != 0) {
             y_2 removedFragment = (y_2) currentList.get(size - 1);
@@ -351,7 +351,7 @@ public final class ScreenNavigator implements CommandHandler {
      */
     public final boolean popToScreen(TypedHelper typedHelper, FragmentScreen variant, NavigationTarget navigationTarget) {
         String key = variant.screenKey;
-        ArrayList list = typedHelper.invoke();
+        ArrayList list = typedHelper.collectFragments();
         y_2 fragment = null;
         // search from the top of the stack for the fragment with the requested screen key
         for (int index = list.size() - 1; index >= 0; index--) {
@@ -367,7 +367,7 @@ public final class ScreenNavigator implements CommandHandler {
         }
         y_2 topFragment = (y_2) list.get(l_2.Y(list));
         LaunchMode launchMode = LaunchMode.BACK;
-        typedHelper.backTo(fragment, createTransition(ScreenResolver.resolveScreenClass(fragment), launchMode, navigationTarget));
+        typedHelper.moveFragment(fragment, createTransition(ScreenResolver.resolveScreenClass(fragment), launchMode, navigationTarget));
         this.navigationListener.onFragmentChanged(launchMode, navigationTarget, fragment, topFragment);
         return true;
     }
@@ -383,8 +383,8 @@ public final class ScreenNavigator implements CommandHandler {
         }
         NavigationTarget navigationTarget = NavigationTarget.FRAGMENT;
         TypedHelper typedHelper = this.fragmentStack;
-        if (typedHelper.invoke().size() > 1) {
-            ArrayList list = typedHelper.invoke();
+        if (typedHelper.collectFragments().size() > 1) {
+            ArrayList list = typedHelper.collectFragments();
             y_2 topFragment = (y_2) list.get(l_2.Y(list));
             y_2 shownFragment = (y_2) k_2.t0(list);
             // No listener call is made when there is no fragment to return to.
@@ -393,9 +393,9 @@ public final class ScreenNavigator implements CommandHandler {
             }
             LaunchMode launchMode = LaunchMode.BACK;
             FragmentTransition createTransition = createTransition(ScreenResolver.resolveScreenClass(shownFragment), launchMode, navigationTarget);
-            ArrayList currentList = typedHelper.invoke();
+            ArrayList currentList = typedHelper.collectFragments();
             if (currentList.size() != 0) {
-                typedHelper.backTo((y_2) k_2.r0(currentList), createTransition);
+                typedHelper.moveFragment((y_2) k_2.r0(currentList), createTransition);
             }
             this.navigationListener.onFragmentChanged(launchMode, navigationTarget, shownFragment, topFragment);
         }
@@ -472,13 +472,13 @@ public final class ScreenNavigator implements CommandHandler {
     }
 
     public final void pushFragment(TypedHelper typedHelper, FragmentScreen fragmentScreen, NavigationTarget navigationTarget) {
-        y_2 previousFragment = typedHelper.top();
+        y_2 previousFragment = typedHelper.getTopFragment();
         y_2 newFragment = createFragment(fragmentScreen);
         LaunchMode launchMode = LaunchMode.FORWARD;
         FragmentTransition createTransition = createTransition(v_2.a.b(fragmentScreen.getClass()), launchMode, navigationTarget);
         // This reads the same top as previousFragment, since nothing has changed the stack between
         // the two calls.
-        y_2 topFragment = typedHelper.top();
+        y_2 topFragment = typedHelper.getTopFragment();
         a_2 fragmentTransaction = new a_2((P_2) typedHelper.value);
         // The first fragment on an empty stack gets no transition hooks and nothing is detached.
         if (topFragment != null) {
@@ -494,7 +494,7 @@ public final class ScreenNavigator implements CommandHandler {
         }
         // The tag uses the current size, which is the position the new fragment takes. For
         // example, a stack of 2 tags the new entry with position 2.
-        fragmentTransaction.g(typedHelper.index, newFragment, typedHelper.tagAt(typedHelper.invoke().size()), 1);
+        fragmentTransaction.g(typedHelper.index, newFragment, typedHelper.fragmentTag(typedHelper.collectFragments().size()), 1);
         fragmentTransaction.f();
         if (topFragment != null) {
             createTransition.afterCommit(newFragment);
@@ -508,15 +508,15 @@ public final class ScreenNavigator implements CommandHandler {
      */
     public final y_2 currentFragment() {
         if (isPopupActive()) {
-            return this.popupStack.top();
+            return this.popupStack.getTopFragment();
         }
-        return this.fragmentStack.top();
+        return this.fragmentStack.getTopFragment();
     }
 
     public final boolean isPopupActive() {
         // Reports false while a close is pending, even if popup fragments are still on their
         // stack.
-        return !this.pendingPop && this.popupStack.invoke().size() > 0;
+        return !this.pendingPop && this.popupStack.collectFragments().size() > 0;
     }
 
     public final FragmentTransition createTransition(d_2 kClass, LaunchMode launchMode, NavigationTarget navigationTarget) {

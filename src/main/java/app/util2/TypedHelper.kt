@@ -41,7 +41,7 @@ import scanning.ExclusiveBound
 import scanning.InclusiveBound
 import scanning.ScanSource
 import settings.JsonSettings
-import transitions.FragmentTransition
+import app.transitions.FragmentTransition
 
 /**
  * Holds one of several unrelated states chosen by kind, and index and value mean something
@@ -203,14 +203,14 @@ open class TypedHelper : ViewCommand {
         for (i in recyclePosition + 1 until size) {
             if (i == size - 1) {
                 val fel = collectFragments[i]
-                fragmentTransition.prepare(transaction, fragment)
+                fragmentTransition.beforeCommit(transaction, fragment)
             }
             transaction.detach(collectFragments[i] as Fragment)
         }
         transaction.addOp(FragmentOperation(7, fragment))
         transaction.commit()
         val fel = collectFragments[size - 1] as Fragment
-        fragmentTransition.complete(fragment)
+        fragmentTransition.afterCommit(fragment)
 
     }
 
@@ -574,7 +574,7 @@ open class TypedHelper : ViewCommand {
         val transaction = FragmentTransaction(remoteConfig)
         // The transition runs only when a fragment already sits in the container.
         if (currentFragment != null) {
-            fragmentTransition.prepare(transaction, fragment)
+            fragmentTransition.beforeCommit(transaction, fragment)
             transaction.detach(currentFragment)
 
         }
@@ -587,7 +587,7 @@ open class TypedHelper : ViewCommand {
         transaction.doAddOp(index, fragment, fragmentTag, 1)
         transaction.commit()
         if (currentFragment != null) {
-            fragmentTransition.complete(fragment)
+            fragmentTransition.afterCommit(fragment)
 
         }
 
