@@ -1,6 +1,5 @@
 package app.state;
 
-import app.ui.binding.BaseCheckoutEvent;
 
 import D5.v_2;
 
@@ -12,27 +11,25 @@ import a7.d0_2;
 
 import android.os.Parcelable;
 
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.Z_2;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.h0_2;
 
-import app.components.StateComponentCreator;
 import app.forms.FormActionListener;
 import app.sessions.SessionErrorCoroutine;
 
-import payment.ComponentProvider;
-import payment.ScreenEventFactory;
 import payment.ScreenEventHandler;
 
-import profile2.ProfileFactory;
 
-import tax.ui.ScreenModule;
 
 import ui.scroll.ObserveLifecycleCoroutine;
 
 import j$.util.Objects;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -54,25 +51,11 @@ public abstract class BaseStateViewModel extends h0_2 {
     public BaseStateViewModel(SavedStateHandle handle, Parcelable parcelable, Map map) {
         D5.i.e(handle, "handle");
         this.componentFactories = map;
-        x0.a_2 coroutineScope = c0_2.g(this);
-        LinkedHashMap liveDatas = handle.c;
-        Object obj = liveDatas.get("saved_state");
-        // An existing live data for the key is reused, so every observer of "saved_state" shares
-        // one holder.
-        G_2 liveData = obj instanceof G_2 ? (G_2) obj : null;
-        if (liveData == null) {
-            LinkedHashMap regular = handle.a;
-            if (regular.containsKey("saved_state")) {
-                liveData = new Z_2(handle, regular.get("saved_state"));
-            } else {
-                regular.put("saved_state", parcelable);
-                liveData = new Z_2(handle, parcelable);
-            }
-            liveDatas.put("saved_state", liveData);
-        }
+        CoroutineScope coroutineScope = c0_2.g(this);
+        MutableLiveData liveData = handle.getLiveData("saved_state", parcelable);
         d0_2 flow = new d0_2(parcelable);
         FormActionListener onChanged = new FormActionListener(flow, 9);
-        liveData.e(onChanged);
+        liveData.observeForever(onChanged);
         // The completion step receives the live data and the observer registered just above.
         SessionErrorCoroutine onCompletion = new SessionErrorCoroutine(liveData, onChanged, null);
         a7.n_2 completionFlow = new a7.n_2(flow, onCompletion);
@@ -156,59 +139,59 @@ public abstract class BaseStateViewModel extends h0_2 {
             switch (handler.kind) {
                 case 0:
                     D5.i.e(this, "viewModel");
-                    component = (StateComponent) ((ScreenEventFactory) handler.factory).m(this);
+                    component = (StateComponent) ((Function1) handler.factory).invoke(this);
                     break;
                 case 1:
                     D5.i.e(this, "viewModel");
-                    component = (StateComponent) ((ComponentProvider) handler.factory).m(this);
+                    component = (StateComponent) ((Function1) handler.factory).invoke(this);
                     break;
                 case 2:
                     D5.i.e(this, "viewModel");
-                    component = (StateComponent) ((ProfileFactory) handler.factory).m(this);
+                    component = (StateComponent) ((Function1) handler.factory).invoke(this);
                     break;
                 case 3:
                     D5.i.e(this, "viewModel");
-                    component = (StateComponent) ((ComponentProvider) handler.factory).m(this);
+                    component = (StateComponent) ((Function1) handler.factory).invoke(this);
                     break;
                 case 4:
                     D5.i.e(this, "viewModel");
-                    component = (StateComponent) ((ComponentProvider) handler.factory).m(this);
+                    component = (StateComponent) ((Function1) handler.factory).invoke(this);
                     break;
                 case 5:
                     D5.i.e(this, "viewModel");
-                    component = (StateComponent) ((ScreenModule) handler.factory).m(this);
+                    component = (StateComponent) ((Function1) handler.factory).invoke(this);
                     break;
                 case 6:
                     D5.i.e(this, "viewModel");
-                    component = (StateComponent) ((ComponentProvider) handler.factory).m(this);
+                    component = (StateComponent) ((Function1) handler.factory).invoke(this);
                     break;
                 case 7:
                     D5.i.e(this, "viewModel");
-                    component = (StateComponent) ((ComponentProvider) handler.factory).m(this);
+                    component = (StateComponent) ((Function1) handler.factory).invoke(this);
                     break;
                 case 8:
                     D5.i.e(this, "viewModel");
-                    component = (StateComponent) ((BaseCheckoutEvent) handler.factory).m(this);
+                    component = (StateComponent) ((Function1) handler.factory).invoke(this);
                     break;
                 case 9:
                     D5.i.e(this, "viewModel");
-                    component = (StateComponent) ((ComponentProvider) handler.factory).m(this);
+                    component = (StateComponent) ((Function1) handler.factory).invoke(this);
                     break;
                 case 10:
                     D5.i.e(this, "viewModel");
-                    component = (StateComponent) ((BaseCheckoutEvent) handler.factory).m(this);
+                    component = (StateComponent) ((Function1) handler.factory).invoke(this);
                     break;
                 case 11:
                     D5.i.e(this, "viewModel");
-                    component = (StateComponent) ((BaseCheckoutEvent) handler.factory).m(this);
+                    component = (StateComponent) ((Function1) handler.factory).invoke(this);
                     break;
                 case 12:
                     D5.i.e(this, "viewModel");
-                    component = (StateComponent) ((StateComponentCreator) handler.factory).m(this);
+                    component = (StateComponent) ((Function1) handler.factory).invoke(this);
                     break;
                 default:
                     D5.i.e(this, "viewModel");
-                    component = (StateComponent) ((BaseCheckoutEvent) handler.factory).m(this);
+                    component = (StateComponent) ((Function1) handler.factory).invoke(this);
                     break;
             }
         }

@@ -5,6 +5,9 @@ import X6.t_2;
 
 import androidx.lifecycle.c0_2;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * Lazy initializer for StateComponent: kind 0 creates the component's job, any other kind its
  * scope.
@@ -23,19 +26,19 @@ public final class ComponentFactory implements C5.a_2 {
         switch (this.kind) {
             case 0:
                 StateComponent stateComponent = this.component;
-                x0.a_2 viewModelScope = c0_2.g(stateComponent.viewModel);
+                CoroutineScope viewModelScope = c0_2.g(stateComponent.viewModel);
                 t_2 jobKey = t_2.d;
                 // The element stored under t_2.d in the view model scope's context is passed to
                 // the new job.
-                a0_2 parentJob = (a0_2) viewModelScope.c.t(jobKey);
+                Job parentJob = (Job) viewModelScope.getCoroutineContext().get(jobKey.key);
                 return new X6.c0_2(parentJob);
             default:
                 StateComponent stateComponent2 = this.component;
-                x0.a_2 coroutineScope = c0_2.g(stateComponent2.viewModel);
+                CoroutineScope coroutineScope = c0_2.g(stateComponent2.viewModel);
                 // Reading stateLazy here creates the job first, so the scope joins the view model
                 // context with that job.
                 a0_2 job = (a0_2) stateComponent2.stateLazy.getValue();
-                return new c7.c_2(coroutineScope.c.B(job));
+                return new c7.c_2(coroutineScope.getCoroutineContext().plus(job));
         }
     }
 }
