@@ -1,7 +1,7 @@
 package kz.veltavan.app.ui.home.navigation
 
 import app.binding.LabelValueBinding
-import drawables.ContextDrawables
+import Q2.ContextDrawables
 import app.navigation.MenuItem2
 import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
 

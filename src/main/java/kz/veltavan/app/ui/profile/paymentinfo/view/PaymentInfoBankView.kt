@@ -14,7 +14,7 @@ import coil.load
 import coil.transform.CircleCropTransformation
 import app.color.ColorResolver
 import app.binding.PaymentInfoBinding
-import drawables.ContextDrawables
+import Q2.ContextDrawables
 import imageloading.applyDefaultOptions
 import uikit.R as UiR
 import app.tls.ViewFinder

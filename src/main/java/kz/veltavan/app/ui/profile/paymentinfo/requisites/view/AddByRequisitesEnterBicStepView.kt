@@ -13,7 +13,7 @@ import app.bank.model.Bank
 import app.color.ColorResolver
 import com.google.android.material.textfield.TextInputLayout
 import app.binding.AddByRequisitesEnterBicStepBinding
-import drawables.ContextDrawables
+import Q2.ContextDrawables
 import app.function.Combiner
 import app.util3.setOptionalClickListener
 import textinput.setupEndIcon
