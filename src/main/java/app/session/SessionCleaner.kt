@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.core.content.edit
 import app.cache.CacheStore
 import app.messaging.MessagingHelper
-import app.tls.DuidStore
+import app.prefs.DeviceIdPreferences as DuidStore
 import keystore.KeystoreSigner
 import logging.CrashReporter
 
@@ -68,10 +68,10 @@ class SessionCleaner(
 
             // Opens the "DUID" file only if the shared prefs are still unset, so the removal below
             // always has a target.
-            DuidStore.prefs = DuidStore.prefs ?: app.getSharedPreferences("DUID", Context.MODE_PRIVATE)
+            DuidStore.preferences = DuidStore.preferences ?: app.getSharedPreferences("DUID", Context.MODE_PRIVATE)
 
             // Only the "IUID" entry is removed; any other entries in the "DUID" file are kept.
-            DuidStore.prefs!!
+            DuidStore.preferences!!
                 .edit { remove("IUID") }
 
         } catch (e: Throwable) {
