@@ -39,7 +39,7 @@ import logging.CrashReporter;
 import collections.ArraysUtil;
 
 import platform.AppDispatchers;
-import platform.CacheStore;
+import app.cache.CacheStore;
 import provider.ContextProvider;
 import storage.DataLossTracker;
 import app.security.RealmKeyVault;
@@ -52,7 +52,7 @@ import app.settings.FirstIntentReceiver;
 import app.settings.FifthIntentReceiver;
 import app.settings.FourthIntentReceiver;
 import app.settings.SecondIntentReceiver;
-import app.settings.SessionService;
+import app.session.SessionService;
 import app.settings.SettingsProvider;
 import app.settings.SixthIntentReceiver;
 import app.settings.ThirdIntentReceiver;
