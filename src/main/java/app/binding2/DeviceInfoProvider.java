@@ -11,7 +11,7 @@ import android.os.Build;
 import app.device.DeviceInfoSource;
 import app.prefs.DeviceIdPreferences;
 import app.push.PushTokenProviders;
-import app.services.DeviceTokenProvider;
+import app.session.TokenStore;
 
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -25,13 +25,13 @@ public final class DeviceInfoProvider implements DeviceInfoSource {
     public final Context context;
     public final PackageInfo packageInfo;
     public String pushToken;
-    public final DeviceTokenProvider tokenProvider;
+    public final TokenStore tokenProvider;
 
     /**
      * Any failure, including an unknown package name, is rethrown unchecked. The push token
      * collector starts here, and pushToken stays null until it reports a value.
      */
-    public DeviceInfoProvider(Context context, DeviceTokenProvider tokenProvider, PushTokenProviders pushTokenProviders) {
+    public DeviceInfoProvider(Context context, TokenStore tokenProvider, PushTokenProviders pushTokenProviders) {
         try {
             this.context = context;
             this.tokenProvider = tokenProvider;

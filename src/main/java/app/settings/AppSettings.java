@@ -34,10 +34,10 @@ public final class AppSettings extends SettingsBase {
         // getter signature strings must match the accessors exactly.
         delegatedProperties = new KProperty[]{
                 factory.e(reference),
-                ViewUtils.delegatedProperty(AppSettings.class, "isPaymentInfoSetPrimaryMethodDialogShown", "isPaymentInfoSetPrimaryMethodDialogShown()Ljava/lang/Boolean;", factory),
-                ViewUtils.delegatedProperty(AppSettings.class, "isRequestToSetupBiometricAuthDialogShown", "isRequestToSetupBiometricAuthDialogShown()Ljava/lang/Boolean;", factory),
-                ViewUtils.delegatedProperty(AppSettings.class, "isBiometricAuthEnabled", "isBiometricAuthEnabled()Ljava/lang/Boolean;", factory),
-                ViewUtils.delegatedProperty(AppSettings.class, "selectedLanguage", "getSelectedLanguage()Ljava/lang/String;", factory)
+                ViewUtils.resolveDefinition(AppSettings.class, "isPaymentInfoSetPrimaryMethodDialogShown", "isPaymentInfoSetPrimaryMethodDialogShown()Ljava/lang/Boolean;", factory),
+                ViewUtils.resolveDefinition(AppSettings.class, "isRequestToSetupBiometricAuthDialogShown", "isRequestToSetupBiometricAuthDialogShown()Ljava/lang/Boolean;", factory),
+                ViewUtils.resolveDefinition(AppSettings.class, "isBiometricAuthEnabled", "isBiometricAuthEnabled()Ljava/lang/Boolean;", factory),
+                ViewUtils.resolveDefinition(AppSettings.class, "selectedLanguage", "getSelectedLanguage()Ljava/lang/String;", factory)
         };
         Companion = new Companion();
     }

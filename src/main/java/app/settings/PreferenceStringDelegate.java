@@ -2,7 +2,7 @@ package app.settings;
 
 import D5.Intrinsics;
 import G5.b_2;
-import kotlin.reflect.KProperty;
+import K5.KProperty;
 import K5.SettingsBase;
 
 import app.bridge.DispatchHolder;

@@ -1,0 +1,7 @@
+package app.binding2;
+
+/**
+ * The companion of DeviceInfoProvider.
+ */
+public final class CitizenshipSelectionHandler {
+}

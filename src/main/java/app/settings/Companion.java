@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * The companion of AppSettings.
+ */
+public final class Companion {
+}
