@@ -6,6 +6,6 @@ class LimitSync(private val owner: AuthSession) {
 
     suspend fun sync() {
         // collect suspends until the flow completes, so sync returns only then.
-        T_2.g(owner.userState).collect(MyReceiver.USER_STATE)
+        T_2.g(owner.userState).collect(EventLogger.FOR_ACCOUNT_STATE)
     }
 }

@@ -1,6 +1,7 @@
 package app.remote
 
 import app.cache.CachePolicy
+import app.network.response.throwHttpError
 import ru.melnevan.model.protoapi.LoginClient
 
 class LoginBlock(
@@ -22,7 +23,7 @@ class LoginBlock(
                     .build(),
             )
         }
-        val body = checkNotNull(response.throwHttpError<LoginClient.Response>(repository.tokenStorage))
+        val body = checkNotNull(response.throwHttpError<LoginClient.Response>(repository.authStorage))
         repository.saveLoginResponse(body)
 
         // The session loads only after the login response has been saved.
