@@ -21,7 +21,7 @@ import app.cache.disk.DiskCache;
 import app.di3.ContextServiceFactory;
 import app.di.ActivityModule;
 import app.di.AllModules;
-import app.di.CoreModule;
+import app.di.BindingModule;
 import app.di.DefaultJson;
 import app.di.EventModule;
 import app.di.LenientJson;
@@ -415,7 +415,7 @@ public final class LambdaDispatcher implements Function1 {
                 contextDefinitions.invoke(contextModule);
                 koin.loadModules(ViewUtils.listOf(contextModule), true);
                 koin.loadModules(ViewUtils.listOf(AppModule.container), true);
-                koinApplication.modules(q5.i.h0(new Module[]{CoreModule.CORE_MODULE, EventModule.EVENT_MODULE, DefaultJson.json, La.a_2.a, Oa.a_2.a, LenientJson.json, Va.a_2.a,
+                koinApplication.modules(q5.i.h0(new Module[]{BindingModule.BINDING_MODULE, EventModule.EVENT_MODULE, DefaultJson.json, La.a_2.a, Oa.a_2.a, LenientJson.json, Va.a_2.a,
                         ModuleRegistry.registry, ActivityModule.activityModule}));
                 koinApplication.modules(AllModules.ALL_MODULES);
                 return unit;

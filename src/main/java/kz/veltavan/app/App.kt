@@ -64,7 +64,7 @@ open class App : Application() {
             androidContext(this@App.applicationContext)
             modules(
                 (listOf(AppModule.container, EventModule.EVENT_MODULE, DefaultJson.json, LenientJson.json, ModuleRegistry.registry,
-                    ActivityModule.activityModule, BindingModule.BINDING_MODULE) + AllModules.ALL_MODULES)
+                    ActivityModule.activityModule, BindingModule.BINDING_MODULE, La.a_2.a, Oa.a_2.a, Va.a_2.a) + AllModules.ALL_MODULES)
                     .map { (it as la.a_2).module }
             )
         }
