@@ -20,7 +20,7 @@ public final class StringResourceSupplier implements Producer {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object produce() {
         // 0 selects the channel name, any other kind the channel description
         switch (this.kind) {
             case 0:

@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+ * Base of the actions the home screen sends CheckoutViewModel.
+ */
+public abstract class BaseCheckoutEvent {
+}
