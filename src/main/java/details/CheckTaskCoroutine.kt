@@ -1,6 +1,6 @@
 package details
 
-import app.bioid.BioIdStatus
+import bioid.BioIdStatus
 import app.compat.AndroidCompatUtils
 import app.signing.SignatureMethod
 import app.signing.Task

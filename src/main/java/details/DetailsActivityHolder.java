@@ -10,6 +10,7 @@ import java.util.List;
 
 import app.binding.DetailsActivityBinding;
 import app.core.StringResources;
+import app.profile.personaldata.ItemTag;
 import viewholder.BindingViewHolder;
 import app.ui.widget.CrosshairDrawable;
 import app.util.FormatUtils;
@@ -40,7 +41,7 @@ public final class DetailsActivityHolder extends BindingViewHolder {
   @Override
   public final void bind(
       ViewBinding base,
-      Q4.g_2 item,
+      ItemTag item,
       List payloads
   ) {
     DetailsActivityBinding binding = (DetailsActivityBinding) base;

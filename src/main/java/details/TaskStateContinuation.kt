@@ -1,6 +1,6 @@
 package details
 
-import biometrics.BioIdStatus
+import bioid.BioIdStatus
 import app.compat.AndroidCompatUtils
 import java.util.concurrent.CancellationException
 import app.signing.AcceptanceSigningAction

@@ -47,7 +47,7 @@ import client.Client2;
 
 import profile.model.Money2;
 
-import app.bioid.BioIdStatus;
+import bioid.BioIdStatus;
 
 import o.N_2;
 

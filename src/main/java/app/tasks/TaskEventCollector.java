@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import bioid.BioIdStatus;
-import client.Client;
+import client.Client2;
 import details.StateUpdater;
 import app.language.LambdaDispatcher;
 import loading.LoadError;
@@ -58,7 +58,7 @@ public final class TaskEventCollector extends v5.i implements C5.c_2 {
         boolean isClientLoaded = event instanceof ClientLoaded;
         TaskListViewModel viewModel = this.viewModel;
         if (isClientLoaded) {
-            Client client = ((ClientLoaded) event).client;
+            Client2 client = ((ClientLoaded) event).client;
             viewModel.updateState(new ClientStateUpdater(client, 1));
         } else if (event instanceof BioIdStatusLoaded) {
             BioIdStatus bioIdStatus = ((BioIdStatusLoaded) event).bioIdStatus;

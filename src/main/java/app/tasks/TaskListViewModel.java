@@ -14,7 +14,7 @@ import app.ui.binding.Variant;
 import bioid.BioIdStatus;
 import app.biometric.BiometricAuthenticator;
 import app.biometric.BiometricType;
-import client.Client;
+import client.Client2;
 import app.compat.AndroidCompatUtils;
 import details.StateUpdater;
 import details.ValueProvider;
@@ -277,7 +277,7 @@ public final class TaskListViewModel extends BaseStateViewModel {
                 CommonUtilsKt.addStringElement(analytics, "click_accept_tasks");
                 TaskPaymentEvent paymentEvent = (TaskPaymentEvent) event;
                 TasksState state = (TasksState) getState();
-                Client client = state.client;
+                Client2 client = state.client;
                 if (client != null) {
                     List documents = state.documents;
                     if (documents != null) {
@@ -478,7 +478,7 @@ public final class TaskListViewModel extends BaseStateViewModel {
         int needsSignature = 1;
         if (!task.isMarket) {
             TasksState state = (TasksState) getState();
-            Client client = state.client;
+            Client2 client = state.client;
             if (client != null) {
                 List documents = state.documents;
                 if (documents != null) {
@@ -561,7 +561,7 @@ public final class TaskListViewModel extends BaseStateViewModel {
      */
     public final void declineTask(Task task) {
         TasksState state = (TasksState) getState();
-        Client client = state.client;
+        Client2 client = state.client;
         if (client != null) {
             List documents = state.documents;
             if (documents != null) {
