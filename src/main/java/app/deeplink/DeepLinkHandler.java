@@ -52,7 +52,7 @@ public final class DeepLinkHandler {
         pb.c_2.a.getClass();
         deepLinkState.pendingDestination = destination;
         if (deepLinkState.ready) {
-            deepLinkState.events.e(new Variant(14));
+            deepLinkState.events.navigateTo(new Variant(14));
         }
     }
 }

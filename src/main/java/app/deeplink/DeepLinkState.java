@@ -1,11 +1,11 @@
 package app.deeplink;
 
 public final class DeepLinkState {
-    public final Ma.e_2 events;
+    public final navigation.EventChannel events;
     public Destination pendingDestination;
     public boolean ready;
 
-    public DeepLinkState(Ma.e_2 eventChannel) {
+    public DeepLinkState(navigation.EventChannel eventChannel) {
         this.events = eventChannel;
     }
 }
