@@ -5,12 +5,15 @@ import app.settings.SettingsStore
 import io.realm.G_2
 import io.realm.RealmQuery
 import io.realm.v_2
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import ru.melnevan.model.protoapi.Client
 
 /**
  * The client record, kept in the common realm as AccountEntity objects keyed on the client id:
  * pushClient writes one (replacing the stored one with the same id), toMessage reads the stored
- * one back as a message, or null while none is stored.
+ * one back as a message, or null while none is stored. syncState holds the client last written,
+ * readyState the one last read, and errors sends the id of a client that could not be written.
  */
 class ClientSyncFlow(store: SettingsStore, configuration: G_2) :
     RealmStore(AccountEntity::class.java, configuration, store) {
@@ -23,18 +26,30 @@ class ClientSyncFlow(store: SettingsStore, configuration: G_2) :
     @JvmField
     val state: ClientIdProperty = ClientIdProperty.INSTANCE
 
+    val syncState = MutableStateFlow<Any?>(null)
+
+    val readyState = MutableStateFlow<Any?>(null)
+
+    val errors = MutableSharedFlow<Long>(extraBufferCapacity = 1)
+
     suspend fun pushClient(client: Client) {
-        executeQuery(true) { realm, _ ->
-            realm as v_2
-            realm.f.i_2.m(realm, listOf(settings.invoke(client)))
-            Unit
+        try {
+            executeQuery(true) { realm, _ ->
+                realm as v_2
+                realm.f.i_2.m(realm, listOf(settings.invoke(client)))
+                Unit
+            }
+        } catch (e: Exception) {
+            errors.emit(client.id)
+            throw e
         }
+        syncState.value = client
     }
 
-    fun toMessage(): Client? = executeQuery(false) { realm, query ->
+    fun toMessage(): Client? = (executeQuery(false) { realm, query ->
         val stored = (query as RealmQuery<*>).b() ?: return@executeQuery null
         ClientProtoMapper.INSTANCE.m((realm as v_2).o(stored as io.realm.RealmModel))
-    } as Client?
+    } as Client?)?.also { readyState.value = it }
 
     companion object {
         @JvmStatic
