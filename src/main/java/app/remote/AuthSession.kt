@@ -2,6 +2,7 @@ package app.remote
 
 import analytics.Analytics
 import app.auth.AuthTokenStorage
+import app.auth.token.BiometricSettings
 import app.auth.token.ClientSyncFlow
 import app.dispatchers.AppDispatchers
 import app.dispatchers.IoDispatchers
@@ -27,9 +28,9 @@ class AuthSession(
     private val cleaner: SessionCleaner,
     private val dispatchers: AppDispatchers,
     analytics: Analytics,
-    localStore: ClientSyncFlow,
+    localStore: BiometricSettings,
     authStorage: AuthTokenStorage,
-) : ApiClient(errorHandler, api, sessionStore, analytics, localStore, authStorage) {
+) : ApiClient(errorHandler, api, sessionStore, analytics, localStore as ClientSyncFlow, authStorage) {
 
     /** The client the server sends; each one it loads refreshes the stored client record. */
     val sessionData: FirstIntentReceiver

@@ -38,7 +38,7 @@ import qualifier.Qualifier;
 import logging.CrashReporter;
 import collections.ArraysUtil;
 
-import platform.AppDispatchers;
+import app.dispatchers.AppDispatchers;
 import app.cache.CacheStore;
 import provider.ContextProvider;
 import storage.DataLossTracker;
@@ -84,7 +84,7 @@ import environment.MainLooperHolder;
  * runs on every call. Indexes 0 and 1 take a realm and a query. Every other index takes a scope
  * and its parameters, and those parameters are only null-checked, never read.
  */
-public final class AppDefinitions implements Combiner {
+public final class AppDefinitions implements Combiner, C5.c_2 {
     public final int index;
 
     /**
@@ -92,6 +92,11 @@ public final class AppDefinitions implements Combiner {
      */
     public AppDefinitions(int index) {
         this.index = index;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        return combine(obj, obj2);
     }
 
     @Override

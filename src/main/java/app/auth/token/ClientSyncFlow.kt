@@ -15,7 +15,7 @@ import ru.melnevan.model.protoapi.Client
  * one back as a message, or null while none is stored. syncState holds the client last written,
  * readyState the one last read, and errors sends the id of a client that could not be written.
  */
-class ClientSyncFlow(store: SettingsStore, configuration: G_2) :
+class ClientSyncFlow(store: SettingsStore, configuration: G_2) : BiometricSettings,
     RealmStore(AccountEntity::class.java, configuration, store) {
 
     /** Turns a Client into the AccountEntity that is stored. */

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public abstract class RealmStore {
+public abstract class RealmStore implements RealmDataSource {
     public static final RealmStoreCompanion Companion = new RealmStoreCompanion();
     public final Class modelClass;
     public final SettingsStore dispatcher;

@@ -10,7 +10,7 @@ import app.lang.Unit;
 import app.internal.Intrinsics;
 import app.auth.data.AuthDataObject;
 
-public final class TokenRepository extends RealmStore implements AuthTokenStorage {
+public final class TokenRepository extends RealmStore implements TokenStorage {
     public final AuthEntityFactory factory;
     public N_2 realm;
 

@@ -1,0 +1,7 @@
+package environment
+
+/**
+ * What the app's last single definition builds once the main looper is at hand. Callers read no
+ * member of it.
+ */
+class MainLooperHolder
