@@ -22,7 +22,7 @@ public class RealmQuery<E> {
 
     public S_2<E> a() {
         a.d();
-        return new S_2<>(find());
+        return new S_2<>(find(), a, clazz);
     }
 
     public E b() {

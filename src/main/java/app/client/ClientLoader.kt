@@ -1,9 +1,8 @@
 package app.client
 
-import app.core.AppDispatchers
+import app.dispatchers.AppDispatchers
 import app.network.api.ExecutorApi
 import app.network.response.throwHttpError
-import app.tls.ViewFinder
 import client.Client2
 import client.ClientConverter
 import ru.melnevan.model.protoapi.GetClient
@@ -11,7 +10,7 @@ import ru.melnevan.model.protoapi.GetClient
 internal class ClientLoader(
     private val apiEntry: ExecutorApi,
     private val toDomainError: AppDispatchers,
-) : ViewFinder() {
+) : ViewFinder<Client2, Unit>() {
 
     override suspend fun load(): Client2 {
         val executorInfo = apiEntry.getExecutorInfo()

@@ -1,15 +1,15 @@
 package app.client
 
 import app.settings.base.SettingsBase
-import app.auth.token.ClientSyncFlow
+import app.settings.ClientRepository
 import app.cache.CacheEntry
 import app.sync.ClientEviction
-import app.sync.ClientSyncFlowImpl
+import app.auth.token.ClientSyncFlow as ClientSyncFlowImpl
 import client.Client2
 import client.ClientConverter
 
 internal class ClientSyncLambda(
-    private val clientSync: ClientSyncFlow,
+    private val clientSync: ClientRepository,
 ) : SettingsBase<Unit, Client2>(22) {
 
     /**
@@ -17,7 +17,7 @@ internal class ClientSyncLambda(
      */
     private var syncTime = 0L
 
-    override suspend fun create(): CacheEntry<Unit, Client2>? {
+    override suspend fun create(): CacheEntry? {
         val message = clientSync.toMessage() ?: return null
         return CacheEntry(Unit, ClientConverter.fromProto(message), syncTime)
     }
@@ -32,8 +32,8 @@ internal class ClientSyncLambda(
         flow.removedIds.emit(id)
     }
 
-    override suspend fun save(cacheEntry: CacheEntry<Unit, Client2>) {
+    override suspend fun save(cacheEntry: CacheEntry) {
         syncTime = System.currentTimeMillis()
-        clientSync.pushClient(ClientConverter.toProto(cacheEntry.value))
+        clientSync.pushClient(ClientConverter.toProto(cacheEntry.value as Client2))
     }
 }

@@ -1,7 +1,6 @@
 package app.client
 
 import app.network.api.TasksApi
-import app.tls.ViewFinder
 import com.google.android.gms.internal.measurement.y1
 import app.network.response.throwJsonErrorResponse
 import profile.model.Money2

@@ -1,9 +1,8 @@
 package app.client
 
 import app.network.api.TaxApi
-import app.tls.ViewFinder
 import app.network.response.throwHttpError
-import core.AppDispatchers
+import app.dispatchers.AppDispatchers
 import ru.melnevan.model.protoapi.TaxInvoiceStatus
 import ru.melnevan.model.protoapi.TaxStatus
 import tax.InvoiceStatus
@@ -26,30 +25,30 @@ class TaxInfoLoader(
             service.getTaxInfo().throwHttpError(repository)
         ).info
         return TaxInfo2(
-            status = when (result.takeIf { it.hasStatus() }?.status) {
+            when (result.takeIf { it.hasStatus() }?.status) {
                 null -> null
                 TaxStatus.ALL_RIGHT -> TaxStatus2.ALL_RIGHT
                 TaxStatus.NEED_TAX_PERMISSIONS -> TaxStatus2.NEED_TAX_PERMISSIONS
                 TaxStatus.NO_MONEY_TO_PAY_TAX -> TaxStatus2.NO_MONEY_TO_PAY_TAX
                 else -> throw NoWhenBranchMatchedException()
             },
-            invoice = when (result.takeIf { it.hasInvoice() }?.invoice) {
+            when (result.takeIf { it.hasInvoice() }?.invoice) {
                 null -> null
-                TaxInvoiceStatus.TO_PAY -> InvoiceStatus.TO_PAY
-                TaxInvoiceStatus.PAID -> InvoiceStatus.PAID
-                TaxInvoiceStatus.WAITING_FOR_PAYMENT -> InvoiceStatus.WAITING_FOR_PAYMENT
+                TaxInvoiceStatus.TAX_TO_PAY -> InvoiceStatus.TO_PAY
+                TaxInvoiceStatus.TAX_PAID -> InvoiceStatus.PAID
+                TaxInvoiceStatus.TAX_WAITING_FOR_PAYMENT -> InvoiceStatus.WAITING_FOR_PAYMENT
                 else -> throw NoWhenBranchMatchedException()
             },
-            bonus = result.takeIf { it.hasBonus() }?.bonus?.let { bonus ->
+            result.takeIf { it.hasBonus() }?.bonus?.let { bonus ->
                 TaxBonus2(
-                    amount = bonus.balance.amount,
-                    total = bonus.total.amount
+                    bonus.balance.amount,
+                    bonus.total.amount
                 )
             },
-            accruals = result.accruals.amount,
-            debt = result.debt.amount,
-            penalty = result.penalty.amount,
-            total = result.total.amount
+            result.accruals.amount,
+            result.debt.amount,
+            result.penalty.amount,
+            result.total.amount
         )
     }
 }
