@@ -41,6 +41,8 @@ open class EventEmitter(private val source: SettingsBase, private val fetcher: U
         value
     }
 
+    suspend fun emit(key: Unit, policy: CachePolicy): Any? = emitWithPolicy(key, policy)
+
     suspend fun emit(value: Any?) {
         lock.withLock { save(Unit, value) }
     }

@@ -3,7 +3,7 @@ package app.remote
 import bioid.BioIdStatus
 import enums.BioIdApiStatus
 import app.network.response.throwJsonErrorResponse
-import repository.BioIdRepository
+import app.remote.PageRepository as BioIdRepository
 
 internal suspend fun BioIdRepository.fetchBioIdStatus(): BioIdStatus {
   // A null parsed response throws IllegalStateException. The when must cover every BioIdApiStatus

@@ -3,7 +3,7 @@ package app.remote
 import app.cache.CachePolicy
 import app.cache.CacheType
 import session.ProfileData
-import app.transport.TransportType
+import bioid.BioIdStatus as TransportType
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
