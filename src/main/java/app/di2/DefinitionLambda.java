@@ -2,41 +2,41 @@ package app.di2;
 
 import C5.Function2;
 
-import C7.AppSettings;
-import C7.FifthIntentReceiver;
-import C7.FirstIntentReceiver;
-import C7.FourthIntentReceiver;
-import C7.SecondIntentReceiver;
-import C7.ThirdIntentReceiver;
+import app.settings.AppSettings;
+import app.settings.FifthIntentReceiver;
+import app.settings.FirstIntentReceiver;
+import app.settings.FourthIntentReceiver;
+import app.settings.SecondIntentReceiver;
+import app.settings.ThirdIntentReceiver;
 
 import D5.Intrinsics;
 import D5.Reflection;
 import D5.ReflectionFactory;
 
-import E7.FlowProcessor;
-import E7.PageRepository;
-import E7.PaymentRepository;
+import app.remote.FlowProcessor;
+import app.remote.PageRepository;
+import app.remote.PaymentRepository;
 
-import Ga.PushSource;
+import app.push.PushSource;
 
-import Ka.ActivityProvider;
+import app.messaging.ActivityProvider;
 import app.messaging.DynamicLinkResolver;
 import app.messaging.FcmTokenFetcher;
-import Ka.MessageChannel;
-import Ka.MessageDispatcher;
-import Ka.MessageHandler;
-import Ka.MessageListener;
-import Ka.MessageStore;
-import Ka.MessagingContext;
+import app.messaging.MessageChannel;
+import app.messaging.MessageDispatcher;
+import app.messaging.MessageHandler;
+import app.messaging.MessageListener;
+import app.messaging.MessageStore;
+import app.messaging.MessagingContext;
 
-import M8.PaymentInfoAddByCardFragment;
+import payment.PaymentInfoAddByCardFragment;
 
 import navigation.EventChannel;
 import Ma.EventChannelWrapper;
 
-import P7.BankAccount;
+import app.bank.model.BankAccount;
 
-import S7.FileCache;
+import app.cache.file.FileCache;
 
 import analytics.Analytics;
 
@@ -45,13 +45,13 @@ import app.push.PushPayloadParser;
 import app.push.PushRouter;
 import app.push.ServiceHolder;
 
-import X7.BiometricAuthenticator;
+import app.biometric.BiometricAuthenticator;
 
-import X8.EnterBic;
+import app.payment2.EnterBic;
 
-import Z8.BankConfirmation;
-import Z8.PaymentDetailsFragment;
-import Z8.PaymentMethodViewModel;
+import app.ui.payment.BankConfirmation;
+import app.ui.payment.PaymentDetailsFragment;
+import app.ui.payment.PaymentMethodViewModel;
 
 import app.config.RemoteConfigManager;
 
@@ -70,9 +70,8 @@ import details.ParcelableRecord;
 import details.SyncRepository;
 import details.TaskDetailsViewModel;
 
-import app.json.PaymentMethodsRequest;
+import m7.b_2;
 
-import app.feed.SectionKey;
 
 import ma.ParametersHolder;
 
@@ -214,7 +213,7 @@ public final class DefinitionLambda implements Function2 {
                 // The constructor order does not follow the receivers' numbering: fourth and fifth
                 // come before third. Keep this order when receivers are added or the constructor
                 // changes.
-                return new SectionKey(apiErrorHandler, flowProcessor, firstIntentReceiver, secondIntentReceiver, fourthIntentReceiver, fifthIntentReceiver, thirdIntentReceiver, pageRepository, (KeystoreSigner) obj5, biometricAuthenticator, appSettings);
+                return new app.feed.PageRepository(apiErrorHandler, flowProcessor, firstIntentReceiver, secondIntentReceiver, fourthIntentReceiver, fifthIntentReceiver, thirdIntentReceiver, pageRepository, (KeystoreSigner) obj5, biometricAuthenticator, appSettings);
             case 8:
                 Scope scope9 = (Scope) obj;
                 ParametersHolder parametersHolder10 = (ParametersHolder) obj2;
@@ -413,8 +412,8 @@ public final class DefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(scope27, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder28, "it");
                 // The parser's only dependency is the PaymentMethodsRequest.
-                Object obj39 = scope27.b(Reflection.factory.getOrCreateKotlinClass(PaymentMethodsRequest.class), null, null);
-                PushPayloadParser pushPayloadParser = new PushPayloadParser((PaymentMethodsRequest) obj39);
+                Object obj39 = scope27.b(Reflection.factory.getOrCreateKotlinClass(b_2.class), null, null);
+                PushPayloadParser pushPayloadParser = new PushPayloadParser((b_2) obj39);
                 return pushPayloadParser;
             case 27:
                 Scope scope28 = (Scope) obj;

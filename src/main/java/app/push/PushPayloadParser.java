@@ -7,16 +7,16 @@ import kotlinx.serialization.KSerializer;
 
 import app.checks.NullChecks;
 import app.collections.CollectionJoiner;
-import app.json.PaymentMethodsRequest;
+import m7.b_2;
 import app.log.Strings;
 import kotlinx.serialization.SerializationException;
 
 import ru.melnevan.pushservice.model.PushPayload;
 
 public final class PushPayloadParser {
-    public final PaymentMethodsRequest json;
+    public final b_2 json;
 
-    public PushPayloadParser(PaymentMethodsRequest json) {
+    public PushPayloadParser(b_2 json) {
         this.json = json;
     }
 
@@ -61,7 +61,7 @@ public final class PushPayloadParser {
             throw new PushParseException("Missing field 'body'", jsonText);
         }
         try {
-            return (PushPayload) this.json.decodeFromString(jsonText, (KSerializer) PushPayload.Companion.serializer());
+            return (PushPayload) this.json.a(jsonText, (KSerializer) PushPayload.Companion.serializer());
         } catch (SerializationException e) {
             NullChecks.checkArgument(jsonText, "json");
             throw new PushParseException("Failed parse json: ".concat(jsonText), e);

@@ -1,0 +1,12 @@
+package app.messaging
+
+import Y3.FirebaseRemoteConfig
+
+/**
+ * The remote config instance RemoteConfigManager reads its values from.
+ */
+class RemoteConfigSource(val config: FirebaseRemoteConfig) {
+    fun ensureKey(key: String) {
+        config.getString(key)
+    }
+}
