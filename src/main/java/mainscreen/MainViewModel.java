@@ -31,4 +31,10 @@ public final class MainViewModel extends ViewModel {
       FlowOps.launchIn(new FlowOperator(2, states, collector), ViewModelKt.getViewModelScope(this));
    }
 
+   /**
+    * Called by MainActivity on a fresh start only; the session states are collected from
+    * construction on, so there is nothing more to load here.
+    */
+   public final void loadStates() {
+   }
 }

@@ -92,7 +92,7 @@ import app.errorevents.ErrorEventChannel;
 import keystore.KeystoreSigner;
 
 // Each id selects which dependency definition this instance builds.
-public final class DefinitionFactory implements C5.c_2 {
+public class DefinitionFactory implements C5.c_2 {
     /**
      * Fixed at construction, so a given instance always yields the same kind of object on every
      * call.

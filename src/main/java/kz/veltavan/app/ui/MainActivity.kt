@@ -69,18 +69,15 @@ class MainActivity : PopupActivity() {
         // Violations are only logged, the listener does nothing, and the map of allowed violations
         // is empty, so no fragment class is exempt.
         supportFragmentManager.strictModePolicy =
-            FragmentStrictMode.Policy(
-                setOf(
-                    FragmentStrictMode.Flag.PENALTY_LOG,
-                    FragmentStrictMode.Flag.DETECT_FRAGMENT_REUSE,
-                    FragmentStrictMode.Flag.DETECT_TARGET_FRAGMENT_USAGE,
-                    FragmentStrictMode.Flag.DETECT_WRONG_FRAGMENT_CONTAINER,
-                    FragmentStrictMode.Flag.DETECT_SET_USER_VISIBLE_HINT,
-                    FragmentStrictMode.Flag.DETECT_RETAIN_INSTANCE_USAGE
-                ),
-                FragmentStrictMode.OnViolationListener { },
-                mutableMapOf()
-            )
+            FragmentStrictMode.Policy.Builder()
+                .penaltyLog()
+                .detectFragmentReuse()
+                .detectTargetFragmentUsage()
+                .detectWrongFragmentContainer()
+                .detectSetUserVisibleHint()
+                .detectRetainInstanceUsage()
+                .penaltyListener { }
+                .build()
 
         // The condition always returns false, so it never holds the splash on screen.
         splashScreen.setKeepOnScreenCondition { false }
