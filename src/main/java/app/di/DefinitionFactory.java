@@ -1,6 +1,6 @@
 package app.di;
 
-import app.core.di.CommonStorage;
+import app.settings.SettingsStore;
 
 import D5.v_2;
 
@@ -8,12 +8,12 @@ import app.remote.RetryingAuthClient;
 import app.remote.AuthSession;
 import app.remote.AuthRepository;
 import app.remote.LocaleHelper;
-import app.remote.NotificationRepository;
+import app.remote.SyncRepository;
 import app.remote.SessionRepository2;
 
 import G0.k0_2;
 
-import app.messaging.RemoteConfig;
+import app.messaging.RemoteConfigSource;
 
 import app.config.RemoteConfigManager;
 
@@ -42,7 +42,7 @@ import app.core.StringResources;
 
 import r.q_2;
 
-import app.token.TokenProvider;
+import app.auth.TokenProvider;
 
 import navigation.EventChannel;
 
@@ -79,7 +79,7 @@ import app.notification2.EmptyNotification;
 import app.notification2.NotificationActions;
 import app.notification2.TaskNotification;
 
-import app.notification.NotificationType;
+import app.channel.ChannelKind;
 
 import app.cache.file.FileCache;
 
@@ -87,7 +87,7 @@ import app.flow.lambda.HapticManager;
 
 import app.session2.ApiErrorHandler;
 
-import app.errorevents.ErrorEventChannel;
+import di.ApiComponent;
 
 import keystore.KeystoreSigner;
 
@@ -129,13 +129,13 @@ public class DefinitionFactory implements C5.c_2 {
                 ma.a_2 parametersHolder2 = (ma.a_2) obj2;
                 D5.i.e(holder2, "$this$single");
                 D5.i.e(parametersHolder2, "it");
-                return new ApiErrorHandler((ErrorEventChannel) holder2.b(v_2.a.b(ErrorEventChannel.class), null, null));
+                return new ApiErrorHandler((ApiComponent) holder2.b(v_2.a.b(ApiComponent.class), null, null));
             case 2:
                 pa.a_2 holder3 = (pa.a_2) obj;
                 ma.a_2 parametersHolder3 = (ma.a_2) obj2;
                 D5.i.e(holder3, "$this$single");
                 D5.i.e(parametersHolder3, "it");
-                return new RemoteConfigManager((Context) holder3.b(v_2.a.b(Context.class), null, null), (RemoteConfig) holder3.b(v_2.a.b(RemoteConfig.class), null, null));
+                return new RemoteConfigManager((Context) holder3.b(v_2.a.b(Context.class), null, null), (RemoteConfigSource) holder3.b(v_2.a.b(RemoteConfigSource.class), null, null));
             case 3:
                 pa.a_2 holder4 = (pa.a_2) obj;
                 ma.a_2 parametersHolder4 = (ma.a_2) obj2;
@@ -162,7 +162,7 @@ public class DefinitionFactory implements C5.c_2 {
                 D5.i.e(parametersHolder7, "it");
                 // Four type-to-handler pairs, each handler with its own Context lookup. A
                 // NotificationType without a pair here is left out of the result.
-                return q5.w_2.C(new p5.j_2(NotificationType.DEFAULT, new ContentNotification((Context) holder7.b(v_2.a.b(Context.class), null, null), (DeepLinkParser) holder7.b(v_2.a.b(DeepLinkParser.class), null, null))), new p5.j_2(NotificationType.SILENT, new EmptyNotification((Context) holder7.b(v_2.a.b(Context.class), null, null))), new p5.j_2(NotificationType.NOTIFICATION, new NotificationActions((Context) holder7.b(v_2.a.b(Context.class), null, null), (NotificationRepository) holder7.b(v_2.a.b(NotificationRepository.class), null, null))), new p5.j_2(NotificationType.TASK, new TaskNotification((Context) holder7.b(v_2.a.b(Context.class), null, null))));
+                return q5.w_2.C(new p5.j_2(ChannelKind.DEFAULT, new ContentNotification((Context) holder7.b(v_2.a.b(Context.class), null, null), (DeepLinkParser) holder7.b(v_2.a.b(DeepLinkParser.class), null, null))), new p5.j_2(ChannelKind.SILENT, new EmptyNotification((Context) holder7.b(v_2.a.b(Context.class), null, null))), new p5.j_2(ChannelKind.NOTIFICATION, new NotificationActions((Context) holder7.b(v_2.a.b(Context.class), null, null), (SyncRepository) holder7.b(v_2.a.b(SyncRepository.class), null, null))), new p5.j_2(ChannelKind.TASK, new TaskNotification((Context) holder7.b(v_2.a.b(Context.class), null, null))));
             case 7:
                 pa.a_2 holder8 = (pa.a_2) obj;
                 ma.a_2 parametersHolder8 = (ma.a_2) obj2;
@@ -189,7 +189,7 @@ public class DefinitionFactory implements C5.c_2 {
                 D5.i.e(parametersHolder11, "it");
                 // The only lookup in this class with a non-null third argument; changing "common"
                 // changes which CommonStorage entry is requested.
-                return new FileCache((Context) holder11.b(v_2.a.b(Context.class), null, null), (CommonStorage) holder11.b(v_2.a.b(CommonStorage.class), null, new na.b_2("common")));
+                return new FileCache((Context) holder11.b(v_2.a.b(Context.class), null, null), (SettingsStore) holder11.b(v_2.a.b(SettingsStore.class), null, new na.b_2("common")));
             case 11:
                 pa.a_2 holder12 = (pa.a_2) obj;
                 ma.a_2 parametersHolder12 = (ma.a_2) obj2;

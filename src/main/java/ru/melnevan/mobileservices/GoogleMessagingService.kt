@@ -7,8 +7,8 @@ import app.notification.BundleHolder
 import app.notification.NotificationInfo
 import app.notification.NotificationParser
 import app.push.PushParseException
-import app.push.channel.PushChannel
-import app.push.handlers.PushHandler
+import app.channel.ChannelKind as PushChannel
+import app.handler.PushHandler
 import com.google.firebase.messaging.FirebaseMessagingService
 import java.util.UUID
 import ru.melnevan.pushservice.model.PushPayload

@@ -7,10 +7,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class PushPayload(
-    val thread: String,
+    @JvmField val thread: String,
     val title: String = "",
     val body: String,
-    val data: PushPayloadData? = null
+    @JvmField val data: PushPayloadData? = null
 ) {
     /**
      * Builds a payload in the "default" thread with no data.

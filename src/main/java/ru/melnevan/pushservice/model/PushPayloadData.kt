@@ -9,6 +9,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class PushPayloadData(
     @SerialName("deeplink") val deepLink: String? = null,
-    @SerialName("notification_id") val notificationId: Long? = null,
-    @SerialName("task_id") val taskId: Long? = null
+    @SerialName("notification_id") @JvmField val notificationId: Long? = null,
+    @SerialName("task_id") @JvmField val taskId: Long? = null
 )
