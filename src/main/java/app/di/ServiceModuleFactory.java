@@ -56,7 +56,7 @@ import app.network.api.BioIdApi;
 import app.network.api.DocumentsApi;
 import app.network.api.ExecutorApi;
 
-import app.json.PaymentMethodsRequest;
+import m7.b_2;
 
 import app.config.RemoteConfigManager;
 
@@ -71,8 +71,8 @@ import app.messaging.MessagingHandler;
 
 import navigation.EventChannel;
 
-import app.auth.token.BiometricSettings;
-import app.auth.token.TokenStorage;
+import app.auth.token.ClientSyncFlow;
+import app.auth.AuthTokenStorage;
 
 import keystore.KeystoreSigner;
 
@@ -130,8 +130,8 @@ public final class ServiceModuleFactory implements C5.c_2 {
                 SessionCleaner sessionCleaner = (SessionCleaner) scope.b(factoryR.b(SessionCleaner.class), null, null);
                 AppDispatchers dispatchersApp = (AppDispatchers) scope.b(factoryR.b(AppDispatchers.class), null, null);
                 Analytics analytics = (Analytics) scope.b(factoryR.b(Analytics.class), null, null);
-                BiometricSettings biometricSettings = (BiometricSettings) scope.b(factoryR.b(BiometricSettings.class), null, null);
-                TokenStorage tokenStorage = (TokenStorage) scope.b(factoryR.b(TokenStorage.class), null, null);
+                ClientSyncFlow biometricSettings = (ClientSyncFlow) scope.b(factoryR.b(ClientSyncFlow.class), null, null);
+                AuthTokenStorage tokenStorage = (AuthTokenStorage) scope.b(factoryR.b(AuthTokenStorage.class), null, null);
                 // Argument order must follow the AuthSession constructor's parameter order.
                 return new AuthSession(apiErrorHandler, dispatchersIo, authApi, noteRepository, revokedTokensRepository, sessionCleaner, dispatchersApp, analytics, biometricSettings, tokenStorage);
 
@@ -156,7 +156,7 @@ public final class ServiceModuleFactory implements C5.c_2 {
                 PageRepository pageRepository = (PageRepository) scope2.b(factoryR2.b(PageRepository.class), null, null);
                 DeepLinkStorage deepLinkStorage = (DeepLinkStorage) scope2.b(factoryR2.b(DeepLinkStorage.class), null, null);
                 AppDispatchers dispatchersApp2 = (AppDispatchers) scope2.b(factoryR2.b(AppDispatchers.class), null, null);
-                PaymentMethodsRequest paymentMethodsRequest = (PaymentMethodsRequest) scope2.b(factoryR2.b(PaymentMethodsRequest.class), null, null);
+                b_2 paymentMethodsRequest = (b_2) scope2.b(factoryR2.b(b_2.class), null, null);
                 // PageRepository here is the app.remote class built in case 2, not
                 // app.feed.PageRepository.
                 return new ApiRepository(apiErrorHandler2, context, executorApi, documentsApi, noteRepository2, secondIntentReceiver, fourthIntentReceiver, authSession, pageRepository, deepLinkStorage, dispatchersApp2, paymentMethodsRequest);
@@ -172,7 +172,7 @@ public final class ServiceModuleFactory implements C5.c_2 {
                 // Despite their names, these three hold an ApiErrorHandler, a
                 // PaymentMethodsRequest and a BioIdApi.
                 ApiErrorHandler sessionData2 = (ApiErrorHandler) scope3.b(factory.b(ApiErrorHandler.class), null, null);
-                PaymentMethodsRequest uiState = (PaymentMethodsRequest) scope3.b(factory.b(PaymentMethodsRequest.class), null, null);
+                b_2 uiState = (b_2) scope3.b(factory.b(b_2.class), null, null);
                 BioIdApi dispatchersApp3 = (BioIdApi) scope3.b(factory.b(BioIdApi.class), null, null);
                 return new PageRepository(sessionData2, uiState, dispatchersApp3);
 

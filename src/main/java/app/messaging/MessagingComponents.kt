@@ -35,3 +35,5 @@ class MessageChannel : MessagingReceiver
 class MessageStore : MessagingTracker
 
 class MessageDispatcher : MessagingBridge
+
+class MessagingHandler
