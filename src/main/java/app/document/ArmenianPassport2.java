@@ -11,7 +11,7 @@ import profile.model.LastName;
  * Passport data with four required strings. The two dates are primitive longs, so they always hold
  * a value, unlike the nullable Long fields of CommonDocumentDataModel.
  */
-public final class ArmenianPassport2 extends baseDocument implements Parcelable {
+public final class ArmenianPassport2 extends app.identity.BaseDocument implements Parcelable {
     public final String number;
     public final String latinFirstName;
     public final String latinLastName;

@@ -11,7 +11,7 @@ import profile.model.LastName;
  * Like ArmenianPassport2 with identification and issuer added. All six strings are required and
  * the dates are primitive longs.
  */
-public final class BelarusianPassport2 extends baseDocument implements Parcelable {
+public final class BelarusianPassport2 extends app.identity.BaseDocument implements Parcelable {
     public final String number;
     public final String identification;
     public final String latinFirstName;

@@ -284,7 +284,7 @@ public final class IdentificationUserDataForm extends FieldValidatorBase {
                 FormFieldsBinding formFieldsBinding = (FormFieldsBinding) this.viewBinding;
                 formFieldsBinding.thirdInput.setText(userPartialDataModel.lastName, TextView.BufferType.EDITABLE);
                 formFieldsBinding.secondInput.setText(userPartialDataModel.firstName, TextView.BufferType.EDITABLE);
-                formFieldsBinding.maskedInput.setFormattedText(userPartialDataModel.birthdataData.value);
+                formFieldsBinding.maskedInput.setFormattedText(userPartialDataModel.birthdayData.value);
                 formFieldsBinding.commentInput.setText(userPartialDataModel.registrationAddress, TextView.BufferType.EDITABLE);
                 formFieldsBinding.firstInput.setText(userPartialDataModel.email, TextView.BufferType.EDITABLE);
                 return;
@@ -294,7 +294,7 @@ public final class IdentificationUserDataForm extends FieldValidatorBase {
                 formScreenBinding.textInput3.setText(userPartialDataModel.lastName, TextView.BufferType.EDITABLE);
                 formScreenBinding.textInput2.setText(userPartialDataModel.firstName, TextView.BufferType.EDITABLE);
                 formScreenBinding.textInput4.setText(userPartialDataModel.secondName, TextView.BufferType.EDITABLE);
-                formScreenBinding.maskedInput.setFormattedText(userPartialDataModel.birthdataData.value);
+                formScreenBinding.maskedInput.setFormattedText(userPartialDataModel.birthdayData.value);
                 formScreenBinding.multilineInput.setText(userPartialDataModel.placeOfBirth, TextView.BufferType.EDITABLE);
                 formScreenBinding.textInput1.setText(userPartialDataModel.email, TextView.BufferType.EDITABLE);
                 return;
@@ -351,7 +351,7 @@ public final class IdentificationUserDataForm extends FieldValidatorBase {
                 // Birthday has three outcomes. If birthdataData is not filled it gets the required
                 // error. If it is filled but birthday is null (unparseable), or birthday is not
                 // strictly before now, it gets the invalid-date message.
-                if (!userPartialDataModel.birthdataData.isFilled) {
+                if (!userPartialDataModel.birthdayData.isFilled) {
                     FieldValidatorBase.showRequiredError(formFieldsBinding.maskedInputLayout);
                     hasError = true;
                 } else if (commonBirthday == null) {
@@ -397,7 +397,7 @@ public final class IdentificationUserDataForm extends FieldValidatorBase {
                 }
                 Long russiaBirthday = userPartialDataModel.birthday;
                 // Same birthday rules as the common branch.
-                if (!userPartialDataModel.birthdataData.isFilled) {
+                if (!userPartialDataModel.birthdayData.isFilled) {
                     FieldValidatorBase.showRequiredError(formScreenBinding.maskedInputLayout);
                     hasError = true;
                 } else if (russiaBirthday == null) {

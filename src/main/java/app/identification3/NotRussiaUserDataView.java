@@ -219,7 +219,7 @@ public final class NotRussiaUserDataView extends FieldValidatorBase {
         views.textInput3.setText((CharSequence)partialData.lastName, (TextView.BufferType)TextView.BufferType.EDITABLE);
         views.textInput2.setText((CharSequence)partialData.firstName, (TextView.BufferType)TextView.BufferType.EDITABLE);
         views.textInput4.setText((CharSequence)partialData.secondName, (TextView.BufferType)TextView.BufferType.EDITABLE);
-        views.maskedInput.setFormattedText(partialData.birthdataData.value);
+        views.maskedInput.setFormattedText(partialData.birthdayData.value);
         // The birthday is set through setFormattedText so the mask applies. The other fields are
         // set as editable text.
         views.multilineInput.setText((CharSequence)partialData.registrationAddress, (TextView.BufferType)TextView.BufferType.EDITABLE);
@@ -261,7 +261,7 @@ public final class NotRussiaUserDataView extends FieldValidatorBase {
         }
         // An unfilled mask shows "required". A filled mask with a null birthday shows the
         // invalid-date text instead.
-        if (!partialData.birthdataData.isFilled) {
+        if (!partialData.birthdayData.isFilled) {
             this.showRequiredError(views.maskedInputLayout);
             isEmpty = true;
         } else {

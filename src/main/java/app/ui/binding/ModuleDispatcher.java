@@ -15,10 +15,10 @@ import app.remote.UserRepository;
 
 import app.notification.NotificationListViewModel;
 
-import app.profile.ProfileElement;
+import profile2.ProfileItem;
 import profile2.ProfileFragment;
 import app.profile.ProfileState;
-import app.profile.ProfileUserPlaceholderElement;
+import profile2.ProgressItem;
 import app.profile.ProfileViewModel;
 
 import app.paymentinfo.state.PaymentMethodsViewModel;
@@ -874,27 +874,27 @@ public final class ModuleDispatcher implements C5.b_2 {
             return unit;
          }
          case 17: {
-            ProfileElement element = (ProfileElement) value;
+            ProfileItem element = (ProfileItem) value;
             D5.i.e(element, "element");
             U4.a_2 item;
             // Typed elements are tested with instanceof and the two singletons with equals. No
             // other ProfileElement is accepted; the final else throws.
-            if (element instanceof app.profile.ProfileUserElement) {
-               app.profile.ProfileUserElement user = (app.profile.ProfileUserElement) element;
+            if (element instanceof profile2.UserItem) {
+               profile2.UserItem user = (profile2.UserItem) element;
                item = new ProfileUserItem(user);
-            } else if (element instanceof app.profile.ProfileMenuElement) {
-               app.profile.ProfileMenuElement menu = (app.profile.ProfileMenuElement) element;
+            } else if (element instanceof profile2.MenuItem2) {
+               profile2.MenuItem2 menu = (profile2.MenuItem2) element;
                item = new ProfileMenuItem(menu);
-            } else if (element instanceof app.profile.ProfileRegistrationStepElement) {
-               app.profile.ProfileRegistrationStepElement step = (app.profile.ProfileRegistrationStepElement) element;
+            } else if (element instanceof profile2.RegistrationStep) {
+               profile2.RegistrationStep step = (profile2.RegistrationStep) element;
                item = new ProfileRegistrationStepItem(step);
-            } else if (element.equals(ProfileUserPlaceholderElement.INSTANCE)) {
+            } else if (element.equals(ProgressItem.INSTANCE)) {
                item = ProfileUserPlaceholderItem.INSTANCE;
             } else {
-               if (!element.equals(app.profile.ProfileSpaceElement.INSTANCE)) {
+               if (!element.equals(profile2.DividerItem2.INSTANCE)) {
                   throw new I0.d_2(0);
                }
-               item = new ProfileSpaceItem(null, 1, null);
+               item = new ProfileSpaceItem();
             }
             return item;
          }

@@ -1,6 +1,8 @@
 package kz.veltavan.app.ui.profile
 
 import android.graphics.drawable.Drawable
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.annotation.StringRes
 import app.binding.ProfileMenuItemBinding
 import app.core.Drawables
@@ -10,13 +12,13 @@ import profile2.MenuItemBindingInflater
 import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
 
 internal class ProfileMenuItem(model: MenuItem) :
-    ModelBindingItem<MenuItem, ProfileMenuItemBinding>(model, MenuItemBindingInflater.INFLATER) {
+    ModelBindingItem<MenuItem, ProfileMenuItemBinding>(model, MenuItemBindingInflater.INFLATER as (LayoutInflater, ViewGroup?, Boolean) -> ProfileMenuItemBinding) {
     override fun ProfileMenuItemBinding.bind(payloads: List<Any>) {
         // Tags the row with the menu type's name so the row can be found by type rather than by
         // position.
-        container.tag = model.type.name
+        root.tag = model.type.name
         @StringRes val titleRes = model.titleRes
-        val titleText = this.titleText
+        val titleText = this.text
         titleText.setText(titleRes)
         val showBadge = model.showBadge
         // The badge wins over the check when both flags are set. A row shows at most one end icon.

@@ -1,6 +1,8 @@
 package kz.veltavan.app.ui.profile
 
 import android.graphics.drawable.Drawable
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import app.binding.ProfileRegistrationStepBinding
@@ -13,7 +15,7 @@ import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
 internal class ProfileRegistrationStepItem(model: RegistrationStep) :
     ModelBindingItem<RegistrationStep, ProfileRegistrationStepBinding>(
         model,
-        RegistrationStepBindingInflater.INFLATER
+        RegistrationStepBindingInflater.INFLATER as (LayoutInflater, ViewGroup?, Boolean) -> ProfileRegistrationStepBinding
     ) {
     override fun ProfileRegistrationStepBinding.bind(payloads: List<Any>) {
         @StringRes val titleRes = model.titleRes
@@ -27,7 +29,7 @@ internal class ProfileRegistrationStepItem(model: RegistrationStep) :
         } else {
             null
         }
-        checkIcon.setImageDrawable(drawable)
+        checkButton.setImageDrawable(drawable)
     }
 
     init {

@@ -1,5 +1,7 @@
 package kz.veltavan.app.ui.profile
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import app.binding.ProfileUserBinding
 import app.compat.AndroidCompatUtils
 import app.util3.setCompoundIdentifier
@@ -12,8 +14,8 @@ import ru.melnevan.ui.recycler.adapter.item.ModelBindingItemWithHolder
 internal class ProfileUserItem(model: UserItem) :
     ModelBindingItemWithHolder<UserItem, ProfileUserBinding, UserItemViewHolder>(
         model,
-        UserBindingInflater.INFLATER,
-        UserViewHolderFactory.FACTORY
+        UserBindingInflater.INFLATER as (LayoutInflater, ViewGroup?, Boolean) -> ProfileUserBinding,
+        UserViewHolderFactory.FACTORY as (ProfileUserBinding) -> UserItemViewHolder
     ) {
     init {
         // The name and phone both feed the identifier. A missing phone becomes an empty part, so

@@ -1,5 +1,7 @@
 package kz.veltavan.app.ui.profile
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import app.binding.ShimmerItemBinding
 import app.util3.setCompoundIdentifier
 import profile2.PlaceholderBindingInflater
@@ -11,8 +13,8 @@ import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
  */
 internal object ProfileUserPlaceholderItem :
     ModelBindingItem<ProgressItem?, ShimmerItemBinding>(
-        ProgressItem,
-        PlaceholderBindingInflater.INFLATER
+        ProgressItem.INSTANCE,
+        PlaceholderBindingInflater.INFLATER as (LayoutInflater, ViewGroup?, Boolean) -> ShimmerItemBinding
     ) {
     init {
         setCompoundIdentifier(this, "profile", "user", "placeholder")
