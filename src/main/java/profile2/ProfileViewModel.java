@@ -51,7 +51,7 @@ public final class ProfileViewModel extends BaseStateViewModel {
 
     // First state from the optional preloaded details; it stays loading while no client is known
     private static ProfileState initialState(ProfileDetails profileDetails) {
-        Client2 client = profileDetails != null ? profileDetails.profile : null;
+        Client2 client = profileDetails != null ? profileDetails.client : null;
         // With no preloaded client, the screen starts in the loading state.
         boolean isLoading = client == null;
         List empty = EmptyList.INSTANCE;
@@ -60,18 +60,18 @@ public final class ProfileViewModel extends BaseStateViewModel {
             documents = empty;
         }
         List paymentMethods;
-        if (profileDetails == null || (paymentMethods = profileDetails.extras) == null) {
+        if (profileDetails == null || (paymentMethods = profileDetails.extraItems) == null) {
             paymentMethods = empty;
         }
         boolean hasPersonalDataError = false;
-        if (profileDetails != null && profileDetails.profile != null) {
+        if (profileDetails != null && profileDetails.client != null) {
             List items = profileDetails.items;
-            hasPersonalDataError = AndroidCompatUtils.hasInvalidDocumentFields(profileDetails.profile, items != null ? items : empty);
+            hasPersonalDataError = AndroidCompatUtils.hasInvalidDocumentFields(profileDetails.client, items != null ? items : empty);
         }
         // Only a present but empty list counts as empty. Absent extras leave this false, even
         // though paymentMethods is then an empty list.
-        boolean isEmptyPaymentMethods = profileDetails != null && profileDetails.extras != null && profileDetails.extras.isEmpty();
-        boolean hasPaymentInfoError = profileDetails != null && profileDetails.extras != null && ContextDrawables.hasPaymentErrors(profileDetails.extras);
+        boolean isEmptyPaymentMethods = profileDetails != null && profileDetails.extraItems != null && profileDetails.extraItems.isEmpty();
+        boolean hasPaymentInfoError = profileDetails != null && profileDetails.extraItems != null && ContextDrawables.hasPaymentErrors(profileDetails.extraItems);
         // Bio id fields start hidden and closed, with UNKNOWN status, until a load sets them.
         return new ProfileState(isLoading, client, documents, paymentMethods, hasPersonalDataError, isEmptyPaymentMethods, hasPaymentInfoError, false, false, false, BioIdStatus.UNKNOWN);
     }

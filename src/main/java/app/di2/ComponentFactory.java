@@ -15,7 +15,7 @@ import app.remote.SyncRepository;
 import profile2.ProfileDetails;
 import profile2.ProfileEntry;
 import profile2.ProfileFragment;
-import profile.ProfileViewModel;
+import profile2.ProfileViewModel;
 import profile2.ToggleViewModel;
 
 import app.paymentinfo.bycard.EnterNumberState;

@@ -19,7 +19,7 @@ import profile2.ProfileItem;
 import profile2.ProfileFragment;
 import app.profile.ProfileState;
 import profile2.ProgressItem;
-import app.profile.ProfileViewModel;
+import profile2.ProfileViewModel;
 
 import app.paymentinfo.state.PaymentMethodsViewModel;
 
@@ -904,9 +904,9 @@ public final class ModuleDispatcher implements C5.b_2 {
             D5.i.e(fragment, "fragment");
             // Two callbacks are built from the same fragment with 2 and 3 and passed to
             // ProfileAdapter in that order.
-            app.profile.ProfileCallbacks firstCallbacks = new app.profile.ProfileCallbacks(fragment, 2);
-            app.profile.ProfileCallbacks secondCallbacks = new app.profile.ProfileCallbacks(fragment, 3);
-            return new app.profile.ProfileAdapter(firstCallbacks, secondCallbacks);
+            profile2.ProfileLambda firstCallbacks = new profile2.ProfileLambda(fragment, 2);
+            profile2.ProfileLambda secondCallbacks = new profile2.ProfileLambda(fragment, 3);
+            return new profile2.ProfileStateHolder(firstCallbacks, secondCallbacks);
          }
          case 19: {
             ProfileState state = (ProfileState) value;
