@@ -8,7 +8,7 @@ import app.remote.ApiRepository;
 import base.BaseViewModel;
 import bioid.BioIdStatus;
 import client.Client2;
-import drawables.ContextDrawables;
+import Q2.ContextDrawables;
 import navigation.EventChannel;
 
 import android.os.Parcelable;

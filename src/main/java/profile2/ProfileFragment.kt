@@ -10,7 +10,7 @@ import app.spec.TextSpec
 import app.state.StateFragment
 import by.kirich1409.viewbindingdelegate.viewBinding
 import app.ui.binding.viewLifecycleLazy
-import app.ui.main.MainViewModel
+import mainscreen.MainViewModel
 import app.util.applyDiff
 import app.ui.insets.applyInsets
 import kotlinx.coroutines.launch

@@ -13,7 +13,7 @@ import kz.veltavan.app.ui.profile.ProfileRegistrationStepItem
  * registration steps.
  */
 class ProfileItemHandler(
-    private val controller: ProfileController,
+    private val controller: ProfileStateHolder,
     private val kind: Int,
 ) : V4.a_2() {
     /**
@@ -58,15 +58,15 @@ class ProfileItemHandler(
                 // The casts assume this handler only receives items of its own kind. Any other
                 // item would throw ClassCastException.
                 val holder = item as ProfileMenuItem
-                controller.onMenuItemClick((holder.model as ProfileMenuItemModel).type)
+                controller.firstCallback.m((holder.model as MenuItem2).type)
                 return
             }
 
             else -> {
                 val holder = item as ProfileRegistrationStepItem
                 // Finished steps are not clickable
-                if (!(holder.model as ProfileRegistrationStep).isFinished) {
-                    controller.onRegistrationStepClick((holder.model as ProfileRegistrationStep).step)
+                if (!(holder.model as RegistrationStep).isChecked) {
+                    controller.secondCallback.m((holder.model as RegistrationStep).type)
                 }
                 return
             }

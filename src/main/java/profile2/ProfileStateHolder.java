@@ -9,14 +9,14 @@ import app.ui.binding.ServiceProvider;
 public final class ProfileStateHolder {
     public final ProfileLambda firstCallback;
     public final ProfileLambda secondCallback;
-    public final R4.b_2 wrapper;
+    public final R4.b_2 itemAdapter;
     public final p5.n_2 lazyValue;
 
     public ProfileStateHolder(ProfileLambda firstCallback, ProfileLambda secondCallback) {
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;
         ModuleDispatcher moduleDispatcher = new ModuleDispatcher(17);
-        this.wrapper = new R4.b_2(moduleDispatcher);
+        this.itemAdapter = new R4.b_2(moduleDispatcher);
         // The provider gets a reference to this holder, so both callbacks are assigned before it
         // is created.
         this.lazyValue = new p5.n_2(new ServiceProvider(this, 5));

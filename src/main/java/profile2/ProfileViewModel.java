@@ -14,8 +14,8 @@ import app.ui.termsandconditions.TermsAndConditionsFragment;
 import app.util3.CommonUtilsKt;
 import bioid.BioIdStatus;
 import client.Client2;
-import drawables.ContextDrawables;
-import errors.InvalidOrdinalException;
+import Q2.ContextDrawables;
+import I0.InvalidOrdinalException;
 import navigation.EventChannel;
 
 import androidx.lifecycle.SavedStateHandle;

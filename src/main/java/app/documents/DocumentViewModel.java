@@ -24,7 +24,7 @@ import I0.InvalidOrdinalException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.mapping.ContextDrawables;
+import Q2.ContextDrawables;
 
 /**
  * Handles document screen events and sends the results, with the editable flag, on the event

@@ -12,7 +12,7 @@ import app.document.FieldData;
 import document.RussianPassport;
 import app.signup.EditorActionListener;
 import app.format.AlphanumericInputFilter;
-import listener.FormActionListener;
+import app.forms.FormActionListener;
 import popup.PopupCallbackReference;
 import profile.Citizenship;
 import profile.model.GenderType;

@@ -3,7 +3,7 @@ package app.identification2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import app.context.ContextDrawables;
+import Q2.ContextDrawables;
 import app.document.CheckDataModel;
 import app.document.DocumentDataDataModel;
 import app.document.InnDataModel;

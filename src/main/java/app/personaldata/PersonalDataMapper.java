@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.measurement.I1_2;
 
-import adapter.ItemAdapter;
+import R4.ItemAdapter;
 import app.R;
 import client.Client2;
 import app.identity.BaseDocument;

@@ -1,6 +1,6 @@
 package app.photo;
 
-import app.adapter.ItemAdapter;
+import R4.ItemAdapter;
 import app.ui.binding.ServiceProvider;
 import app.res.DispatchFunction;
 

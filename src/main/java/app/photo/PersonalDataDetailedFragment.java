@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.ItemAdapter;
+import R4.ItemAdapter;
 import app.bridge.DispatchHolder;
 import app.binding.BindingDelegate;
 import app.ui.binding.FragmentViewBinder;

@@ -7,7 +7,7 @@ import androidx.core.widget.NestedScrollView
 import behavior.ScrollAwareBehavior
 import client.Country
 import app.util3.setOnClickHandler
-import common.Retryable
+import app.navigation.Retryable
 import databinding.FragmentIdentificationEnterUserDataBinding
 import app.flow.lambda.HapticManager
 import app.flow.lambda.HapticType

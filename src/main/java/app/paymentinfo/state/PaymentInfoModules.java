@@ -13,7 +13,7 @@ import kotlin.reflect.KProperty;
 
 import app.definitions.DefinitionFactory;
 import app.di2.DefinitionLambda;
-import app.error.InvalidOrdinalException;
+import I0.InvalidOrdinalException;
 import app.function.Transformer;
 import app.list.ListItem;
 import app.messaging.ChannelSetup;

@@ -1,6 +1,6 @@
 package app.paymentinfo.state;
 
-import app.error.InvalidOrdinalException;
+import I0.InvalidOrdinalException;
 import navigation.EventChannel;
 import app.remote.PageRepository;
 import app.screens.CustomTabScreen;

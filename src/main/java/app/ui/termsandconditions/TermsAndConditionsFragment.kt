@@ -54,17 +54,17 @@ class TermsAndConditionsFragment : EventStateFragment<EffectKind, Any, TermsAndC
         // Each document is picked in the language matching the current app locale
         val items = listOf(
             TermsAndConditionsTitleModel,
-            TermsAndConditionsModel(
-                DRAWABLE_ID = R.drawable.ic_lock_black_24dp,
-                TITLE = R.string.terms_and_conditions_terms_of_use,
-                URL = if (LocaleHelper.getCurrentLocale().language == defaultLocale().language)
+            TermsAndConditionsDataModel(
+                iconRes = R.drawable.ic_lock_black_24dp,
+                textRes = R.string.terms_and_conditions_terms_of_use,
+                url = if (LocaleHelper.getCurrentLocale().language == defaultLocale().language)
                     "https://files.app.example/docs/terms_of_use_ru.pdf" else
                     "https://files.app.example/docs/terms_of_use_kz.pdf"
             ),
-            TermsAndConditionsModel(
-                DRAWABLE_ID = R.drawable.ic_shield_black_24dp,
-                TITLE = R.string.terms_and_conditions_processing_policy,
-                URL = if (LocaleHelper.getCurrentLocale().language == defaultLocale().language)
+            TermsAndConditionsDataModel(
+                iconRes = R.drawable.ic_shield_black_24dp,
+                textRes = R.string.terms_and_conditions_processing_policy,
+                url = if (LocaleHelper.getCurrentLocale().language == defaultLocale().language)
                     "https://files.app.example/docs/personal_data_collection_policy_ru.pdf" else
                     "https://files.app.example/docs/personal_data_collection_policy_kz.pdf"
             )

@@ -10,5 +10,5 @@ import ru.melnevan.ui.recycler.item.DividerItem
  */
 object CheckDataDividerItem : DividerItem(), ModelHolder<DividerItem2> {
 
-    override var model: DividerItem2 = DividerItem2.DEFAULT
+    override var model: DividerItem2 = DividerItem2.INSTANCE
 }

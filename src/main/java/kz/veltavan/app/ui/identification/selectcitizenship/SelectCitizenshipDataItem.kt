@@ -6,7 +6,7 @@ import app.color.ColorResolver
 import app.core.Drawables
 import app.image.applyImageDefaults
 import app.res.Color2
-import app.resources.ContextDrawables
+import Q2.ContextDrawables
 import app.ui.binding.CitizenshipBindingInflater
 import app.ui.binding.CitizenshipItem
 import app.util3.assignHashedIdentifier

@@ -1,7 +1,7 @@
 package kz.veltavan.app.ui.profile.personaldata
 
 import app.profile.personaldata.ModelHolder
-import personaldata.PlaceholderItem
+import app.personaldata.PlaceholderItem
 import ru.melnevan.ui.recycler.item.DividerItem
 import app.spec.DimenSpec
 
@@ -13,6 +13,6 @@ object PersonalDataDividerItem : DividerItem(
     marginEnd = DimenSpec.of(18),
 ), ModelHolder<PlaceholderItem> {
 
-    override var model: PlaceholderItem = PlaceholderItem
+    override var model: PlaceholderItem = PlaceholderItem.instance
 
 }

@@ -1,0 +1,18 @@
+package app.ui.termsandconditions
+
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+
+/**
+ * Header row of the terms and conditions list; it holds no data.
+ */
+object TermsAndConditionsTitleModel
+
+/**
+ * One document row: its icon, its title and the address of the document it opens.
+ */
+data class TermsAndConditionsDataModel(
+    @DrawableRes val iconRes: Int,
+    @StringRes val textRes: Int,
+    val url: String,
+)
