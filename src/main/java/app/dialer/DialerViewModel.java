@@ -15,7 +15,7 @@ import app.paymentinfo.bycard.CheckingState;
 import app.paymentinfo.bycard.ConfirmStep;
 import app.paymentinfo.bycard.EnterNumberState;
 import app.paymentinfo.bycard.PaymentState;
-import app.reducers.StateReducer;
+import app.paymentinfo.state.PaymentInfoModules;
 import app.remote.PaymentRepository;
 import app.runtime.Intrinsics;
 import app.state.BaseViewModelDelegate;
@@ -67,7 +67,7 @@ public final class DialerViewModel extends BaseViewModelDelegate {
         }
         if (paymentState instanceof CardNumberState) {
             CardNumberState cardNumberState = (CardNumberState) paymentState;
-            String currentNumber = ((EnterNumberState) getState()).number;
+            String currentNumber = ((EnterNumberState) getState()).cardNumber;
             String number = cardNumberState.number;
             // An event carrying the same number as the state is ignored, so no duplicate lookup
             // starts.
@@ -143,7 +143,7 @@ public final class DialerViewModel extends BaseViewModelDelegate {
                 if (number.length() >= 6) {
                     boolean isSelected = cardNumberState.isSelected;
                     if (isSelected) {
-                        updateState(new StateReducer(7));
+                        updateState(new PaymentInfoModules(7));
                     }
                     // The job is kept so that the next number change or clearComponent passes it
                     // to I1_2.i.
@@ -157,12 +157,12 @@ public final class DialerViewModel extends BaseViewModelDelegate {
             // the state stays as it is.
             Bank bank = ((EnterNumberState) getState()).bank;
             if (bank != null) {
-                String number = ((EnterNumberState) getState()).number;
+                String number = ((EnterNumberState) getState()).cardNumber;
                 if (number != null) {
                     EnterNumberState enterNumberState = (EnterNumberState) getState();
                     boolean isInternational = this.isInternational;
                     boolean isEditable = this.isEditable;
-                    long selectedMethodId = enterNumberState.selectedMethodId;
+                    long selectedMethodId = enterNumberState.methodId;
                     setState(new CheckingState(selectedMethodId, bank, number, isInternational, isEditable, false));
                 }
             }

@@ -4,7 +4,7 @@ import app.bank.model.Bank;
 import app.bank.model.BankAccount;
 import app.bank.model.CardAccount;
 import app.bankaccount.SaveBankAccountJob;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineLauncher;
 import app.payment2.ButtonEvent;
 import app.payment2.CheckboxToggled;
@@ -15,8 +15,8 @@ import app.paymentinfo.bycard.CheckingState;
 import app.paymentinfo.bycard.ConfirmStep;
 import app.paymentinfo.bycard.EnterNumberState;
 import app.paymentinfo.bycard.PaymentState;
-import app.paymentinfo.bycard.SaveCardClicked;
-import app.reducers.StateReducer;
+import app.paymentinfo.bycard.CancelStep;
+import app.paymentinfo.state.PaymentInfoModules;
 import app.runtime.Intrinsics;
 import app.spec.TextSpec;
 import app.state.BaseStateViewModel;
@@ -51,18 +51,18 @@ public abstract class EventHandler extends BaseViewModelDelegate {
             CheckingState checkingState2 = (CheckingState) getState();
             CheckingState checkingState3 = (CheckingState) getState();
             Bank bank = checkingState2.bank;
-            long selectedMethodId = checkingState3.selectedMethodId;
-            String number = checkingState.number;
+            long selectedMethodId = checkingState3.methodId;
+            String number = checkingState.cardNumber;
             setState(new EnterNumberState(15, selectedMethodId, bank, number));
-          } else if (paymentState instanceof SaveCardClicked) {
+          } else if (paymentState instanceof CancelStep) {
             CheckingState checkingState = (CheckingState) getState();
-            String number = checkingState.number;
-            long selectedMethodId = checkingState.selectedMethodId;
+            String number = checkingState.cardNumber;
+            long selectedMethodId = checkingState.methodId;
             Bank bank = checkingState.bank;
             CardAccount cardAccount = new CardAccount(selectedMethodId, bank, false, false, number);
             // The state is updated before the save job is launched, so the change is in place
             // before the job runs.
-            updateState(new StateReducer(4));
+            updateState(new PaymentInfoModules(4));
             CoroutineLauncher.launch(
                 getScope(), null, new SaveCardAccountJob(this, cardAccount, null), 3);
           }
@@ -76,9 +76,9 @@ public abstract class EventHandler extends BaseViewModelDelegate {
             CheckingMethod checkingMethod = (CheckingMethod) getState();
             CheckingMethod checkingMethod2 = (CheckingMethod) getState();
             CheckingMethod checkingMethod3 = (CheckingMethod) getState();
-            long selectedMethodId = checkingMethod2.selectedMethodId;
+            long selectedMethodId = checkingMethod2.methodId;
             Bank bank = checkingMethod.bank;
-            String number = checkingMethod3.number;
+            String number = checkingMethod3.accountNumber;
             setState(new EnterAccountNumber(88, selectedMethodId, bank, number));
           } else if (paymentEvent instanceof CheckboxToggled) {
             CheckboxToggled checkboxToggled = (CheckboxToggled) paymentEvent;
@@ -87,14 +87,14 @@ public abstract class EventHandler extends BaseViewModelDelegate {
             // methods exist, or when the box is checked. Unchecking the box alone never clears
             // primary.
             boolean isPrimary =
-                checkingMethod.isPrimary || checkingMethod.hasBankMethods || checkboxToggled.checked;
-            String number = checkingMethod.number;
-            long selectedMethodId = checkingMethod.selectedMethodId;
+                checkingMethod.isMethodsEmpty || checkingMethod.isPrimaryMethodNotSet || checkboxToggled.checked;
+            String number = checkingMethod.accountNumber;
+            long selectedMethodId = checkingMethod.methodId;
             Bank bank = checkingMethod.bank;
             BankAccount bankAccount =
                 new BankAccount(selectedMethodId, bank, isPrimary, false, number);
             // As with the card flow, the state update comes before the bank save job starts.
-            updateState(new StateReducer(21));
+            updateState(new PaymentInfoModules(21));
             CoroutineLauncher.launch(
                 getScope(), null, new SaveBankAccountJob(this, bankAccount, checkingMethod, null), 3);
           }

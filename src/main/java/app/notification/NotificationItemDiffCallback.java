@@ -1,8 +1,8 @@
 package app.notification;
 
-import app.adapter.ItemDiffCallback;
+import app.diff.ItemCallback;
 
-public final class NotificationItemDiffCallback implements ItemDiffCallback {
+public final class NotificationItemDiffCallback implements ItemCallback {
     public static final NotificationItemDiffCallback INSTANCE = new NotificationItemDiffCallback();
 
     @Override

@@ -44,7 +44,7 @@ public final class CheckingMethod extends PaymentMethod
     /**
      * Returns an instance equal to the source except for isLoading, which takes isLoadingValue.
      */
-    public static CheckingMethod copy(CheckingMethod checkingMethod, boolean isLoadingValue)
+    public static CheckingMethod copy$default(CheckingMethod checkingMethod, boolean isLoadingValue)
     {
         Bank bank = checkingMethod.bank;
         long methodId = checkingMethod.methodId;

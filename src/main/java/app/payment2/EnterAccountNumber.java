@@ -43,7 +43,7 @@ public final class EnterAccountNumber extends PaymentMethod
     /**
      * Bits of {@code mask} select fields kept from the source; isNumberChecking resets to false unless kept.
      */
-    public static EnterAccountNumber copy(EnterAccountNumber enterAccountNumber,
+    public static EnterAccountNumber copy$default(EnterAccountNumber enterAccountNumber,
                                           boolean isNumberFilled,
                                           boolean isNumberInvalid,
                                           String currentNumber,

@@ -39,7 +39,7 @@ public final class EnterBic extends PaymentMethod
     /**
      * Bits of {@code mask} select fields kept from the source; isBicChecking is always taken from the argument.
      */
-    public static EnterBic copy(EnterBic enterBic, boolean isBicFilled, boolean isBicChecking, boolean isBicInvalid, Bank bank, String bic, int mask)
+    public static EnterBic copy$default(EnterBic enterBic, boolean isBicFilled, boolean isBicChecking, boolean isBicInvalid, Bank bank, String bic, int mask)
     {
         // Bit 1 keeps isBicFilled, 4 isBicInvalid, 8 foundBank, 16 currentBic. methodId is always
         // the source's. Mask 24 keeps bank and bic and takes both flags from the arguments.

@@ -37,7 +37,7 @@ public final class CheckingState extends PaymentStepState {
     /**
      * Copies every field from state except isLoading, which takes the argument.
      */
-    public static CheckingState copy(CheckingState state, boolean isLoading) {
+    public static CheckingState copy$default(CheckingState state, boolean isLoading) {
         Bank bank = state.bank;
         long methodId = state.methodId;
         String cardNumber = state.cardNumber;

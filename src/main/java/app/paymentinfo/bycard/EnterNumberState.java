@@ -47,7 +47,7 @@ public final class EnterNumberState extends PaymentStepState {
      * invalidBank, 8 invalidNumber, 16 bank, 64 cardNumber. Mask 6 keeps both invalid flags and
      * takes invalidNumber, bank and cardNumber from the arguments.
      */
-    public static EnterNumberState copy(EnterNumberState wombat, boolean checking, boolean invalidPaymentSystem, boolean invalidBank, boolean invalidNumber, Bank bank, String cardNumber, int mask) {
+    public static EnterNumberState copy$default(EnterNumberState wombat, boolean checking, boolean invalidPaymentSystem, boolean invalidBank, boolean invalidNumber, Bank bank, String cardNumber, int mask) {
         boolean resolvedChecking = checking;
         boolean resolvedInvalidPaymentSystem = (mask & 2) != 0 ? wombat.invalidPaymentSystem : invalidPaymentSystem;
         boolean resolvedInvalidBank = (mask & 4) != 0 ? wombat.invalidBank : invalidBank;
