@@ -84,11 +84,11 @@ internal class PaymentInfoFragment : StateFragment<PaymentInfoState, Transform, 
         val paymentInfoState = state.error
         val loading = state.loading
 
-        val baseItem = ArrayList<PaymentInfoBaseItem>()
+        val baseItem = ArrayList<PaymentInfoItem>()
         if (!paymentInfoState) {
             baseItem.add(TitleItem2(StringResources.payment_info_title))
             if (loading) {
-                baseItem.addAll(listOf(PaymentInfoEmptyItem, PaymentInfoEmptyItem, PaymentInfoEmptyItem))
+                baseItem.addAll(listOf(PaymentInfoEmptyItem.INSTANCE, PaymentInfoEmptyItem.INSTANCE, PaymentInfoEmptyItem.INSTANCE))
             } else {
                 baseItem.addAll(method.map { PaymentMethodItem(it) })
                 if (method.none { it.isPreferred }) {
@@ -97,7 +97,7 @@ internal class PaymentInfoFragment : StateFragment<PaymentInfoState, Transform, 
                 baseItem.add(PaymentInfoStateFlag.Loading)
             }
         }
-        ViewUtils.setDiffItems(controller.store, controller.store.a(baseItem), PaymentInfoItemCallback)
+        ViewUtils.setDiffItems(controller.store, controller.store.a(baseItem), PaymentInfoItemCallback.INSTANCE)
 
         // An error hides both views. The empty view shows only after loading finishes with no
         // methods. While loading, the list shows placeholders even with no methods.

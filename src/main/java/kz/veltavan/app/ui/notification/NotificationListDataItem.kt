@@ -12,13 +12,13 @@ class NotificationListDataItem(
     override var model: NotificationItem,
 ) : ModelBindingItemWithHolder<NotificationItem, ItemNotificationBinding, NotificationItemViewHolder>(
     model = model,
-    bindingInflater = NotificationItemBindingInflater,
-    holderFactory = NotificationItemHolderFactory,
+    viewInflater = ItemNotificationBinding::inflate,
+    viewHolderProvider = ::NotificationItemViewHolder,
 ) {
 
     init {
         // Identity comes from the notification id, so content updates keep the same row.
-        assignHashedIdentifier(ITEM_ID, model.notification.id)
+        assignHashedIdentifier(this, ITEM_ID, model.notification.id)
     }
 
     private companion object {

@@ -15,7 +15,7 @@ import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
 internal class PaymentInfoActionItem(model: PaymentInfoBaseItem) :
     ModelBindingItem<PaymentInfoBaseItem, PaymentInfoActionBinding>(
         model,
-        ActionBindingInflater.INFLATOR
+        PaymentInfoActionBinding::inflate
     ) {
     override fun PaymentInfoActionBinding.bind(payloads: List<Any>) {
         // Locals are copied once so that the when branches and the request below see the same

@@ -17,7 +17,7 @@ import g1.h_2
 import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
 
 internal class PaymentInfoMethodItem(model: PaymentMethodItem) :
-    ModelBindingItem<PaymentMethodItem, PaymentMethodItemBinding>(model, MethodBindingInflater.INFLATOR) {
+    ModelBindingItem<PaymentMethodItem, PaymentMethodItemBinding>(model, PaymentMethodItemBinding::inflate) {
     /**
      * Overridden as var so the bound method can be replaced. The identifier is still taken once,
      * from the model given at construction.

@@ -12,7 +12,7 @@ import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
  */
 internal object PaymentInfoPlaceholderItem :
     ModelBindingItem<PaymentInfoEmptyItem, ShimmerCardBinding>(
-        PaymentInfoEmptyItem,
+        PaymentInfoEmptyItem.INSTANCE,
         MethodPlaceholderBindingInflater.INFLATOR
     ) {
     init {

@@ -9,8 +9,8 @@ import ru.melnevan.ui.recycler.item.TitleItem
 internal class PaymentInfoTitleItem(model: TitleItem2) :
     TitleItem(
         text = TextSpecFactory.ofResource(model.textRes),
-        paddingTop = DimenSpecFactory.ofAttr(16),
-        paddingBottom = DimenSpecFactory.ofAttr(24)
+        marginTop = DimenSpecFactory.ofAttr(16),
+        marginBottom = DimenSpecFactory.ofAttr(24)
     ), ModelHolder<TitleItem2> {
     /**
      * The text is taken from textRes only at construction. Reassigning model leaves the shown

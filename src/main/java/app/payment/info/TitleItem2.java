@@ -1,7 +1,7 @@
 package app.payment.info;
 
-public final class TitleItem extends PaymentInfoItem {
-    public TitleItem(int textRes) {
+public final class TitleItem2 extends PaymentInfoItem {
+    public TitleItem2(int textRes) {
         this.textRes = textRes;
     }
 
@@ -13,10 +13,10 @@ public final class TitleItem extends PaymentInfoItem {
         if (this == object) {
             return true;
         }
-        if (!(object instanceof TitleItem)) {
+        if (!(object instanceof TitleItem2)) {
             return false;
         }
-        if (this.textRes != ((TitleItem) object).textRes) {
+        if (this.textRes != ((TitleItem2) object).textRes) {
             return false;
         }
         return true;

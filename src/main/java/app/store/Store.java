@@ -1,0 +1,15 @@
+// Stands for FastAdapter's ModelAdapter (fastadapter 5.7.0) under the name the callers use: the
+// Transformer they hand over is the adapter's interceptor, turning each model into its item.
+package app.store;
+
+import app.function.Transformer;
+
+import com.mikepenz.fastadapter.adapters.ModelAdapter;
+
+public class Store extends ModelAdapter {
+
+    @SuppressWarnings("unchecked")
+    public Store(Transformer interceptor) {
+        super(interceptor::transform);
+    }
+}
