@@ -105,18 +105,18 @@ class NotificationListFragment :
             val items = when {
                 state.isLoading -> {
                     listOf(
-                        PlaceholderItem,
-                        LoadingItem,
-                        LoadingItem,
-                        LoadingItem,
+                        PlaceholderItem.INSTANCE,
+                        LoadingItem.INSTANCE,
+                        LoadingItem.INSTANCE,
+                        LoadingItem.INSTANCE,
                     )
                 }
                 state.isError || notificationList.isEmpty() -> emptyList()
                 else -> {
-                    listOf(PlaceholderItem) + notificationList.map { NotificationItem(it) }
+                    listOf(PlaceholderItem.INSTANCE) + notificationList.map { NotificationItem(it) }
                 }
             }
-            setDiffItems(itemAdapter, itemAdapter.a(items), NotificationDiffCallback)
+            setDiffItems(itemAdapter, itemAdapter.a(items), NotificationItemDiffCallback.INSTANCE)
         }
         beginTransitionWithTargets(coordinator, transitionTargetsOf(swipeRefresh))
         emptyView.isVisible = state.isEmpty
