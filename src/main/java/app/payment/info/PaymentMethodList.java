@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.bank.model.Account;
-import app.navigation.ScreenArgs;
+import navigation.Parcelable2;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Screen arguments that carry the payment methods. They are parcelled as a count followed by each
  * account.
  */
-public final class PaymentMethodList implements ScreenArgs {
+public final class PaymentMethodList implements Parcelable2 {
 
     public final List<Account> paymentMethods;
 

@@ -2,7 +2,7 @@ package app.payment.setprimary;
 
 import android.view.View;
 
-public abstract class BaseViewHolder extends app.tinder.BaseViewHolder {
+public abstract class BaseViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
     public BaseViewHolder(View view) {
         super(view);

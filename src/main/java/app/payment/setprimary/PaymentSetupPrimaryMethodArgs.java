@@ -9,7 +9,7 @@ import app.bank.model.Account;
 
 import java.util.List;
 
-import Sa.Parcelable2;
+import navigation.Parcelable2;
 
 /**
  * Navigation arguments carrying the account list for the set-primary screen.

@@ -70,7 +70,7 @@ public final class PrimaryMethodAdapter extends ItemAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(final app.tinder.BaseViewHolder viewHolder, final int n) {
+    public final void onBindViewHolder(final androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, final int n) {
         final Object item = this.differ.currentList.get(n);
         Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         ((BaseViewHolder) viewHolder).bind((SetupItem) item);

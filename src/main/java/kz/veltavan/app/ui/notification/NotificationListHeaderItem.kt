@@ -12,7 +12,7 @@ import ru.melnevan.ui.recycler.item.TitleItem
  * Horizontal padding is 12dp left and 16dp right.
  */
 class NotificationListHeaderItem(
-    override var model: PlaceholderItem = PlaceholderItem,
+    override var model: PlaceholderItem = PlaceholderItem.INSTANCE,
 ) : TitleItem(
     text = TextSpec.ofResource(StringResources.notification_list_title),
     paddingLeft = DimenSpec.ofDp(12),

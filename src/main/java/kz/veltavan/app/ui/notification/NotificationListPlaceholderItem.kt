@@ -11,7 +11,7 @@ import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
  */
 object NotificationListPlaceholderItem : ModelBindingItem<LoadingItem, ItemNotificationPlaceholderBinding>(
     model = LoadingItem.INSTANCE,
-    viewInflater = PlaceholderBindingInflater.INSTANCE,
+    viewInflater = ItemNotificationPlaceholderBinding::inflate,
 ) {
     init {
         // The "placeholder" part keeps this id apart from data rows that also use "notifications".
