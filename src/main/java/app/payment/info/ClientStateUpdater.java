@@ -2,7 +2,7 @@ package app.payment.info;
 
 import app.tasks.TasksState;
 
-import client.ClientData;
+import client.Client2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ClientStateUpdater implements Function1 {
 
-    public ClientStateUpdater(ClientData clientData, int type) {
+    public ClientStateUpdater(Client2 clientData, int type) {
         this.type = type;
         this.client = clientData;
     }
@@ -32,5 +32,5 @@ public final class ClientStateUpdater implements Function1 {
     }
 
     public final int type;
-    public final ClientData client;
+    public final Client2 client;
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.bank.model.Account;
 
-import client.ClientData;
+import client.Client2;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PaymentInfoState implements Parcelable {
 
     public final List<Account> paymentMethods;
-    public final ClientData client;
+    public final Client2 client;
     public final boolean isLoading;
     public final boolean isError;
 
@@ -28,7 +28,7 @@ public final class PaymentInfoState implements Parcelable {
 
 
     // Set bits of the mask take the value from the given state; unset flags become not loading and error
-    public static PaymentInfoState copy$default(PaymentInfoState paymentInfoState, List list, ClientData clientData, int mask) {
+    public static PaymentInfoState copy$default(PaymentInfoState paymentInfoState, List list, Client2 clientData, int mask) {
         if ((mask & 1) != 0) {
             list = paymentInfoState.paymentMethods;
         }
@@ -45,7 +45,7 @@ public final class PaymentInfoState implements Parcelable {
         return new PaymentInfoState(list, clientData, loading, error);
     }
 
-    public PaymentInfoState(List<Account> paymentMethods, ClientData client, boolean isLoading, boolean isError) {
+    public PaymentInfoState(List<Account> paymentMethods, Client2 client, boolean isLoading, boolean isError) {
         Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
         this.paymentMethods = paymentMethods;
         this.client = client;
@@ -82,7 +82,7 @@ public final class PaymentInfoState implements Parcelable {
     @Override
     public final int hashCode() {
         int result = this.paymentMethods.hashCode() * 31;
-        ClientData client = this.client;
+        Client2 client = this.client;
         // 1231 and 1237 are the hashes Boolean gives true and false, so each field is folded in
         // with 31 as the multiplier.
         return ((result + (client == null ? 0 : client.hashCode())) * 31 + (this.isLoading ? 1231 : 1237)) * 31 + (this.isError ? 1231 : 1237);
@@ -103,7 +103,7 @@ public final class PaymentInfoState implements Parcelable {
         while (iterator.hasNext()) {
             parcel.writeParcelable(iterator.next(), i);
         }
-        ClientData client = this.client;
+        Client2 client = this.client;
         if (client == null) {
             // 0 marks a null client, and the reader then reads no ClientData.
             parcel.writeInt(0);

@@ -18,7 +18,7 @@ import app.spec.TextSpecFactory;
 import app.state.BaseStateViewModel;
 import app.ui.binding.Variant;
 
-import client.ClientData;
+import client.Client2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -67,7 +67,7 @@ public final class PaymentInfoViewModel extends BaseStateViewModel {
             if (method instanceof BankAccount) {
                 String str;
                 TextSpec specOf;
-                ClientData clientData = ((PaymentInfoState) getState()).client;
+                Client2 clientData = ((PaymentInfoState) getState()).client;
                 // Without a non-empty client name the recipient is shown as not set
                 if (clientData == null || (str = AndroidCompatUtils.buildFullName(clientData)) == null || str.length() <= 0) {
                     str = null;

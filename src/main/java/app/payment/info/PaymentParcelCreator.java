@@ -3,7 +3,7 @@ package app.payment.info;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import client.ClientData;
+import client.Client2;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class PaymentParcelCreator implements Parcelable.Creator {
                     paymentMethods.add(parcel.readParcelable(PaymentInfoState.class.getClassLoader()));
                 }
                 // A 0 flag means no client. Any other value means a ClientData follows.
-                ClientData clientData = (ClientData) (parcel.readInt() == 0 ? null : ClientData.CREATOR.createFromParcel(parcel));
+                Client2 clientData = (Client2) (parcel.readInt() == 0 ? null : Client2.CREATOR.createFromParcel(parcel));
                 // Any nonzero int reads as true.
                 boolean loading = parcel.readInt() != 0;
                 boolean error = parcel.readInt() != 0;
