@@ -12,7 +12,7 @@ import app.lists.AnyHolder;
 import app.profile.personaldata.ItemTag;
 import app.time.DateFormatter;
 import viewholder.BindingViewHolder;
-import app.ui.view.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -45,7 +45,7 @@ public final class NotificationItemViewHolder extends BindingViewHolder {
     public NotificationItemViewHolder(ItemNotificationBinding itemNotificationBinding) {
         super(itemNotificationBinding);
         Intrinsics.checkNotNullParameter(itemNotificationBinding, "binding");
-        View root = itemNotificationBinding.root;
+        View root = itemNotificationBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         int yearPatternId = StringResources.notification_date_year_pattern;
         Context context = root.getContext();

@@ -59,7 +59,7 @@ public final class ActionHandler implements Transformer {
                 Intrinsics.e(view, "it");
                 PaymentInfoBankBinding bankBinding = presenter.getBinding().paymentInfoBank;
                 ((PaymentViewModel) presenter.getViewModel())
-                        .dispatch(new CheckboxToggled(bankBinding.checkBox.isChecked()));
+                        .dispatchAction(new CheckboxToggled(bankBinding.primaryMethodSwitch.isChecked()));
                 return Unit.a;
             }
         }

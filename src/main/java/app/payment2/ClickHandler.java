@@ -24,17 +24,17 @@ public final class ClickHandler implements View.OnClickListener {
                 // state.
                 PaymentInfoBankBinding bankBinding = presenter.getBinding().paymentInfoBank;
                 ((PaymentViewModel) presenter.getViewModel())
-                        .dispatch(new CheckboxToggled(bankBinding.checkBox.isChecked()));
+                        .dispatchAction(new CheckboxToggled(bankBinding.primaryMethodSwitch.isChecked()));
                 return;
             }
             case 1:
-                ((PaymentViewModel) presenter.getViewModel()).dispatch(ButtonEvent.reload);
+                ((PaymentViewModel) presenter.getViewModel()).dispatchAction(ButtonEvent.reload);
                 return;
             case 2:
-                ((PaymentViewModel) presenter.getViewModel()).dispatch(ButtonEvent.retry);
+                ((PaymentViewModel) presenter.getViewModel()).dispatchAction(ButtonEvent.retry);
                 return;
             default:
-                ((PaymentViewModel) presenter.getViewModel()).dispatch(ButtonEvent.confirm);
+                ((PaymentViewModel) presenter.getViewModel()).dispatchAction(ButtonEvent.confirm);
         }
     }
 }

@@ -30,11 +30,11 @@ public final class InputHandler implements Combiner {
         switch (kind) {
             case 0:
                 Intrinsics.e(text, "bic");
-                ((PaymentViewModel) fragment.getViewModel()).dispatch(new BicChanged(text, flag));
+                ((PaymentViewModel) fragment.getViewModel()).dispatchAction(new BicChanged(text, flag));
                 return Unit.a;
             default:
                 Intrinsics.e(text, "number");
-                ((PaymentViewModel) fragment.getViewModel()).dispatch(new AccountNumberChanged(text, flag));
+                ((PaymentViewModel) fragment.getViewModel()).dispatchAction(new AccountNumberChanged(text, flag));
                 return Unit.a;
         }
     }
