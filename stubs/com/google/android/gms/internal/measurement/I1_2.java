@@ -1,7 +1,8 @@
 // Stand-in for com.google.android.gms.internal.measurement.I1_2 (play-services-measurement, not
 // served), a class of merged helpers; here Koin's parametersOf, handed on to Koin's
 // ParametersHolder, kotlinx.coroutines' Job.cancel, kotlin's Continuation.intercepted and bytes
-// as lowercase hex and back (I, D), handed on to Okio's ByteString.
+// as lowercase hex and back (I, D), handed on to Okio's ByteString, and the lowercase hex digits of
+// bytes from..to of a long (most significant first) written into a buffer (y, as kotlin.uuid does).
 package com.google.android.gms.internal.measurement;
 
 import java.util.ArrayList;
@@ -32,6 +33,15 @@ public final class I1_2 {
 
     public static Continuation E(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static void y(long value, byte[] dest, int offset, int from, int to) {
+        int at = offset;
+        for (int i = from; i < to; i++) {
+            int b = (int) (value >>> ((7 - i) * 8)) & 0xff;
+            dest[at++] = (byte) Character.forDigit(b >>> 4, 16);
+            dest[at++] = (byte) Character.forDigit(b & 0xf, 16);
+        }
     }
 
     public static String I(byte[] bytes) {
