@@ -2,16 +2,27 @@
 // served), a class of merged helpers; here Koin's parametersOf, handed on to Koin's
 // ParametersHolder, kotlinx.coroutines' Job.cancel, kotlin's Continuation.intercepted and bytes
 // as lowercase hex and back (I, D), handed on to Okio's ByteString, and the lowercase hex digits of
-// bytes from..to of a long (most significant first) written into a buffer (y, as kotlin.uuid does).
+// bytes from..to of a long (most significant first) written into a buffer (y, as kotlin.uuid does),
+// kotlinx.serialization's buildSerialDescriptor (h) and a Custom Tabs colour scheme with the
+// activity theme's primary colour as toolbar colour (o).
 package com.google.android.gms.internal.measurement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import android.app.Activity;
+import android.util.TypedValue;
+
+import androidx.browser.customtabs.CustomTabColorSchemeParams;
+
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.Job;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import okio.ByteString;
 
@@ -42,6 +53,19 @@ public final class I1_2 {
             dest[at++] = (byte) Character.forDigit(b >>> 4, 16);
             dest[at++] = (byte) Character.forDigit(b & 0xf, 16);
         }
+    }
+
+    public static SerialDescriptor h(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE);
+    }
+
+    public static CustomTabColorSchemeParams o(Activity activity) {
+        TypedValue value = new TypedValue();
+        CustomTabColorSchemeParams.Builder builder = new CustomTabColorSchemeParams.Builder();
+        if (activity.getTheme().resolveAttribute(android.R.attr.colorPrimary, value, true)) {
+            builder.setToolbarColor(value.data);
+        }
+        return builder.build();
     }
 
     public static String I(byte[] bytes) {

@@ -1,14 +1,17 @@
 // Stand-in for com.google.android.gms.internal.measurement.e2_2 (play-services-measurement, not
 // served), a class of merged helpers; here the Android dimension ones, handed on to the framework,
-// the server address read from the app's config (v) and the card number checksum (e, Luhn).
+// the server address read from the app's config (v) and the card number checksum (e, Luhn); as a
+// base class it carries the int its subclasses pass up.
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
 import android.util.TypedValue;
 
-public final class e2_2 {
+public class e2_2 {
+    public final int kind;
 
-    private e2_2() {
+    public e2_2(int kind) {
+        this.kind = kind;
     }
 
     /** dp density-independent pixels in whole pixels on context's display. */

@@ -2,7 +2,8 @@
 // served), a class of merged helpers; here the fragment view binding delegate, handed on to
 // ViewBindingPropertyDelegate's FragmentViewBindings, kotlin's coerceIn and the check for shared
 // storage that needs the write permission (before Android 10), and firebase-messaging's own
-// preferences (ProxyNotificationPreferences' file, 25.1.3).
+// preferences (ProxyNotificationPreferences' file, 25.1.3); the JSON encoder/decoder checks of
+// kotlinx.serialization.json (J, K: asJsonEncoder, asJsonDecoder, whose o0 reads one element).
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -17,6 +18,12 @@ import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializersKt;
 
 public final class y1 {
 
@@ -43,5 +50,25 @@ public final class y1 {
 
     public static SharedPreferences b0(Context context) {
         return context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
+    }
+
+    public static void J(Encoder encoder) {
+        JsonElementSerializersKt.asJsonEncoder(encoder);
+    }
+
+    public static JsonInput K(Decoder decoder) {
+        return new JsonInput(JsonElementSerializersKt.asJsonDecoder(decoder));
+    }
+
+    public static final class JsonInput {
+        public final JsonDecoder decoder;
+
+        JsonInput(JsonDecoder decoder) {
+            this.decoder = decoder;
+        }
+
+        public JsonElement o0() {
+            return decoder.decodeJsonElement();
+        }
     }
 }
