@@ -1,4 +1,5 @@
-// Stands for kotlinx.serialization.json.Json (1.9.0); hands on to one (json).
+// Stands for kotlinx.serialization.json.Json (1.9.0); hands on to one (json); b is its serializers
+// module under the name the code gives it.
 package m7;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -10,11 +11,11 @@ public class b_2 implements h7.f_2 {
     public static final b_2 d = new b_2(Json.Default);
 
     public final Json json;
-    public final SerializersModule b;
+    public final e2.B_2 b;
 
     public b_2(Json json) {
         this.json = json;
-        this.b = json.getSerializersModule();
+        this.b = new e2.B_2(json.getSerializersModule());
     }
 
     public final Object a(String string, DeserializationStrategy deserializer) {

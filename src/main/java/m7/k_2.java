@@ -5,16 +5,15 @@ package m7;
 import kotlin.Unit;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
-import kotlinx.serialization.modules.SerializersModule;
 
 public final class k_2 extends b_2 {
 
-    public k_2(m3.a_2 configuration, SerializersModule module) {
+    public k_2(m3.a_2 configuration, e2.B_2 module) {
         super(JsonKt.Json(Json.Default, builder -> {
             builder.setIgnoreUnknownKeys(configuration.ignoreUnknownKeys);
             builder.setLenient(configuration.isLenient);
             builder.setCoerceInputValues(configuration.coerceInputValues);
-            builder.setSerializersModule(module);
+            builder.setSerializersModule(module.module);
             return Unit.INSTANCE;
         }));
     }

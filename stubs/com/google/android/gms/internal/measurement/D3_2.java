@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.gms.internal.measurement.D3_2 (play-services-measurement, not
+// served): a flag group's flags, each at its default.
+package com.google.android.gms.internal.measurement;
+
+public interface D3_2 {
+    MeasurementFlag a = new MeasurementFlag(Boolean.FALSE);
+}

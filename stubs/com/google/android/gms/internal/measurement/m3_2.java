@@ -1,0 +1,10 @@
+// Stand-in for com.google.android.gms.internal.measurement.m3_2 (play-services-measurement, not
+// served): a flag group's holder; d is the one instance, c supplies the group.
+package com.google.android.gms.internal.measurement;
+
+import java.util.function.Supplier;
+
+public final class m3_2 {
+    public static final m3_2 d = new m3_2();
+    public final Supplier<Object> c = n3_2::new;
+}
