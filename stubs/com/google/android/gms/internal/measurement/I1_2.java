@@ -46,6 +46,10 @@ public final class I1_2 {
         return IntrinsicsKt.intercepted(continuation);
     }
 
+    public static t5.Continuation E(t5.Continuation continuation) {
+        return t5.Continuation.of(IntrinsicsKt.intercepted(continuation));
+    }
+
     public static void y(long value, byte[] dest, int offset, int from, int to) {
         int at = offset;
         for (int i = from; i < to; i++) {
