@@ -40,6 +40,14 @@ public abstract class y_2 extends Fragment {
         return requireView();
     }
 
+    public final androidx.fragment.app.FragmentActivity O() {
+        return requireActivity();
+    }
+
+    public final Context P() {
+        return requireContext();
+    }
+
     public final w0.b_2 b() {
         return new w0.b_2(getDefaultViewModelCreationExtras());
     }
