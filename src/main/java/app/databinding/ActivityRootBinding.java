@@ -29,17 +29,21 @@ public final class ActivityRootBinding implements a_2 {
     public final FragmentContainerView popupFragmentContainer;
 
     @NonNull
+    public final CoordinatorLayout root;
+
+    @NonNull
     public final FrameLayout sheet;
 
     @NonNull
     public final View touchOutside;
 
-    private ActivityRootBinding(@NonNull CoordinatorLayout rootView, @NonNull FrameLayout content, @NonNull FragmentContainerView frameFragmentContainer, @NonNull FrameLayout popupBottomSheet, @NonNull FragmentContainerView popupFragmentContainer, @NonNull FrameLayout sheet, @NonNull View touchOutside) {
+    private ActivityRootBinding(@NonNull CoordinatorLayout rootView, @NonNull FrameLayout content, @NonNull FragmentContainerView frameFragmentContainer, @NonNull FrameLayout popupBottomSheet, @NonNull FragmentContainerView popupFragmentContainer, @NonNull CoordinatorLayout root, @NonNull FrameLayout sheet, @NonNull View touchOutside) {
         this.rootView = rootView;
         this.content = content;
         this.frameFragmentContainer = frameFragmentContainer;
         this.popupBottomSheet = popupBottomSheet;
         this.popupFragmentContainer = popupFragmentContainer;
+        this.root = root;
         this.sheet = sheet;
         this.touchOutside = touchOutside;
     }
@@ -88,6 +92,8 @@ public final class ActivityRootBinding implements a_2 {
             if (popupFragmentContainer == null) {
                 break missingId;
             }
+            CoordinatorLayout root = (CoordinatorLayout) rootView;
+
             id = R.id.sheet;
             FrameLayout sheet = ViewBindings.findChildViewById(rootView, id);
             if (sheet == null) {
@@ -98,7 +104,7 @@ public final class ActivityRootBinding implements a_2 {
             if (touchOutside == null) {
                 break missingId;
             }
-            return new ActivityRootBinding((CoordinatorLayout) rootView, content, frameFragmentContainer, popupBottomSheet, popupFragmentContainer, sheet, touchOutside);
+            return new ActivityRootBinding((CoordinatorLayout) rootView, content, frameFragmentContainer, popupBottomSheet, popupFragmentContainer, root, sheet, touchOutside);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

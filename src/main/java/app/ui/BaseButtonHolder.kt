@@ -11,7 +11,7 @@ abstract class BaseButtonHolder(
 ) : BaseHolder(button) {
     override fun bind(item: ItemTag, payloads: List<Any>) {
         // Any item other than BaseButtonItem fails here with ClassCastException.
-        item as BaseButtonItem
+        item as BaseButtonItem<*>
         button.apply {
             text = item.text.resolve(context)
             (layoutParams as ViewGroup.MarginLayoutParams).apply {
@@ -31,6 +31,6 @@ abstract class BaseButtonHolder(
     }
 
     override fun unbind(item: ItemTag) {
-        item as BaseButtonItem
+        item as BaseButtonItem<*>
     }
 }

@@ -12,7 +12,7 @@ abstract class BaseTextHolder(
     private val textView: a_2
 ) : BaseHolder(textView) {
     override fun bind(item: ItemTag, payloads: List<Any>) {
-        item as BaseTextItem
+        item as BaseTextItem<*>
         textView.apply {
             // The text appearance can carry its own colour, so the explicit colour is set after it
             // to win.
@@ -44,6 +44,6 @@ abstract class BaseTextHolder(
     }
 
     override fun unbind(item: ItemTag) {
-        item as BaseTextItem
+        item as BaseTextItem<*>
     }
 }

@@ -8,7 +8,7 @@ import D5.ReflectionFactory;
 
 import K5.KProperty;
 
-import app.model.PopupConfig;
+import popup.PopupConfig;
 
 import I0.InvalidOrdinalException;
 
@@ -139,7 +139,7 @@ public final class ModuleRegistrar implements Function1 {
                         // The buttons are filled into a scratch config first and then copied field
                         // by field into the popup config.
                         configureButtons.invoke(buttonsConfig);
-                        popupBuilder.config = new PopupConfig(0, buttonsConfig.first, buttonsConfig.second, buttonsConfig.third, buttonsConfig.fourth);
+                        popupBuilder.config = new PopupConfig(0, buttonsConfig.startText, buttonsConfig.startAction, buttonsConfig.endText, buttonsConfig.endAction);
                         // This popup cannot be dismissed by cancelling.
                         popupBuilder.cancelable = false;
                         break;

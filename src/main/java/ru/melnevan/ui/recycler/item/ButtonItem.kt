@@ -8,7 +8,7 @@ import app.text.describe
 import app.ui.MaterialButtonFactory
 import app.ui.MaterialButtonHolder
 import app.util3.setCompoundIdentifier
-import g.a_2
+import androidx.appcompat.R.attr as a_2
 
 /**
  * Button item styled through buttonStyle.
@@ -26,7 +26,7 @@ open class ButtonItem(
     marginTop = marginTop,
     marginBottom = marginBottom,
     marginHorizontal = marginHorizontal,
-    MaterialButtonFactory.FACTORY
+    ::MaterialButtonHolder
 ) {
     init {
         // The "button" tag keeps these parts apart from SecondButtonItem's when the arguments

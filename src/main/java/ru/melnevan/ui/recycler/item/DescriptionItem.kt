@@ -26,7 +26,7 @@ open class DescriptionItem(
 ) : BaseTextItem<MaterialTextViewHolder>(
     text = text, textAppearanceRes = textAppearanceRes, textColor = textColor,
     marginTop = marginTop, marginBottom = marginBottom, marginHorizontal = marginHorizontal,
-    viewHolderProvider = MaterialTextViewFactory.FACTORY
+    viewHolderProvider = ::MaterialTextViewHolder
 ) {
     init {
         // Text, colour key, style id as decimal text, and the top and bottom margins form the

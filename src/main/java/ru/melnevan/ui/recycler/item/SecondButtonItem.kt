@@ -26,7 +26,7 @@ open class SecondButtonItem(
     marginTop = marginTop,
     marginBottom = marginBottom,
     marginHorizontal = marginHorizontal,
-    ButtonFactory.FACTORY
+    ::ButtonHolder
 ) {
     init {
         // The "button_second" tag separates these parts from ButtonItem's when the arguments

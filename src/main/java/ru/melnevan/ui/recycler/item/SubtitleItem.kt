@@ -27,7 +27,7 @@ open class SubtitleItem(
 ) : BaseTextItem<TextViewHolder>(
     text = text, textAppearanceRes = textAppearanceRes, textColor = textColor,
     marginTop = marginTop, marginBottom = marginBottom, marginHorizontal = marginHorizontal,
-    viewHolderProvider = TextViewFactory.FACTORY
+    viewHolderProvider = ::TextViewHolder
 ) {
     init {
         // Parts are the text, colour key, style id, and top and bottom margins.

@@ -29,7 +29,7 @@ open class TitleItem(
     text = text, textAppearanceRes = textAppearanceRes, textColor = textColor,
     marginTop = marginTop, marginBottom = marginBottom, marginHorizontal = marginHorizontal,
     alignCenter = alignCenter,
-    viewHolderProvider = TextViewFactoryCopy.FACTORY
+    viewHolderProvider = ::TextViewHolderCopy
 ) {
     init {
         // Identifier parts are the text, colour key, style id as a decimal string, and the top and

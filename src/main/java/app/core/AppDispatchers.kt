@@ -1,0 +1,3 @@
+package app.core
+
+typealias AppDispatchers = app.dispatchers.AppDispatchers

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The companion of CrashReportingTree.
+ */
+public final class CrashReportingTreeCompanion {
+}
