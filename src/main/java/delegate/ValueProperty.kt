@@ -1,11 +1,8 @@
 package delegate
 
-import kotlin.properties.ReadOnlyProperty
-import kotlin.reflect.KProperty
-
 /**
  * A property delegate that gives the value it was made with.
  */
-class ValueProperty<T>(private val value: T, @Suppress("UNUSED_PARAMETER") kind: Int) : ReadOnlyProperty<Any?, T> {
-    override fun getValue(thisRef: Any?, property: KProperty<*>): T = value
+class ValueProperty(private val value: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) : ViewProperty() {
+    override fun value(thisRef: Any?): Any? = value
 }

@@ -166,12 +166,7 @@ public final class ViewEffectHandler implements C5.c_2, D5.g_2, Serializable {
                     DrawerLayout drawerLayout = homeFragment.getBinding().drawerLayout;
                     // The layout must hold a drawer at gravity 8388611; without one this branch
                     // throws IllegalArgumentException.
-                    View drawerView = drawerLayout.f(8388611);
-                    if (drawerView != null) {
-                        drawerLayout.p(drawerView);
-                    } else {
-                        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.k(8388611));
-                    }
+                    drawerLayout.closeDrawer(8388611);
                 } else {
                     if (!(value instanceof NavigateToSection)) {
                         throw new I0.d_2(0);

@@ -38,6 +38,7 @@ public class LayoutInflationTest {
         BINDINGS.put("activity_viewer_image", "kz.veltavan.app.databinding.ActivityViewerImageBinding");
         BINDINGS.put("activity_viewer_pdf", "kz.veltavan.app.databinding.ActivityViewerPdfBinding");
         BINDINGS.put("activity_viewer_receipt", "kz.veltavan.app.databinding.ActivityViewerReceiptBinding");
+        BINDINGS.put("details_header", "app.binding.DetailsHeaderBinding");
         BINDINGS.put("dialog_popup_alert_action", "databinding.DialogPopupAlertActionBinding");
         BINDINGS.put("dialog_popup_alert_confirmation", "databinding.DialogPopupAlertConfirmationBinding");
         BINDINGS.put("dialog_receipt_cancellation", "app.binding.GroupedButtonsBinding");
@@ -104,6 +105,7 @@ public class LayoutInflationTest {
         BINDINGS.put("item_profile_user", "app.binding.ProfileUserBinding");
         BINDINGS.put("item_profile_user_placeholder", "app.binding.ShimmerItemBinding");
         BINDINGS.put("item_select_locale", "app.binding.ItemSelectLocaleBinding");
+        BINDINGS.put("item_tasks_task", "app.binding.LoadCombinedContinuation");
         BINDINGS.put("item_terms_and_conditions", "app.binding.ItemTermsAndConditionsBinding");
         BINDINGS.put("view_add_by_card_checking_step", "app.binding.PaymentInfoBankBinding");
         BINDINGS.put("view_add_by_card_enter_number_step", "app.binding.PaymentInfoBinding");
@@ -114,6 +116,7 @@ public class LayoutInflationTest {
         BINDINGS.put("view_payment_checking_step", "app.binding.PaymentInfoBankBinding");
         BINDINGS.put("views_identification_enter_document_data_armenia", "app.binding.FormScreenBinding");
         BINDINGS.put("views_identification_enter_document_data_belarus", "binding.DocumentDataBinding");
+        BINDINGS.put("views_identification_enter_document_data_common", "app.binding.CommonDocumentViews");
         BINDINGS.put("views_identification_enter_document_data_kazakhstan", "app.binding.KazakhstanDocumentInputBinding");
         BINDINGS.put("views_identification_enter_document_data_kyrgyzstan", "binding.DocumentDataBinding");
         BINDINGS.put("views_identification_enter_document_data_russia", "app.binding.FormFieldsBinding");

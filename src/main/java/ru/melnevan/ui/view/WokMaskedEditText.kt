@@ -18,7 +18,7 @@ import affix.SuffixSavedState
 import app.res.StyleableAttrs
 import maskedit.MaskedEditTextSavedState
 import maskedit.Observer
-import viewres.ViewAttrs
+import androidx.appcompat.R.attr as ViewAttrs
 import widget.TextFieldView
 
 /**

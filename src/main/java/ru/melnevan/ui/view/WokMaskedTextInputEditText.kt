@@ -19,8 +19,8 @@ import affix.PrefixSavedState
 import affix.SuffixHelper
 import affix.SuffixSavedState
 import app.res.StyleableAttrs
-import inputres.InputAttrs
-import inputres.InputIds
+import com.google.android.material.R.attr as InputAttrs
+import com.google.android.material.R.id as InputIds
 import maskedit.Observer
 import maskedit.TextInputSavedState
 
