@@ -9,7 +9,7 @@ import android.os.Parcelable
 import android.view.View
 
 /**
- * Saved state of WokMaskedEditText: whether it draws the placeholder, and the states of its mask and its
+ * Saved state of WokMaskedEditText and WokMaskedTextInputEditText: whether it draws the placeholder, and the states of its mask and its
  * placeholder, prefix and suffix helpers.
  */
 class MaskedEditTextSavedState : View.BaseSavedState {
