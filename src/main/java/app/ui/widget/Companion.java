@@ -1,0 +1,7 @@
+package app.ui.widget;
+
+/**
+ * The companion of CrosshairDrawable.
+ */
+public final class Companion {
+}
