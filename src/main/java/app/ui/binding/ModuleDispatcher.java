@@ -15,11 +15,11 @@ import app.remote.UserRepository;
 
 import app.notification.NotificationListViewModel;
 
-import app.profile.ProfileElement;
+import profile2.ProfileItem;
 import profile2.ProfileFragment;
-import app.profile.ProfileState;
-import app.profile.ProfileUserPlaceholderElement;
-import app.profile.ProfileViewModel;
+import profile2.ProfileState;
+import profile2.ProgressItem;
+import profile2.ProfileViewModel;
 
 import app.paymentinfo.state.PaymentMethodsViewModel;
 
@@ -513,7 +513,7 @@ public final class ModuleDispatcher implements C5.b_2 {
             // This takes the same tokenFactory instance registered on the line above, paired with
             // the AppDispatchers and TokenRepository types. If the TokenRepository registration
             // changes, keep this call pointing at the registered factory.
-            L9.d_2.e(new ha.d_2(module, tokenFactory), new K5.d_2[]{reflection.b(app.core.api.AppDispatchers.class), reflection.b(app.auth.token.TokenRepository.class)});
+            L9.d_2.e(new ha.d_2(module, tokenFactory), new K5.d_2[]{reflection.b(app.dispatchers.AppDispatchers.class), reflection.b(app.auth.token.TokenRepository.class)});
             type = reflection.b(app.auth.token.ClientSyncFlow.class);
             definition = new ha.a_2(rootScope, type, null, new AppDefinitions(19), singleton);
             ja.e_2 syncFactory = new ja.e_2(definition);
@@ -874,24 +874,24 @@ public final class ModuleDispatcher implements C5.b_2 {
             return unit;
          }
          case 17: {
-            ProfileElement element = (ProfileElement) value;
+            ProfileItem element = (ProfileItem) value;
             D5.i.e(element, "element");
             U4.a_2 item;
             // Typed elements are tested with instanceof and the two singletons with equals. No
             // other ProfileElement is accepted; the final else throws.
-            if (element instanceof app.profile.ProfileUserElement) {
-               app.profile.ProfileUserElement user = (app.profile.ProfileUserElement) element;
+            if (element instanceof profile2.UserItem) {
+               profile2.UserItem user = (profile2.UserItem) element;
                item = new ProfileUserItem(user);
-            } else if (element instanceof app.profile.ProfileMenuElement) {
-               app.profile.ProfileMenuElement menu = (app.profile.ProfileMenuElement) element;
+            } else if (element instanceof profile2.MenuItem2) {
+               profile2.MenuItem2 menu = (profile2.MenuItem2) element;
                item = new ProfileMenuItem(menu);
-            } else if (element instanceof app.profile.ProfileRegistrationStepElement) {
-               app.profile.ProfileRegistrationStepElement step = (app.profile.ProfileRegistrationStepElement) element;
+            } else if (element instanceof profile2.RegistrationStep) {
+               profile2.RegistrationStep step = (profile2.RegistrationStep) element;
                item = new ProfileRegistrationStepItem(step);
-            } else if (element.equals(ProfileUserPlaceholderElement.INSTANCE)) {
+            } else if (element.equals(ProgressItem.INSTANCE)) {
                item = ProfileUserPlaceholderItem.INSTANCE;
             } else {
-               if (!element.equals(app.profile.ProfileSpaceElement.INSTANCE)) {
+               if (!element.equals(profile2.DividerItem2.INSTANCE)) {
                   throw new I0.d_2(0);
                }
                item = new ProfileSpaceItem(null, 1, null);
@@ -910,19 +910,19 @@ public final class ModuleDispatcher implements C5.b_2 {
          }
          case 19: {
             ProfileState state = (ProfileState) value;
-            app.model.UserProfile user = state.user;
+            client.Client2 user = state.client;
             List documents = state.documents;
             D5.i.e(documents, "documents");
             List paymentMethods = state.paymentMethods;
             D5.i.e(paymentMethods, "paymentMethods");
-            app.bioid.BioIdStatus bioIdStatus = state.bioIdStatus;
+            bioid.BioIdStatus bioIdStatus = state.bioIdStatus;
             D5.i.e(bioIdStatus, "bioIdStatus");
-            boolean isIdentified = state.isIdentified;
-            boolean isSelfEmployed = state.isSelfEmployed;
-            boolean hasBankCard = state.hasBankCard;
-            boolean hasAgreement = state.hasAgreement;
-            boolean isTaxpayer = state.isTaxpayer;
-            boolean isBioIdPassed = state.isBioIdPassed;
+            boolean isIdentified = state.hasPersonalDataError;
+            boolean isSelfEmployed = state.isEmptyPaymentMethods;
+            boolean hasBankCard = state.hasPaymentInfoError;
+            boolean hasAgreement = state.showBioId;
+            boolean isTaxpayer = state.bioIdPassed;
+            boolean isBioIdPassed = state.allowOpenBioId;
             // Every field is copied except the first, which is always false. Unlike the lists and
             // bioIdStatus, user is passed through without a check. A null state fails on the first
             // field read.
