@@ -23,7 +23,7 @@ import profile.model.Citizenship2;
 import app.identification.ui.EnterCitizenshipState;
 import code.CodeSentState;
 import code.CodeViewState;
-import errors.InvalidOrdinalException;
+import I0.InvalidOrdinalException;
 import form.FormState;
 import app.function.Transformer;
 import items.ModelBindingItem;

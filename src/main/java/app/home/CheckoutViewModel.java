@@ -28,9 +28,9 @@ import app.deeplink.TaskSection;
 import app.deeplink.TasksSection;
 import details.StateUpdater;
 import app.payment.dialog.AlertState;
-import dialogs.DialogKey;
+import app.payment.dialog.PaymentDialogType;
 import app.payment.dialog.DialogStates;
-import errors.InvalidOrdinalException;
+import I0.InvalidOrdinalException;
 import navigation.EventChannel;
 import app.language.CloseAction;
 import app.language.LambdaDispatcher;
@@ -69,7 +69,7 @@ public final class CheckoutViewModel extends BaseStateViewModel {
     public final DeepLinkState preferences;
     public final AppSettings resources;
 
-    public CheckoutViewModel(SavedStateHandle savedState, SessionRepository2 paymentTracker, LocaleHelper localeHelper, DeepLinkState preferences, Analytics analytics, AppSettings resources, DialogStates expandedSections, EventChannel channel, SectionKey initialSection) {
+    public CheckoutViewModel(SavedStateHandle savedState, SessionRepository2 paymentTracker, LocaleHelper localeHelper, DeepLinkState preferences, Analytics analytics, AppSettings resources, DialogStates expandedSections, EventChannel channel, TaskStatusResult initialSection) {
         // initialSection becomes the selected section of the first HomeState, so it must not be
         // null.
         NullChecks.checkParameter(initialSection, "initialSection");
@@ -119,7 +119,7 @@ public final class CheckoutViewModel extends BaseStateViewModel {
                     TaskStatus taskStatus = ((TasksSection) section).status;
                     // A TasksSection without a status causes no navigation.
                     if (taskStatus != null) {
-                        deepLinkChannel.send(new Variant(new SectionKey(taskStatus)));
+                        deepLinkChannel.send(new Variant(new TaskStatusResult(taskStatus)));
                     }
                 } else if (section instanceof TaskSection) {
                     long taskId = ((TaskSection) section).taskId;
@@ -176,7 +176,7 @@ public final class CheckoutViewModel extends BaseStateViewModel {
         if (event instanceof CollapseSection) {
             CollapseSection collapseSection = (CollapseSection) event;
             this.expandedSections.getClass();
-            DialogKey section2 = collapseSection.section;
+            PaymentDialogType section2 = collapseSection.section;
             Map map = this.expandedSections.states;
             // The entry is replaced with a copy, not mutated in place.
             map.put(section2, AlertState.copy((AlertState) MapHelpers.getValue(map, section2), true, 4));
@@ -185,7 +185,7 @@ public final class CheckoutViewModel extends BaseStateViewModel {
         if (event instanceof ExpandSection) {
             ExpandSection expandSection = (ExpandSection) event;
             this.expandedSections.getClass();
-            DialogKey section3 = expandSection.section;
+            PaymentDialogType section3 = expandSection.section;
             Map map2 = this.expandedSections.states;
             AlertState alertState = (AlertState) MapHelpers.getValue(map2, section3);
             MutableFlag mutableFlag = alertState.onlyOnceShown;

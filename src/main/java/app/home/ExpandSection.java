@@ -1,15 +1,15 @@
 package app.home;
 
-import dialogs.DialogKey;
+import app.payment.dialog.PaymentDialogType;
 
 /**
  * Marks the section's once-only flag and stores a copied state for it.
  */
 public final class ExpandSection extends BaseCheckoutEvent {
-    public final DialogKey section;
+    public final PaymentDialogType section;
     public final Object payload;
 
-    public ExpandSection(DialogKey section, Object payload) {
+    public ExpandSection(PaymentDialogType section, Object payload) {
         this.section = section;
         this.payload = payload;
     }

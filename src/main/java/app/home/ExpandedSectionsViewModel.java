@@ -9,9 +9,9 @@ import java.util.LinkedHashMap;
 import app.checks.NullChecks;
 import collections.MapHelpers;
 import app.payment.dialog.AlertState;
-import dialogs.DialogKey;
+import app.payment.dialog.PaymentDialogType;
 import app.payment.dialog.DialogStates;
-import errors.InvalidOrdinalException;
+import I0.InvalidOrdinalException;
 import reflect.Flag;
 import app.state.EmptyStateViewModel;
 
@@ -42,7 +42,7 @@ public final class ExpandedSectionsViewModel extends EmptyStateViewModel {
             throw new InvalidOrdinalException(0);
         }
         SectionToggle sectionToggle = (SectionToggle) event;
-        DialogKey section = sectionToggle.section;
+        PaymentDialogType section = sectionToggle.section;
         boolean expanded = sectionToggle.expanded;
         Object payload = sectionToggle.payload;
         // A toggle with expanded false always navigates, with no state checks.

@@ -1,15 +1,15 @@
 package app.home;
 
-import dialogs.DialogKey;
+import app.payment.dialog.PaymentDialogType;
 
 /**
  * Navigation effect that passes the toggle's payload on unchanged.
  */
 public final class NavigateToSection extends BaseEffect {
-    public final DialogKey section;
+    public final PaymentDialogType section;
     public final Object payload;
 
-    public NavigateToSection(DialogKey section, Object payload) {
+    public NavigateToSection(PaymentDialogType section, Object payload) {
         this.section = section;
         this.payload = payload;
     }

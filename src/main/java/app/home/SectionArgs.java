@@ -14,9 +14,9 @@ import navigation.Parcelable2;
 public final class SectionArgs implements Parcelable2 {
     public static final SectionArgsCompanion Companion = new SectionArgsCompanion();
     public static final Parcelable.Creator<SectionArgs> CREATOR = new ParcelableFactory(6);
-    public final SectionKey section;
+    public final TaskStatusResult section;
 
-    public SectionArgs(SectionKey section) {
+    public SectionArgs(TaskStatusResult section) {
         NullChecks.checkParameter(section, "section");
         this.section = section;
     }

@@ -4,9 +4,9 @@ package app.home;
  * Emitted only when the selected section actually changes.
  */
 public final class SectionChanged extends BaseLocaleEvent {
-    public final SectionKey section;
+    public final TaskStatusResult section;
 
-    public SectionChanged(SectionKey section) {
+    public SectionChanged(TaskStatusResult section) {
         this.section = section;
     }
 }

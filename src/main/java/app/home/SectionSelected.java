@@ -4,9 +4,9 @@ package app.home;
  * Ignored when it equals the currently selected section.
  */
 public final class SectionSelected extends BaseCheckoutEvent {
-    public final SectionKey section;
+    public final TaskStatusResult section;
 
-    public SectionSelected(SectionKey section) {
+    public SectionSelected(TaskStatusResult section) {
         this.section = section;
     }
 }
