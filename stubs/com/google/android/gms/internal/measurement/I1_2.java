@@ -4,7 +4,8 @@
 // as lowercase hex and back (I, D), handed on to Okio's ByteString, and the lowercase hex digits of
 // bytes from..to of a long (most significant first) written into a buffer (y, as kotlin.uuid does),
 // kotlinx.serialization's buildSerialDescriptor (h) and a Custom Tabs colour scheme with the
-// activity theme's primary colour as toolbar colour (o).
+// activity theme's primary colour as toolbar colour (o), and the input mask for a format (A, from
+// the input-mask stand-in's cache).
 package com.google.android.gms.internal.measurement;
 
 import java.util.ArrayList;
@@ -70,6 +71,10 @@ public final class I1_2 {
             builder.setToolbarColor(value.data);
         }
         return builder.build();
+    }
+
+    public static mask.ResourceProvider A(String format, java.util.List customNotations) {
+        return mask.ResourceProvider.getOrCreate(format, customNotations);
     }
 
     public static String I(byte[] bytes) {
