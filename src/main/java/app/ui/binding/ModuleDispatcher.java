@@ -15,24 +15,24 @@ import app.remote.UserRepository;
 
 import app.notification.NotificationListViewModel;
 
-import app.profile.ProfileElement;
+import profile2.ProfileItem;
 import profile2.ProfileFragment;
-import app.profile.ProfileState;
-import app.profile.ProfileUserPlaceholderElement;
-import app.profile.ProfileViewModel;
+import profile2.ProfileState;
+import profile2.ProgressItem;
+import profile2.ProfileViewModel;
 
 import app.paymentinfo.state.PaymentMethodsViewModel;
 
 import app.payment.info.PaymentInfoViewModel;
 
-import app.di.FeatureDefinitions;
+import app.di.DefinitionFactory;
 import app.di.ServiceDefinitions;
 import app.di.ServiceModuleFactory;
 
-import app.screens.ComponentDefinitions;
+import app.di2.DefinitionLambda;
 import app.di2.ComponentFactory;
 
-import app.data.ClientSyncFlow2;
+import app.auth.token.AppDefinitions;
 
 import android.util.Base64;
 
@@ -97,7 +97,7 @@ public final class ModuleDispatcher implements C5.b_2 {
       D5.i.e(module, "$this$module");
       ha.c_2 factory = ha.c_2.Factory;
       D5.w_2 reflection = D5.v_2.a;
-      K5.d_2 type = reflection.b(app.identification.intro.IntroFragment.class);
+      K5.d_2 type = reflection.b(app.identification.IdentificationFragment.class);
       na.b_2 rootScope = oa.a_2.e;
       // Across this file, each index of ServiceModuleFactory, ComponentFactory,
       // ComponentDefinitions, ClientSyncFlow2, ServiceDefinitions and FeatureDefinitions is used
@@ -106,49 +106,49 @@ public final class ModuleDispatcher implements C5.b_2 {
       // index against all the others before adding one.
       ha.a_2 definition = new ha.a_2(rootScope, type, null, new ServiceModuleFactory(6), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(app.identification.intro.IntroViewModel.class);
+      type = reflection.b(identification.ScreenViewModel.class);
       definition = new ha.a_2(rootScope, type, null, new ComponentFactory(0), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(app.identification.phone.PhoneFragment.class);
+      type = reflection.b(app.info.InfoFragment.class);
       definition = new ha.a_2(rootScope, type, null, new ServiceModuleFactory(7), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(app.identification.phone.PhoneViewModel.class);
+      type = reflection.b(inn.NewCodeViewModelImpl.class);
       definition = new ha.a_2(rootScope, type, null, new ComponentFactory(1), factory);
       module.a(new ja.a_2(definition));
       type = reflection.b(SelectCitizenshipFragment.class);
       definition = new ha.a_2(rootScope, type, null, new ServiceModuleFactory(8), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(SelectCitizenshipViewModel.class);
+      type = reflection.b(binding.CitizenshipViewModel.class);
       definition = new ha.a_2(rootScope, type, null, new ComponentFactory(2), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(app.identification.passport.PassportFragment.class);
+      type = reflection.b(app.identification.ui.CitizenshipFragment.class);
       definition = new ha.a_2(rootScope, type, null, new ServiceModuleFactory(9), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(app.identification.passport.PassportViewModel.class);
+      type = reflection.b(app.identification.ui.EnterCitizenshipViewModel.class);
       definition = new ha.a_2(rootScope, type, null, new ComponentFactory(3), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(app.identification.address.AddressFragment.class);
+      type = reflection.b(app.identification.userdata.IdentificationEnterUserDataFragment.class);
       definition = new ha.a_2(rootScope, type, null, new ServiceModuleFactory(10), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(app.identification.address.AddressViewModel.class);
+      type = reflection.b(app.identification.userdata.EnterUserDataViewModel.class);
       definition = new ha.a_2(rootScope, type, null, new ComponentFactory(4), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(app.identification.selfie.SelfieFragment.class);
+      type = reflection.b(app.documents.EnterDocumentDataFragment.class);
       definition = new ha.a_2(rootScope, type, null, new ServiceModuleFactory(11), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(app.identification.selfie.SelfieViewModel.class);
+      type = reflection.b(app.documents.DocumentViewModel.class);
       definition = new ha.a_2(rootScope, type, null, new ComponentFactory(5), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(app.identification.taxid.TaxIdFragment.class);
+      type = reflection.b(app.identification2.CheckDataFragment.class);
       definition = new ha.a_2(rootScope, type, null, new ServiceModuleFactory(12), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(app.identification.taxid.TaxIdViewModel.class);
+      type = reflection.b(app.identification2.IdentificationCheckViewModel.class);
       definition = new ha.a_2(rootScope, type, null, new ComponentFactory(6), factory);
       module.a(new ja.a_2(definition));
       type = reflection.b(app.language.SelectLocaleFragment.class);
       definition = new ha.a_2(rootScope, type, null, new ServiceModuleFactory(13), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(app.language.SelectLocaleViewModel.class);
+      type = reflection.b(app.language.LocaleViewModel.class);
       definition = new ha.a_2(rootScope, type, null, new ServiceModuleFactory(14), factory);
       module.a(new ja.a_2(definition));
       return p5.y_2.a;
@@ -176,7 +176,7 @@ public final class ModuleDispatcher implements C5.b_2 {
       type = reflection.b(app.notifications.details.NotificationDetailsViewModel.class);
       definition = new ha.a_2(rootScope, type, null, new ComponentFactory(10), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(app.notification.NotificationListMapper.class);
+      type = reflection.b(app.notification.NotificationListHolder.class);
       definition = new ha.a_2(rootScope, type, null, new ComponentFactory(11), factory);
       module.a(new ja.a_2(definition));
       return p5.y_2.a;
@@ -208,13 +208,13 @@ public final class ModuleDispatcher implements C5.b_2 {
       type = reflection.b(app.personaldata.PersonalDataViewModel.class);
       definition = new ha.a_2(rootScope, type, null, new ServiceModuleFactory(18), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(app.documents.DocumentsFragment.class);
+      type = reflection.b(app.photo.PersonalDataDetailedFragment.class);
       definition = new ha.a_2(rootScope, type, null, new ServiceModuleFactory(16), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(app.document.DocumentFragment.class);
+      type = reflection.b(app.ui.termsandconditions.TermsAndConditionsFragment.class);
       definition = new ha.a_2(rootScope, type, null, new ComponentFactory(19), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(app.document.DocumentViewModel.class);
+      type = reflection.b(terms.TermsAndConditionsViewModel.class);
       definition = new ha.a_2(rootScope, type, null, new ComponentFactory(20), factory);
       module.a(new ja.a_2(definition));
       type = reflection.b(app.payment.info.PaymentInfoFragment.class);
@@ -229,10 +229,10 @@ public final class ModuleDispatcher implements C5.b_2 {
       type = reflection.b(app.payment.setprimary.PrimaryMethodViewModel.class);
       definition = new ha.a_2(rootScope, type, null, new ComponentFactory(25), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(app.bankcard.BankCardFragment.class);
+      type = reflection.b(app.payment.PaymentInfoAddMethodFragment.class);
       definition = new ha.a_2(rootScope, type, null, new ComponentFactory(26), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(app.bankcard.BankCardViewModel.class);
+      type = reflection.b(paymentadd.PaymentInfoAddMethodViewModel.class);
       definition = new ha.a_2(rootScope, type, null, new ComponentFactory(27), factory);
       module.a(new ja.a_2(definition));
       type = reflection.b(app.requisites.RequisitesFragment.class);
@@ -241,22 +241,22 @@ public final class ModuleDispatcher implements C5.b_2 {
       type = reflection.b(app.requisites.RequisitesViewModel.class);
       definition = new ha.a_2(rootScope, type, null, new ComponentFactory(29), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(app.security.SecurityFragment.class);
-      definition = new ha.a_2(rootScope, type, null, new ComponentDefinitions(0), factory);
+      type = reflection.b(Z8.PaymentDetailsFragment.class);
+      definition = new ha.a_2(rootScope, type, null, new DefinitionLambda(0), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(app.security.SecurityViewModel.class);
-      definition = new ha.a_2(rootScope, type, null, new ComponentDefinitions(1), factory);
+      type = reflection.b(Z8.PaymentMethodViewModel.class);
+      definition = new ha.a_2(rootScope, type, null, new DefinitionLambda(1), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(app.support.SupportFragment.class);
-      definition = new ha.a_2(rootScope, type, null, new ComponentDefinitions(2), factory);
+      type = reflection.b(app.ui.state.StateDisplayFragment.class);
+      definition = new ha.a_2(rootScope, type, null, new DefinitionLambda(2), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(app.support.SupportViewModel.class);
-      definition = new ha.a_2(rootScope, type, null, new ComponentDefinitions(3), factory);
+      type = reflection.b(app.ui.state.ParcelableSavedState.class);
+      definition = new ha.a_2(rootScope, type, null, new DefinitionLambda(3), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(app.agreement.AgreementFragment.class);
-      definition = new ha.a_2(rootScope, type, null, new ComponentDefinitions(4), factory);
+      type = reflection.b(M8.PaymentInfoAddByCardFragment.class);
+      definition = new ha.a_2(rootScope, type, null, new DefinitionLambda(4), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(app.agreement.AgreementViewModel.class);
+      type = reflection.b(payment.PaymentStepViewModel.class);
       definition = new ha.a_2(rootScope, type, null, new ComponentFactory(12), factory);
       module.a(new ja.a_2(definition));
       type = reflection.b(app.payment.details.PaymentDetailsFragment.class);
@@ -265,16 +265,16 @@ public final class ModuleDispatcher implements C5.b_2 {
       type = reflection.b(app.payment.details.PaymentDetailsViewModel.class);
       definition = new ha.a_2(rootScope, type, null, new ComponentFactory(15), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(app.payment.history.PaymentHistoryFragment.class);
+      type = reflection.b(tax.TaxFragment.class);
       definition = new ha.a_2(rootScope, type, null, new ComponentFactory(16), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(app.payment.history.PaymentHistoryViewModel.class);
+      type = reflection.b(tax.TaxViewModel.class);
       definition = new ha.a_2(rootScope, type, null, new ComponentFactory(17), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(app.paymentinfo.state.PaymentInfoViewModel2.class);
+      type = reflection.b(app.paymentinfo.state.AuthFragment.class);
       definition = new ha.a_2(rootScope, type, null, new ServiceModuleFactory(17), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(PaymentMethodsViewModel.class);
+      type = reflection.b(app.paymentinfo.state.PaymentInfoViewModel.class);
       definition = new ha.a_2(rootScope, type, null, new ServiceModuleFactory(19), factory);
       module.a(new ja.a_2(definition));
       return p5.y_2.a;
@@ -289,42 +289,42 @@ public final class ModuleDispatcher implements C5.b_2 {
       D5.i.e(module, "$this$module");
       ha.c_2 singleton = ha.c_2.Singleton;
       D5.w_2 reflection = D5.v_2.a;
-      K5.d_2 type = reflection.b(app.tasks.TaskCache.class);
+      K5.d_2 type = reflection.b(app.feed.FeedSource.class);
       na.b_2 rootScope = oa.a_2.e;
       ha.a_2 definition = new ha.a_2(rootScope, type, null, new ServiceModuleFactory(23), singleton);
       // Throughout this file, Singleton-kind definitions are wrapped in ja.e_2 and Factory-kind
       // ones in ja.a_2. New entries should keep that pairing.
       module.a(new ja.e_2(definition));
       ha.c_2 factory = ha.c_2.Factory;
-      type = reflection.b(TasksFragment.class);
-      definition = new ha.a_2(rootScope, type, null, new ComponentDefinitions(7), factory);
+      type = reflection.b(app.feed.SectionKey.class);
+      definition = new ha.a_2(rootScope, type, null, new DefinitionLambda(7), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(TaskListFragment.class);
+      type = reflection.b(app.tasks.TasksFragment.class);
       definition = new ha.a_2(rootScope, type, null, new ServiceModuleFactory(21), factory);
       module.a(new ja.a_2(definition));
       type = reflection.b(TaskListViewModel.class);
       definition = new ha.a_2(rootScope, type, null, new ServiceModuleFactory(24), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(app.tasks.list.TaskFilterViewModel.class);
+      type = reflection.b(app.tasks.SigningStateViewModel.class);
       definition = new ha.a_2(rootScope, type, null, new ServiceModuleFactory(25), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(app.tasks.search.TaskSearchFragment.class);
+      type = reflection.b(app.receipt.ReceiptViewModel.class);
       definition = new ha.a_2(rootScope, type, null, new ServiceModuleFactory(26), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(TaskDetailsFragment.class);
+      type = reflection.b(details.SyncRepository.class);
       definition = new ha.a_2(rootScope, type, null, new ServiceModuleFactory(20), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(details.TaskDetailsViewModel.class);
+      type = reflection.b(details.DetailsFragment.class);
       definition = new ha.a_2(rootScope, type, null, new ServiceModuleFactory(22), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(TaskDetailsSheetViewModel.class);
-      definition = new ha.a_2(rootScope, type, null, new ComponentDefinitions(8), factory);
+      type = reflection.b(details.TaskDetailsViewModel.class);
+      definition = new ha.a_2(rootScope, type, null, new DefinitionLambda(8), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(app.tasks.map.TaskMapFragment.class);
-      definition = new ha.a_2(rootScope, type, null, new ComponentDefinitions(9), factory);
+      type = reflection.b(app.document.viewmodel.DocumentLinkViewModel.class);
+      definition = new ha.a_2(rootScope, type, null, new DefinitionLambda(9), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(app.tasks.filter.TaskFilterFragment.class);
-      definition = new ha.a_2(rootScope, type, null, new ComponentDefinitions(10), factory);
+      type = reflection.b(app.document.ui.DocumentViewModel.class);
+      definition = new ha.a_2(rootScope, type, null, new DefinitionLambda(10), factory);
       module.a(new ja.a_2(definition));
       return p5.y_2.a;
    }
@@ -337,15 +337,15 @@ public final class ModuleDispatcher implements C5.b_2 {
       D5.i.e(module, "$this$module");
       ha.c_2 factory = ha.c_2.Factory;
       D5.w_2 reflection = D5.v_2.a;
-      K5.d_2 type = reflection.b(app.orders.OrdersFragment.class);
+      K5.d_2 type = reflection.b(app.identification.upload.ImageViewerViewModel.class);
       na.b_2 rootScope = oa.a_2.e;
-      ha.a_2 definition = new ha.a_2(rootScope, type, null, new ComponentDefinitions(11), factory);
+      ha.a_2 definition = new ha.a_2(rootScope, type, null, new DefinitionLambda(11), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(app.acts.ActsFragment.class);
-      definition = new ha.a_2(rootScope, type, null, new ComponentDefinitions(12), factory);
+      type = reflection.b(app.pdfviewer.PdfViewerViewModel.class);
+      definition = new ha.a_2(rootScope, type, null, new DefinitionLambda(12), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(app.receipts.ReceiptsFragment.class);
-      definition = new ha.a_2(rootScope, type, null, new ComponentDefinitions(13), factory);
+      type = reflection.b(app.ui.receipt.ReceiptViewModel.class);
+      definition = new ha.a_2(rootScope, type, null, new DefinitionLambda(13), factory);
       module.a(new ja.a_2(definition));
       return p5.y_2.a;
    }
@@ -466,24 +466,24 @@ public final class ModuleDispatcher implements C5.b_2 {
             D5.i.e(module, "$this$module");
             ha.c_2 singleton = ha.c_2.Singleton;
             D5.w_2 reflection = D5.v_2.a;
-            K5.d_2 type = reflection.b(app.remote.AccountRepository.class);
+            K5.d_2 type = reflection.b(app.remote.AuthSession.class);
             na.b_2 rootScope = oa.a_2.e;
             ha.a_2 definition = new ha.a_2(rootScope, type, null, new ServiceModuleFactory(0), singleton);
             module.a(new ja.e_2(definition));
-            type = reflection.b(UserRepository.class);
-            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(12), singleton);
+            type = reflection.b(app.remote.SessionRepository2.class);
+            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(12), singleton);
             module.a(new ja.e_2(definition));
-            type = reflection.b(TaskRepository.class);
+            type = reflection.b(app.remote.ApiRepository.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceModuleFactory(1), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(SyncRepository.class);
-            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(4), singleton);
+            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(4), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(RefreshRepository.class);
-            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(11), singleton);
+            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(11), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(SessionRepository.class);
-            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(13), singleton);
+            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(13), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(PageRepository.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceModuleFactory(2), singleton);
@@ -495,58 +495,58 @@ public final class ModuleDispatcher implements C5.b_2 {
             definition = new ha.a_2(rootScope, type, null, new ServiceModuleFactory(4), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(RetryingAuthClient.class);
-            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(14), singleton);
+            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(14), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(AuthRepository.class);
-            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(15), singleton);
+            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(15), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(FlowProcessor.class);
-            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(16), singleton);
+            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(16), singleton);
             module.a(new ja.e_2(definition));
-            type = reflection.b(SettingsRepository.class);
-            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(17), singleton);
+            type = reflection.b(app.remote.LocaleHelper.class);
+            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(17), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.auth.token.TokenRepository.class);
-            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(18), singleton);
+            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(18), singleton);
             ja.e_2 tokenFactory = new ja.e_2(definition);
             module.a(tokenFactory);
             // This takes the same tokenFactory instance registered on the line above, paired with
             // the AppDispatchers and TokenRepository types. If the TokenRepository registration
             // changes, keep this call pointing at the registered factory.
-            L9.d_2.e(new ha.d_2(module, tokenFactory), new K5.d_2[]{reflection.b(app.core.api.AppDispatchers.class), reflection.b(app.auth.token.TokenRepository.class)});
+            L9.d_2.e(new ha.d_2(module, tokenFactory), new K5.d_2[]{reflection.b(app.dispatchers.AppDispatchers.class), reflection.b(app.auth.token.TokenRepository.class)});
             type = reflection.b(app.auth.token.ClientSyncFlow.class);
-            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(19), singleton);
+            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(19), singleton);
             ja.e_2 syncFactory = new ja.e_2(definition);
             module.a(syncFactory);
             // Same pattern as for the token repository. The ClientSyncFlow factory is passed with
             // the SyncFlow and ClientSyncFlow types.
             L9.d_2.e(new ha.d_2(module, syncFactory), new K5.d_2[]{reflection.b(app.core.SyncFlow.class), reflection.b(app.auth.token.ClientSyncFlow.class)});
             type = reflection.b(app.settings.FirstIntentReceiver.class);
-            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(20), singleton);
+            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(20), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.settings.SecondIntentReceiver.class);
-            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(21), singleton);
+            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(21), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.settings.ThirdIntentReceiver.class);
-            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(22), singleton);
+            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(22), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.settings.FourthIntentReceiver.class);
-            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(23), singleton);
+            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(23), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.settings.FifthIntentReceiver.class);
-            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(24), singleton);
+            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(24), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.settings.SixthIntentReceiver.class);
-            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(25), singleton);
+            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(25), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.settings.AppSettings.class);
-            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(26), singleton);
+            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(26), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.settings.ToggleState.class);
-            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(27), singleton);
+            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(27), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.deeplink.DeepLinkStorage.class);
-            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(2), singleton);
+            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(2), singleton);
             ja.b_2 deepLinkFactory = new ja.e_2(definition);
             module.a(deepLinkFactory);
             // bind the secondary type and index it under its mapping key
@@ -568,21 +568,21 @@ public final class ModuleDispatcher implements C5.b_2 {
             Map mappings = module.c;
             mappings.put(mappingKey, deepLinkFactory);
             type = reflection.b(RealmModelModule.class);
-            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(3), singleton);
+            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(3), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(HttpServiceRealmModule.class);
-            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(5), singleton);
+            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(5), singleton);
             module.a(new ja.e_2(definition));
             // realm_key, realm_common and realm_auth are separate qualifiers. The two G_2
             // singletons below share a type and are told apart only by qualifier, so their strings
             // must stay distinct.
             na.b_2 realmKey = new na.b_2("realm_key");
             type = reflection.b(byte[].class);
-            definition = new ha.a_2(rootScope, type, realmKey, new ClientSyncFlow2(6), singleton);
+            definition = new ha.a_2(rootScope, type, realmKey, new AppDefinitions(6), singleton);
             module.a(new ja.e_2(definition));
             na.b_2 realmCommon = new na.b_2("realm_common");
             type = reflection.b(G_2.class);
-            definition = new ha.a_2(rootScope, type, realmCommon, new ClientSyncFlow2(7), singleton);
+            definition = new ha.a_2(rootScope, type, realmCommon, new AppDefinitions(7), singleton);
             ja.b_2 realmCommonFactory = new ja.e_2(definition);
             module.a(realmCommonFactory);
             // The secondary type here is G_2 itself, the same type the definition was registered
@@ -600,13 +600,13 @@ public final class ModuleDispatcher implements C5.b_2 {
             // Unlike realm_common, this G_2 definition gets no extra mapping entry.
             na.b_2 realmAuth = new na.b_2("realm_auth");
             type = reflection.b(G_2.class);
-            definition = new ha.a_2(rootScope, type, realmAuth, new ClientSyncFlow2(8), singleton);
+            definition = new ha.a_2(rootScope, type, realmAuth, new AppDefinitions(8), singleton);
             module.a(new ja.e_2(definition));
-            type = reflection.b(app.auth.token.AppDefinitions.class);
-            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(9), singleton);
+            type = reflection.b(storage.DataLossTracker.class);
+            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(9), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.session.SessionCleaner.class);
-            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(10), singleton);
+            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(10), singleton);
             module.a(new ja.e_2(definition));
             return unit;
          }
@@ -619,9 +619,9 @@ public final class ModuleDispatcher implements C5.b_2 {
             D5.w_2 reflection = D5.v_2.a;
             K5.d_2 type = reflection.b(app.network.NetworkClient.class);
             na.b_2 rootScope = oa.a_2.e;
-            ha.a_2 definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(29), singleton);
+            ha.a_2 definition = new ha.a_2(rootScope, type, null, new AppDefinitions(29), singleton);
             module.a(new ja.e_2(definition));
-            type = reflection.b(app.network.HeaderProvider.class);
+            type = reflection.b(app.config.DefaultConfig.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceDefinitions(0), singleton);
             ja.b_2 headerFactory = new ja.e_2(definition);
             module.a(headerFactory);
@@ -635,7 +635,7 @@ public final class ModuleDispatcher implements C5.b_2 {
             D5.i.d(mappingKey, "toString(...)");
             Map mappings = module.c;
             mappings.put(mappingKey, headerFactory);
-            type = reflection.b(app.network.TokenProvider.class);
+            type = reflection.b(app.config.ConfigRepository.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceDefinitions(1), singleton);
             ja.b_2 tokenFactory = new ja.e_2(definition);
             module.a(tokenFactory);
@@ -656,7 +656,7 @@ public final class ModuleDispatcher implements C5.b_2 {
             D5.i.e(module, "$this$module");
             ha.c_2 singleton = ha.c_2.Singleton;
             D5.w_2 reflection = D5.v_2.a;
-            K5.d_2 type = reflection.b(app.storage.PreferencesStorage.class);
+            K5.d_2 type = reflection.b(app.session.SessionState.class);
             na.b_2 rootScope = oa.a_2.e;
             ha.a_2 definition = new ha.a_2(rootScope, type, null, new ServiceDefinitions(12), singleton);
             ja.b_2 storageFactory = new ja.e_2(definition);
@@ -671,7 +671,7 @@ public final class ModuleDispatcher implements C5.b_2 {
             D5.i.d(mappingKey, "toString(...)");
             Map mappings = module.c;
             mappings.put(mappingKey, storageFactory);
-            type = reflection.b(app.core.impl.ResourceProviderImpl.class);
+            type = reflection.b(app.auth.SessionManager.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceDefinitions(4), singleton);
             ja.b_2 resourceFactory = new ja.e_2(definition);
             module.a(resourceFactory);
@@ -683,7 +683,7 @@ public final class ModuleDispatcher implements C5.b_2 {
                     .append(':').append(boundDefinition.a).toString();
             D5.i.d(mappingKey, "toString(...)");
             mappings.put(mappingKey, resourceFactory);
-            type = reflection.b(app.di.ServiceModule.class);
+            type = reflection.b(app.di.OkHttpLogger.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceDefinitions(9), singleton);
             module.a(new ja.e_2(definition));
             // Only B9.y_2 and T_2 use the Factory kind in this module. Everything else here is
@@ -692,7 +692,7 @@ public final class ModuleDispatcher implements C5.b_2 {
             type = reflection.b(B9.y_2.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceDefinitions(10), factory);
             module.a(new ja.a_2(definition));
-            type = reflection.b(app.analytics.Analytics.class);
+            type = reflection.b(m7.k_2.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceDefinitions(11), singleton);
             module.a(new ja.e_2(definition));
             // B9.y_2 is registered four times: once unqualified and once under each of "common",
@@ -804,16 +804,16 @@ public final class ModuleDispatcher implements C5.b_2 {
             D5.i.e(module, "$this$module");
             ha.c_2 singleton = ha.c_2.Singleton;
             D5.w_2 reflection = D5.v_2.a;
-            K5.d_2 type = reflection.b(app.push.PushTokenManager.class);
+            K5.d_2 type = reflection.b(app.flow.lambda.HapticManager.class);
             na.b_2 rootScope = oa.a_2.e;
-            ha.a_2 definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(3), singleton);
+            ha.a_2 definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(3), singleton);
             module.a(new ja.e_2(definition));
-            type = reflection.b(app.notification.channel.NotificationChannels.class);
-            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(10), singleton);
+            type = reflection.b(app.cache.file.FileCache.class);
+            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(10), singleton);
             module.a(new ja.e_2(definition));
             ha.c_2 factory = ha.c_2.Factory;
-            type = reflection.b(app.core.impl.EventHandlerAdapter.class);
-            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(11), factory);
+            type = reflection.b(app.binding2.TypedHolder.class);
+            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(11), factory);
             ja.b_2 handlerFactory = new ja.a_2(definition);
             module.a(handlerFactory);
             // bind the secondary type and index it under its mapping key
@@ -827,74 +827,74 @@ public final class ModuleDispatcher implements C5.b_2 {
             // This branch writes to module.c directly instead of through a local map variable; the
             // key format is the same.
             module.c.put(mappingKey, handlerFactory);
-            type = reflection.b(app.push.builder.NotificationBuilder.class);
+            type = reflection.b(app.analytics.AnalyticsTracker.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceDefinitions(26), singleton);
             module.a(new ja.e_2(definition));
-            type = reflection.b(app.push.message.PushMessageHandler.class);
+            type = reflection.b(app.data.InMemoryStore.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceDefinitions(27), singleton);
             module.a(new ja.e_2(definition));
-            type = reflection.b(app.push.message.PushMessageParser.class);
+            type = reflection.b(app.data.RemoteDataSource.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceDefinitions(28), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.push.message.PushMessageMapper.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceDefinitions(29), singleton);
             module.a(new ja.e_2(definition));
-            type = reflection.b(app.push.message.PushMessageRouter.class);
-            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(0), singleton);
+            type = reflection.b(app.deeplink.DeepLinkHandler.class);
+            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(0), singleton);
             module.a(new ja.e_2(definition));
-            type = reflection.b(app.storage.NotificationSettingsStorage.class);
-            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(1), singleton);
+            type = reflection.b(app.session2.ApiErrorHandler.class);
+            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(1), singleton);
             module.a(new ja.e_2(definition));
-            type = reflection.b(app.push.repository.PushRepository.class);
-            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(2), singleton);
+            type = reflection.b(app.config.RemoteConfigManager.class);
+            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(2), singleton);
             module.a(new ja.e_2(definition));
             // channel_name and channel_description both register Integer singletons and differ
             // only by qualifier.
             na.b_2 channelName = new na.b_2("channel_name");
             type = reflection.b(Integer.class);
-            definition = new ha.a_2(rootScope, type, channelName, new FeatureDefinitions(4), singleton);
+            definition = new ha.a_2(rootScope, type, channelName, new DefinitionFactory(4), singleton);
             module.a(new ja.e_2(definition));
             na.b_2 channelDescription = new na.b_2("channel_description");
             type = reflection.b(Integer.class);
-            definition = new ha.a_2(rootScope, type, channelDescription, new FeatureDefinitions(5), singleton);
+            definition = new ha.a_2(rootScope, type, channelDescription, new DefinitionFactory(5), singleton);
             module.a(new ja.e_2(definition));
             // This is the only unqualified Map definition in this file.
             type = reflection.b(Map.class);
-            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(6), singleton);
+            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(6), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(r.q_2.class);
-            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(7), singleton);
+            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(7), singleton);
             module.a(new ja.e_2(definition));
-            type = reflection.b(app.push.intent.PendingIntentFactory.class);
-            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(8), singleton);
+            type = reflection.b(app.biometric.BiometricAuthenticator.class);
+            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(8), singleton);
             module.a(new ja.e_2(definition));
-            type = reflection.b(app.push.display.NotificationDisplayer.class);
-            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(9), singleton);
+            type = reflection.b(keystore.KeystoreSigner.class);
+            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(9), singleton);
             module.a(new ja.e_2(definition));
             return unit;
          }
          case 17: {
-            ProfileElement element = (ProfileElement) value;
+            ProfileItem element = (ProfileItem) value;
             D5.i.e(element, "element");
             U4.a_2 item;
             // Typed elements are tested with instanceof and the two singletons with equals. No
             // other ProfileElement is accepted; the final else throws.
-            if (element instanceof app.profile.ProfileUserElement) {
-               app.profile.ProfileUserElement user = (app.profile.ProfileUserElement) element;
+            if (element instanceof profile2.UserItem) {
+               profile2.UserItem user = (profile2.UserItem) element;
                item = new ProfileUserItem(user);
-            } else if (element instanceof app.profile.ProfileMenuElement) {
-               app.profile.ProfileMenuElement menu = (app.profile.ProfileMenuElement) element;
+            } else if (element instanceof profile2.MenuItem2) {
+               profile2.MenuItem2 menu = (profile2.MenuItem2) element;
                item = new ProfileMenuItem(menu);
-            } else if (element instanceof app.profile.ProfileRegistrationStepElement) {
-               app.profile.ProfileRegistrationStepElement step = (app.profile.ProfileRegistrationStepElement) element;
+            } else if (element instanceof profile2.RegistrationStep) {
+               profile2.RegistrationStep step = (profile2.RegistrationStep) element;
                item = new ProfileRegistrationStepItem(step);
-            } else if (element.equals(ProfileUserPlaceholderElement.INSTANCE)) {
+            } else if (element.equals(ProgressItem.INSTANCE)) {
                item = ProfileUserPlaceholderItem.INSTANCE;
             } else {
-               if (!element.equals(app.profile.ProfileSpaceElement.INSTANCE)) {
+               if (!element.equals(profile2.DividerItem2.INSTANCE)) {
                   throw new I0.d_2(0);
                }
-               item = new ProfileSpaceItem(null, 1, null);
+               item = new ProfileSpaceItem();
             }
             return item;
          }
@@ -904,25 +904,25 @@ public final class ModuleDispatcher implements C5.b_2 {
             D5.i.e(fragment, "fragment");
             // Two callbacks are built from the same fragment with 2 and 3 and passed to
             // ProfileAdapter in that order.
-            app.profile.ProfileCallbacks firstCallbacks = new app.profile.ProfileCallbacks(fragment, 2);
-            app.profile.ProfileCallbacks secondCallbacks = new app.profile.ProfileCallbacks(fragment, 3);
-            return new app.profile.ProfileAdapter(firstCallbacks, secondCallbacks);
+            profile2.ProfileLambda firstCallbacks = new profile2.ProfileLambda(fragment, 2);
+            profile2.ProfileLambda secondCallbacks = new profile2.ProfileLambda(fragment, 3);
+            return new profile2.ProfileStateHolder(firstCallbacks, secondCallbacks);
          }
          case 19: {
             ProfileState state = (ProfileState) value;
-            app.model.UserProfile user = state.user;
+            client.Client2 user = state.client;
             List documents = state.documents;
             D5.i.e(documents, "documents");
             List paymentMethods = state.paymentMethods;
             D5.i.e(paymentMethods, "paymentMethods");
-            app.bioid.BioIdStatus bioIdStatus = state.bioIdStatus;
+            bioid.BioIdStatus bioIdStatus = state.bioIdStatus;
             D5.i.e(bioIdStatus, "bioIdStatus");
-            boolean isIdentified = state.isIdentified;
-            boolean isSelfEmployed = state.isSelfEmployed;
-            boolean hasBankCard = state.hasBankCard;
-            boolean hasAgreement = state.hasAgreement;
-            boolean isTaxpayer = state.isTaxpayer;
-            boolean isBioIdPassed = state.isBioIdPassed;
+            boolean isIdentified = state.hasPersonalDataError;
+            boolean isSelfEmployed = state.isEmptyPaymentMethods;
+            boolean hasBankCard = state.hasPaymentInfoError;
+            boolean hasAgreement = state.showBioId;
+            boolean isTaxpayer = state.bioIdPassed;
+            boolean isBioIdPassed = state.allowOpenBioId;
             // Every field is copied except the first, which is always false. Unlike the lists and
             // bioIdStatus, user is passed through without a check. A null state fails on the first
             // field read.
@@ -935,36 +935,36 @@ public final class ModuleDispatcher implements C5.b_2 {
             D5.i.e(module, "$this$module");
             ha.c_2 factory = ha.c_2.Factory;
             D5.w_2 reflection = D5.v_2.a;
-            K5.d_2 type = reflection.b(app.registration.RegistrationFragment.class);
+            K5.d_2 type = reflection.b(app.pincode.NewCodeFragment.class);
             na.b_2 rootScope = oa.a_2.e;
-            ha.a_2 definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(13), factory);
+            ha.a_2 definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(13), factory);
             module.a(new ja.a_2(definition));
-            type = reflection.b(app.registration.RegistrationViewModel.class);
-            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(14), factory);
+            type = reflection.b(app.pincode.NewCodeViewModel.class);
+            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(14), factory);
             module.a(new ja.a_2(definition));
-            type = reflection.b(app.registration.code.CodeFragment.class);
-            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(15), factory);
+            type = reflection.b(app.config2.RecoveryFragment.class);
+            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(15), factory);
             module.a(new ja.a_2(definition));
-            type = reflection.b(app.registration.code.CodeViewModel.class);
-            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(16), factory);
+            type = reflection.b(app.config2.RecoveryViewModel.class);
+            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(16), factory);
             module.a(new ja.a_2(definition));
-            type = reflection.b(app.registration.pin.PinFragment.class);
-            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(17), factory);
+            type = reflection.b(app.signin.SignInFragment.class);
+            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(17), factory);
             module.a(new ja.a_2(definition));
-            type = reflection.b(app.registration.pin.PinViewModel.class);
+            type = reflection.b(app.signin.SignInViewModel.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceModuleFactory(5), factory);
             module.a(new ja.a_2(definition));
-            type = reflection.b(app.registration.password.PasswordFragment.class);
-            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(18), factory);
+            type = reflection.b(app.signup.SignUpFragment.class);
+            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(18), factory);
             module.a(new ja.a_2(definition));
-            type = reflection.b(app.registration.password.PasswordViewModel.class);
-            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(19), factory);
+            type = reflection.b(app.signup.SignUpViewModel.class);
+            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(19), factory);
             module.a(new ja.a_2(definition));
-            type = reflection.b(app.registration.email.EmailFragment.class);
-            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(20), factory);
+            type = reflection.b(app.signupconfirm.SignUpConfirmFragment.class);
+            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(20), factory);
             module.a(new ja.a_2(definition));
-            type = reflection.b(app.registration.email.EmailViewModel.class);
-            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(21), factory);
+            type = reflection.b(app.signupconfirm.SignUpConfirmViewModel.class);
+            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(21), factory);
             module.a(new ja.a_2(definition));
             return unit;
          }
@@ -975,18 +975,18 @@ public final class ModuleDispatcher implements C5.b_2 {
             D5.i.e(module, "$this$module");
             ha.c_2 factory = ha.c_2.Factory;
             D5.w_2 reflection = D5.v_2.a;
-            K5.d_2 type = reflection.b(app.splash.SplashViewModel.class);
+            K5.d_2 type = reflection.b(mainscreen.MainViewModel.class);
             na.b_2 rootScope = oa.a_2.e;
-            ha.a_2 definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(22), factory);
+            ha.a_2 definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(22), factory);
             module.a(new ja.a_2(definition));
-            type = reflection.b(mainscreen.MainViewModel.class);
-            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(23), factory);
+            type = reflection.b(app.error.ErrorFragment.class);
+            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(23), factory);
             module.a(new ja.a_2(definition));
-            type = reflection.b(app.webview.WebViewViewModel.class);
-            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(24), factory);
+            type = reflection.b(app.dynamic.DynamicFragment.class);
+            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(24), factory);
             module.a(new ja.a_2(definition));
-            type = reflection.b(app.update.UpdateViewModel.class);
-            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(25), factory);
+            type = reflection.b(app.update.ui.UpdateToNewAppFragment.class);
+            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(25), factory);
             module.a(new ja.a_2(definition));
             return unit;
          }
@@ -999,17 +999,17 @@ public final class ModuleDispatcher implements C5.b_2 {
             D5.w_2 reflection = D5.v_2.a;
             K5.d_2 type = reflection.b(app.home.HomeFragment.class);
             na.b_2 rootScope = oa.a_2.e;
-            ha.a_2 definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(26), factory);
+            ha.a_2 definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(26), factory);
             module.a(new ja.a_2(definition));
-            type = reflection.b(HomeViewModel.class);
-            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(27), factory);
+            type = reflection.b(app.home.CheckoutViewModel.class);
+            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(27), factory);
             module.a(new ja.a_2(definition));
-            type = reflection.b(app.home.HomeTabsViewModel.class);
-            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(28), factory);
+            type = reflection.b(app.home.ExpandedSectionsViewModel.class);
+            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(28), factory);
             module.a(new ja.a_2(definition));
             ha.c_2 singleton = ha.c_2.Singleton;
             type = reflection.b(app.home.badge.BadgeCounter.class);
-            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(29), singleton);
+            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(29), singleton);
             module.a(new ja.e_2(definition));
             return unit;
          }
