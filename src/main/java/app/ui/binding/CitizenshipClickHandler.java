@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import client.Citizenship2;
+import client.Citizenship;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +41,7 @@ public final class CitizenshipClickHandler implements Function1 {
             default: {
                 // Only the default case reads value. It must be a Citizenship2 or null, or the
                 // cast throws ClassCastException.
-                Citizenship2 citizenship = (Citizenship2) value;
+                Citizenship citizenship = (Citizenship) value;
                 KProperty[] binders = SelectCitizenshipFragment.binders;
                 fragment.getViewModel().dispatchAction(new CitizenshipSelected(citizenship));
                 return unit;

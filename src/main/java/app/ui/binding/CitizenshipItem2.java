@@ -1,14 +1,14 @@
 package app.ui.binding;
 
-import client.Citizenship2;
+import client.Citizenship;
 
 public final class CitizenshipItem2 extends ListItem {
-    public final Citizenship2 citizenship;
+    public final Citizenship citizenship;
     public final boolean isChecked;
     public final int iconRes;
     public final int textRes;
 
-    public CitizenshipItem2(int iconRes, int textRes, Citizenship2 citizenship, boolean isChecked) {
+    public CitizenshipItem2(int iconRes, int textRes, Citizenship citizenship, boolean isChecked) {
         this.iconRes = iconRes;
         this.textRes = textRes;
         this.citizenship = citizenship;

@@ -1,14 +1,14 @@
 package app.ui.binding;
 
-import client.Citizenship2;
+import client.Citizenship;
 
 /**
  * Action carrying the citizenship picked in the list.
  */
 public final class CitizenshipSelected extends NewCodeState {
-    public final Citizenship2 citizenship;
+    public final Citizenship citizenship;
 
-    public CitizenshipSelected(Citizenship2 citizenship) {
+    public CitizenshipSelected(Citizenship citizenship) {
         super();
         this.citizenship = citizenship;
     }

@@ -367,19 +367,19 @@ public final class ModuleDispatcher implements C5.b_2 {
       // PaymentMethodsState.
       switch (id) {
          case 0: {
-            CitizenshipElement element = (CitizenshipElement) value;
+            ListItem element = (ListItem) value;
             D5.i.e(element, "element");
             U4.a_2 item;
             // Title and data elements are the only kinds accepted. Any other CitizenshipElement
             // subtype reaches the throw, so a new subtype needs its own branch here.
-            if (element instanceof CitizenshipTitleElement) {
-               CitizenshipTitleElement title = (CitizenshipTitleElement) element;
+            if (element instanceof TitleItem2) {
+               TitleItem2 title = (TitleItem2) element;
                item = new SelectCitizenshipTitleItem(title);
             } else {
-               if (!(element instanceof CitizenshipDataElement)) {
+               if (!(element instanceof CitizenshipItem2)) {
                   throw new I0.d_2(0);
                }
-               CitizenshipDataElement data = (CitizenshipDataElement) element;
+               CitizenshipItem2 data = (CitizenshipItem2) element;
                item = new SelectCitizenshipDataItem(data);
             }
             return item;

@@ -1,0 +1,3 @@
+package app.ui.binding
+
+typealias CitizenshipItem = CitizenshipItem2

@@ -1,0 +1,3 @@
+package app.util3
+
+typealias CacheKey = coil.memory.MemoryCache.Key
