@@ -894,7 +894,7 @@ public final class ModuleDispatcher implements C5.b_2 {
                if (!element.equals(profile2.DividerItem2.INSTANCE)) {
                   throw new I0.d_2(0);
                }
-               item = new ProfileSpaceItem(null, 1, null);
+               item = new ProfileSpaceItem();
             }
             return item;
          }
@@ -904,9 +904,9 @@ public final class ModuleDispatcher implements C5.b_2 {
             D5.i.e(fragment, "fragment");
             // Two callbacks are built from the same fragment with 2 and 3 and passed to
             // ProfileAdapter in that order.
-            app.profile.ProfileCallbacks firstCallbacks = new app.profile.ProfileCallbacks(fragment, 2);
-            app.profile.ProfileCallbacks secondCallbacks = new app.profile.ProfileCallbacks(fragment, 3);
-            return new app.profile.ProfileAdapter(firstCallbacks, secondCallbacks);
+            profile2.ProfileLambda firstCallbacks = new profile2.ProfileLambda(fragment, 2);
+            profile2.ProfileLambda secondCallbacks = new profile2.ProfileLambda(fragment, 3);
+            return new profile2.ProfileStateHolder(firstCallbacks, secondCallbacks);
          }
          case 19: {
             ProfileState state = (ProfileState) value;
