@@ -13,10 +13,10 @@ import kotlinx.coroutines.delay
 class FlowProcessor(
     errorHandler: ApiErrorHandler,
     private val settings: SettingsProvider,
-    private val store: FifthIntentReceiver,
+    val store: FifthIntentReceiver,
     private val network: KeystoreSigner,
-    private val cache: TasksApi,
-    private val clock: PaymentMethodsRequest
+    val cache: TasksApi,
+    val clock: PaymentMethodsRequest
 ) : BaseRepository(errorHandler) {
 
     /**

@@ -7,8 +7,8 @@ import app.util.parseJsonBody
 
 class PageRepository(
     errorHandler: ApiErrorHandler,
-    private val api: PaymentMethodsRequest,
-    private val cache: BioIdApi
+    val api: PaymentMethodsRequest,
+    val cache: BioIdApi
 ) : BaseRepository(errorHandler) {
 
     suspend fun fetchPages(): Result<KeystoreInfoResponse> =

@@ -13,12 +13,12 @@ import app.settings.FourthIntentReceiver
  * Every method makes one remote call through invokeForMode. Card and bank-account changes go
  * through api, and only the platform commission goes through sessionStore.
  */
-class PaymentRepository(
+class SessionRepository(
     apiErrorHandler: ApiErrorHandler,
-    private val cache: FirstIntentReceiver,
-    private val api: FourthIntentReceiver,
-    private val sessionStore: PaymentMethodsApi,
-    private val tokenStore: PaymentMethodsRequest,
+    val cache: FirstIntentReceiver,
+    val api: FourthIntentReceiver,
+    val sessionStore: PaymentMethodsApi,
+    val tokenStore: PaymentMethodsRequest,
 ) : BaseRepository(apiErrorHandler) {
 
     /**

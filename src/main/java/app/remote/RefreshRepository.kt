@@ -16,12 +16,12 @@ class RefreshRepository(
      * Goes through cache with CacheType.ALWAYS.
      */
     suspend fun refreshData() =
-        invokeForMode(block = { cache.emitWithPolicy(Unit, CachePolicy(CacheType.ALWAYS)) })
+        invokeForMode(getFromApi = { cache.emitWithPolicy(Unit, CachePolicy(CacheType.ALWAYS)) })
 
     /**
      * Goes through api with CacheType.REFRESH instead of ALWAYS.
      */
     suspend fun refreshStatus() =
-        invokeForMode(block = { api.emitWithPolicy(Unit, CachePolicy(CacheType.REFRESH)) })
+        invokeForMode(getFromApi = { api.emitWithPolicy(Unit, CachePolicy(CacheType.REFRESH)) })
 
 }

@@ -22,9 +22,9 @@ abstract class SafeSuspendCall(private val errorDelegate: ApiErrorHandler, priva
     }.getOrThrow()
 
     // Same as invokeSafely, but hands the failure back inside the result instead of rethrowing it.
-    suspend fun <T> invokeForMode(block: suspend CoroutineScope.() -> T): Result<T> {
+    suspend fun <T> invokeForMode(getFromApi: suspend CoroutineScope.() -> T): Result<T> {
         return runCatching {
-            withContext(Dispatchers.IO) { block() }
+            withContext(Dispatchers.IO) { getFromApi() }
         }.also { result ->
             val throwable = result.exceptionOrNull()
             // Cancellation is kept out of the handler here as well, but it comes back inside the
