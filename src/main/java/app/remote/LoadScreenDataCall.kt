@@ -2,6 +2,7 @@ package app.remote
 
 import app.cache.CachePolicy
 import app.cache.CacheType
+import client.Client2
 import session.ProfileData
 import bioid.BioIdStatus as TransportType
 import kotlinx.coroutines.async
@@ -19,9 +20,9 @@ class LoadScreenDataCall(private val repository: ProfileRepository) {
         // A null transport type becomes TransportType.UNKNOWN.
         val transportType = async { repository.loadTransportType() }
         ProfileData(
-            client.await(),
-            history.await(),
-            services.await(),
+            client.await() as Client2,
+            history.await() as List<*>,
+            services.await() as List<*>,
             transportType.await() ?: TransportType.UNKNOWN
         )
     }
