@@ -1,6 +1,7 @@
 package app.auth.token
 
 import app.settings.SettingsStore
+import app.sync.ClientEviction
 import io.realm.F_2
 import io.realm.G_2
 import kotlinx.coroutines.runBlocking
@@ -12,7 +13,8 @@ import ru.melnevan.model.protoapi.Client
 
 /**
  * The client record store: what pushClient writes, toMessage gives back, and a second client with
- * the same id takes the first one's place.
+ * the same id takes the first one's place, and an eviction (as ClientSyncLambda.clear runs it)
+ * removes only the client with its id.
  */
 class ClientSyncFlowTest {
 
@@ -50,5 +52,17 @@ class ClientSyncFlowTest {
         store.pushClient(client(42, "Dana"))
 
         assertEquals("Dana", store.toMessage()?.firstName)
+    }
+
+    @Test
+    fun evictionRemovesOnlyTheClientWithItsId() = runBlocking {
+        val store = store("client_sync_evict")
+        store.pushClient(client(41, "Aigerim"))
+
+        store.update(true, ClientEviction(store, 42))
+        assertEquals(41L, store.toMessage()?.id)
+
+        store.update(true, ClientEviction(store, 41))
+        assertNull(store.toMessage())
     }
 }
