@@ -41,7 +41,7 @@ open class EventEmitter(private val source: SettingsBase, private val fetcher: U
         value
     }
 
-    suspend fun emit(key: Unit, policy: CachePolicy): Any? = emitWithPolicy(key, policy)
+    suspend fun emit(key: Unit, cachePolicy: CachePolicy): Any? = emitWithPolicy(key, cachePolicy)
 
     suspend fun emit(value: Any?) {
         lock.withLock { save(Unit, value) }

@@ -36,7 +36,7 @@ class SessionRepository2(
         HomeData(
             clientDeferred.await(),
             documentsDeferred.await(),
-            tasksDeferred.await(),
+            tasksDeferred.await() as List<*>,
             paymentMethodsDeferred.await()
         )
     }
