@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * Writes a copy of an object, and of every object it links to, into the realm's tables. An object
- * whose class has a long id replaces the stored one with the same id; others are added.
+ * whose class has an id (long or String) replaces the stored one with the same id; others are
+ * added.
  */
 public final class MemoryWriter {
     private MemoryWriter() {
@@ -27,9 +28,9 @@ public final class MemoryWriter {
         Field id = ObjectCopier.primaryKey(copy.getClass());
         if (id != null) {
             try {
-                long key = id.getLong(copy);
+                Object key = id.get(copy);
                 for (int i = 0; i < table.size(); i++) {
-                    if (id.getLong(table.get(i)) == key) {
+                    if (java.util.Objects.equals(id.get(table.get(i)), key)) {
                         table.set(i, copy);
                         return;
                     }

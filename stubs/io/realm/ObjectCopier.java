@@ -78,7 +78,7 @@ final class ObjectCopier {
         for (Class<?> c = clazz; c != null && c != Object.class; c = c.getSuperclass()) {
             try {
                 Field field = c.getDeclaredField("id");
-                if (field.getType() == long.class) {
+                if (field.getType() == long.class || field.getType() == String.class) {
                     field.setAccessible(true);
                     return field;
                 }
