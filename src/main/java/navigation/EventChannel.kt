@@ -23,6 +23,8 @@ open class EventChannel {
 
     fun navigate(screen: Screen) = navigateTo(screen)
 
+    fun navigate(command: NavCommand) = applyCommands(command)
+
     fun offer(element: Screen) = navigateTo(element)
 
     fun back() {
@@ -30,6 +32,8 @@ open class EventChannel {
     }
 
     fun exit() = back()
+
+    fun goBack() = back()
 
     fun close() = back()
 
