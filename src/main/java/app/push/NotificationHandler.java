@@ -1,0 +1,69 @@
+package app.push;
+
+import android.app.Notification;
+import android.content.Context;
+
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+
+import J.u_2;
+
+import app.handler.PushHandler;
+import app.style.NotificationStyle;
+
+import ru.melnevan.pushservice.model.PushPayload;
+
+/**
+ * Shows each push it takes as a notification of its own, tagged with the push id and numbered by
+ * the id's hash (the pair CancelNotificationCoroutine cancels by). Subclasses give the style, may
+ * refuse a push (shouldShow) and fill in the builder (configureBuilder).
+ */
+public abstract class NotificationHandler implements PushHandler {
+    public final Context context;
+
+    public NotificationHandler(Context context) {
+        this.context = context;
+    }
+
+    public abstract NotificationStyle getNotificationStyle();
+
+    public boolean shouldShow(String pushId, PushPayload payload) {
+        return true;
+    }
+
+    public u_2 configureBuilder(String pushId, PushPayload payload, u_2 builder) {
+        return builder;
+    }
+
+    /**
+     * The channel PushRouter creates for pushes without one of their own.
+     */
+    public String getChannelId() {
+        return context.getPackageName() + ".default";
+    }
+
+    @Override
+    public boolean canHandle(String pushId, PushPayload payload) {
+        return true;
+    }
+
+    @Override
+    public void handle(String pushId, PushPayload payload) {
+        if (!shouldShow(pushId, payload)) {
+            return;
+        }
+        Notification notification = configureBuilder(pushId, payload, newBuilder(payload)).build();
+        NotificationManagerCompat.from(context).notify(pushId, Math.abs(pushId.hashCode()), notification);
+    }
+
+    public u_2 newBuilder(PushPayload payload) {
+        NotificationStyle style = getNotificationStyle();
+        u_2 builder = new u_2(context, getChannelId());
+        builder.setSmallIcon(style.smallIcon);
+        builder.setColor(ContextCompat.getColor(context, style.color));
+        builder.setContentTitle(payload.getTitle());
+        builder.setContentText(payload.getBody());
+        builder.setAutoCancel(true);
+        return builder;
+    }
+}
