@@ -9,13 +9,13 @@ import app.remote.ApiRepository;
 import app.remote.AuthSession;
 import app.remote.ProfileRepository;
 import app.remote.RefreshRepository;
-import app.remote.SessionRepository;
+import app.remote.PaymentRepository;
 import app.remote.SyncRepository;
 
 import profile2.ProfileDetails;
 import profile2.ProfileEntry;
 import profile2.ProfileFragment;
-import profile.ProfileViewModel;
+import profile2.ProfileViewModel;
 import profile2.ToggleViewModel;
 
 import app.paymentinfo.bycard.EnterNumberState;
@@ -57,7 +57,7 @@ import app.notification.NotificationListHolder;
 import app.notification.NotificationListViewModel;
 
 import app.notifications.details.NotificationDetailsFragment;
-import notificationdetails.NotificationDetailsViewModel;
+import app.notifications.details.NotificationDetailsViewModel;
 import app.notifications.details.ParcelableNotificationEntry;
 
 import app.deeplink.DeepLinkParser;
@@ -369,7 +369,7 @@ public final class ComponentFactory implements c_2 {
                         ;
                 SavedStateHandle savedStateHandle10 = (SavedStateHandle) $this$viewModel11.b(v_2.a.b(SavedStateHandle.class), null, null)
                         ;
-                SessionRepository sessionRepository = (SessionRepository) $this$viewModel11.b(v_2.a.b(SessionRepository.class), null, null)
+                PaymentRepository sessionRepository = (PaymentRepository) $this$viewModel11.b(v_2.a.b(PaymentRepository.class), null, null)
                         ;
                 EventChannel eventChannel10 = (EventChannel) $this$viewModel11.b(v_2.a.b(EventChannel.class), null, null)
                         ;
@@ -429,7 +429,7 @@ public final class ComponentFactory implements c_2 {
                 i.e(it16, "it");
                 SavedStateHandle savedStateHandle12 = (SavedStateHandle) $this$viewModel13.b(v_2.a.b(SavedStateHandle.class), null, null)
                         ;
-                SessionRepository sessionRepository2 = (SessionRepository) $this$viewModel13.b(v_2.a.b(SessionRepository.class), null, null)
+                PaymentRepository sessionRepository2 = (PaymentRepository) $this$viewModel13.b(v_2.a.b(PaymentRepository.class), null, null)
                         ;
                 EventChannel eventChannel12 = (EventChannel) $this$viewModel13.b(v_2.a.b(EventChannel.class), null, null)
                         ;
@@ -459,7 +459,7 @@ public final class ComponentFactory implements c_2 {
                 i.e(it18, "it");
                 SavedStateHandle savedStateHandle13 = (SavedStateHandle) $this$viewModel14.b(v_2.a.b(SavedStateHandle.class), null, null)
                         ;
-                SessionRepository sessionRepository3 = (SessionRepository) $this$viewModel14.b(v_2.a.b(SessionRepository.class), null, null)
+                PaymentRepository sessionRepository3 = (PaymentRepository) $this$viewModel14.b(v_2.a.b(PaymentRepository.class), null, null)
                         ;
                 EventChannel eventChannel13 = (EventChannel) $this$viewModel14.b(v_2.a.b(EventChannel.class), null, null)
                         ;
@@ -581,7 +581,7 @@ public final class ComponentFactory implements c_2 {
                         ;
                 SavedStateHandle savedStateHandle16 = (SavedStateHandle) $this$viewModel18.b(v_2.a.b(SavedStateHandle.class), null, null)
                         ;
-                SessionRepository sessionRepository4 = (SessionRepository) $this$viewModel18.b(v_2.a.b(SessionRepository.class), null, null)
+                PaymentRepository sessionRepository4 = (PaymentRepository) $this$viewModel18.b(v_2.a.b(PaymentRepository.class), null, null)
                         ;
                 EventChannel eventChannel16 = (EventChannel) $this$viewModel18.b(v_2.a.b(EventChannel.class), null, null)
                         ;
@@ -642,7 +642,7 @@ public final class ComponentFactory implements c_2 {
                         ;
                 SavedStateHandle savedStateHandle18 = (SavedStateHandle) $this$viewModel20.b(v_2.a.b(SavedStateHandle.class), null, null)
                         ;
-                SessionRepository sessionRepository5 = (SessionRepository) $this$viewModel20.b(v_2.a.b(SessionRepository.class), null, null)
+                PaymentRepository sessionRepository5 = (PaymentRepository) $this$viewModel20.b(v_2.a.b(PaymentRepository.class), null, null)
                         ;
                 EventChannel eventChannel18 = (EventChannel) $this$viewModel20.b(v_2.a.b(EventChannel.class), null, null)
                         ;
