@@ -1,7 +1,11 @@
 package app.source;
 
 /**
- * The source ServiceHolder keeps; nothing reads it for a member, so it declares none.
+ * The source ServiceHolder keeps: the device whose push token GoogleMessagingService sets when
+ * Firebase issues a new one.
  */
 public interface ServiceSource {
+    String getPushToken();
+
+    void setPushToken(String token);
 }
