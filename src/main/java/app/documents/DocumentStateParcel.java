@@ -7,7 +7,7 @@ import app.identification.ui.StateParcelCreator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.navigation.Parcelable2;
+import navigation.Parcelable2;
 
 import app.document.DocumentDataDataModel;
 

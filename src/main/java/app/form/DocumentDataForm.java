@@ -4,17 +4,17 @@ import app.binding.CommonDocumentViews;
 import app.binding.FormFieldsBinding;
 import app.binding.FormScreenBinding;
 import app.input.callback.TaggedDispatcher;
-import document.ArmenianPassport;
+import app.document.ArmenianPassport2;
 import app.identity.BaseDocument;
-import document.CommonDocument;
+import app.document.CommonDocument2;
 import app.document.DocumentPartialDataModel;
 import app.document.FieldData;
-import document.RussianPassport;
+import app.document.RussianPassport2;
 import app.signup.EditorActionListener;
 import app.format.AlphanumericInputFilter;
 import app.forms.FormActionListener;
 import popup.PopupCallbackReference;
-import profile.Citizenship;
+import profile.model.Citizenship2;
 import profile.model.GenderType;
 import res.R;
 import text.NumberLengthWatcher;
@@ -62,7 +62,7 @@ public final class DocumentDataForm extends TextFieldBinder {
     // For the Russian form this holds the department code.
     public FieldData validityDateField;
 
-    public DocumentDataForm(LinearLayout parent, GenderType genderType, Citizenship citizenship, PopupCallbackReference popupCallbacks, G6.k_2 internalSubmitController, int type) {
+    public DocumentDataForm(LinearLayout parent, GenderType genderType, Citizenship2 citizenship, PopupCallbackReference popupCallbacks, G6.k_2 internalSubmitController, int type) {
         super(citizenship, genderType);
         this.type = type;
         switch (type) {
@@ -695,7 +695,7 @@ public final class DocumentDataForm extends TextFieldBinder {
                             TextFieldBinder.showError(binding.validityPeriodInputLayout, R.string.identification_enter_document_data_invalid_date);
                         }
                     }
-                    ArmenianPassport document;
+                    ArmenianPassport2 document;
                     if (invalid != 0) {
                         document = null;
                     } else {
@@ -708,7 +708,7 @@ public final class DocumentDataForm extends TextFieldBinder {
                         String placeOfBirth = partialData.placeOfBirth;
                         String number = numberData.value;
                         String firstName = partialData.latinFirstName;
-                        document = new ArmenianPassport(number, firstName, lastName, placeOfBirth, issuedAtSeconds, validitySeconds);
+                        document = new ArmenianPassport2(number, firstName, lastName, placeOfBirth, issuedAtSeconds, validitySeconds);
                     }
                     return document;
                 }
@@ -789,7 +789,7 @@ public final class DocumentDataForm extends TextFieldBinder {
                     } else {
                         invalid = hasErrors;
                     }
-                    CommonDocument document;
+                    CommonDocument2 document;
                     if (invalid != 0) {
                         document = null;
                     } else {
@@ -802,7 +802,7 @@ public final class DocumentDataForm extends TextFieldBinder {
                         String firstName = partialData.latinFirstName;
                         String lastName = partialData.latinLastName;
                         String placeOfBirth = partialData.placeOfBirth;
-                        document = new CommonDocument(number, firstName, lastName, placeOfBirth, issuedAtSeconds, validity, issuer);
+                        document = new CommonDocument2(number, firstName, lastName, placeOfBirth, issuedAtSeconds, validity, issuer);
                     }
                     return document;
                 }
@@ -872,7 +872,7 @@ public final class DocumentDataForm extends TextFieldBinder {
                     } else {
                         parts = U6.j_2.e0(numberValue, delimiter);
                     }
-                    RussianPassport document;
+                    RussianPassport2 document;
                     if (invalid != 0) {
                         document = null;
                     } else {
@@ -887,7 +887,7 @@ public final class DocumentDataForm extends TextFieldBinder {
                         String issuer = partialData.issuer;
                         String registrationAddress = partialData.registrationAddress;
                         String departmentCode = departmentCodeData.value;
-                        document = new RussianPassport(series, number, issuer, departmentCode, issuedAtSeconds, registrationAddress);
+                        document = new RussianPassport2(series, number, issuer, departmentCode, issuedAtSeconds, registrationAddress);
                     }
                     return document;
                 }

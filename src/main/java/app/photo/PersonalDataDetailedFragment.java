@@ -46,7 +46,7 @@ import kotlin.reflect.KProperty;
 import kz.veltavan.app.databinding.FragmentProfilePersonalDataDetailedBinding;
 import kz.veltavan.app.ui.profile.view.ProfileToolbar;
 
-import ui.scroll.ScrollableContainerFragment;
+import app.ui.scroll.ScrollableContainerFragment;
 
 /**
  * Shows one personal data section, passed as a PersonalDataWrapper in the arguments, as a list of

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KProperty;
 
-import app.definitions.DefinitionFactory;
+import app.di.DefinitionFactory;
 import app.di2.DefinitionLambda;
 import I0.InvalidOrdinalException;
 import app.function.Transformer;
@@ -24,7 +24,7 @@ import app.messaging.MessagingConfig;
 import app.messaging.MessagingReceiver;
 import app.messaging.MessagingRepository;
 import app.messaging.MessagingTracker;
-import app.messaging.TokenStore;
+import app.session.TokenStore;
 import navigation.EventChannel;
 import app.navigation.NavigationHost;
 import Ma.EventChannelWrapper;

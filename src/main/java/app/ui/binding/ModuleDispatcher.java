@@ -21,7 +21,7 @@ import app.profile.ProfileState;
 import profile2.ProgressItem;
 import profile2.ProfileViewModel;
 
-import app.paymentinfo.state.PaymentMethodsViewModel;
+import app.paymentinfo.state.GettingUrlState;
 
 import app.payment.info.PaymentInfoViewModel;
 
@@ -274,7 +274,7 @@ public final class ModuleDispatcher implements C5.b_2 {
       type = reflection.b(app.paymentinfo.state.PaymentInfoViewModel2.class);
       definition = new ha.a_2(rootScope, type, null, new ServiceModuleFactory(17), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(PaymentMethodsViewModel.class);
+      type = reflection.b(app.paymentinfo.state.PaymentInfoViewModel.class);
       definition = new ha.a_2(rootScope, type, null, new ServiceModuleFactory(19), factory);
       module.a(new ja.a_2(definition));
       return p5.y_2.a;
@@ -355,8 +355,8 @@ public final class ModuleDispatcher implements C5.b_2 {
     * over beyond its type.
     */
    private final Object dispatchLoading(Object value) {
-      D5.i.e((app.paymentinfo.state.PaymentMethodsState) value, "$this$dispatch");
-      return new app.paymentinfo.state.PaymentMethodsLoadingState(true, null);
+      D5.i.e((app.paymentinfo.state.ViewState) value, "$this$dispatch");
+      return new GettingUrlState(true, null);
    }
 
    @Override
@@ -1030,8 +1030,8 @@ public final class ModuleDispatcher implements C5.b_2 {
          // Same result as case 28: a new PaymentMethodsLoadingState with true and null. Any id
          // without its own case ends here, so the value must be a PaymentMethodsState.
          default:
-            D5.i.e((app.paymentinfo.state.PaymentMethodsState) value, "$this$dispatch");
-            return new app.paymentinfo.state.PaymentMethodsLoadingState(true, null);
+            D5.i.e((app.paymentinfo.state.ViewState) value, "$this$dispatch");
+            return new GettingUrlState(true, null);
       }
    }
 }
