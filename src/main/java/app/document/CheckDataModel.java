@@ -62,7 +62,7 @@ public final class CheckDataModel implements Parcelable {
 
     @Override
     public final String toString() {
-        return "CheckDataDataModel(inn=" + Inn.toStringImpl(this.inn) + ", employmentKind=" + this.employmentKind + ", citizenship=" + this.citizenship + ", userData=" + this.userData + ", documentData=" + this.documentData + ')';
+        return "CheckDataDataModel(inn=" + Inn.toDisplayString(this.inn) + ", employmentKind=" + this.employmentKind + ", citizenship=" + this.citizenship + ", userData=" + this.userData + ", documentData=" + this.documentData + ')';
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class CitizenshipDataModel implements Parcelable {
 
     @Override
     public final String toString() {
-        return "CitizenshipDataModel(inn=" + Inn.toStringImpl(this.inn) + ", employmentKind=" + this.employmentKind + ", citizenship=" + this.citizenship + ", userData=" + this.userData + ", documentData=" + this.documentData + ')';
+        return "CitizenshipDataModel(inn=" + Inn.toDisplayString(this.inn) + ", employmentKind=" + this.employmentKind + ", citizenship=" + this.citizenship + ", userData=" + this.userData + ", documentData=" + this.documentData + ')';
     }
 
     @Override

@@ -405,8 +405,8 @@ public final class IdentificationDocumentForm extends TextFieldBinder {
                 // are given their formatted values.
                 views.numberEdit.setUnformattedText(documentPartialDataModel.numberData.value);
                 views.identificationEdit.setUnformattedText(documentPartialDataModel.identificationData.value);
-                views.lastNameEdit.setText(documentPartialDataModel.lastName, TextView.BufferType.EDITABLE);
-                views.firstNameEdit.setText(documentPartialDataModel.firstName, TextView.BufferType.EDITABLE);
+                views.lastNameEdit.setText(documentPartialDataModel.latinLastName, TextView.BufferType.EDITABLE);
+                views.firstNameEdit.setText(documentPartialDataModel.latinFirstName, TextView.BufferType.EDITABLE);
                 views.placeOfBirthEdit.setText(documentPartialDataModel.placeOfBirth, TextView.BufferType.EDITABLE);
                 views.issuedAtEdit.setFormattedText(documentPartialDataModel.issuedAtData.value);
                 views.validityPeriodEdit.setFormattedText(documentPartialDataModel.validityPeriodData.value);
@@ -427,7 +427,7 @@ public final class IdentificationDocumentForm extends TextFieldBinder {
             TextFieldBinder.setRequiredError(views.placeOfBirthLayout);
             z = true;
         }
-        Long issuedAtSeconds = documentPartialDataModel.issuedAtSeconds;
+        Long issuedAtSeconds = documentPartialDataModel.issuedAt;
         // There are three outcomes. Not filled gives the required error. Filled but with null
         // seconds gives the invalid-date hint. Filled and parsed goes on to the range check.
         if (!documentPartialDataModel.issuedAtData.isFilled) {
@@ -445,7 +445,7 @@ public final class IdentificationDocumentForm extends TextFieldBinder {
             TextFieldBinder.setHelperTextRes(views.issuedAtLayout, StringResources.identification_enter_document_data_invalid_date);
             z = true;
         }
-        Long validityPeriodSeconds = documentPartialDataModel.validityPeriodSeconds;
+        Long validityPeriodSeconds = documentPartialDataModel.validityPeriod;
         if (!documentPartialDataModel.validityPeriodData.isFilled) {
             TextFieldBinder.setRequiredError(views.validityPeriodLayout);
             z = true;
@@ -490,18 +490,18 @@ public final class IdentificationDocumentForm extends TextFieldBinder {
                 long issued = issuedAtSeconds;
                 D5.i.b(validityPeriodSeconds);
                 long validity = validityPeriodSeconds;
-                String str = documentPartialDataModel.lastName;
+                String str = documentPartialDataModel.latinLastName;
                 String str2 = documentPartialDataModel.placeOfBirth;
                 String str3 = fieldData.value;
-                String str4 = documentPartialDataModel.firstName;
+                String str4 = documentPartialDataModel.latinFirstName;
                 return new KazakhIdentification(str3, str4, str, str2, issued, validity);
             }
         } else {
-            if (U6.j_2.V(documentPartialDataModel.lastName)) {
+            if (U6.j_2.V(documentPartialDataModel.latinLastName)) {
                 TextFieldBinder.setRequiredError(views.lastNameLayout);
                 z = true;
             }
-            if (U6.j_2.V(documentPartialDataModel.firstName)) {
+            if (U6.j_2.V(documentPartialDataModel.latinFirstName)) {
                 TextFieldBinder.setRequiredError(views.firstNameLayout);
                 z = true;
             }
@@ -522,8 +522,8 @@ public final class IdentificationDocumentForm extends TextFieldBinder {
                 String str5 = documentPartialDataModel.placeOfBirth;
                 String str6 = documentPartialDataModel.issuer;
                 String str7 = numberData.value;
-                String str8 = documentPartialDataModel.firstName;
-                String str9 = documentPartialDataModel.lastName;
+                String str8 = documentPartialDataModel.latinFirstName;
+                String str9 = documentPartialDataModel.latinLastName;
                 return new KazakhPassport2(str7, str8, str9, str5, issued, validity, str6);
             }
         }

@@ -24,11 +24,11 @@ public final class StateUpdateAction implements Transformer {
             case 0:
                 ViewState dispatch = (ViewState) obj;
                 Intrinsics.checkNotNullParameter(dispatch, "$this$dispatch");
-                return WebViewState.copy$default(this.state, false, null, 15);
+                return WebViewState.copy(this.state, false, null, 15);
             default:
                 ViewState dispatch2 = (ViewState) obj;
                 Intrinsics.checkNotNullParameter(dispatch2, "$this$dispatch");
-                return WebViewState.copy$default(this.state, true, null, 47);
+                return WebViewState.copy(this.state, true, null, 47);
         }
     }
 }
