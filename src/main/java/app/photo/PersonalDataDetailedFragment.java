@@ -21,7 +21,7 @@ import navigation.EventChannel;
 import app.res.DispatchFunction;
 import app.personaldata.ClickableDataItem;
 import app.personaldata.PersonalDataDetailModel;
-import app.personaldata.PersonalDataEntry;
+import app.personaldata.PersonalDataItem2;
 import app.personaldata.PersonalDataField;
 import app.personaldata.PhotoItem;
 import app.profile.personaldata.AdapterTag;
@@ -96,7 +96,7 @@ public final class PersonalDataDetailedFragment extends ScrollableContainerFragm
         ViewUtils.applySpacing(recyclerView, 7);
         // The pool is shared, so view holders can be reused by every list that uses the same pool.
         recyclerView.setRecycledViewPool((SharedViewPool) ((Lazy) this.recycledViewPool).getValue());
-        recyclerView.setAdapter((AdapterTag) ((PersonalDataDetailedController) this.controllerDelegate.getValue(kProperties[1], this)).detailAdapter.getValue());
+        recyclerView.setAdapter((AdapterTag) ((PersonalDataAdapters) this.controllerDelegate.getValue(kProperties[1], this)).detailAdapter.getValue());
         // Fixed size assumes changes to the items never change the RecyclerView's own size.
         recyclerView.setHasFixedSize(true);
         recyclerView.setNestedScrollingEnabled(false);
@@ -105,13 +105,13 @@ public final class PersonalDataDetailedFragment extends ScrollableContainerFragm
         linearLayoutManager.z = true;
         recyclerView.setLayoutManager(linearLayoutManager);
 
-        PersonalDataDetailedController controller = (PersonalDataDetailedController) this.controllerDelegate.getValue(kProperties[1], this);
+        PersonalDataAdapters controller = (PersonalDataAdapters) this.controllerDelegate.getValue(kProperties[1], this);
         PersonalDataDetailModel personalDataDetailModel = ((PersonalDataWrapper) dispatchHolder.getValue()).model;
         controller.getClass();
         Intrinsics.checkNotNullParameter(personalDataDetailModel, "model");
         ArrayList arrayList = new ArrayList();
         // Fields become rows and photo items are skipped. Any other entry type throws.
-        for (PersonalDataEntry item : personalDataDetailModel.items) {
+        for (PersonalDataItem2 item : (java.util.List<PersonalDataItem2>) personalDataDetailModel.items) {
             ClickableDataItem clickableDataItem = null;
             if (item instanceof PersonalDataField) {
                 PersonalDataField field = (PersonalDataField) item;

@@ -9,11 +9,11 @@ import p5.n_2;
 /**
  * Holds the item adapter and the detail adapter for the detailed personal data list.
  */
-public final class PersonalDataDetailedController {
+public final class PersonalDataAdapters {
     public final ItemAdapter itemAdapter;
     public final n_2 detailAdapter;
 
-    public PersonalDataDetailedController() {
+    public PersonalDataAdapters() {
         DispatchFunction dispatch = new DispatchFunction(28);
         this.itemAdapter = new ItemAdapter(dispatch);
         // itemAdapter is assigned before this controller is handed to the provider.

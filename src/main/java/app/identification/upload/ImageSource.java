@@ -12,15 +12,15 @@ import app.identification.ui.StateParcelCreator;
 /**
  * Parcelable pair of url and name. The constructor rejects null for both.
  */
-public final class DocumentData implements Parcelable2 {
+public final class ImageSource implements Parcelable2 {
     public static final BaseEffect Companion = new BaseEffect();
 
     public final String url;
 
     public final String name;
-    public static final Parcelable.Creator<DocumentData> CREATOR = new StateParcelCreator(7);
+    public static final Parcelable.Creator<ImageSource> CREATOR = new StateParcelCreator(7);
 
-    public DocumentData(String str, String str2) {
+    public ImageSource(String str, String str2) {
         i.e(str, "url");
         i.e(str2, "name");
         this.url = str;
