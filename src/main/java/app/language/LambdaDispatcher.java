@@ -30,7 +30,7 @@ import app.di4.AppModule;
 import app.document.DocumentType;
 import app.documents.DocumentTypeSelected;
 import app.documents.EnterDocumentDataState;
-import app.documents.Event;
+import app.documents.DocumentEvent;
 import app.errors.ErrorReporting;
 import app.fragments.FragmentCollector;
 import app.fragments.FragmentResult;
@@ -460,7 +460,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter((EnterDocumentDataState) value, "$this$dispatch");
                 // The cast fails unless the captured event is a DocumentTypeSelected. A null
                 // document type throws.
-                DocumentType documentType = ((DocumentTypeSelected) (Event) this.captured).documentType;
+                DocumentType documentType = ((DocumentTypeSelected) (DocumentEvent) this.captured).documentType;
                 Intrinsics.checkNotNullParameter(documentType, "kazakhstanDocumentType");
                 return new EnterDocumentDataState(documentType);
             }

@@ -63,7 +63,7 @@ public final class ImageViewerViewModel extends BaseStateViewModel {
             if (contentType == null) {
                 return;
             }
-            emitEvent(new NewCodeViewModel(str, contentType));
+            emitEvent(new OpenFileRequest(str, contentType));
             return;
         }
         // Any event other than close, open and download throws.
@@ -75,6 +75,6 @@ public final class ImageViewerViewModel extends BaseStateViewModel {
         if (str2 == null) {
             return;
         }
-        emitEvent(new CitizenshipSelectionHandler(this.url, this.fileName, str2));
+        emitEvent(new SaveFileRequest(this.url, this.fileName, str2));
     }
 }

@@ -5,7 +5,7 @@ import D5.i;
 /**
  * Download event. url, name and extension are all non-null, as checked above.
  */
-public final class CitizenshipSelectionHandler extends BaseSectionEvent {
+public final class SaveFileRequest extends BaseSectionEvent {
 
     public final String url;
 
@@ -13,7 +13,7 @@ public final class CitizenshipSelectionHandler extends BaseSectionEvent {
 
     public final String extension;
 
-    public CitizenshipSelectionHandler(String str, String str2, String str3) {
+    public SaveFileRequest(String str, String str2, String str3) {
         i.e(str, "url");
         i.e(str2, "name");
         i.e(str3, "extension");

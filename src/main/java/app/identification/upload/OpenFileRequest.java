@@ -2,7 +2,7 @@ package app.identification.upload;
 
 import D5.i;
 
-public final class NewCodeViewModel extends BaseSectionEvent {
+public final class OpenFileRequest extends BaseSectionEvent {
 
     public final String filePath;
 
@@ -11,7 +11,7 @@ public final class NewCodeViewModel extends BaseSectionEvent {
     /**
      * contentType is not checked and may be null.
      */
-    public NewCodeViewModel(String str, String str2) {
+    public OpenFileRequest(String str, String str2) {
         i.e(str, "filePath");
         this.filePath = str;
         this.contentType = str2;
