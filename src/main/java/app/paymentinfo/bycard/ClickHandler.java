@@ -28,13 +28,13 @@ public final class ClickHandler implements View.OnClickListener {
         switch (kind) {
 
             case 0: {
-                PaymentInfoByCardFragmentCompanion companion = PaymentInfoByCardFragment.Companion;
+                PaymentInfoByCardFragment.Companion companion = PaymentInfoByCardFragment.Companion;
                 ((BasePaymentViewModel) fragment.getViewModel()).dispatchAction(ConfirmStep.confirmed);
                 return;
             }
 
             default: {
-                PaymentInfoByCardFragmentCompanion companion = PaymentInfoByCardFragment.Companion;
+                PaymentInfoByCardFragment.Companion companion = PaymentInfoByCardFragment.Companion;
                 ((BasePaymentViewModel) fragment.getViewModel()).dispatchAction(CancelStep.instance);
                 return;
             }

@@ -39,7 +39,7 @@ public final class PaymentEventHandler implements Transformer {
 
             case 0: {
                 SnackbarBuilder snackbar = (SnackbarBuilder) o;
-                PaymentInfoByCardFragmentCompanion companion = PaymentInfoByCardFragment.Companion;
+                PaymentInfoByCardFragment.Companion companion = PaymentInfoByCardFragment.Companion;
                 Intrinsics.checkNotNullParameter(snackbar, "$this$snackbar");
                 // The reload action uses a ClickHandler of kind 1, which reaches that class's
                 // default branch.
@@ -50,7 +50,7 @@ public final class PaymentEventHandler implements Transformer {
 
             case 1: {
                 View view1 = (View) o;
-                PaymentInfoByCardFragmentCompanion companion = PaymentInfoByCardFragment.Companion;
+                PaymentInfoByCardFragment.Companion companion = PaymentInfoByCardFragment.Companion;
                 Intrinsics.checkNotNullParameter(view1, "it");
                 ((BasePaymentViewModel) fragment.getViewModel()).dispatchAction(ConfirmStep.rejected);
                 return unit;
@@ -60,7 +60,7 @@ public final class PaymentEventHandler implements Transformer {
             // Any kind other than 0 or 1 lands here and dispatches CancelStep.instance.
             default: {
                 View view2 = (View) o;
-                PaymentInfoByCardFragmentCompanion companion = PaymentInfoByCardFragment.Companion;
+                PaymentInfoByCardFragment.Companion companion = PaymentInfoByCardFragment.Companion;
                 Intrinsics.checkNotNullParameter(view2, "it");
                 ((BasePaymentViewModel) fragment.getViewModel()).dispatchAction(CancelStep.instance);
                 return unit;
