@@ -9,7 +9,7 @@ import app.core.Drawables
 import app.core.LayoutIds
 import app.core.RawIds
 import app.core.StringResources
-import app.retry.Retryable
+import app.navigation.Retryable
 import app.state.StateFragment
 import app.util.ViewUtils
 import app.util3.setOnClickHandler
@@ -45,7 +45,7 @@ internal class PaymentInfoFragment : StateFragment<PaymentInfoState, Transform, 
         super.onResume()
         // Every resume sends Reload, so the list is fetched again each time the screen returns to
         // the foreground.
-        viewModel.subscriber(PaymentInfoSignal.Reload)
+        viewModel.dispatchAction(PaymentInfoSignal.Reload)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -61,7 +61,7 @@ internal class PaymentInfoFragment : StateFragment<PaymentInfoState, Transform, 
             // Views go back to the shared pool when detached
             layoutManager = LinearLayoutManager(context).apply { recycleChildrenOnDetach = true }
         }
-        binding.backButton.setOnClickHandler { viewModel.subscriber(PaymentInfoSignal.Back) }
+        binding.backButton.setOnClickHandler { viewModel.dispatchAction(PaymentInfoSignal.Back) }
     }
 
     private val effectHolder: ToggleViewModel by activityViewModel()
@@ -81,8 +81,8 @@ internal class PaymentInfoFragment : StateFragment<PaymentInfoState, Transform, 
      */
     override fun restoreState(state: PaymentInfoState) = with(binding) {
         val method = state.paymentMethods
-        val paymentInfoState = state.error
-        val loading = state.loading
+        val paymentInfoState = state.isError
+        val loading = state.isLoading
 
         val baseItem = ArrayList<PaymentInfoItem>()
         if (!paymentInfoState) {
@@ -111,8 +111,8 @@ internal class PaymentInfoFragment : StateFragment<PaymentInfoState, Transform, 
         }
     }
 
-    override fun onAddClicked() {
+    override fun retry() {
         // Adding sends the same Back signal as the back button.
-        viewModel.subscriber(PaymentInfoSignal.Back)
+        viewModel.dispatchAction(PaymentInfoSignal.Back)
     }
 }
