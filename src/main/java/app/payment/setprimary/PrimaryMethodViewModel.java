@@ -1,6 +1,6 @@
 package app.payment.setprimary;
 
-import E7.SessionRepository;
+import app.remote.SessionRepository;
 
 import X6.BuildersKt;
 
@@ -14,7 +14,7 @@ import navigation.EventChannel;
 
 import q5.EmptyState;
 
-import C8.LambdaDispatcher;
+import app.language.LambdaDispatcher;
 
 import I0.InvalidOrdinalException;
 
