@@ -22,7 +22,7 @@ import coil.load
 import coil.transform.CircleCropTransformation
 import java.util.Date
 import kotlinx.coroutines.launch
-import notification.Notification
+import notification.Notification2 as Notification
 import notification.NotificationPayload
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -93,7 +93,7 @@ internal class NotificationDetailsFragment :
         // folderModuleGuard returned false.
         requireContext().getString(R.string.notification_date_year_time_pattern).let { pattern ->
             notification!!
-            val date = toDate(notification.date)
+            val date = toDate(notification.createdAt)
             // Any other payload type clears every field, so nothing from a previously shown
             // notification remains.
             when (val group = notification.payload) {

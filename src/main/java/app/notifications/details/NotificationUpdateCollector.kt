@@ -1,6 +1,6 @@
 package app.notifications.details
 
-import notification.Notification
+import notification.Notification2 as Notification
 
 internal class NotificationUpdateCollector(
     private val viewModel: NotificationDetailsViewModel,
@@ -15,7 +15,7 @@ internal class NotificationUpdateCollector(
             viewModel.repository.markAsRead(listOf(id)).onSuccess {
                 viewModel.dispatch(
                     NotificationDetailsState.BaseEffect(
-                        Notification(id, date, true, payload)
+                        Notification(id, createdAt, true, payload)
                     )
                 )
             }
