@@ -8,7 +8,7 @@ import kz.veltavan.app.ui.profile.paymentinfo.info.PaymentInfoActionItem
 import kz.veltavan.app.ui.profile.paymentinfo.info.PaymentInfoMethodItem
 
 internal class PaymentItemBinder(
-    private val owner: PaymentInfoController,
+    private val owner: PaymentInfoPresenter,
     private val kind: Int,
 ) : V4.a_2() {
     override fun a(viewHolder: G0.v0_2) = Unit
@@ -38,7 +38,7 @@ internal class PaymentItemBinder(
             // ClassCastException.
             0 -> owner.clickHandler((item as PaymentInfoMethodItem).model.method)
             else -> when ((item as PaymentInfoActionItem).model) {
-                PaymentInfoStateFlag.Loading -> owner.retryAction()
+                PaymentInfoStateFlag.Loading -> owner.secondStateProvider()
                 PaymentInfoStateFlag.Empty -> owner.stateProvider()
             }
         }
