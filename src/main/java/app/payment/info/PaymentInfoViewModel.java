@@ -10,7 +10,7 @@ import app.bank.model.PhoneAccount;
 import navigation.EventChannel;
 import app.compat.AndroidCompatUtils;
 import app.core.StringResources;
-import app.error.InvalidOrdinalException;
+import I0.InvalidOrdinalException;
 import app.payment.PaymentButtonsEffect;
 import app.remote.RefreshRepository;
 import app.spec.TextSpec;
