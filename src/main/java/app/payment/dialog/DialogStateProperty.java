@@ -19,8 +19,8 @@ public final class DialogStateProperty extends m_2 implements j_2 {
 	public final int propertyIndex;
 
 	public DialogStateProperty(int flags, int propertyIndex, Class cls, Object thiz, String member, String signature) {
-		this.propertyIndex = propertyIndex;
 		super(thiz, cls, member, signature, flags);
+		this.propertyIndex = propertyIndex;
 	}
 
 	@Override
@@ -47,9 +47,9 @@ public final class DialogStateProperty extends m_2 implements j_2 {
 	@Override
 	public final void set(Object o) {
 		switch (propertyIndex) {
-			case 0: { AppSettings r = (AppSettings) this.d; x_2 z = AppSettings.delegatedProperties[0]; r.paymentInfoEmptyMethodsDialogShown.setValue(r, z); return; }
-			case 1: { AppSettings r = (AppSettings) this.d; x_2 z = AppSettings.delegatedProperties[1]; r.paymentInfoSetPrimaryMethodDialogShown.setValue(r, z); return; }
-			default: { AppSettings r = (AppSettings) this.d; x_2 z = AppSettings.delegatedProperties[2]; r.requestSetupBiometricAuthDialogShown.setValue(r, z); return; }
+			case 0: { AppSettings r = (AppSettings) this.d; x_2 z = AppSettings.delegatedProperties[0]; r.paymentInfoEmptyMethodsDialogShown.setValue(r, z, (Boolean) o); return; }
+			case 1: { AppSettings r = (AppSettings) this.d; x_2 z = AppSettings.delegatedProperties[1]; r.paymentInfoSetPrimaryMethodDialogShown.setValue(r, z, (Boolean) o); return; }
+			default: { AppSettings r = (AppSettings) this.d; x_2 z = AppSettings.delegatedProperties[2]; r.requestSetupBiometricAuthDialogShown.setValue(r, z, (Boolean) o); return; }
 		}
 	}
 

@@ -18,11 +18,11 @@ public final class DialogStates {
 		this.store = store;
 
 		Map data = new LinkedHashMap();
-		w5.a_2 entries = BaseEffect.ENTRIES;
+		w5.a_2 entries = PaymentDialogType.ENTRIES;
 		entries.getClass();
 		D5.a_2 iterator = new D5.a_2(entries, 7);
 		while (iterator.hasNext()) {
-			BaseEffect lambda = (BaseEffect) iterator.next();
+			PaymentDialogType lambda = (PaymentDialogType) iterator.next();
 			final p5.j_2 templateResult;
 			// Even ordinals get a property backed by a persisted flag, using mask 3 so the
 			// property is kept. Odd ordinals get no property.
