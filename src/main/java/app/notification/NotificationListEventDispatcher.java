@@ -2,7 +2,7 @@ package app.notification;
 
 import p5.Unit;
 import app.function.Producer;
-import app.property.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Callback bound to one fragment. Each call dispatches exactly one event to that fragment's view
