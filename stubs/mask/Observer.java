@@ -2,5 +2,5 @@
 // the value listener the app's masked forms implement.
 package mask;
 
-public interface Observer extends maskedit.Observer {
+public interface Observer extends listeners.Observer {
 }
