@@ -9,7 +9,7 @@ import app.flow.lambda.HapticManager;
 import app.scope.ScopeOwners;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Reflection;
+import runtime.Reflection;
 
 // Supplies one of the fragment's dependencies or its arguments, chosen by caseId.
 public final class SignInProvider implements Function0 {

@@ -22,7 +22,7 @@ import app.util3.CommonUtilsKt;
 import com.google.android.gms.internal.measurement.I1_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import runtime.Reflection;
 
 import q5.t_2;
 
