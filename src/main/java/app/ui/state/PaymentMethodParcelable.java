@@ -5,7 +5,7 @@ import D5.Intrinsics;
 import app.bank.model.BankAccount;
 import app.bank.model.ParcelableCreator;
 
-import app.parcel.Parcelable2;
+import navigation.Parcelable2;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,0 +1,7 @@
+package app.ui.state;
+
+/**
+ * The companion of PaymentMethodParcelable.
+ */
+public final class PaymentMethodParcelableCompanion {
+}
