@@ -33,7 +33,7 @@ public final class PopupFragmentCallbacks extends K_2 {
 		D5.i.e(fragmentManager, "fm");
 		D5.i.e(fragment, "fragment");
 		ScrollableContainerFragment scrollableContainerFragment = fragment instanceof ScrollableContainerFragment ? (ScrollableContainerFragment) fragment : null;
-		b0_2 stateHolder;
+		kotlinx.coroutines.flow.StateFlow stateHolder;
 		p_2 stateFlow;
 		// Fragments that are not ScrollableContainerFragment, or that have no state holder, are
 		// ignored.
