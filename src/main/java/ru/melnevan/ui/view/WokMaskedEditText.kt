@@ -19,7 +19,7 @@ import app.res.StyleableAttrs
 import maskedit.MaskedEditTextSavedState
 import maskedit.Observer
 import androidx.appcompat.R.attr as ViewAttrs
-import widget.TextFieldView
+import androidx.appcompat.widget.AppCompatEditText as TextFieldView
 
 /**
  * EditText that displays text through a mask.
@@ -159,7 +159,7 @@ class WokMaskedEditText(
                     placeholderHelper.value.drawPlaceholder(canvas,
                                                             text,
                                                             formatted,
-                                                            offsetLeft = prefixWidth)
+                                                            prefixWidth)
                 }
             }
         } else {
@@ -172,7 +172,7 @@ class WokMaskedEditText(
 
         val textWidth = prefixWidth + placeholderWidth
 
-        suffixHelper.value.drawText(canvas, offsetLeft = textWidth)
+        suffixHelper.value.drawText(canvas, textWidth)
     }
 
     override fun onRestoreInstanceState(state: Parcelable) {

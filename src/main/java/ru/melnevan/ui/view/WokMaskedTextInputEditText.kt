@@ -191,7 +191,7 @@ class WokMaskedTextInputEditText(
                     placeholderHelper.value.drawPlaceholder(canvas,
                                                             text,
                                                             formatted,
-                                                            offsetLeft = prefixWidth)
+                                                            prefixWidth)
                 }
             }
         } else {
@@ -212,7 +212,7 @@ class WokMaskedTextInputEditText(
 
         val textWidth = prefixWidth + placeholderWidth
 
-        suffixHelper.value.drawText(canvas, offsetLeft = textWidth)
+        suffixHelper.value.drawText(canvas, textWidth)
     }
 
     override fun onRestoreInstanceState(state: Parcelable) {
