@@ -16,7 +16,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.auth.token.ClientProtoMapper;
-import app.bioid.BioIdStatus;
+import bioid.BioIdStatus;
 import app.cache.disk.DiskCache;
 import app.di3.ContextServiceFactory;
 import app.di.ActivityModule;
@@ -74,7 +74,7 @@ import app.ui.termsandconditions.TermsAndConditionsDataModel;
 import app.ui.termsandconditions.TermsAndConditionsFragment;
 import app.ui.termsandconditions.TermsAndConditionsItemClicked;
 import app.ui.termsandconditions.TermsAndConditionsViewModel;
-import app.util.InvalidOrdinalException;
+import I0.InvalidOrdinalException;
 
 import com.google.protobuf.MessageLite;
 

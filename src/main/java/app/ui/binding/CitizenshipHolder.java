@@ -10,7 +10,7 @@ public final class CitizenshipHolder {
      */
     public CitizenshipHolder(CitizenshipClickHandler adapter) {
         this.adapter = adapter;
-        EffectKind emptyFlowInfo = new EffectKind(0);
+        ModuleDispatcher emptyFlowInfo = new ModuleDispatcher(0);
         this.flow = new R4.b_2(emptyFlowInfo);
         this.lazyInstance = new p5.n_2(new ServiceProvider(this, 0));
     }

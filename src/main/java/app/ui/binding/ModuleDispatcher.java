@@ -25,14 +25,14 @@ import app.paymentinfo.state.PaymentMethodsViewModel;
 
 import app.payment.info.PaymentInfoViewModel;
 
-import app.di.DefinitionFactory;
+import app.di.FeatureDefinitions;
 import app.di.ServiceDefinitions;
 import app.di.ServiceModuleFactory;
 
 import app.di2.DefinitionLambda;
 import app.di2.ComponentFactory;
 
-import app.auth.token.AppDefinitions;
+import app.data.ClientSyncFlow2;
 
 import android.util.Base64;
 
@@ -471,19 +471,19 @@ public final class ModuleDispatcher implements C5.b_2 {
             ha.a_2 definition = new ha.a_2(rootScope, type, null, new ServiceModuleFactory(0), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.remote.SessionRepository2.class);
-            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(12), singleton);
+            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(12), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.remote.ApiRepository.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceModuleFactory(1), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(SyncRepository.class);
-            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(4), singleton);
+            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(4), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(RefreshRepository.class);
-            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(11), singleton);
+            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(11), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(SessionRepository.class);
-            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(13), singleton);
+            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(13), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(PageRepository.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceModuleFactory(2), singleton);
@@ -495,19 +495,19 @@ public final class ModuleDispatcher implements C5.b_2 {
             definition = new ha.a_2(rootScope, type, null, new ServiceModuleFactory(4), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(RetryingAuthClient.class);
-            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(14), singleton);
+            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(14), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(AuthRepository.class);
-            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(15), singleton);
+            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(15), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(FlowProcessor.class);
-            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(16), singleton);
+            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(16), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.remote.LocaleHelper.class);
-            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(17), singleton);
+            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(17), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.auth.token.TokenRepository.class);
-            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(18), singleton);
+            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(18), singleton);
             ja.e_2 tokenFactory = new ja.e_2(definition);
             module.a(tokenFactory);
             // This takes the same tokenFactory instance registered on the line above, paired with
@@ -515,38 +515,38 @@ public final class ModuleDispatcher implements C5.b_2 {
             // changes, keep this call pointing at the registered factory.
             L9.d_2.e(new ha.d_2(module, tokenFactory), new K5.d_2[]{reflection.b(app.dispatchers.AppDispatchers.class), reflection.b(app.auth.token.TokenRepository.class)});
             type = reflection.b(app.auth.token.ClientSyncFlow.class);
-            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(19), singleton);
+            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(19), singleton);
             ja.e_2 syncFactory = new ja.e_2(definition);
             module.a(syncFactory);
             // Same pattern as for the token repository. The ClientSyncFlow factory is passed with
             // the SyncFlow and ClientSyncFlow types.
             L9.d_2.e(new ha.d_2(module, syncFactory), new K5.d_2[]{reflection.b(app.core.SyncFlow.class), reflection.b(app.auth.token.ClientSyncFlow.class)});
             type = reflection.b(app.settings.FirstIntentReceiver.class);
-            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(20), singleton);
+            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(20), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.settings.SecondIntentReceiver.class);
-            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(21), singleton);
+            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(21), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.settings.ThirdIntentReceiver.class);
-            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(22), singleton);
+            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(22), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.settings.FourthIntentReceiver.class);
-            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(23), singleton);
+            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(23), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.settings.FifthIntentReceiver.class);
-            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(24), singleton);
+            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(24), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.settings.SixthIntentReceiver.class);
-            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(25), singleton);
+            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(25), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.settings.AppSettings.class);
-            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(26), singleton);
+            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(26), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.settings.ToggleState.class);
-            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(27), singleton);
+            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(27), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.deeplink.DeepLinkStorage.class);
-            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(2), singleton);
+            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(2), singleton);
             ja.b_2 deepLinkFactory = new ja.e_2(definition);
             module.a(deepLinkFactory);
             // bind the secondary type and index it under its mapping key
@@ -568,21 +568,21 @@ public final class ModuleDispatcher implements C5.b_2 {
             Map mappings = module.c;
             mappings.put(mappingKey, deepLinkFactory);
             type = reflection.b(RealmModelModule.class);
-            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(3), singleton);
+            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(3), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(HttpServiceRealmModule.class);
-            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(5), singleton);
+            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(5), singleton);
             module.a(new ja.e_2(definition));
             // realm_key, realm_common and realm_auth are separate qualifiers. The two G_2
             // singletons below share a type and are told apart only by qualifier, so their strings
             // must stay distinct.
             na.b_2 realmKey = new na.b_2("realm_key");
             type = reflection.b(byte[].class);
-            definition = new ha.a_2(rootScope, type, realmKey, new AppDefinitions(6), singleton);
+            definition = new ha.a_2(rootScope, type, realmKey, new ClientSyncFlow2(6), singleton);
             module.a(new ja.e_2(definition));
             na.b_2 realmCommon = new na.b_2("realm_common");
             type = reflection.b(G_2.class);
-            definition = new ha.a_2(rootScope, type, realmCommon, new AppDefinitions(7), singleton);
+            definition = new ha.a_2(rootScope, type, realmCommon, new ClientSyncFlow2(7), singleton);
             ja.b_2 realmCommonFactory = new ja.e_2(definition);
             module.a(realmCommonFactory);
             // The secondary type here is G_2 itself, the same type the definition was registered
@@ -600,13 +600,13 @@ public final class ModuleDispatcher implements C5.b_2 {
             // Unlike realm_common, this G_2 definition gets no extra mapping entry.
             na.b_2 realmAuth = new na.b_2("realm_auth");
             type = reflection.b(G_2.class);
-            definition = new ha.a_2(rootScope, type, realmAuth, new AppDefinitions(8), singleton);
+            definition = new ha.a_2(rootScope, type, realmAuth, new ClientSyncFlow2(8), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(storage.DataLossTracker.class);
-            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(9), singleton);
+            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(9), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.session.SessionCleaner.class);
-            definition = new ha.a_2(rootScope, type, null, new AppDefinitions(10), singleton);
+            definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(10), singleton);
             module.a(new ja.e_2(definition));
             return unit;
          }
@@ -619,7 +619,7 @@ public final class ModuleDispatcher implements C5.b_2 {
             D5.w_2 reflection = D5.v_2.a;
             K5.d_2 type = reflection.b(app.network.NetworkClient.class);
             na.b_2 rootScope = oa.a_2.e;
-            ha.a_2 definition = new ha.a_2(rootScope, type, null, new AppDefinitions(29), singleton);
+            ha.a_2 definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(29), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.config.DefaultConfig.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceDefinitions(0), singleton);
@@ -806,14 +806,14 @@ public final class ModuleDispatcher implements C5.b_2 {
             D5.w_2 reflection = D5.v_2.a;
             K5.d_2 type = reflection.b(app.flow.lambda.HapticManager.class);
             na.b_2 rootScope = oa.a_2.e;
-            ha.a_2 definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(3), singleton);
+            ha.a_2 definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(3), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.cache.file.FileCache.class);
-            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(10), singleton);
+            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(10), singleton);
             module.a(new ja.e_2(definition));
             ha.c_2 factory = ha.c_2.Factory;
             type = reflection.b(app.binding2.TypedHolder.class);
-            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(11), factory);
+            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(11), factory);
             ja.b_2 handlerFactory = new ja.a_2(definition);
             module.a(handlerFactory);
             // bind the secondary type and index it under its mapping key
@@ -840,36 +840,36 @@ public final class ModuleDispatcher implements C5.b_2 {
             definition = new ha.a_2(rootScope, type, null, new ServiceDefinitions(29), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.deeplink.DeepLinkHandler.class);
-            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(0), singleton);
+            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(0), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.session2.ApiErrorHandler.class);
-            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(1), singleton);
+            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(1), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.config.RemoteConfigManager.class);
-            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(2), singleton);
+            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(2), singleton);
             module.a(new ja.e_2(definition));
             // channel_name and channel_description both register Integer singletons and differ
             // only by qualifier.
             na.b_2 channelName = new na.b_2("channel_name");
             type = reflection.b(Integer.class);
-            definition = new ha.a_2(rootScope, type, channelName, new DefinitionFactory(4), singleton);
+            definition = new ha.a_2(rootScope, type, channelName, new FeatureDefinitions(4), singleton);
             module.a(new ja.e_2(definition));
             na.b_2 channelDescription = new na.b_2("channel_description");
             type = reflection.b(Integer.class);
-            definition = new ha.a_2(rootScope, type, channelDescription, new DefinitionFactory(5), singleton);
+            definition = new ha.a_2(rootScope, type, channelDescription, new FeatureDefinitions(5), singleton);
             module.a(new ja.e_2(definition));
             // This is the only unqualified Map definition in this file.
             type = reflection.b(Map.class);
-            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(6), singleton);
+            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(6), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(r.q_2.class);
-            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(7), singleton);
+            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(7), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.biometric.BiometricAuthenticator.class);
-            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(8), singleton);
+            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(8), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(keystore.KeystoreSigner.class);
-            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(9), singleton);
+            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(9), singleton);
             module.a(new ja.e_2(definition));
             return unit;
          }
@@ -937,34 +937,34 @@ public final class ModuleDispatcher implements C5.b_2 {
             D5.w_2 reflection = D5.v_2.a;
             K5.d_2 type = reflection.b(app.pincode.NewCodeFragment.class);
             na.b_2 rootScope = oa.a_2.e;
-            ha.a_2 definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(13), factory);
+            ha.a_2 definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(13), factory);
             module.a(new ja.a_2(definition));
             type = reflection.b(app.pincode.NewCodeViewModel.class);
-            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(14), factory);
+            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(14), factory);
             module.a(new ja.a_2(definition));
             type = reflection.b(app.config2.RecoveryFragment.class);
-            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(15), factory);
+            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(15), factory);
             module.a(new ja.a_2(definition));
             type = reflection.b(app.config2.RecoveryViewModel.class);
-            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(16), factory);
+            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(16), factory);
             module.a(new ja.a_2(definition));
             type = reflection.b(app.signin.SignInFragment.class);
-            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(17), factory);
+            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(17), factory);
             module.a(new ja.a_2(definition));
             type = reflection.b(app.signin.SignInViewModel.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceModuleFactory(5), factory);
             module.a(new ja.a_2(definition));
             type = reflection.b(app.signup.SignUpFragment.class);
-            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(18), factory);
+            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(18), factory);
             module.a(new ja.a_2(definition));
             type = reflection.b(app.signup.SignUpViewModel.class);
-            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(19), factory);
+            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(19), factory);
             module.a(new ja.a_2(definition));
             type = reflection.b(app.signupconfirm.SignUpConfirmFragment.class);
-            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(20), factory);
+            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(20), factory);
             module.a(new ja.a_2(definition));
             type = reflection.b(app.signupconfirm.SignUpConfirmViewModel.class);
-            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(21), factory);
+            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(21), factory);
             module.a(new ja.a_2(definition));
             return unit;
          }
@@ -977,16 +977,16 @@ public final class ModuleDispatcher implements C5.b_2 {
             D5.w_2 reflection = D5.v_2.a;
             K5.d_2 type = reflection.b(mainscreen.MainViewModel.class);
             na.b_2 rootScope = oa.a_2.e;
-            ha.a_2 definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(22), factory);
+            ha.a_2 definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(22), factory);
             module.a(new ja.a_2(definition));
             type = reflection.b(app.error.ErrorFragment.class);
-            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(23), factory);
+            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(23), factory);
             module.a(new ja.a_2(definition));
             type = reflection.b(app.dynamic.DynamicFragment.class);
-            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(24), factory);
+            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(24), factory);
             module.a(new ja.a_2(definition));
             type = reflection.b(app.update.ui.UpdateToNewAppFragment.class);
-            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(25), factory);
+            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(25), factory);
             module.a(new ja.a_2(definition));
             return unit;
          }
@@ -999,17 +999,17 @@ public final class ModuleDispatcher implements C5.b_2 {
             D5.w_2 reflection = D5.v_2.a;
             K5.d_2 type = reflection.b(app.home.HomeFragment.class);
             na.b_2 rootScope = oa.a_2.e;
-            ha.a_2 definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(26), factory);
+            ha.a_2 definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(26), factory);
             module.a(new ja.a_2(definition));
             type = reflection.b(app.home.CheckoutViewModel.class);
-            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(27), factory);
+            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(27), factory);
             module.a(new ja.a_2(definition));
             type = reflection.b(app.home.ExpandedSectionsViewModel.class);
-            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(28), factory);
+            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(28), factory);
             module.a(new ja.a_2(definition));
             ha.c_2 singleton = ha.c_2.Singleton;
             type = reflection.b(app.home.badge.BadgeCounter.class);
-            definition = new ha.a_2(rootScope, type, null, new DefinitionFactory(29), singleton);
+            definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(29), singleton);
             module.a(new ja.e_2(definition));
             return unit;
          }
