@@ -106,7 +106,7 @@ public final class ModuleDispatcher implements C5.b_2 {
       // index against all the others before adding one.
       ha.a_2 definition = new ha.a_2(rootScope, type, null, new ServiceModuleFactory(6), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(identification.ScreenViewModel.class);
+      type = reflection.b(tax.ui.ScreenViewModel.class);
       definition = new ha.a_2(rootScope, type, null, new ComponentFactory(0), factory);
       module.a(new ja.a_2(definition));
       type = reflection.b(app.info.InfoFragment.class);
@@ -241,10 +241,10 @@ public final class ModuleDispatcher implements C5.b_2 {
       type = reflection.b(app.requisites.RequisitesViewModel.class);
       definition = new ha.a_2(rootScope, type, null, new ComponentFactory(29), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(Z8.PaymentDetailsFragment.class);
+      type = reflection.b(app.ui.payment.PaymentDetailsFragment.class);
       definition = new ha.a_2(rootScope, type, null, new DefinitionLambda(0), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(Z8.PaymentMethodViewModel.class);
+      type = reflection.b(app.ui.payment.PaymentMethodViewModel.class);
       definition = new ha.a_2(rootScope, type, null, new DefinitionLambda(1), factory);
       module.a(new ja.a_2(definition));
       type = reflection.b(app.ui.state.StateDisplayFragment.class);
@@ -253,7 +253,7 @@ public final class ModuleDispatcher implements C5.b_2 {
       type = reflection.b(app.ui.state.ParcelableSavedState.class);
       definition = new ha.a_2(rootScope, type, null, new DefinitionLambda(3), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(M8.PaymentInfoAddByCardFragment.class);
+      type = reflection.b(payment.PaymentInfoAddByCardFragment.class);
       definition = new ha.a_2(rootScope, type, null, new DefinitionLambda(4), factory);
       module.a(new ja.a_2(definition));
       type = reflection.b(payment.PaymentStepViewModel.class);
