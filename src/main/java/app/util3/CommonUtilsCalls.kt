@@ -47,6 +47,8 @@ fun ModelBindingItemWithHolder<*, *, *>.setHashedIdentifier(prefix: String, id: 
 
 fun TaskDTO.toTask(): Task = CommonUtilsKt.toTask(this)
 
+fun TaskDTO.toDomainTask(): Task = CommonUtilsKt.toTask(this)
+
 fun app.tasks.Task.toDeferred(): ResultHolder = CommonUtilsKt.toDeferred(this)
 
 fun Task.getSecondaryText(): String? = CommonUtilsKt.getSecondaryText(this)

@@ -2,7 +2,7 @@ package app.ui.binding
 
 import app.core.isEmptyDocument
 import profile2.ProfileDetails
-import app.util.hasInvalidDocumentFields
+import app.compat.hasInvalidDocumentFields
 import java.util.concurrent.CancellationException
 
 class SelectCitizenshipLoader(
