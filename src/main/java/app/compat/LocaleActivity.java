@@ -159,7 +159,7 @@ public abstract class LocaleActivity extends CompatActivity implements ProviderO
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         sharedPreferences.edit().putString("selected_language", locale.getLanguage()).apply();
         Locale.setDefault(locale);
-        AndroidCompatUtils.applyLocale(this, locale);
+        AndroidCompatUtils.createLocalizedContext(this, locale);
         newCodeViewModel.locale = locale;
         recreate();
     }
