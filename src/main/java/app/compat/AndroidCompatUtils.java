@@ -564,7 +564,7 @@ public abstract class AndroidCompatUtils {
         int sdkInt = Build.VERSION.SDK_INT;
         Locale currentLocale;
         if (sdkInt >= 24) {
-            currentLocale = LocaleCompat.r(configuration.getLocales());
+            currentLocale = LocaleCompat.getFirstLocale(configuration.getLocales());
             i.b(currentLocale);
         } else {
             currentLocale = configuration.locale;

@@ -765,7 +765,7 @@ public abstract class CommonUtilsKt {
         if (commandById != null) {
             return commandById;
         }
-        throw new IllegalArgumentException(ValueUtils.concat("Unsupported commandId ", s));
+        throw new IllegalArgumentException(ValueUtils.concat2("Unsupported commandId ", s));
     }
     /**
      * The n_2.s sentinel maps to null and n_2.r to "". Otherwise a value whose a() is not NaN is

@@ -101,7 +101,7 @@ public final class ServiceProvider implements Function0 {
                 }
                 case 1: {
                     LanguageSelector selector = (LanguageSelector) obj2;
-                    Q4.e_2 adapter = F6.d_2.n(selector.itemAdapter);
+                    Q4.e_2 adapter = F6.d_2.n(selector.adapter);
                     W9.a_2.y(adapter);
                     adapter.n(new AdapterEventHook(selector, 1));
                     return adapter;
