@@ -148,7 +148,7 @@ public final class ProviderFactory implements C5.a_2 {
                 r0.y_2 fragment = (NotificationDetailsFragment) host;
                 w0.b_2 extras = fragment.b();
                 pa.a_2 scope = T1.a_2.o(fragment);
-                return T1.a_2.F(D5.v_2.a.b(NotificationDetailsViewModel.class), store, extras, null, scope, (BaseEffect) extra);
+                return T1.a_2.F(D5.v_2.a.b(NotificationDetailsViewModel.class), store, extras, null, scope, (ServiceProvider) extra);
             }
             case 3: {
                 k0_2 store = ((profile2.ArgumentProvider) input).source.n();
@@ -162,14 +162,14 @@ public final class ProviderFactory implements C5.a_2 {
                 r0.y_2 fragment = (SectionFragment) host;
                 w0.b_2 extras = fragment.b();
                 pa.a_2 scope = T1.a_2.o(fragment);
-                return T1.a_2.F(D5.v_2.a.b(SectionViewModel.class), store, extras, null, scope, (BaseEffect) extra);
+                return T1.a_2.F(D5.v_2.a.b(SectionViewModel.class), store, extras, null, scope, (ServiceProvider) extra);
             }
             case 5: {
                 k0_2 store = ((PageArguments) input).owner.n();
                 r0.y_2 fragment = (PageFragment) host;
                 w0.b_2 extras = fragment.b();
                 pa.a_2 scope = T1.a_2.o(fragment);
-                return T1.a_2.F(D5.v_2.a.b(PageViewModel.class), store, extras, null, scope, (BaseEffect) extra);
+                return T1.a_2.F(D5.v_2.a.b(PageViewModel.class), store, extras, null, scope, (ServiceProvider) extra);
             }
             case 6: {
                 T5.h_2 classifier = ((I6.w_2) host).X().m();
@@ -225,7 +225,7 @@ public final class ProviderFactory implements C5.a_2 {
                 r0.y_2 fragment = (ScreenFragment) host;
                 w0.b_2 extras = fragment.b();
                 pa.a_2 scope = T1.a_2.o(fragment);
-                return T1.a_2.F(D5.v_2.a.b(app.screen.ScreenViewModel.class), store, extras, null, scope, (BaseEffect) extra);
+                return T1.a_2.F(D5.v_2.a.b(app.screen.ScreenViewModel.class), store, extras, null, scope, (ServiceProvider) extra);
             }
             case 9: {
                 k0_2 store = ((PaymentInfoFragmentProvider) input).owner.n();
@@ -239,7 +239,7 @@ public final class ProviderFactory implements C5.a_2 {
                 r0.y_2 fragment = (PanelFragment) host;
                 w0.b_2 extras = fragment.b();
                 pa.a_2 scope = T1.a_2.o(fragment);
-                return T1.a_2.F(D5.v_2.a.b(PanelViewModel.class), store, extras, null, scope, (BaseEffect) extra);
+                return T1.a_2.F(D5.v_2.a.b(PanelViewModel.class), store, extras, null, scope, (ServiceProvider) extra);
             }
             case 11: {
                 // Kind 11 builds W5.g_2 straight from the three fields. The dedicated constructor
@@ -251,28 +251,28 @@ public final class ProviderFactory implements C5.a_2 {
                 r0.y_2 fragment = (PaymentMethodFragment) host;
                 w0.b_2 extras = fragment.b();
                 pa.a_2 scope = T1.a_2.o(fragment);
-                return T1.a_2.F(D5.v_2.a.b(PaymentMethodViewModel.class), store, extras, null, scope, (BaseEffect) extra);
+                return T1.a_2.F(D5.v_2.a.b(PaymentMethodViewModel.class), store, extras, null, scope, (ServiceProvider) extra);
             }
             case 13: {
                 k0_2 store = ((app.state.ValueProvider) input).holder.n();
                 r0.y_2 fragment = (StateFragment) host;
                 w0.b_2 extras = fragment.b();
                 pa.a_2 scope = T1.a_2.o(fragment);
-                return T1.a_2.F(D5.v_2.a.b(ParcelableSavedState.class), store, extras, null, scope, (BaseEffect) extra);
+                return T1.a_2.F(D5.v_2.a.b(ParcelableSavedState.class), store, extras, null, scope, (ServiceProvider) extra);
             }
             case 14: {
                 k0_2 store = ((NewCodeArguments) input).viewModel.n();
                 r0.y_2 fragment = (NewCodeFragment) host;
                 w0.b_2 extras = fragment.b();
                 pa.a_2 scope = T1.a_2.o(fragment);
-                return T1.a_2.F(D5.v_2.a.b(NewCodeViewModel.class), store, extras, null, scope, (BaseEffect) extra);
+                return T1.a_2.F(D5.v_2.a.b(NewCodeViewModel.class), store, extras, null, scope, (ServiceProvider) extra);
             }
             case 15: {
                 k0_2 store = ((ViewModelSupplier) input).viewModel.n();
                 r0.y_2 fragment = (PaymentSetPrimaryMethodFragment) host;
                 w0.b_2 extras = fragment.b();
                 pa.a_2 scope = T1.a_2.o(fragment);
-                return T1.a_2.F(D5.v_2.a.b(PrimaryMethodViewModel.class), store, extras, null, scope, (BaseEffect) extra);
+                return T1.a_2.F(D5.v_2.a.b(PrimaryMethodViewModel.class), store, extras, null, scope, (ServiceProvider) extra);
             }
             case 16: {
                 k0_2 store = ((SignInProvider) input).fragment.n();
@@ -294,7 +294,7 @@ public final class ProviderFactory implements C5.a_2 {
                 r0.y_2 fragment = (BoardFragment) host;
                 w0.b_2 extras = fragment.b();
                 pa.a_2 scope = T1.a_2.o(fragment);
-                return T1.a_2.F(D5.v_2.a.b(BoardViewModel.class), store, extras, null, scope, (BaseEffect) extra);
+                return T1.a_2.F(D5.v_2.a.b(BoardViewModel.class), store, extras, null, scope, (ServiceProvider) extra);
             }
             case 19: {
                 k0_2 store = ((ScreenArgumentProvider) input).viewModel.n();

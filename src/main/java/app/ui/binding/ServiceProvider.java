@@ -96,21 +96,21 @@ public final class ServiceProvider implements Function0 {
                     // behaviour.
                     Q4.e_2 adapter = F6.d_2.n(holder.flow);
                     W9.a_2.y(adapter);
-                    adapter.n(new AdapterEventHook(holder, 0));
+                    adapter.n(new ItemBindingDispatcher(holder, 0));
                     return adapter;
                 }
                 case 1: {
                     LanguageSelector selector = (LanguageSelector) obj2;
                     Q4.e_2 adapter = F6.d_2.n(selector.adapter);
                     W9.a_2.y(adapter);
-                    adapter.n(new AdapterEventHook(selector, 1));
+                    adapter.n(new ItemBindingDispatcher(selector, 1));
                     return adapter;
                 }
                 case 2: {
                     NotificationListComponent component = (NotificationListComponent) obj2;
                     Q4.e_2 adapter = F6.d_2.n(component.itemAdapter);
                     W9.a_2.y(adapter);
-                    adapter.n(new AdapterEventHook(component, 2));
+                    adapter.n(new ItemBindingDispatcher(component, 2));
                     return adapter;
                 }
                 case 3:
@@ -579,7 +579,7 @@ public final class ServiceProvider implements Function0 {
                     PersonalDataMapper mapper = (PersonalDataMapper) obj2;
                     Q4.e_2 adapter = F6.d_2.n(mapper.itemAdapter);
                     W9.a_2.y(adapter);
-                    adapter.n(new AdapterEventHook(mapper, 3));
+                    adapter.n(new ItemBindingDispatcher(mapper, 3));
                     adapter.n(new Q4.b_2(1));
                     return adapter;
                 }
@@ -599,7 +599,7 @@ public final class ServiceProvider implements Function0 {
                     TermsAndConditionsHandler handler = (TermsAndConditionsHandler) obj2;
                     Q4.e_2 adapter = F6.d_2.n(handler.itemAdapter);
                     W9.a_2.y(adapter);
-                    adapter.n(new AdapterEventHook(handler, 4));
+                    adapter.n(new ItemBindingDispatcher(handler, 4));
                     return adapter;
                 }
                 // Every index not listed above, including negatives, ends here.
