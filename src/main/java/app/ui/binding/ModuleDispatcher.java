@@ -388,8 +388,8 @@ public final class ModuleDispatcher implements C5.b_2 {
             SelectCitizenshipFragment fragment = (SelectCitizenshipFragment) value;
             K5.x_2[] delegatedProperties = SelectCitizenshipFragment.delegatedProperties;
             D5.i.e(fragment, "fragment");
-            SelectCitizenshipCallbacks callbacks = new SelectCitizenshipCallbacks(fragment, 2);
-            return new SelectCitizenshipAdapter(callbacks);
+            CitizenshipClickHandler callbacks = new CitizenshipClickHandler(fragment, 2);
+            return new CitizenshipHolder(callbacks);
          }
          case 2: {
             SelectCitizenshipState state = (SelectCitizenshipState) value;
@@ -404,7 +404,7 @@ public final class ModuleDispatcher implements C5.b_2 {
             app.language.SelectLocaleFragment fragment = (app.language.SelectLocaleFragment) value;
             K5.x_2[] delegatedProperties = app.language.SelectLocaleFragment.delegatedProperties;
             D5.i.e(fragment, "fragment");
-            app.language.SelectLocaleCallbacks callbacks = new app.language.SelectLocaleCallbacks(fragment, 1);
+            app.language.LocaleClickHandler callbacks = new app.language.LocaleClickHandler(fragment, 1);
             // The locale selector is built with false and callbacks constructed with 1.
             return new app.language.LanguageSelector(false, callbacks);
          }
@@ -434,8 +434,8 @@ public final class ModuleDispatcher implements C5.b_2 {
             app.notification.NotificationListFragment fragment = (app.notification.NotificationListFragment) value;
             K5.x_2[] delegatedProperties = app.notification.NotificationListFragment.delegatedProperties;
             D5.i.e(fragment, "fragment");
-            app.language.FragmentCallbacks callbacks = new app.language.FragmentCallbacks(fragment, 3);
-            return new app.notification.NotificationListAdapter(callbacks);
+            app.language.LambdaDispatcher callbacks = new app.language.LambdaDispatcher(fragment, 3);
+            return new app.notification.NotificationListComponent(callbacks);
          }
          case 8: {
             // Takes the same fragment type as case 7. Case 7 builds the list adapter; this case
