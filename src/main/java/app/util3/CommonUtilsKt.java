@@ -15,7 +15,7 @@ import app.attributes.TypeProjection;
 import app.attributes.TypeProjectionImpl;
 import app.attributes.TypeUtils;
 import app.attributes.UnwrappedType;
-import app.attributes.Variance;
+import typesystem.Variance;
 
 import app.builtins.KotlinBuiltIns;
 
@@ -73,7 +73,7 @@ import app.names.Name;
 
 import app.payment.identifiers.TextIdentifier;
 
-import app.playservices.FormActionListener;
+import app.forms.FormActionListener;
 import app.playservices.ResultHolder;
 import app.playservices.ResumeOnComplete;
 import app.playservices.TaskExecutors;
@@ -105,7 +105,7 @@ import app.support.EvaluationContext;
 import app.support.NotificationProxyTask;
 
 import app.tasks.TaskCompletionSource;
-import app.tasks.Tasks;
+import j2.Tasks;
 
 import app.text.TextConcat;
 
@@ -1148,7 +1148,7 @@ public abstract class CommonUtilsKt {
         // A requested variance equal to the parameter's declared one becomes INVARIANT. With no
         // parameter, a null variance also becomes INVARIANT.
         if (l == variance) {
-            invariant = Variance.INVARIANT;
+            invariant = Variance.INV;
         }
         else {
             invariant = variance;

@@ -43,7 +43,7 @@ import app.pincode.NewCodeFragment;
 import app.pincode.NewCodeViewModel;
 
 import app.notifications.details.NotificationDetailsFragment;
-import app.notification.details.NotificationDetailsViewModel;
+import app.notifications.details.NotificationDetailsViewModel;
 import app.notification.details.ViewModelArgumentSupplier;
 
 import app.page.PageArguments;

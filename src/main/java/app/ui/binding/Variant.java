@@ -76,7 +76,7 @@ import profile2.ProfileEntry;
 import profile2.ProfileFragment;
 import client.Client2;
 import client.Country;
-import client.documents.BaseDocument;
+import app.identity.BaseDocument;
 import app.identity.CertificateDocument;
 import client.documents.ForeignPassportDocument;
 import app.identity.IdCardDocument;
