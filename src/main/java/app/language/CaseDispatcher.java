@@ -92,7 +92,7 @@ public final class CaseDispatcher implements C5.a_2 {
                     // The view model is looked up in the store of the context's captured owner,
                     // while creation extras and owner come from the fragment itself.
                     k0_2 store = ((BaseSectionEvent) context).captured.n();
-                    y_2 fragment = (Transform) captured;
+                    y_2 fragment = (SelectLocaleFragment) captured;
                     w0.b_2 creationExtras = fragment.b();
                     pa.a_2 owner = T1.a_2.o(fragment);
                     return T1.a_2.F(v_2.a.b(LocaleViewModel.class), store, creationExtras, null, owner, null);

@@ -11,9 +11,9 @@ import pa.Scope;
 
 public final class LazyProvider implements Function0 {
     public final int caseId;
-    public final Transform target;
+    public final SelectLocaleFragment target;
 
-    public LazyProvider(Transform target, int caseId) {
+    public LazyProvider(SelectLocaleFragment target, int caseId) {
         this.caseId = caseId;
         this.target = target;
     }
