@@ -21,7 +21,7 @@ class LocaleClickHandler(
             // Type 0 ignores input; any other type requires input to be a Locale.
             when (type) {
                 0 -> {
-                    viewModel.dispatchAction(SystemLocale.instance)
+                    viewModel.dispatchAction(SystemLocale.INSTANCE)
                 }
 
                 else -> { // Specific locale selected
