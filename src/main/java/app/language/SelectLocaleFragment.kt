@@ -32,7 +32,7 @@ class SelectLocaleFragment :
      * Lazy on the fragment, so one pool outlives view recreation and is set on each new list.
      */
     private val recycledViewPool by lazy { RecyclerView.RecycledViewPool() }
-    private val controller: LanguageSelector by H_2.W(this) { LanguageSelector(false, LocaleClickHandler(this, 1)) }
+    private val controller: LanguageSelector by H_2.W(this) { LanguageSelector(false, LocaleClickHandler(this@SelectLocaleFragment, 1)) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
