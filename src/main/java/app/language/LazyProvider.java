@@ -24,8 +24,8 @@ public final class LazyProvider implements Function0 {
         // caseId returns the target itself.
         switch (this.caseId) {
             case 0:
-                Scope scope = T1.a_2.o(this.target);
-                return ViewUtils.resolve(Reflection.factory, RecycledViewPool.class, scope, null, null);
+                pa.a_2 scope = T1.a_2.o(this.target);
+                return ViewUtils.resolveInstance(Reflection.factory, RecycledViewPool.class, scope, null, null);
             default:
                 return this.target;
         }
