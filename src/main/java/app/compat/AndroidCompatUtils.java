@@ -84,7 +84,7 @@ import app.identity.Passport;
 import app.identity.ResidencePermitDocument;
 import app.identity.TemporaryIdDocument;
 
-import client.Citizenship2;
+import client.Citizenship;
 import client.Client2;
 
 import j$.util.DesugarCollections;
@@ -1194,8 +1194,8 @@ public abstract class AndroidCompatUtils {
         i.e(client, "<this>");
         String requiredText = client.o;
         if (requiredText != null && requiredText.length() != 0) {
-            Citizenship2 unknown = Citizenship2.UNKNOWN;
-            if (client.i_2 != unknown && !isEmptyText(client)) {
+            Citizenship unknown = Citizenship.UNKNOWN;
+            if (client.citizenship != unknown && !isEmptyText(client)) {
                 String extraText = client.C;
                 if (extraText != null && extraText.length() != 0) {
                     return false;
