@@ -1162,8 +1162,8 @@ public abstract class AndroidCompatUtils {
                     httpError = new Ha.i(0, code, 21, null, baseUrl);
                 } else {
                     ErrorBody errorBody = (ErrorBody) json.a(body.f(), (KSerializer) ErrorBody.Companion.serializer());
-                    String message = errorBody.b;
-                    int errorCode = errorBody.a;
+                    String message = errorBody.getMessage();
+                    int errorCode = errorBody.getCode();
                     int httpCode = rawResponse.g;
                     httpError = new Ha.i(errorCode, httpCode, 16, message, baseUrl);
                 }
