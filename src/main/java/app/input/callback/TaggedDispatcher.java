@@ -21,7 +21,7 @@ import app.ui.details.DetailsAction;
 
 import compare.ValueMatcher;
 
-import formatting.Observer;
+import mask.Observer;
 
 import scroll.Callback;
 
@@ -398,7 +398,7 @@ public final class TaggedDispatcher implements C1.b_2, B1.h_2, ValueMatcher, j2.
     }
 
     @Override
-    public void onFormattedValueChanged(String id, String formattedData, boolean valid) {
+    public void onValueChanged(String id, String formattedData, boolean valid) {
       switch (kind) {
           case 22:
               D5.i.e(id, "<unused var>");
