@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView
 import by.kirich1409.viewbindingdelegate.viewBinding
 import app.controller.fragmentController
 import app.internal.showErrorDialog
-import app.model.Citizenship
+import client.Citizenship
 import app.navigation.Retryable
 import app.state.StateFragment
 import app.ui.click.clickWithDebounce
-import app.ui.ext.applyDiff
+import app.util.applyDiff
 import app.ui.insets.applyInsetsPadding
 import app.util.isScrolled
 import app.util.updateScrollShadow
