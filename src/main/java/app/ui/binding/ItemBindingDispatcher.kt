@@ -44,7 +44,7 @@ import app.personaldata.PersonalDataField
 import app.personaldata.PersonalDataMapper
 import profile.model.Phone
 import presenter.FieldPresenterWithResource
-import profile.Citizenship
+import client.Citizenship
 import app.core.StringResources
 import app.ui.termsandconditions.TermsAndConditionsHandler
 import app.spec.TextSpecFactory
@@ -126,15 +126,15 @@ class ItemBindingDispatcher(
     override fun bindItem(view: View, position: Int, adapterTag: AdapterTag, itemTag: ItemTag) {
         when (kind) {
             0 -> (itemTag as SelectCitizenshipDataItem).model.let { model ->
-                (owner as CitizenshipSelectionHandler).output.accept(model.citizenship)
+                (owner as CitizenshipHolder).adapter.invoke(model.citizenship)
             }
             1 -> (itemTag as SelectLocaleItem).model.let { model ->
-                (owner as LanguageSelector).itemFactory.accept(model.locale)
+                (owner as LanguageSelector).itemFactory.invoke(model.locale)
             }
             // Notifications without a payload are dropped, so the row stays inert.
             2 -> (itemTag as NotificationListDataItem).model.notification.let { notification ->
                 if (notification.payload != null)
-                    (owner as NotificationListComponent).dependencies.accept(notification)
+                    (owner as NotificationListComponent).dependencies.invoke(notification)
             }
             // Rows with clickable false emit nothing. A null client, a null document, or a
             // category not listed below all yield a null model, and nothing is emitted for them
