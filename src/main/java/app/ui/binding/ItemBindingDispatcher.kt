@@ -280,7 +280,7 @@ class ItemBindingDispatcher(
                         }
                     // Only a non-null detail model reaches clickHandler.
                     personalDataDetailModel?.let(
-                        (owner as PersonalDataMapper).clickHandler::accept
+                        (owner as PersonalDataMapper).clickHandler::invoke
                     )
                 }
             }
@@ -292,11 +292,11 @@ class ItemBindingDispatcher(
                 (owner as ActionRunner).produce()
             }
             6 -> (itemTag as NavigationMenuItem).model.let { model ->
-                (owner as HomeLambda).accept(model)
+                (owner as HomeLambda).invoke(model)
             }
             else -> (itemTag as CheckDataItem).model.let { model ->
                 if (model.editable)
-                    (owner as IdentificationMasks).actions.accept(model.type)
+                    (owner as IdentificationMasks).actions.invoke(model.type)
             }
         }
     }
