@@ -11,7 +11,7 @@ import app.state.StateFragment
 import app.tls.ViewFinder
 import app.ui.binding.ScrollShadowListener
 import app.util3.setOnClickHandler
-import app.view.ViewUtils
+import app.util.ViewUtils
 import K5.H_2
 import com.google.android.gms.internal.measurement.y1
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -49,7 +49,7 @@ class SelectLocaleFragment :
                 // recycleChildrenOnDetach returns item views to the shared pool when the list
                 // detaches.
                 layoutManager = LinearLayoutManager(context).also { it.recycleChildrenOnDetach = true }
-                j(ScrollShadowListener(this@SelectLocaleFragment, 1))
+                addOnScrollListener(ScrollShadowListener(this@SelectLocaleFragment, 1))
             }
 
             // Type 0 sends the system-locale action and ignores the clicked view.
