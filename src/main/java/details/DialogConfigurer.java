@@ -91,7 +91,7 @@ public final class DialogConfigurer implements C5.b_2 {
                 KProperty[] props6 = DetailsFragment.delegates;
                 Intrinsics.checkNotNullParameter(document2, "it");
                 // Wraps the chosen document in a new ItemAction for each selection.
-                detailsFragment.getViewModel().j(new ItemAction(document2));
+                detailsFragment.getViewModel().dispatchAction(new ItemAction(document2));
                 return unit;
             case 6:
                 PopupBuilder popupBuilder5 = (PopupBuilder) obj;
@@ -105,7 +105,7 @@ public final class DialogConfigurer implements C5.b_2 {
                 View view = (View) obj;
                 KProperty[] props8 = DetailsFragment.delegates;
                 Intrinsics.checkNotNullParameter(view, "it");
-                detailsFragment.getViewModel().j(DetailsEvent.eventOne);
+                detailsFragment.getViewModel().dispatchAction(DetailsEvent.eventOne);
                 return unit;
             case 8:
                 PopupBuilder popupBuilder6 = (PopupBuilder) obj;
@@ -143,20 +143,20 @@ public final class DialogConfigurer implements C5.b_2 {
                 View view2 = (View) obj;
                 KProperty[] props13 = DetailsFragment.delegates;
                 Intrinsics.checkNotNullParameter(view2, "it");
-                detailsFragment.getViewModel().j(DetailsEvent.eventFive);
+                detailsFragment.getViewModel().dispatchAction(DetailsEvent.eventFive);
                 return unit;
             case 13:
                 View view3 = (View) obj;
                 KProperty[] props14 = DetailsFragment.delegates;
                 Intrinsics.checkNotNullParameter(view3, "it");
-                detailsFragment.getViewModel().j(DetailsEvent.eventTwo);
+                detailsFragment.getViewModel().dispatchAction(DetailsEvent.eventTwo);
                 return unit;
             // Every kind outside 0 to 13 ends here and treats the argument as a SigningType.
             default:
                 SigningType signingType = (SigningType) obj;
                 KProperty[] props15 = DetailsFragment.delegates;
                 Intrinsics.checkNotNullParameter(signingType, "type");
-                detailsFragment.getViewModel().j(new TypeEvent(signingType));
+                detailsFragment.getViewModel().dispatchAction(new TypeEvent(signingType));
                 return unit;
         }
     }

@@ -15,7 +15,7 @@ public final class ReceiptSnackbarCallback extends K2.h_2 {
         K2.m_2 snackbar = (K2.m_2) bar;
         // Any dismissal other than through the undo action
         if (event == 0 || event == 2 || event == 3 || event == 4) {
-            this.viewModel.getViewModel().j(DetailsEvent.eventNine);
+            this.viewModel.getViewModel().dispatchAction(DetailsEvent.eventNine);
         }
     }
 }

@@ -88,7 +88,7 @@ public final class ValueProvider implements Function0 {
         }case 3:
             return new AffixTextDrawable(((PrefixHelper) source).paint);
         case 4: {
-            int defaultState = TasksToolbar.DEFAULT_STATE;
+            int defaultState = TasksToolbar.DEFAULT_FLAGS;
             int dimenRes = Dimens.tasks_toolbar_title_visibility_scroll_offset;
             TasksToolbar toolbar = (TasksToolbar) source;
             Context context = toolbar.getContext();

@@ -26,44 +26,44 @@ public final class ViewModelEventAction implements C5.a_2 {
             // instances.
             case 0:
                 KProperty[] props = DetailsFragment.delegates;
-                detailsFragment.getViewModel().j(new EmptyEvent());
+                detailsFragment.getViewModel().dispatchAction(new EmptyEvent());
                 return unit;
             // Kinds 1 and 5 dispatch the same event.
             case 1:
                 KProperty[] props2 = DetailsFragment.delegates;
-                detailsFragment.getViewModel().j(DetailsEvent.eventSeven);
+                detailsFragment.getViewModel().dispatchAction(DetailsEvent.eventSeven);
                 return unit;
             case 2:
                 KProperty[] props3 = DetailsFragment.delegates;
-                detailsFragment.getViewModel().j(DetailsEvent.eventThree);
+                detailsFragment.getViewModel().dispatchAction(DetailsEvent.eventThree);
                 return unit;
             case 3:
                 KProperty[] props4 = DetailsFragment.delegates;
-                detailsFragment.getViewModel().j(DetailsEvent.eventFour);
+                detailsFragment.getViewModel().dispatchAction(DetailsEvent.eventFour);
                 return unit;
             case 4:
                 KProperty[] props5 = DetailsFragment.delegates;
-                detailsFragment.getViewModel().j(DetailsEvent.eventSix);
+                detailsFragment.getViewModel().dispatchAction(DetailsEvent.eventSix);
                 return unit;
             case 5:
                 KProperty[] props6 = DetailsFragment.delegates;
-                detailsFragment.getViewModel().j(DetailsEvent.eventSeven);
+                detailsFragment.getViewModel().dispatchAction(DetailsEvent.eventSeven);
                 return unit;
             case 6:
                 KProperty[] props7 = DetailsFragment.delegates;
-                detailsFragment.getViewModel().j(ReloadEvent.INSTANCE);
+                detailsFragment.getViewModel().dispatchAction(ReloadEvent.INSTANCE);
                 return unit;
             case 7:
                 KProperty[] props8 = DetailsFragment.delegates;
-                detailsFragment.getViewModel().j(ErrorEvent.INSTANCE);
+                detailsFragment.getViewModel().dispatchAction(ErrorEvent.INSTANCE);
                 return unit;
             case 8:
                 KProperty[] props9 = DetailsFragment.delegates;
-                detailsFragment.getViewModel().j(CloseEvent.INSTANCE);
+                detailsFragment.getViewModel().dispatchAction(CloseEvent.INSTANCE);
                 return unit;
             case 9:
                 KProperty[] props10 = DetailsFragment.delegates;
-                detailsFragment.getViewModel().j(ClosingEvent.INSTANCE);
+                detailsFragment.getViewModel().dispatchAction(ClosingEvent.INSTANCE);
                 return unit;
             // Every kind outside 0 to 9 ends here. Its result is whatever F returns for the
             // delegate's value, not Unit.

@@ -35,7 +35,7 @@ public final class TaskScreenObserver implements Transformer {
     switch (kind) {
       case 0: {
         TasksState state = (TasksState) object;
-        TaskListController controller = (TaskListController) screen.tasksControllerDelegate.b(TasksFragment.DELEGATED_PROPERTIES[2], screen);
+        TaskListController controller = (TaskListController) screen.tasksControllerDelegate.getValue(TasksFragment.delegates[2], screen);
         TaskStatus status = state.status;
         List<Task> taskList = state.taskList;
         List result;
@@ -93,14 +93,14 @@ public final class TaskScreenObserver implements Transformer {
       }
       case 5: {
         boolean refresh = (Boolean) object;
-        screen.getBinding().swipeRefresh.setRefreshing(refresh);
+        screen.getBinding().swipeToRefreshLayout.setRefreshing(refresh);
         return p5.y_2.a;
       }
       case 6: {
         TasksState state = (TasksState) object;
         // Pull-to-refresh is allowed only while content is shown: not loading, not empty and no
         // error.
-        screen.getBinding().swipeRefresh.setEnabled(!state.isLoading && !state.isEmpty && !state.isError);
+        screen.getBinding().swipeToRefreshLayout.setEnabled(!state.isLoading && !state.isEmpty && !state.isError);
         return p5.y_2.a;
       }
       case 7: {

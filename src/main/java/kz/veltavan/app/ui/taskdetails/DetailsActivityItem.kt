@@ -18,7 +18,7 @@ class DetailsActivityItem(
 		val item = model.item
 		// The name plus the date's time value form the id; the same name at the same time gives
 		// duplicate ids.
-		setCompoundIdentifier(
+		setCompoundIdentifier(this,
 			"activity",
 			item.name,
 			item.date.time.toString()

@@ -15,7 +15,7 @@ class DetailsDocumentItem(
 
 	init {
 		// Keyed by document type only, so two documents of one type share an id.
-		setCompoundIdentifier(
+		setCompoundIdentifier(this,
 			"document",
 			model.type.name
 		)

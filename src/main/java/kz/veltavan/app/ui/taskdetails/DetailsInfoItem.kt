@@ -16,7 +16,7 @@ class DetailsInfoItem(
 
 	init {
 		// The id follows the text signature, so equal texts share an id.
-		setCompoundIdentifier(
+		setCompoundIdentifier(this,
 			"info",
 			model.text.signature
 		)

@@ -14,7 +14,7 @@ object DetailsPlaceholderDocumentItem : ModelBindingItem<SpacerItem, ShimmerStat
 ) {
 
 	init {
-		setCompoundIdentifier(
+		setCompoundIdentifier(this,
 			"placeholder",
 			"document"
 		)

@@ -14,7 +14,7 @@ object DetailsPlaceholderHeaderItem : ModelBindingItem<SpacerItem, ShimmerStateE
 ) {
 
 	init {
-		setCompoundIdentifier(
+		setCompoundIdentifier(this,
 			"placeholder",
 			"header"
 		)

@@ -17,7 +17,7 @@ class DetailsPlaceholderInfoItem(
 	init {
 		// The id includes model.toString(), so placeholders get distinct ids only where their
 		// string forms differ.
-		setCompoundIdentifier(
+		setCompoundIdentifier(this,
 			"placeholder",
 			"info",
 			model.toString()

@@ -14,7 +14,7 @@ object DetailsPlaceholderStatusItem : ModelBindingItem<SpacerItem, ShimmerPlaceh
 ) {
 
 	init {
-		setCompoundIdentifier(
+		setCompoundIdentifier(this,
 			"placeholder",
 			"status"
 		)

@@ -16,7 +16,7 @@ class DetailsStatusItem(
 ) {
 
 	init {
-		setCompoundIdentifier(
+		setCompoundIdentifier(this,
 			"status",
 			model.status.name
 		)

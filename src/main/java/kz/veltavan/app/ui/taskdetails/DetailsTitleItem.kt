@@ -16,7 +16,7 @@ class DetailsTitleItem(
 
 	init {
 		// Keyed by text signature; two titles with equal text share an id.
-		setCompoundIdentifier(
+		setCompoundIdentifier(this,
 			"title",
 			model.text.signature
 		)

@@ -1,6 +1,6 @@
 package kz.veltavan.app.ui.tasklist.list
 
-import databinding.LoadCombinedContinuation
+import app.binding.LoadCombinedContinuation
 import app.tasks.ui.TaskBindingFactory
 import app.tasks.ui.TaskBindingInflater
 import app.tasks.ui.TaskRowItem
@@ -17,6 +17,6 @@ class TaskItem(model: TaskRowItem) : ModelBindingItemWithHolder<TaskRowItem, Loa
     init {
         // The identifier comes from the task id under the "tasks" scope, so two items for the same
         // task share it.
-        setHashedIdentifier("tasks", model.task.id)
+        setHashedIdentifier("tasks", model.task.taskId)
     }
 }

@@ -13,6 +13,6 @@ object TaskPlaceholderItem : ModelBindingItem<TaskPlaceholder, CardBinding>(
     init {
         // Fixed identifier. Being an object, every use of this placeholder shares the one instance
         // and id.
-        setCompoundIdentifier("tasks", "placeholder", "task")
+        setCompoundIdentifier(this, "tasks", "placeholder", "task")
     }
 }

@@ -18,7 +18,7 @@ class TasksHeaderItem(model: HeaderItem) : ModelBindingItem<HeaderItem, RealmKaz
     init {
         // One identifier per status ordinal, so two headers with the same status get the same
         // identifier.
-        setCompoundIdentifier("tasks", "header", model.status.ordinal.toString())
+        setCompoundIdentifier(this, "tasks", "header", model.status.ordinal.toString())
     }
 
     override fun RealmKazakhPassportProxy.bind(payloads: List<Any?>) {

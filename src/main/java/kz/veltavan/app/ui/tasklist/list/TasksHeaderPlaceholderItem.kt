@@ -13,6 +13,6 @@ object TasksHeaderPlaceholderItem : ModelBindingItem<HeaderPlaceholder, ShimmerL
     init {
         // Differs from the task placeholder only in its last part, so the two never share an
         // identifier.
-        setCompoundIdentifier("tasks", "placeholder", "header")
+        setCompoundIdentifier(this, "tasks", "placeholder", "header")
     }
 }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings
 import app.binding.PaymentInfoBinding
 import app.core.Ids
 import app.core.LayoutIds
-import tasklist.ToolbarOffsetInitializer
+import details.ValueProvider as ToolbarOffsetInitializer
 import app.util3.setOnClickHandler
 import app.util3.setOptionalClickListener
 
@@ -79,7 +79,7 @@ class TasksToolbar(
     }
 
     fun setNotificationButtonVisible(isVisible: Boolean) {
-        binding.notificationButton.isVisible = isVisible
+        binding.firstView.isVisible = isVisible
         // Showing the button again does not restore the badge; setNotificationBadgeCount must be
         // called again.
         if (!isVisible) {
@@ -89,15 +89,15 @@ class TasksToolbar(
     }
 
     fun setOnMenuClickListener(listener: View.OnClickListener?) {
-        binding.bankView.setOptionalClickListener(listener)
+        binding.secondaryView.setOptionalClickListener(listener)
     }
 
     fun setOnNotificationClickListener(listener: View.OnClickListener?) {
-        binding.notificationButton.setOptionalClickListener(listener)
+        binding.firstView.setOptionalClickListener(listener)
     }
 
     fun setTitle(@StringRes textRes: Int) {
-        binding.secondView.setText(textRes)
+        (binding.secondView as TextView).setText(textRes)
     }
 
     fun setTitleVisible(isVisible: Boolean) {
@@ -117,14 +117,14 @@ class TasksToolbar(
     fun setOnMenuClickListener(listener: () -> Unit) {
         // Lambda overload of the nullable-listener setter above. It uses a different click helper,
         // so the two may behave differently.
-        binding.bankView.setOnClickHandler { listener() }
+        binding.secondaryView.setOnClickHandler { listener() }
     }
 
     /**
      * Установка обработчика кликов на кнопку уведомлений
      */
     fun setOnNotificationClickListener(listener: () -> Unit) {
-        binding.notificationButton.setOnClickHandler { listener() }
+        binding.firstView.setOnClickHandler { listener() }
     }
 
     companion object {

@@ -1,0 +1,110 @@
+package details
+
+import K5.H_2
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.ErrorListBinding
+import app.core.LayoutIds
+import app.receiptoptions.ReceiptOptionsViewModel
+import app.signup.StateReducer
+import app.state.StateFragment
+import app.tasks.ReceiptTempData
+import app.ui.binding.FragmentViewBinder
+import app.ui.binding.ProviderFactory
+import com.google.android.gms.internal.measurement.y1
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * The details of one task: its header, status, activity, terms and documents as a list, with the
+ * error view in its place when loading fails.
+ */
+class DetailsFragment : StateFragment<DetailsState, Any, Any, TaskDetailsViewModel>(LayoutIds.fragment_details) {
+
+    /**
+     * The task the screen was opened for, read from the "screen:args" entry of the arguments on
+     * first use.
+     */
+    @JvmField
+    val viewModelDelegate: Lazy<ParcelableRecord> = lazy(LazyThreadSafetyMode.NONE) {
+        @Suppress("DEPRECATION")
+        (ScreenArgumentProvider(this, 4).invoke() as Bundle).getParcelable<ParcelableRecord>("screen:args")!!
+    }
+
+    override val viewModel: TaskDetailsViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        ProviderFactory(this, 19, ScreenArgumentProvider(this, 5), ViewModelEventAction(this, 10)).d() as TaskDetailsViewModel
+    }
+
+    @JvmField
+    val receiptActions: Lazy<ReceiptOptionsViewModel> = viewModel<ReceiptOptionsViewModel>()
+
+    val binding: ErrorListBinding by y1.k0(this, FragmentViewBinder(1, 23))
+
+    @JvmField
+    val itemsBuilderDelegate = H_2.W(this) { StateReducer(18).transform(it) }
+
+    /**
+     * A receipt waiting for the storage permission; the permission result downloads it.
+     */
+    private var pendingDownload: ReceiptTempData? = null
+
+    private val permissionLauncher =
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
+            val pending = pendingDownload
+            // Cleared first so that a denial or a repeated result never replays an old request.
+            pendingDownload = null
+            if (isGranted && pending != null) {
+                y1.X(requireContext(), pending.url, pending.name, pending.extension)
+            }
+        }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val builder = itemsBuilderDelegate.getValue(delegates[1], this) as DetailsItemsBuilder
+        binding.recyclerView.run {
+            @Suppress("UNCHECKED_CAST")
+            adapter = builder.lazyItems.value as RecyclerView.Adapter<RecyclerView.ViewHolder>
+            layoutManager = LinearLayoutManager(context)
+        }
+        binding.errorView.setOnReloadClickListener { ViewModelEventAction(this, 6).d() }
+        X6.x_2.o(viewLifecycleOwner.lifecycleScope, null, ReceiptOptionsEffectCollector(this, null), 3)
+    }
+
+    override fun restoreState(state: DetailsState) {
+        val isError = state.error != null
+        binding.errorView.isVisible = isError
+        // The list and the error view are never shown together.
+        binding.recyclerView.isVisible = !isError
+    }
+
+    fun requestDownload(url: String, title: String, fileName: String) {
+        if (y1.h0() &&
+            ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) !=
+            PackageManager.PERMISSION_GRANTED
+        ) {
+            // Must be set before launch, because the callback reads it back.
+            pendingDownload = ReceiptTempData(url, title, fileName)
+            permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            return
+        }
+        y1.X(requireContext(), url, title, fileName)
+    }
+
+    companion object {
+        /**
+         * The fragment's delegated properties in order: binding and the items builder.
+         */
+        @JvmField
+        val delegates: Array<K5.x_2> = arrayOf(
+            D5.v_2.a.g(D5.o_2(DetailsFragment::class.java, "binding", "getBinding()Lapp/binding/ErrorListBinding;", 0)),
+            D5.v_2.a.g(D5.o_2(DetailsFragment::class.java, "itemsBuilder", "getItemsBuilder()Ldetails/DetailsItemsBuilder;", 0)),
+        )
+    }
+}
