@@ -1,0 +1,4 @@
+package maskedit
+
+/** WokMaskedTextInputEditText saves the same parts as WokMaskedEditText. */
+typealias TextInputSavedState = MaskedEditTextSavedState
