@@ -1,5 +1,7 @@
 package kz.veltavan.app.ui.tasklist.list
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import app.binding.LoadCombinedContinuation
 import app.tasks.ui.TaskBindingFactory
 import app.tasks.ui.TaskBindingInflater
@@ -10,8 +12,8 @@ import ru.melnevan.ui.recycler.adapter.item.ModelBindingItemWithHolder
 
 class TaskItem(model: TaskRowItem) : ModelBindingItemWithHolder<TaskRowItem, LoadCombinedContinuation, TaskViewHolder>(
     model = model,
-    viewInflater = TaskBindingInflater,
-    viewHolderProvider = TaskBindingFactory
+    viewInflater = TaskBindingInflater.INSTANCE as (LayoutInflater, ViewGroup?, Boolean) -> LoadCombinedContinuation,
+    viewHolderProvider = TaskBindingFactory.INSTANCE as (LoadCombinedContinuation) -> TaskViewHolder
 ) {
 
     init {
