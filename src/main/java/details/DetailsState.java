@@ -47,6 +47,13 @@ public final class DetailsState implements Parcelable {
     }
 
     // Each set bit in mask keeps the current value of the matching field.
+    /**
+     * copy under the name Kotlin's data classes give it; same arguments and mask.
+     */
+    public static DetailsState copy$default(DetailsState detailsState, boolean isLoading, boolean isWaitAction, ParcelableItem error, long taskId, Task task, boolean isShowContract, boolean isShowAcceptance, boolean isShowContractCertificate, boolean isShowAcceptanceCertificate, SigningStatus signingStatus, SigningAction lastSigningResult, int mask) {
+        return copy(detailsState, isLoading, isWaitAction, error, taskId, task, isShowContract, isShowAcceptance, isShowContractCertificate, isShowAcceptanceCertificate, signingStatus, lastSigningResult, mask);
+    }
+
     public static DetailsState copy(DetailsState detailsState, boolean isLoading, boolean isWaitAction, ParcelableItem error, long taskId, Task task, boolean isShowContract, boolean isShowAcceptance, boolean isShowContractCertificate, boolean isShowAcceptanceCertificate, SigningStatus signingStatus, SigningAction lastSigningResult, int mask) {
         ParcelableItem newError;
         // Bits are 1 isLoading, 2 isWaitAction, 4 error, 8 taskId, 16 task, 32 to 256 the four

@@ -351,7 +351,7 @@ public final class TaskListViewModel extends BaseStateViewModel {
             if (!(event instanceof TaskSelected)) {
                 if (event instanceof TaskIndexedEvent) {
                     TaskIndexedEvent indexedEvent = (TaskIndexedEvent) event;
-                    X6.x_2.o(androidx.lifecycle.c0_2.g(this), null, new RetryHandler(this, indexedEvent.task, indexedEvent.index, null), 3);
+                    X6.x_2.o(androidx.lifecycle.c0_2.g(this), null, new RetryHandler(this, indexedEvent.task, indexedEvent.position, null), 3);
                     return;
                 }
                 if (event instanceof TaskReviewEvent) {

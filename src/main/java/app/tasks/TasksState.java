@@ -84,6 +84,13 @@ public final class TasksState implements Parcelable {
     }
 
     // Each set bit of mask keeps the current value of the matching field instead of the argument.
+    /**
+     * copy under the name Kotlin's data classes give it; same arguments and mask.
+     */
+    public static TasksState copy$default(TasksState tasksState, boolean isLoading, boolean isRefresh, boolean isEmpty, boolean isError, int unreadNotificationCount, TaskStatus taskStatus, int taskCount, Money2 taskAmount, List list, List documents, Client2 client, BioIdStatus bioIdStatus, List paymentMethods, SigningAction lastSigningResult, SigningStatus signingStatus, int mask) {
+        return copy(tasksState, isLoading, isRefresh, isEmpty, isError, unreadNotificationCount, taskStatus, taskCount, taskAmount, list, documents, client, bioIdStatus, paymentMethods, lastSigningResult, signingStatus, mask);
+    }
+
     public static TasksState copy(TasksState tasksState, boolean isLoading, boolean isRefresh, boolean isEmpty, boolean isError, int unreadNotificationCount, TaskStatus taskStatus, int taskCount, Money2 taskAmount, List list, List documents, Client2 client, BioIdStatus bioIdStatus, List paymentMethods, SigningAction lastSigningResult, SigningStatus signingStatus, int mask) {
         // There is one bit per field in constructor order: 1 is isLoading, 2 isRefresh, 16
         // unreadNotificationCount, up to 16384 for signingStatus. For example, mask 32751 has all
