@@ -1,7 +1,7 @@
 package app.remote
 
 import app.network.response.throwJsonErrorResponse
-import repository.BioIdRepository
+import app.remote.PageRepository as BioIdRepository
 
 /**
  * Отправляет [data] на сервер и проверяет, что разобранный ответ не равен `null`.

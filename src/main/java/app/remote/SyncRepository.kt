@@ -3,7 +3,7 @@ package app.remote
 import app.network.api.NotificationsApi
 import app.session2.ApiErrorHandler
 import app.settings.ThirdIntentReceiver
-import app.threading.AppDispatchers
+import app.dispatchers.AppDispatchers
 import ru.melnevan.model.protoapi.ReadNotification
 
 class SyncRepository(
