@@ -45,6 +45,7 @@ abstract class ApiClient(
     val started = AtomicBoolean(false)
 
     @Suppress("UNCHECKED_CAST")
+    @JvmField
     val stateFlow: Flow<Session> =
         combine(sessionState, userState, SuspendLambdaC(3, null) as suspend (Any?, Any?) -> Session)
 

@@ -72,11 +72,15 @@ class AuthSession(
 
     /**
      * Tells the server first; a failed logout call still ends the session here, and is not handed
-     * to the error handler, which would log out again.
+     * to the error handler, which would log out again. The token store keeps its record in memory,
+     * so the tokens are also cleared through it once the user's data is gone.
      */
     override suspend fun logout() {
         runCatching { LogoutRequestJob(this).run() }
         cleaner.clearUserData()
+        authStorage.setAuthToken(null)
+        authStorage.setBiometricToken(null)
+        authStorage.setDeviceToken(null)
         sessionStore.invalidate()
         notificationStore.invalidate()
         sessionState.emit(SessionState.LOGOUT)
