@@ -59,7 +59,7 @@ public final class QueryAction implements Function2 {
                     // the second mapping pass below needs it.
                     transformer = cache.settings;
                     if (!hasNext) break;
-                    models.add(transformer.transform(iter.next()));
+                    models.add(transformer.invoke(iter.next()));
                 }
 
                 // Collect the ids of the models
@@ -84,7 +84,7 @@ public final class QueryAction implements Function2 {
                     realm.d();
                     TableQuery tq = existingQuery.b;
                     tq.d();
-                    String fieldName = idMapper.name;
+                    String fieldName = idMapper.getName();
                     realm.d();
 
                     if (keysArr.length == 0) {
@@ -125,7 +125,7 @@ public final class QueryAction implements Function2 {
                 List finalModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(incomingItems, 10));
                 // Items are transformed a second time; the first pass only fed the id lookup.
                 for (Object item : incomingItems) {
-                    finalModels.add(transformer.transform(item));
+                    finalModels.add(transformer.invoke(item));
                 }
 
                 // The lookup above runs before this check, so a call outside a transaction reads

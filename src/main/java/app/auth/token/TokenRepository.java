@@ -53,7 +53,7 @@ public final class TokenRepository extends RealmStore implements TokenStorage {
         // Write failures are swallowed, so setters return normally whether or not the value was
         // stored.
         try {
-            Unit unit = (Unit) executeQuery(true, new RealmWriteAction(1, this, action));
+            Unit unit = (Unit) executeQuery(true, new QueryAction(1, this, action));
         } catch (Exception unused) {
         }
     }
