@@ -92,7 +92,7 @@ import di.ApiComponent;
 import keystore.KeystoreSigner;
 
 // Each id selects which dependency definition this instance builds.
-public class DefinitionFactory implements C5.c_2 {
+public final class DefinitionFactory implements C5.c_2 {
     /**
      * Fixed at construction, so a given instance always yields the same kind of object on every
      * call.
