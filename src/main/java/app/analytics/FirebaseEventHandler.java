@@ -2,8 +2,8 @@ package app.analytics;
 
 import A1.DocumentData;
 
-import Ka.NewCodeViewModel;
-import Ka.BaseSectionEvent;
+import app.messaging.AnalyticsClient;
+import app.messaging.CrashReporting;
 
 import app.events.AnalyticsEvent;
 import app.events.AnalyticsEventHandler;
@@ -22,10 +22,10 @@ import e3.q_2;
  * both the tracker and Firebase.
  */
 public final class FirebaseEventHandler implements AnalyticsEventHandler {
-    public final NewCodeViewModel analyticsHolder;
-    public final BaseSectionEvent userSession;
+    public final AnalyticsClient analyticsHolder;
+    public final CrashReporting userSession;
 
-    public FirebaseEventHandler(NewCodeViewModel analyticsHolder, BaseSectionEvent baseSectionEvent) {
+    public FirebaseEventHandler(AnalyticsClient analyticsHolder, CrashReporting baseSectionEvent) {
         this.analyticsHolder = analyticsHolder;
         this.userSession = baseSectionEvent;
     }
@@ -47,9 +47,9 @@ public final class FirebaseEventHandler implements AnalyticsEventHandler {
         }
         if (event instanceof ValidatedIdentifier) {
             ValidatedIdentifier validatedIdentifier = (ValidatedIdentifier) event;
-            BaseSectionEvent baseSectionEvent = this.userSession;
+            CrashReporting baseSectionEvent = this.userSession;
             String userId = validatedIdentifier.value;
-            a3.c_2 tracker = baseSectionEvent.tracker;
+            a3.c_2 tracker = baseSectionEvent.reporter;
             q_2 core = tracker.a;
             // The user id goes to the tracker core twice: once wrapped in DocumentData, then under
             // the "USER_ID" key.

@@ -8,10 +8,10 @@ import D5.v_2;
 import android.app.Application;
 import android.content.Context;
 
-import app.analytics.AnalyticsTracker;
-import app.analytics.trackers.AmplitudeTracker;
-import app.analytics.trackers.FirebaseTracker;
-import app.analytics.trackers.LogTracker;
+import analytics.Analytics;
+import app.analytics.EventLogger;
+import app.analytics.FirebaseEventHandler;
+import app.analytics.ParamEventLogger;
 import app.network.api.AuthApi;
 import app.network.api.BioIdApi;
 import app.network.api.DocumentsApi;
@@ -30,13 +30,13 @@ import app.data.LocalDataSource;
 import app.data.RemoteDataSource;
 import app.binding2.DeviceInfoProvider;
 import app.ui.binding.ModuleDispatcher;
-import app.network.RequestInterceptor;
+import app.auth.AuthHeaderInterceptor;
 import app.remote.ApiClient;
 import app.session.SessionState;
 import app.settings.SettingsStorage;
-import app.token.TokenStorage;
-import app.user.AccountRepository;
-import app.user.ProfileRepository;
+import app.auth.token.TokenStorage;
+import app.messaging.CrashReporting;
+import app.messaging.AnalyticsClient;
 import app.user.UserRepository;
 
 import com.google.android.gms.internal.measurement.e2_2;
@@ -178,7 +178,7 @@ public final class ServiceDefinitions implements C5.c_2 {
                 TokenStorage tokenStorage = (TokenStorage) scope.b(v_2.a.b(TokenStorage.class), null, null);
                 DeviceInfoProvider deviceInfoProvider = (DeviceInfoProvider) scope.b(v_2.a.b(DeviceInfoProvider.class), null, null);
                 final ModuleDispatcher moduleDispatcher = new ModuleDispatcher(15);
-                RequestInterceptor requestInterceptor = new RequestInterceptor(tokenStorage, deviceInfoProvider, moduleDispatcher);
+                AuthHeaderInterceptor requestInterceptor = new AuthHeaderInterceptor(tokenStorage, deviceInfoProvider, moduleDispatcher);
                 // The request interceptor is added before the logging interceptor, so it sits
                 // earlier in c.
                 baseCheckoutEvent2.c.add(requestInterceptor);
@@ -203,7 +203,7 @@ public final class ServiceDefinitions implements C5.c_2 {
                 TokenStorage tokenStorage2 = (TokenStorage) scope.b(v_2.a.b(TokenStorage.class), null, null);
                 DeviceInfoProvider deviceInfoProvider2 = (DeviceInfoProvider) scope.b(v_2.a.b(DeviceInfoProvider.class), null, null);
                 final ModuleDispatcher moduleDispatcher2 = new ModuleDispatcher(13);
-                RequestInterceptor requestInterceptor2 = new RequestInterceptor(tokenStorage2, deviceInfoProvider2, moduleDispatcher2);
+                AuthHeaderInterceptor requestInterceptor2 = new AuthHeaderInterceptor(tokenStorage2, deviceInfoProvider2, moduleDispatcher2);
                 baseCheckoutEvent3.c.add(requestInterceptor2);
                 OkHttpLogger okHttpLogger2 = (OkHttpLogger) scope.b(v_2.a.b(OkHttpLogger.class), null, null);
                 Q9.b_2 loggingInterceptor2 = new Q9.b_2(okHttpLogger2);
@@ -222,7 +222,7 @@ public final class ServiceDefinitions implements C5.c_2 {
                 TokenStorage tokenStorage3 = (TokenStorage) scope.b(v_2.a.b(TokenStorage.class), null, null);
                 DeviceInfoProvider deviceInfoProvider3 = (DeviceInfoProvider) scope.b(v_2.a.b(DeviceInfoProvider.class), null, null);
                 final ModuleDispatcher moduleDispatcher3 = new ModuleDispatcher(14);
-                RequestInterceptor requestInterceptor3 = new RequestInterceptor(tokenStorage3, deviceInfoProvider3, moduleDispatcher3);
+                AuthHeaderInterceptor requestInterceptor3 = new AuthHeaderInterceptor(tokenStorage3, deviceInfoProvider3, moduleDispatcher3);
                 baseCheckoutEvent4.c.add(requestInterceptor3);
                 OkHttpLogger okHttpLogger3 = (OkHttpLogger) scope.b(v_2.a.b(OkHttpLogger.class), null, null);
                 Q9.b_2 loggingInterceptor3 = new Q9.b_2(okHttpLogger3);
@@ -313,15 +313,15 @@ public final class ServiceDefinitions implements C5.c_2 {
             case 26:
                 D5.i.e(scope, "$this$single");
                 D5.i.e(params, "it");
-                AnalyticsTracker analyticsTracker = new AnalyticsTracker();
-                LogTracker paramLogger = new LogTracker();
+                Analytics analyticsTracker = new Analytics();
+                ParamEventLogger paramLogger = new ParamEventLogger();
                 // Trackers sit in the list in the order log, Firebase, Amplitude; Amplitude is
                 // added only after its client is set up below.
                 analyticsTracker.trackers.add(paramLogger);
-                FirebaseTracker firebaseHandler = new FirebaseTracker((ProfileRepository) scope.b(v_2.a.b(ProfileRepository.class), null, null), (AccountRepository) scope.b(v_2.a.b(AccountRepository.class), null, null));
+                FirebaseEventHandler firebaseHandler = new FirebaseEventHandler((AnalyticsClient) scope.b(v_2.a.b(AnalyticsClient.class), null, null), (CrashReporting) scope.b(v_2.a.b(CrashReporting.class), null, null));
                 analyticsTracker.trackers.add(firebaseHandler);
                 Application application = (Application) scope.b(v_2.a.b(Application.class), null, null);
-                AmplitudeTracker appcues = new AmplitudeTracker();
+                EventLogger appcues = new EventLogger();
                 m1.h_2 client = m1.a_2.a();
                 // d runs under the client's lock, so it never overlaps other code locked on the
                 // same client.
