@@ -18,6 +18,6 @@ class NavigationHeaderItem(
     override fun ItemNavHeaderBinding.bind(payloads: List<Any>) {
         val titleRes = model.titleRes
 
-        titleText.setText(titleRes)
+        appNameText.setText(titleRes)
     }
 }

@@ -1,7 +1,7 @@
 package kz.veltavan.app.ui.home.navigation
 
 import android.view.View
-import databinding.StatusItemBinding
+import app.binding.ItemNavStatusBinding as StatusItemBinding
 import app.util3.assignHashedIdentifier
 import app.navigation.TaskStatusItem
 import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
@@ -20,7 +20,7 @@ class NavigationStatusItem(
         val titleRes = model.titleRes
         titleText.setText(titleRes)
 
-        val loading = model.loading
+        val loading = model.isLoading
         val loadingView = countLoading
         val countView = countText
 
