@@ -29,7 +29,7 @@ import app.ui.receipt.ReceiptFile;
 
 import navigation.ActivityScreen;
 
-import settings.SettingsBase;
+import app.navigation.SettingsBase;
 
 /** Kind: 0 destination, 1 acceptance signing, 2 contract signing, 3 PDF viewer, 4 receipt viewer. */
 public final class NavigationTarget extends ActivityScreen {
@@ -67,11 +67,11 @@ public final class NavigationTarget extends ActivityScreen {
         switch (kind) {
             case 2:
                 Intrinsics.checkNotNullParameter(task, "task");
-                this.payload = new ContractSigningArgs(task.id);
+                this.payload = new ContractSigningArgs(task.taskId);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(task, "task");
-                this.payload = new ItemId(task.id);
+                this.payload = new ItemId(task.taskId);
                 return;
         }
     }
@@ -85,7 +85,7 @@ public final class NavigationTarget extends ActivityScreen {
                 app.util3.CommonUtilsKt.receiptUrl(task),
                 str,
                 task.status == TaskStatus.PAID && !task.isReceiptCancelled,
-                task.id);
+                task.taskId);
         this.payload = receiptFile;
     }
 

@@ -15,10 +15,15 @@ public final class SettingsBase {
     private SettingsBase() {
     }
 
-    public static PendingIntent pendingIntentFor(Destination destination, Context context) {
+    public static Intent toIntent(Destination destination, Context context) {
         Intent intent = new Intent("kz.veltavan.app.deeplink");
         intent.setPackage(context.getPackageName());
         intent.putExtra("deep_link", destination);
+        return intent;
+    }
+
+    public static PendingIntent pendingIntentFor(Destination destination, Context context) {
+        Intent intent = toIntent(destination, context);
         int flags = Build.VERSION.SDK_INT < Build.VERSION_CODES.M
                 ? PendingIntent.FLAG_UPDATE_CURRENT
                 : PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
