@@ -50,5 +50,5 @@ internal class SuggestionAdapter(
 
     override fun getCount(): Int = items.size
 
-    override fun getFilter(): Filter = ResultsFilter(this)
+    override fun getFilter(): Filter = ResultsFilter(this, 0)
 }
