@@ -17,12 +17,19 @@ class LoadProfileCoroutine(
                 val documents = profileData.documents
                 val paymentMethods = profileData.paymentMethods
                 viewModel.updateState { state ->
-                    state.copy(
-                        isLoading = false,
-                        client = client,
-                        documents = documents,
-                        paymentMethods = paymentMethods,
-                        bioIdStatus = bioIdStatus,
+                    state as ProfileState
+                    ProfileState(
+                        false,
+                        client,
+                        documents,
+                        paymentMethods,
+                        state.hasPersonalDataError,
+                        state.isEmptyPaymentMethods,
+                        state.hasPaymentInfoError,
+                        state.showBioId,
+                        state.bioIdPassed,
+                        state.allowOpenBioId,
+                        bioIdStatus,
                     )
                 }
             }
@@ -30,7 +37,7 @@ class LoadProfileCoroutine(
                 if (exception !is CancellationException) {
                     // On failure only loading stops, and the earlier data is kept. A cancelled
                     // load leaves the state untouched.
-                    viewModel.updateState { state -> state.copy(isLoading = false) }
+                    viewModel.updateState { state -> state as ProfileState; ProfileState(false, state.client, state.documents, state.paymentMethods, state.hasPersonalDataError, state.isEmptyPaymentMethods, state.hasPaymentInfoError, state.showBioId, state.bioIdPassed, state.allowOpenBioId, state.bioIdStatus) }
                 }
             }
     }

@@ -12,13 +12,13 @@ class PersonalDataItem(
     model: ClickableDataItem,
 ) : ModelBindingItem<ClickableDataItem, ItemProfilePersonalDataBinding>(
     model = model,
-    inflater = ItemProfilePersonalDataBinding::inflate,
+    viewInflater = ItemProfilePersonalDataBinding::inflate,
 ) {
 
     init {
         // The id comes from the title's signature, so two rows with equal titles get the same
         // identifier.
-        setCompoundIdentifier("personaldata", model.title.signature)
+        setCompoundIdentifier(this, "personaldata", model.title.signature)
     }
 
     override fun ItemProfilePersonalDataBinding.bind(payloads: List<Any>) {

@@ -9,7 +9,7 @@ class PersonalDataValuesItem(
 ) : ModelBindingItem<SectionItem, BaseBinding>(
     model = model,
     // Construction always fails with a NullPointerException.
-    inflater = throw NullPointerException(),
+    viewInflater = throw NullPointerException(),
 ) {
 
     override fun BaseBinding.bind(payloads: List<Any>) {

@@ -8,7 +8,7 @@ import app.ui.termsandconditions.TermsAndConditionsDataModel
 class TermsAndConditionsDataItem(
 	model: TermsAndConditionsDataModel,
 ) : ModelBindingItem<TermsAndConditionsDataModel, ItemTermsAndConditionsBinding>(
-		inflater = ItemTermsAndConditionsBinding::inflate,
+		viewInflater = ItemTermsAndConditionsBinding::inflate,
 		model = model
 	) {
 
@@ -16,6 +16,7 @@ class TermsAndConditionsDataItem(
 		// The id rests on the text resource number alone, so two items sharing one text resource
 		// get equal ids.
 		setCompoundIdentifier(
+			this,
 			"termsandconditions",
 			"item",
 			model.textRes.toString()
