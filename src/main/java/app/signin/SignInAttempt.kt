@@ -92,7 +92,7 @@ internal class SignInAttempt(
                             presenter.updateState { SignInState((it as SignInState).isLoading, true) }
                             presenter.emitEvent(SignInStep.idle)
                             presenter.emitEvent(SignInStep.failed)
-                            presenter.job = presenter.viewModelScope.launch { SignInResetEffect(presenter)() }
+                            presenter.job = X6.p0_2(presenter.viewModelScope.launch { SignInResetEffect(presenter)() })
                         } else {
                             presenter.updateState { SignInState(false, (it as SignInState).inCodeInvalid) }
                             presenter.emitEvent(SignInStep.idle)
