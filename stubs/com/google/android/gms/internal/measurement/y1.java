@@ -3,11 +3,15 @@
 // ViewBindingPropertyDelegate's FragmentViewBindings, kotlin's coerceIn and the check for shared
 // storage that needs the write permission (before Android 10), and firebase-messaging's own
 // preferences (ProxyNotificationPreferences' file, 25.1.3); the JSON encoder/decoder checks of
-// kotlinx.serialization.json (J, K: asJsonEncoder, asJsonDecoder, whose o0 reads one element).
+// kotlinx.serialization.json (J, K: asJsonEncoder, asJsonDecoder, whose o0 reads one element); X
+// saves a file from its address into Downloads through the framework's DownloadManager.
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
+import android.app.DownloadManager;
 import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Build;
 import android.view.View;
 
@@ -70,5 +74,15 @@ public final class y1 {
         public JsonElement o0() {
             return decoder.decodeJsonElement();
         }
+    }
+
+    public static long X(Context context, String url, String fileName, String extension) {
+        String name = fileName + "." + extension;
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url))
+                .setTitle(name)
+                .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+                .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, name);
+        DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+        return manager.enqueue(request);
     }
 }
