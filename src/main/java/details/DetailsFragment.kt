@@ -12,8 +12,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ErrorListBinding
+import app.receipt.ReceiptViewModel
 import app.core.LayoutIds
-import app.receiptoptions.ReceiptOptionsViewModel
 import app.signup.StateReducer
 import app.state.StateFragment
 import app.tasks.ReceiptTempData
@@ -43,7 +43,7 @@ class DetailsFragment : StateFragment<DetailsState, Any, Any, TaskDetailsViewMod
     }
 
     @JvmField
-    val receiptActions: Lazy<ReceiptOptionsViewModel> = viewModel<ReceiptOptionsViewModel>()
+    val receiptActions: Lazy<ReceiptViewModel> = viewModel<ReceiptViewModel>()
 
     val binding: ErrorListBinding by y1.k0(this, FragmentViewBinder(1, 23))
 

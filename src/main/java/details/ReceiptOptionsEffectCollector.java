@@ -1,6 +1,6 @@
 package details;
 
-import app.receiptoptions.ReceiptOptionsViewModel;
+import app.receipt.ReceiptViewModel;
 import app.state.ViewEffectHandler;
 
 import kotlin.Lazy;
@@ -14,7 +14,7 @@ import kotlin.reflect.KProperty;
 /**
  * Coroutine body that, once started, forwards receipt-options effects to the fragment's handler.
  */
-public final class ReceiptOptionsEffectCollector extends SuspendLambda implements Function2 {
+public final class ReceiptOptionsEffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final DetailsFragment fragment;
 
@@ -48,7 +48,7 @@ public final class ReceiptOptionsEffectCollector extends SuspendLambda implement
         X6.v_2 coroutineScope = (X6.v_2) this.scope;
         KProperty[] props = DetailsFragment.delegates;
         // The first read of the lazy receipt-actions view model creates it.
-        a7.S_2 effects = ((ReceiptOptionsViewModel) ((Lazy) this.fragment.receiptActions).getValue()).effects;
+        a7.S_2 effects = ((ReceiptViewModel) ((Lazy) this.fragment.receiptActions).getValue()).effects;
         a7.M_2 effectFlow = new a7.M_2(effects);
         DetailsFragment detailsFragment = this.fragment;
         // Forward each receipt options effect to the fragment while the scope is active
