@@ -11,7 +11,7 @@ import app.veldadex.SigningStatus;
 import app.tasks.TaskScreenObserver;
 import app.tasks.TasksFragment;
 import app.tasks.TasksState;
-import app.tasks.ui.TaskActionsHandler;
+import app.tasks.ui.TaskListController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -91,7 +91,7 @@ public final class StateUpdater implements C5.b_2 {
                 TaskScreenObserver taskScreenObserver2 = new TaskScreenObserver(tasksFragment2, 8);
                 TaskScreenObserver taskScreenObserver3 = new TaskScreenObserver(tasksFragment2, 9);
                 TaskScreenObserver taskScreenObserver4 = new TaskScreenObserver(tasksFragment2, 10);
-                return new TaskActionsHandler(taskScreenObserver, taskScreenObserver2, taskScreenObserver3, taskScreenObserver4, new TaskScreenObserver(tasksFragment2, 11));
+                return new TaskListController(taskScreenObserver, taskScreenObserver2, taskScreenObserver3, taskScreenObserver4, new TaskScreenObserver(tasksFragment2, 11));
             case 18:
                 TasksState tasksState = (TasksState) obj;
                 Intrinsics.checkNotNullParameter(tasksState, "$this$dispatch");

@@ -30,7 +30,7 @@ import app.signing.TaskStatus;
 import app.tasks.TaskListViewModel;
 import app.tasks.TasksState;
 import app.tasks.ui.TaskItemCallbacks;
-import app.tasks.ui.TasksItemsBuilder;
+import app.tasks.ui.TaskListController;
 import app.ui.receipt.ReceiptFile;
 import app.util.FormatUtils;
 import kotlin.Unit;
@@ -75,7 +75,7 @@ public final class ValueProvider implements Function0 {
               q5.i.j0(new TaskStatus[]{waitingForPayment, TaskStatus.ACCEPTING, paying}) :
               Aa.b_2.K(status);
         }case 2: {
-            TasksItemsBuilder builder = (TasksItemsBuilder) source;
+            TaskListController builder = (TaskListController) source;
             Q4.e_2 adapter = AdapterUtils.createAdapter(builder.differ);
             adapter.k.getClass();
             FormatUtils.setupAdapter(adapter);

@@ -9,6 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.binding.TasksListBinding
 import app.core.LayoutIds
 import app.core.StringResources
@@ -82,7 +83,8 @@ class TasksFragment : StateFragment<TasksState, Any, TaskEffect, TaskListViewMod
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.recyclerView.run {
-            adapter = (tasksControllerDelegate.getValue(delegates[2], this@TasksFragment) as TaskListController).adapter
+            @Suppress("UNCHECKED_CAST")
+            adapter = (tasksControllerDelegate.getValue(delegates[2], this@TasksFragment) as TaskListController).adapter.value as RecyclerView.Adapter<RecyclerView.ViewHolder>
             layoutManager = LinearLayoutManager(context)
             addOnScrollListener(endlessScrollDelegate.getValue(delegates[1], this@TasksFragment) as EndlessScrollListener)
             addOnScrollListener(ScrollShadowListener(this@TasksFragment, 5))
