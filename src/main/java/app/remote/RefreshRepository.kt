@@ -15,12 +15,14 @@ class RefreshRepository(
     /**
      * Goes through cache with CacheType.ALWAYS.
      */
+    @JvmName("refreshData")
     suspend fun refreshData() =
         invokeForMode(getFromApi = { cache.emitWithPolicy(Unit, CachePolicy(CacheType.ALWAYS)) })
 
     /**
      * Goes through api with CacheType.REFRESH instead of ALWAYS.
      */
+    @JvmName("refreshStatus")
     suspend fun refreshStatus() =
         invokeForMode(getFromApi = { api.emitWithPolicy(Unit, CachePolicy(CacheType.REFRESH)) })
 

@@ -22,6 +22,7 @@ abstract class SafeSuspendCall(private val errorDelegate: ApiErrorHandler, priva
     }.getOrThrow()
 
     // Same as invokeSafely, but hands the failure back inside the result instead of rethrowing it.
+    @JvmName("invokeForMode")
     suspend fun <T> invokeForMode(getFromApi: suspend CoroutineScope.() -> T): Result<T> {
         return runCatching {
             withContext(Dispatchers.IO) { getFromApi() }
