@@ -25,7 +25,7 @@ public final class MainViewModel extends ViewModel {
       this.repository = repository;
       // distinctUntilChanged lets a repeated state skip the collector. Collection runs in
       // viewModelScope and stops when the view model is cleared.
-      Flow states = FlowOps.distinctUntilChanged(session.stateFlow);
+      Flow states = FlowOps.distinctUntilChanged(session.sessionState);
       // This instance only serves as a template; create makes the one that handles each value.
       StateCollector collector = new StateCollector(this, null);
       FlowOps.launchIn(new FlowOperator(2, states, collector), ViewModelKt.getViewModelScope(this));

@@ -38,9 +38,9 @@ public final class DeepLinkHandler {
         if (destination != null) {
             pb.a_2 logger = pb.c_2.a;
             K5.x_2[] delegatedProperties = DeepLinkStorage.$$delegatedProperties;
-            deepLinkStorage.referrerStore.getValue(deepLinkStorage, delegatedProperties[0]);
+            deepLinkStorage.referrerStore.readStringPreference(deepLinkStorage, (K5.KProperty) delegatedProperties[0]);
             logger.getClass();
-            deepLinkStorage.referrerStore.getValue(deepLinkStorage, delegatedProperties[0]);
+            deepLinkStorage.referrerStore.readStringPreference(deepLinkStorage, (K5.KProperty) delegatedProperties[0]);
             open(destination);
             return;
         }

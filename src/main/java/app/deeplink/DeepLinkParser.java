@@ -135,11 +135,11 @@ public final class DeepLinkParser {
         if (pushPayload == null) {
             return null;
         }
-        PushPayloadData pushPayloadData = pushPayload.getData();
+        PushPayloadData pushPayloadData = pushPayload.data;
         if (pushPayloadData == null) {
             return null;
         }
-        String str = pushPayload.getThread();
+        String str = pushPayload.thread;
         if (D5.i.a(str, "default")) {
             String url = pushPayloadData.getDeepLink();
             if (url != null) {
@@ -147,14 +147,14 @@ public final class DeepLinkParser {
             }
         } else {
             if (D5.i.a(str, "notification")) {
-                Long notificationId = pushPayloadData.getNotificationId();
+                Long notificationId = pushPayloadData.notificationId;
                 if (notificationId == null || notificationId.longValue() == 0) {
                     return null;
                 }
                 return new PushDestination(new NotificationSection(notificationId));
             }
             if (D5.i.a(str, "task")) {
-                Long taskId = pushPayloadData.getTaskId();
+                Long taskId = pushPayloadData.taskId;
                 if (taskId == null || taskId.longValue() == 0) {
                     return null;
                 }

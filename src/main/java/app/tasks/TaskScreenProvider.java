@@ -1,7 +1,7 @@
 package app.tasks;
 
 import app.function.Producer;
-import app.home.HomeViewModel;
+import app.home.ExpandedSectionsViewModel;
 import app.home.ResetSections;
 import com.google.android.gms.internal.measurement.I1_2;
 
@@ -15,7 +15,7 @@ public final class TaskScreenProvider implements Producer {
       case 0:
         return I1_2.F((TaskStatusParcelable) screen.argsLazy.getValue());
       case 1: {
-        ((HomeViewModel) ((p5.g_2) screen.notifierLazy).getValue()).dispatchAction(ResetSections.INSTANCE);
+        ((ExpandedSectionsViewModel) ((p5.g_2) screen.notifierLazy).getValue()).dispatchAction(ResetSections.INSTANCE);
         return p5.y_2.a;
       }
       case 2: {

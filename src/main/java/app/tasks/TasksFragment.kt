@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.TasksListBinding
 import app.core.LayoutIds
 import app.core.StringResources
-import app.home.HomeViewModel
+import app.home.ExpandedSectionsViewModel as HomeViewModel
 import app.notification.NotificationListHolder
 import app.receipt.ReceiptViewModel
 import app.scroll.EndlessScrollListener

@@ -59,7 +59,7 @@ import kz.veltavan.app.ui.profile.ProfileUserPlaceholderItem;
 import app.tasks.list.TaskListFragment;
 import app.tasks.TaskListViewModel;
 
-import app.home.HomeViewModel;
+import app.home.ExpandedSectionsViewModel;
 
 import app.tasks.TasksFragment;
 

@@ -16,7 +16,7 @@ import app.di.LenientJson
 import app.di.ModuleRegistry
 import app.di4.AppModule
 import app.input.callback.TaggedDispatcher
-import app.language.LambdaDispatcher
+import app.ui.details.DetailsAction as LambdaDispatcher
 import app.locale.LocaleContextWrapper
 import app.messaging.CrashReporting as MessagingClient
 import app.remote.AuthSession
