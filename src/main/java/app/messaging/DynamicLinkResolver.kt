@@ -13,4 +13,12 @@ class DynamicLinkResolver {
         val data = dynamicLinks.getDynamicLink(intent).toDeferred().await()
         return data?.link
     }
+
+    /**
+     * MainActivity starts the device's push registration here on every handled intent: the FCM
+     * token is fetched, and logged or reported as null when push services are unavailable.
+     */
+    suspend fun initializePushService() {
+        FcmTokenFetcher().fetchToken()
+    }
 }

@@ -17,7 +17,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import popup.PopupActivity
 import profile2.ToggleViewModel
-import push.PushDispatcher
+import app.messaging.DynamicLinkResolver as PushDispatcher
 import app.push.PushParseException
 import receipt.UserStore
 import logging.CrashReporter
