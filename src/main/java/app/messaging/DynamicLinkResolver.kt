@@ -2,7 +2,7 @@ package app.messaging
 
 import android.content.Intent
 import android.net.Uri
-import app.util3.toDeferred
+import kotlinx.coroutines.tasks.asDeferred as toDeferred
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 
 class DynamicLinkResolver {

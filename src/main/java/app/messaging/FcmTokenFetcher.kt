@@ -3,7 +3,7 @@ package app.messaging
 import logging.CrashReporter
 import app.push.PushTokenProvider
 import app.tls.ViewFinder
-import app.util3.toDeferred
+import kotlinx.coroutines.tasks.asDeferred as toDeferred
 import kotlinx.coroutines.withTimeout
 import kotlin.time.Duration.Companion.seconds
 
