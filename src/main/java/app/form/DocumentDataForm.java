@@ -466,9 +466,9 @@ public final class DocumentDataForm extends TextFieldBinder {
                     String firstName = TextFieldBinder.getText(firstNameLayout);
                     String placeOfBirth = TextFieldBinder.getText(binding.placeOfBirthInputLayout);
                     FieldData issuedAtData = this.issueDateField;
-                    Long issuedAt = parseDate(issuedAtData.value);
+                    Long issuedAt = parseToEpochSeconds(issuedAtData.value);
                     FieldData validityPeriodData = this.validityDateField;
-                    Long validityPeriod = parseDate(validityPeriodData.value);
+                    Long validityPeriod = parseToEpochSeconds(validityPeriodData.value);
                     return new DocumentPartialDataModel(null, null, placeOfBirth, null, number, null, null, firstName, lastName, issuedAtData, issuedAt, validityPeriodData, validityPeriod, 107);
                 }
             case 1:
@@ -479,9 +479,9 @@ public final class DocumentDataForm extends TextFieldBinder {
                     String firstName = TextFieldBinder.getText(binding.firstNameInputLayout);
                     String placeOfBirth = TextFieldBinder.getText(binding.placeOfBirthInputLayout);
                     FieldData issuedAtData = this.issueDateField;
-                    Long issuedAt = parseDate(issuedAtData.value);
+                    Long issuedAt = parseToEpochSeconds(issuedAtData.value);
                     FieldData validityPeriodData = this.validityDateField;
-                    Long validityPeriod = parseDate(validityPeriodData.value);
+                    Long validityPeriod = parseToEpochSeconds(validityPeriodData.value);
                     String issuer = TextFieldBinder.getText(binding.issuerInputLayout);
                     return new DocumentPartialDataModel(null, null, placeOfBirth, null, number, issuer, null, firstName, lastName, issuedAtData, issuedAt, validityPeriodData, validityPeriod, 75);
                 }
@@ -494,7 +494,7 @@ public final class DocumentDataForm extends TextFieldBinder {
                     // instead of "I".
                     String issuer = TextFieldBinder.getText(binding.issuerInputLayout).toUpperCase(Locale.ROOT);
                     FieldData issuedAtData = this.issueDateField;
-                    Long issuedAt = parseDate(issuedAtData.value);
+                    Long issuedAt = parseToEpochSeconds(issuedAtData.value);
                     // For the Russian form the department code comes from validityDateField, and
                     // both validity arguments are null.
                     FieldData departmentCodeData = this.validityDateField;
@@ -605,21 +605,21 @@ public final class DocumentDataForm extends TextFieldBinder {
                     FormScreenBinding binding = (FormScreenBinding) this.viewBindings;
                     int hasErrors;
                     if (numberBlank) {
-                        TextFieldBinder.showRequiredError(binding.numberInputLayout);
+                        TextFieldBinder.setRequiredError(binding.numberInputLayout);
                         hasErrors = 1;
                     } else {
                         hasErrors = 0;
                     }
                     if (U6.j_2.V(partialData.latinLastName)) {
-                        TextFieldBinder.showRequiredError(binding.lastNameInputLayout);
+                        TextFieldBinder.setRequiredError(binding.lastNameInputLayout);
                         hasErrors = 1;
                     }
                     if (U6.j_2.V(partialData.latinFirstName)) {
-                        TextFieldBinder.showRequiredError(binding.firstNameInputLayout);
+                        TextFieldBinder.setRequiredError(binding.firstNameInputLayout);
                         hasErrors = 1;
                     }
                     if (U6.j_2.V(partialData.placeOfBirth)) {
-                        TextFieldBinder.showRequiredError(binding.placeOfBirthInputLayout);
+                        TextFieldBinder.setRequiredError(binding.placeOfBirthInputLayout);
                         hasErrors = 1;
                     }
                     boolean issuedAtComplete = partialData.issuedAtData.complete;
@@ -627,7 +627,7 @@ public final class DocumentDataForm extends TextFieldBinder {
                     // An incomplete date is reported as required. A complete one whose parsed
                     // value is null gets the invalid-date message instead.
                     if (!issuedAtComplete) {
-                        TextFieldBinder.showRequiredError(binding.issuedAtInputLayout);
+                        TextFieldBinder.setRequiredError(binding.issuedAtInputLayout);
                         hasErrors = 1;
                     } else {
                         try {
@@ -642,29 +642,29 @@ public final class DocumentDataForm extends TextFieldBinder {
                                 Date date = new Date();
                                 // the issue date must lie in the past
                                 if (issuedAtSeconds >= TimeUnit.MILLISECONDS.toSeconds(date.getTime())) {
-                                    TextFieldBinder.showError(binding.issuedAtInputLayout, R.string.identification_enter_document_data_invalid_date);
+                                    TextFieldBinder.setHelperTextRes(binding.issuedAtInputLayout, R.string.identification_enter_document_data_invalid_date);
                                     hasErrors = 1;
                                 }
                             } else {
-                                TextFieldBinder.showError(binding.issuedAtInputLayout, R.string.identification_enter_document_data_invalid_date);
+                                TextFieldBinder.setHelperTextRes(binding.issuedAtInputLayout, R.string.identification_enter_document_data_invalid_date);
                                 hasErrors = 1;
                             }
                         } catch (ParseException exception) {
-                            TextFieldBinder.showError(binding.issuedAtInputLayout, R.string.identification_enter_document_data_invalid_date);
+                            TextFieldBinder.setHelperTextRes(binding.issuedAtInputLayout, R.string.identification_enter_document_data_invalid_date);
                             hasErrors = 1;
                         }
                     }
                     boolean validityComplete = partialData.validityPeriodData.complete;
                     Long validityPeriod = partialData.validityPeriod;
                     if (!validityComplete) {
-                        TextFieldBinder.showRequiredError(binding.validityPeriodInputLayout);
+                        TextFieldBinder.setRequiredError(binding.validityPeriodInputLayout);
                     } else {
                         try {
                             if (false) {
                                 throw (ParseException) null;
                             }
                             if (validityPeriod == null) {
-                                TextFieldBinder.showError(binding.validityPeriodInputLayout, R.string.identification_enter_document_data_invalid_date);
+                                TextFieldBinder.setHelperTextRes(binding.validityPeriodInputLayout, R.string.identification_enter_document_data_invalid_date);
                             } else if (issuedAt != null) {
                                 // The validity date must be strictly after the issue date and
                                 // strictly after now; equal values, such as both being 1000, are
@@ -675,10 +675,10 @@ public final class DocumentDataForm extends TextFieldBinder {
                                     if (validitySeconds > TimeUnit.MILLISECONDS.toSeconds(date.getTime())) {
                                         invalid = hasErrors;
                                     } else {
-                                        TextFieldBinder.showError(binding.validityPeriodInputLayout, R.string.identification_enter_document_data_invalid_validity_period);
+                                        TextFieldBinder.setHelperTextRes(binding.validityPeriodInputLayout, R.string.identification_enter_document_data_invalid_validity_period);
                                     }
                                 } else {
-                                    TextFieldBinder.showError(binding.validityPeriodInputLayout, R.string.identification_enter_document_data_invalid_validity_period);
+                                    TextFieldBinder.setHelperTextRes(binding.validityPeriodInputLayout, R.string.identification_enter_document_data_invalid_validity_period);
                                 }
                             } else {
                                 // Without a parsed issue date the validity period is only compared
@@ -686,13 +686,13 @@ public final class DocumentDataForm extends TextFieldBinder {
                                 long validitySeconds = validityPeriod;
                                 Date date = new Date();
                                 if (validitySeconds <= TimeUnit.MILLISECONDS.toSeconds(date.getTime())) {
-                                    TextFieldBinder.showError(binding.validityPeriodInputLayout, R.string.identification_enter_document_data_invalid_validity_period);
+                                    TextFieldBinder.setHelperTextRes(binding.validityPeriodInputLayout, R.string.identification_enter_document_data_invalid_validity_period);
                                 } else {
                                     invalid = hasErrors;
                                 }
                             }
                         } catch (ParseException exception) {
-                            TextFieldBinder.showError(binding.validityPeriodInputLayout, R.string.identification_enter_document_data_invalid_date);
+                            TextFieldBinder.setHelperTextRes(binding.validityPeriodInputLayout, R.string.identification_enter_document_data_invalid_date);
                         }
                     }
                     ArmenianPassport2 document;
@@ -722,39 +722,39 @@ public final class DocumentDataForm extends TextFieldBinder {
                     CommonDocumentViews binding = (CommonDocumentViews) this.viewBindings;
                     int hasErrors;
                     if (lastNameBlank) {
-                        TextFieldBinder.showRequiredError(binding.lastNameInputLayout);
+                        TextFieldBinder.setRequiredError(binding.lastNameInputLayout);
                         hasErrors = 1;
                     } else {
                         hasErrors = 0;
                     }
                     if (U6.j_2.V(partialData.latinFirstName)) {
-                        TextFieldBinder.showRequiredError(binding.firstNameInputLayout);
+                        TextFieldBinder.setRequiredError(binding.firstNameInputLayout);
                         hasErrors = 1;
                     }
                     FieldData numberData = partialData.numberData;
                     // The common number is judged by its complete flag, not by its text.
                     if (!numberData.complete) {
-                        TextFieldBinder.showRequiredError(binding.numberInputLayout);
+                        TextFieldBinder.setRequiredError(binding.numberInputLayout);
                         hasErrors = 1;
                     }
                     if (U6.j_2.V(partialData.placeOfBirth)) {
-                        TextFieldBinder.showRequiredError(binding.placeOfBirthInputLayout);
+                        TextFieldBinder.setRequiredError(binding.placeOfBirthInputLayout);
                         hasErrors = 1;
                     }
                     boolean issuedAtComplete = partialData.issuedAtData.complete;
                     Long issuedAt = partialData.issuedAt;
                     if (!issuedAtComplete) {
-                        TextFieldBinder.showRequiredError(binding.issuedAtInputLayout);
+                        TextFieldBinder.setRequiredError(binding.issuedAtInputLayout);
                         hasErrors = 1;
                     } else if (issuedAt != null) {
                         long issuedAtSeconds = issuedAt;
                         Date date = new Date();
                         if (issuedAtSeconds >= TimeUnit.MILLISECONDS.toSeconds(date.getTime())) {
-                            TextFieldBinder.showError(binding.issuedAtInputLayout, R.string.identification_enter_document_data_invalid_date);
+                            TextFieldBinder.setHelperTextRes(binding.issuedAtInputLayout, R.string.identification_enter_document_data_invalid_date);
                             hasErrors = 1;
                         }
                     } else {
-                        TextFieldBinder.showError(binding.issuedAtInputLayout, R.string.identification_enter_document_data_invalid_date);
+                        TextFieldBinder.setHelperTextRes(binding.issuedAtInputLayout, R.string.identification_enter_document_data_invalid_date);
                         hasErrors = 1;
                     }
                     // the validity period is optional here
@@ -768,24 +768,24 @@ public final class DocumentDataForm extends TextFieldBinder {
                                 long validitySeconds = validityPeriod;
                                 Date date = new Date();
                                 if (validitySeconds <= TimeUnit.MILLISECONDS.toSeconds(date.getTime())) {
-                                    TextFieldBinder.showError(binding.validityPeriodInputLayout, R.string.identification_enter_document_data_invalid_validity_period);
+                                    TextFieldBinder.setHelperTextRes(binding.validityPeriodInputLayout, R.string.identification_enter_document_data_invalid_validity_period);
                                     hasErrors = 1;
                                 }
                             } else {
-                                TextFieldBinder.showError(binding.validityPeriodInputLayout, R.string.identification_enter_document_data_invalid_validity_period);
+                                TextFieldBinder.setHelperTextRes(binding.validityPeriodInputLayout, R.string.identification_enter_document_data_invalid_validity_period);
                                 hasErrors = 1;
                             }
                         } else {
                             long validitySeconds = validityPeriod;
                             Date date = new Date();
                             if (validitySeconds <= TimeUnit.MILLISECONDS.toSeconds(date.getTime())) {
-                                TextFieldBinder.showError(binding.validityPeriodInputLayout, R.string.identification_enter_document_data_invalid_validity_period);
+                                TextFieldBinder.setHelperTextRes(binding.validityPeriodInputLayout, R.string.identification_enter_document_data_invalid_validity_period);
                                 hasErrors = 1;
                             }
                         }
                     }
                     if (U6.j_2.V(partialData.issuer)) {
-                        TextFieldBinder.showRequiredError(binding.issuerInputLayout);
+                        TextFieldBinder.setRequiredError(binding.issuerInputLayout);
                     } else {
                         invalid = hasErrors;
                     }
@@ -815,40 +815,40 @@ public final class DocumentDataForm extends TextFieldBinder {
                     // and every later failure sets it to 1, so any single failure yields null.
                     int invalid;
                     if (!numberComplete) {
-                        TextFieldBinder.showRequiredError(binding.numberInputLayout);
+                        TextFieldBinder.setRequiredError(binding.numberInputLayout);
                         invalid = 1;
                     } else {
                         invalid = 0;
                     }
                     if (U6.j_2.V(partialData.issuer)) {
-                        TextFieldBinder.showRequiredError(binding.issuerInputLayout);
+                        TextFieldBinder.setRequiredError(binding.issuerInputLayout);
                         invalid = 1;
                     }
                     boolean issuedAtComplete = partialData.issuedAtData.complete;
                     Long issuedAt = partialData.issuedAt;
                     if (!issuedAtComplete) {
-                        TextFieldBinder.showRequiredError(binding.issuedAtInputLayout);
+                        TextFieldBinder.setRequiredError(binding.issuedAtInputLayout);
                         invalid = 1;
                     } else if (issuedAt != null) {
                         long issuedAtSeconds = issuedAt;
                         Date date = new Date();
                         if (issuedAtSeconds >= TimeUnit.MILLISECONDS.toSeconds(date.getTime())) {
-                            TextFieldBinder.showError(binding.issuedAtInputLayout, R.string.identification_enter_document_data_invalid_date);
+                            TextFieldBinder.setHelperTextRes(binding.issuedAtInputLayout, R.string.identification_enter_document_data_invalid_date);
                             invalid = 1;
                         }
                     } else {
-                        TextFieldBinder.showError(binding.issuedAtInputLayout, R.string.identification_enter_document_data_invalid_date);
+                        TextFieldBinder.setHelperTextRes(binding.issuedAtInputLayout, R.string.identification_enter_document_data_invalid_date);
                         invalid = 1;
                     }
                     FieldData departmentCodeData = partialData.departmentCodeData;
                     // Only the complete flag is tested; the department code has no date rules even
                     // though getState reads it from validityDateField.
                     if (!departmentCodeData.complete) {
-                        TextFieldBinder.showRequiredError(binding.departmentCodeInputLayout);
+                        TextFieldBinder.setRequiredError(binding.departmentCodeInputLayout);
                         invalid = 1;
                     }
                     if (U6.j_2.V(partialData.registrationAddress)) {
-                        TextFieldBinder.showRequiredError(binding.registrationAddressInputLayout);
+                        TextFieldBinder.setRequiredError(binding.registrationAddressInputLayout);
                         invalid = 1;
                     }
                     // series and number are separated by a space
