@@ -31,7 +31,7 @@ public final class FormattedValueListener2 implements Observer {
                 D5.i.e(str2, "formattedValue");
                 TextInputLayout issuedAtLayout = this.binding.issuedAtLayout;
                 DocumentDataForm2 documentDataForm2 = this.owner;
-                TextFieldBinder.clearError(issuedAtLayout);
+                TextFieldBinder.clearHelperText(issuedAtLayout);
                 documentDataForm2.issuedAtField = new FieldData(str2, z);
                 documentDataForm2.updateSubmitStateSecond();
                 break;
@@ -40,7 +40,7 @@ public final class FormattedValueListener2 implements Observer {
                 D5.i.e(str2, "formattedValue");
                 TextInputLayout validityPeriodLayout = this.binding.validityPeriodLayout;
                 DocumentDataForm2 documentDataForm22 = this.owner;
-                TextFieldBinder.clearError(validityPeriodLayout);
+                TextFieldBinder.clearHelperText(validityPeriodLayout);
                 documentDataForm22.validityPeriodField = new FieldData(str2, z);
                 documentDataForm22.updateSubmitStateSecond();
                 break;
