@@ -25,7 +25,7 @@ import app.document.RussianUserData
 import app.document.UkrainianPassport2
 import app.document.UkrainianUserData
 import profile2.ProfileDetails
-import profile.Country
+import client.Citizenship as Country
 import app.ui.binding.Variant
 import util.ListUtils
 import java.util.concurrent.CancellationException
