@@ -298,7 +298,7 @@ suspend fun IdentificationCheckViewModel.submitIdentification() {
         // java.util.concurrent.CancellationException type, so cancelled submits are filtered here.
         if (throwable != null && throwable !is CancellationException) {
             updateState { it.copy(isLoading = false) }
-            emitEvent(BaseEffect)
+            emitEvent(BaseEffect.Default)
         }
 
         return
