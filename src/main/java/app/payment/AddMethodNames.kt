@@ -1,0 +1,4 @@
+package app.payment
+
+typealias ArgsHolder = PaymentInfoEvent
+typealias CitizenshipSelectionHandler = PaymentInfoAddMethodViewModel
