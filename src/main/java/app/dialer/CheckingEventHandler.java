@@ -1,0 +1,46 @@
+package app.dialer;
+
+import app.bank.model.BankAccount;
+import app.bank.model.CardAccount;
+import app.remote.SessionRepository;
+import app.spec.TextSpec;
+import app.state.BaseStateViewModel;
+
+import kotlin.coroutines.Continuation;
+
+import navigation.EventChannel;
+
+/**
+ * The check step of the card flow (class id 0) or of the bank account flow (any other id): saves
+ * the method through the repository and leaves the flow once it is saved.
+ */
+public final class CheckingEventHandler extends EventHandler {
+    public final SessionRepository repository;
+    public final EventChannel navigator;
+
+    public CheckingEventHandler(BaseStateViewModel viewModel, SessionRepository repository, EventChannel navigator, int classId) {
+        super(viewModel, classId);
+        this.repository = repository;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object saveCardAccount(CardAccount cardAccount, Continuation continuation) {
+        return repository.addCard(cardAccount, continuation);
+    }
+
+    @Override
+    public final Object saveBankAccount(BankAccount bankAccount, Continuation continuation) {
+        return repository.addBankAccount(bankAccount, continuation);
+    }
+
+    @Override
+    public final void applyStandard(CardAccount cardAccount) {
+        navigator.back();
+    }
+
+    @Override
+    public final void applyExtended(BankAccount bankAccount, TextSpec textSpec) {
+        navigator.back();
+    }
+}
