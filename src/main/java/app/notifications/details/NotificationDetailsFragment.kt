@@ -7,8 +7,8 @@ import app.res.R as ResR
 import app.state.StateFragment
 import by.kirich1409.viewbindingdelegate.viewBinding
 import app.ui.setSafeOnClickListener
-import app.util.date.formatDate
-import app.util.date.toDate
+import app.time.DateFormatter.formatDate
+import app.time.DateFormatter.parseDate as toDate
 import android.text.util.Linkify
 import android.view.View
 import android.widget.Button
