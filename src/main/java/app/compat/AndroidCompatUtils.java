@@ -84,7 +84,7 @@ import app.identity.Passport;
 import app.identity.ResidencePermitDocument;
 import app.identity.TemporaryIdDocument;
 
-import client.Citizenship2;
+import client.Citizenship;
 import client.Client2;
 
 import j$.util.DesugarCollections;
@@ -564,7 +564,7 @@ public abstract class AndroidCompatUtils {
         int sdkInt = Build.VERSION.SDK_INT;
         Locale currentLocale;
         if (sdkInt >= 24) {
-            currentLocale = LocaleCompat.r(configuration.getLocales());
+            currentLocale = LocaleCompat.getFirstLocale(configuration.getLocales());
             i.b(currentLocale);
         } else {
             currentLocale = configuration.locale;
@@ -1162,8 +1162,8 @@ public abstract class AndroidCompatUtils {
                     httpError = new Ha.i(0, code, 21, null, baseUrl);
                 } else {
                     ErrorBody errorBody = (ErrorBody) json.a(body.f(), (KSerializer) ErrorBody.Companion.serializer());
-                    String message = errorBody.b;
-                    int errorCode = errorBody.a;
+                    String message = errorBody.getMessage();
+                    int errorCode = errorBody.getCode();
                     int httpCode = rawResponse.g;
                     httpError = new Ha.i(errorCode, httpCode, 16, message, baseUrl);
                 }
@@ -1194,8 +1194,8 @@ public abstract class AndroidCompatUtils {
         i.e(client, "<this>");
         String requiredText = client.o;
         if (requiredText != null && requiredText.length() != 0) {
-            Citizenship2 unknown = Citizenship2.UNKNOWN;
-            if (client.i_2 != unknown && !isEmptyText(client)) {
+            Citizenship unknown = Citizenship.UNKNOWN;
+            if (client.citizenship != unknown && !isEmptyText(client)) {
                 String extraText = client.C;
                 if (extraText != null && extraText.length() != 0) {
                     return false;
