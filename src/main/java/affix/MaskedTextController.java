@@ -27,7 +27,7 @@ import mask.ResourceProvider;
 import model.CitizenshipSelectionModel;
 
 import widget.TextChangeListener;
-import widget.TextFieldView;
+import androidx.appcompat.widget.AppCompatEditText;
 
 public final class MaskedTextController {
 	
@@ -46,9 +46,9 @@ public final class MaskedTextController {
 	public boolean autocomplete;
 	public String placeholder;
 	
-	public final TextFieldView editText;
+	public final AppCompatEditText editText;
 	
-	public MaskedTextController(TextFieldView editText) {
+	public MaskedTextController(AppCompatEditText editText) {
 		this.editText = editText;
 		// With no configuration, the strategy is WHOLE_STRING and autocomplete on focus is
 		// enabled.
@@ -107,7 +107,7 @@ public final class MaskedTextController {
 		CitizenshipSelectionHandler txt;
 		valueListener = new TextChangeListener(this, 4);
 		companion.getClass();
-		TextFieldView editText = this.editText;
+		AppCompatEditText editText = this.editText;
 		ValueUtils.checkParameter(i, "affinityCalculationStrategy");
 		txt = new CitizenshipSelectionHandler(mask, listOf, CitizenshipSelectionModel.INSTANCE, i, autoFill, autocomplete, str, editText, valueListener);
 		// One handler serves as both text watcher and focus listener; configure removes it from

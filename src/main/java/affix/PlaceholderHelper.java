@@ -13,7 +13,7 @@ import app.res.StyleableAttrs;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import widget.TextFieldView;
+import androidx.appcompat.widget.AppCompatEditText;
 
 public final class PlaceholderHelper {
 	
@@ -21,13 +21,13 @@ public final class PlaceholderHelper {
 	
 	public int placeholderColor;
 	
-	public final TextFieldView editText;
+	public final AppCompatEditText editText;
 	
 	public final TextPaint paint;
 	
 	public final FontCallbackAdapter fontCallback;
 	
-	public PlaceholderHelper(TextFieldView editText) {
+	public PlaceholderHelper(AppCompatEditText editText) {
 		this.editText = editText;
 		this.paint = new TextPaint(1); // Paint.ANTI_ALIAS_FLAG
 		// -1 means no color is set and updatePaint then uses the hint color; opaque white has the
@@ -77,7 +77,7 @@ public final class PlaceholderHelper {
 	}
 	
 	public final void updatePaint() {
-		TextFieldView view = this.editText;
+		AppCompatEditText view = this.editText;
 		TextPaint textPaint = this.paint;
 		// With a text appearance, the paint comes from that style and font results arrive through
 		// fontCallback, and the color is overridden only when set. Without one, the field's paint

@@ -3,7 +3,7 @@ package affix;
 import F2.d_2;
 import app.res.StyleableAttrs;
 import details.ValueProvider;
-import o.v_2;
+import androidx.appcompat.widget.AppCompatEditText;
 import p5.n_2;
 
 import android.content.Context;
@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 public final class PrefixHelper {
 
     public @NonNull
-    final v_2 view;
+    final AppCompatEditText view;
     public @NonNull
     final TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
     public final @NonNull
@@ -37,7 +37,7 @@ public final class PrefixHelper {
     public final @NonNull
     Rect bounds = new Rect();
 
-    public PrefixHelper(@NonNull v_2 view) {
+    public PrefixHelper(@NonNull AppCompatEditText view) {
         this.view = view;
         this.drawable = new n_2(new ValueProvider(this, 3));
     }

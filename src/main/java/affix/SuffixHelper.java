@@ -3,7 +3,7 @@ package affix;
 import F2.d_2;
 import U6.j_2;
 import app.res.StyleableAttrs;
-import o.v_2;
+import androidx.appcompat.widget.AppCompatEditText;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -32,9 +32,9 @@ public final class SuffixHelper {
     public int textColor = Color.WHITE;
 
     public final @NonNull
-    v_2 view;
+    AppCompatEditText view;
 
-    public SuffixHelper(@NonNull v_2 view) {
+    public SuffixHelper(@NonNull AppCompatEditText view) {
         this.view = view;
     }
 
