@@ -3,9 +3,10 @@ package D5;
 /**
  * Stands in for kotlin.jvm.internal.ReflectionFactory under the name the code uses: b(type) is
  * getOrCreateKotlinClass, d, e and g hand property references on to the library factory, i(lambda)
- * is renderLambdaToString.
+ * is renderLambdaToString; as runtime.ClassFactory it also has the readable property and
+ * describeClass.
  */
-public class w_2 extends kotlin.jvm.internal.ReflectionFactory {
+public class w_2 extends runtime.ClassFactory {
     public K5.d_2 b(Class type) {
         return new K5.KClassHandle(type);
     }
