@@ -6,7 +6,7 @@ import timber.log.Timber
  * The log calls of [CrashReporter.logger]: throwables are logged as errors, so the crash-reporting
  * tree records them.
  */
-class CrashLogger {
+class CrashLogger : Logger() {
 
     fun log(message: String) {
         Timber.i(message)

@@ -46,7 +46,7 @@ public final class TokenWriter implements Transformer {
                 NewCodeState newCodeState = (NewCodeState) obj;
                 Intrinsics.checkNotNullParameter(newCodeState, "$this$dispatch");
                 // Unlike the other kinds, this returns a new state object rather than Unit.
-                return NewCodeState.copy$default(newCodeState, false, true, false, str, 5);
+                return NewCodeState.copy(newCodeState, false, true, false, str, 5);
         }
     }
 }

@@ -1,0 +1,5 @@
+package handlers;
+
+public interface CitizenshipSelectionHandler {
+    void update(Object value);
+}
