@@ -49,6 +49,18 @@ public final class CommonDocumentViews implements a_2 {
     public final WokMaskedTextInputEditText validityPeriodEdit;
     @NonNull
     public final TextInputLayout validityPeriodInputLayout;
+    @NonNull
+    public final TextInputLayout issueDateLayout;
+    @NonNull
+    public final TextInputLayout textInputLayout1;
+    @NonNull
+    public final TextInputLayout textInputLayout3;
+    @NonNull
+    public final TextInputLayout textInputLayout4;
+    @NonNull
+    public final TextInputLayout textInputLayout5;
+    @NonNull
+    public final TextInputLayout textInputLayout6;
     public CommonDocumentViews(@NonNull View rootView, @NonNull TextInputEditText citizenshipEdit, @NonNull TextInputEditText firstNameEdit, @NonNull TextInputLayout firstNameInputLayout, @NonNull WokMaskedTextInputEditText issuedAtEdit, @NonNull TextInputLayout issuedAtInputLayout, @NonNull WokMultilineTextInputEditText issuerEdit, @NonNull TextInputLayout issuerInputLayout, @NonNull TextInputEditText lastNameEdit, @NonNull TextInputLayout lastNameInputLayout, @NonNull TextInputEditText numberEdit, @NonNull TextInputLayout numberInputLayout, @NonNull WokMultilineTextInputEditText placeOfBirthEdit, @NonNull TextInputLayout placeOfBirthInputLayout, @NonNull WokMaskedTextInputEditText validityPeriodEdit, @NonNull TextInputLayout validityPeriodInputLayout) {
         this.rootView = rootView;
         this.citizenshipEdit = citizenshipEdit;
@@ -66,6 +78,12 @@ public final class CommonDocumentViews implements a_2 {
         this.placeOfBirthInputLayout = placeOfBirthInputLayout;
         this.validityPeriodEdit = validityPeriodEdit;
         this.validityPeriodInputLayout = validityPeriodInputLayout;
+        this.issueDateLayout = issuedAtInputLayout;
+        this.textInputLayout1 = numberInputLayout;
+        this.textInputLayout3 = firstNameInputLayout;
+        this.textInputLayout4 = lastNameInputLayout;
+        this.textInputLayout5 = placeOfBirthInputLayout;
+        this.textInputLayout6 = issuerInputLayout;
     }
 
     @Override

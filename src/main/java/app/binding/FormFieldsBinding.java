@@ -44,6 +44,28 @@ public final class FormFieldsBinding implements a_2 {
 
     public final TextInputLayout commentInputLayout;
 
+    public final TextInputLayout inputLayout;
+
+    public final WokMaskedTextInputEditText departmentCodeEdit;
+
+    public final TextInputLayout departmentCodeInputLayout;
+
+    public final TextInputEditText issuedAtEdit;
+
+    public final TextInputLayout issuedAtInputLayout;
+
+    public final WokMultilineTextInputEditText issuerEdit;
+
+    public final TextInputLayout issuerInputLayout;
+
+    public final TextInputEditText numberEdit;
+
+    public final TextInputLayout numberInputLayout;
+
+    public final TextInputEditText registrationAddressEdit;
+
+    public final TextInputLayout registrationAddressInputLayout;
+
     public FormFieldsBinding(
             @NonNull LinearLayout rootView,
             @NonNull WokMaskedTextInputEditText maskedInput,
@@ -68,6 +90,17 @@ public final class FormFieldsBinding implements a_2 {
         this.thirdInputLayout = thirdInputLayout;
         this.commentInput = commentInput;
         this.commentInputLayout = commentInputLayout;
+        this.inputLayout = maskedInputLayout;
+        this.departmentCodeEdit = maskedInput;
+        this.departmentCodeInputLayout = maskedInputLayout;
+        this.issuedAtEdit = firstInput;
+        this.issuedAtInputLayout = firstInputLayout;
+        this.issuerEdit = commentInput;
+        this.issuerInputLayout = secondInputLayout;
+        this.numberEdit = secondInput;
+        this.numberInputLayout = thirdInputLayout;
+        this.registrationAddressEdit = thirdInput;
+        this.registrationAddressInputLayout = commentInputLayout;
     }
 
     /**
@@ -115,6 +148,17 @@ public final class FormFieldsBinding implements a_2 {
         this.thirdInputLayout = thirdInputLayout;
         this.thirdInput = thirdInput;
         this.commentInputLayout = commentInputLayout;
+        this.inputLayout = maskedInputLayout;
+        this.departmentCodeEdit = maskedInput;
+        this.departmentCodeInputLayout = maskedInputLayout;
+        this.issuedAtEdit = firstInput;
+        this.issuedAtInputLayout = firstInputLayout;
+        this.issuerEdit = commentInput;
+        this.issuerInputLayout = secondInputLayout;
+        this.numberEdit = secondInput;
+        this.numberInputLayout = thirdInputLayout;
+        this.registrationAddressEdit = thirdInput;
+        this.registrationAddressInputLayout = commentInputLayout;
     }
 
 }

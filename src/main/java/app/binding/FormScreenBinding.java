@@ -48,6 +48,32 @@ public final class FormScreenBinding implements a_2 {
 
     public final TextInputLayout textInputLayout4;
 
+    public final TextInputLayout inputLayout;
+
+    public final TextInputEditText firstNameEdit;
+
+    public final TextInputLayout firstNameInputLayout;
+
+    public final WokMaskedTextInputEditText issuedAtEdit;
+
+    public final TextInputLayout issuedAtInputLayout;
+
+    public final TextInputEditText lastNameEdit;
+
+    public final TextInputLayout lastNameInputLayout;
+
+    public final TextInputEditText numberEdit;
+
+    public final TextInputLayout numberInputLayout;
+
+    public final WokMultilineTextInputEditText placeOfBirthEdit;
+
+    public final TextInputLayout placeOfBirthInputLayout;
+
+    public final TextInputEditText validityPeriodEdit;
+
+    public final TextInputLayout validityPeriodInputLayout;
+
     /**
      * Any variant value is stored as given, with no range check.
      */
@@ -79,6 +105,19 @@ public final class FormScreenBinding implements a_2 {
         this.multilineInputLayout = multilineInputLayout;
         this.textInput4 = textInput4;
         this.textInputLayout4 = textInputLayout4;
+        this.inputLayout = maskedInputLayout;
+        this.firstNameEdit = textInput1;
+        this.firstNameInputLayout = maskedInputLayout;
+        this.issuedAtEdit = maskedInput;
+        this.issuedAtInputLayout = textInputLayout1;
+        this.lastNameEdit = textInput2;
+        this.lastNameInputLayout = textInputLayout2;
+        this.numberEdit = textInput3;
+        this.numberInputLayout = textInputLayout3;
+        this.placeOfBirthEdit = multilineInput;
+        this.placeOfBirthInputLayout = multilineInputLayout;
+        this.validityPeriodEdit = textInput4;
+        this.validityPeriodInputLayout = textInputLayout4;
     }
 
     /**
@@ -129,6 +168,19 @@ public final class FormScreenBinding implements a_2 {
         this.multilineInputLayout = multilineInputLayout;
         this.textInput4 = textInput4;
         this.textInputLayout4 = textInputLayout4;
+        this.inputLayout = maskedInputLayout;
+        this.firstNameEdit = textInput1;
+        this.firstNameInputLayout = maskedInputLayout;
+        this.issuedAtEdit = maskedInput;
+        this.issuedAtInputLayout = textInputLayout1;
+        this.lastNameEdit = textInput2;
+        this.lastNameInputLayout = textInputLayout2;
+        this.numberEdit = textInput3;
+        this.numberInputLayout = textInputLayout3;
+        this.placeOfBirthEdit = multilineInput;
+        this.placeOfBirthInputLayout = multilineInputLayout;
+        this.validityPeriodEdit = textInput4;
+        this.validityPeriodInputLayout = textInputLayout4;
     }
 
 }

@@ -5,19 +5,26 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
+import com.google.android.material.appbar.AppBarLayout;
 import kz.veltavan.app.R;
 
 public final class FragmentSelectLocaleBinding implements a_2 {
     @NonNull
-    private final FrameLayout rootView;
+    private final CoordinatorLayout rootView;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final AppBarLayout appBar;
+
+    @NonNull
+    public final CoordinatorLayout coordinator;
+
+    @NonNull
+    public final RecyclerView listContainer;
 
     @NonNull
     public final Button resetLanguageButton;
@@ -25,16 +32,18 @@ public final class FragmentSelectLocaleBinding implements a_2 {
     @NonNull
     public final View transitionPlaceholder;
 
-    private FragmentSelectLocaleBinding(@NonNull FrameLayout rootView, @NonNull RecyclerView recyclerView, @NonNull Button resetLanguageButton, @NonNull View transitionPlaceholder) {
+    private FragmentSelectLocaleBinding(@NonNull CoordinatorLayout rootView, @NonNull AppBarLayout appBar, @NonNull CoordinatorLayout coordinator, @NonNull RecyclerView listContainer, @NonNull Button resetLanguageButton, @NonNull View transitionPlaceholder) {
         this.rootView = rootView;
-        this.recyclerView = recyclerView;
+        this.appBar = appBar;
+        this.coordinator = coordinator;
+        this.listContainer = listContainer;
         this.resetLanguageButton = resetLanguageButton;
         this.transitionPlaceholder = transitionPlaceholder;
     }
 
     @Override
     @NonNull
-    public FrameLayout getRoot() {
+    public CoordinatorLayout getRoot() {
         return rootView;
     }
 
@@ -56,9 +65,15 @@ public final class FragmentSelectLocaleBinding implements a_2 {
     public static FragmentSelectLocaleBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.recycler_view;
-            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-            if (recyclerView == null) {
+            id = R.id.app_bar;
+            AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
+            if (appBar == null) {
+                break missingId;
+            }
+            CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
+            id = R.id.list_container;
+            RecyclerView listContainer = ViewBindings.findChildViewById(rootView, id);
+            if (listContainer == null) {
                 break missingId;
             }
             id = R.id.reset_language_button;
@@ -71,7 +86,7 @@ public final class FragmentSelectLocaleBinding implements a_2 {
             if (transitionPlaceholder == null) {
                 break missingId;
             }
-            return new FragmentSelectLocaleBinding((FrameLayout) rootView, recyclerView, resetLanguageButton, transitionPlaceholder);
+            return new FragmentSelectLocaleBinding((CoordinatorLayout) rootView, appBar, coordinator, listContainer, resetLanguageButton, transitionPlaceholder);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -69,6 +69,57 @@ public final class KazakhstanDocumentInputBinding implements a_2 {
     @NonNull
     public final TextInputLayout validityPeriodInputLayout;
 
+    @NonNull
+    public final MaterialAutoCompleteTextView documentTypeEdit;
+
+    @NonNull
+    public final TextInputLayout numberLayout;
+
+    @NonNull
+    public final TextInputLayout identificationLayout;
+
+    @NonNull
+    public final TextInputLayout lastNameLayout;
+
+    @NonNull
+    public final TextInputLayout firstNameLayout;
+
+    @NonNull
+    public final TextInputLayout placeOfBirthLayout;
+
+    @NonNull
+    public final TextInputLayout issuedAtLayout;
+
+    @NonNull
+    public final TextInputLayout validityPeriodLayout;
+
+    @NonNull
+    public final TextInputLayout issuerLayout;
+
+    @NonNull
+    public final TextInputLayout birthDateLayout;
+
+    @NonNull
+    public final TextInputLayout issueDateLayout;
+
+    @NonNull
+    public final TextInputLayout expiryDateLayout;
+
+    @NonNull
+    public final TextInputLayout textInputLayout1;
+
+    @NonNull
+    public final TextInputLayout textInputLayout2;
+
+    @NonNull
+    public final TextInputLayout textInputLayout3;
+
+    @NonNull
+    public final TextInputLayout textInputLayout4;
+
+    @NonNull
+    public final WokMultilineTextInputEditText nextInput;
+
     public KazakhstanDocumentInputBinding(@NonNull View rootView, @NonNull MaterialAutoCompleteTextView documentTypeText, @NonNull TextInputEditText firstNameEdit, @NonNull TextInputLayout firstNameInputLayout, @NonNull WokMaskedTextInputEditText identificationEdit, @NonNull TextInputLayout identificationInputLayout, @NonNull WokMaskedTextInputEditText issuedAtEdit, @NonNull TextInputLayout issuedAtInputLayout, @NonNull WokMultilineTextInputEditText issuerEdit, @NonNull TextInputLayout issuerInputLayout, @NonNull TextInputEditText lastNameEdit, @NonNull TextInputLayout lastNameInputLayout, @NonNull WokMaskedTextInputEditText numberEdit, @NonNull TextInputLayout numberInputLayout, @NonNull WokMultilineTextInputEditText placeOfBirthEdit, @NonNull TextInputLayout placeOfBirthInputLayout, @NonNull WokMaskedTextInputEditText validityPeriodEdit, @NonNull TextInputLayout validityPeriodInputLayout) {
         this.rootView = rootView;
         this.documentTypeText = documentTypeText;
@@ -88,6 +139,23 @@ public final class KazakhstanDocumentInputBinding implements a_2 {
         this.placeOfBirthInputLayout = placeOfBirthInputLayout;
         this.validityPeriodEdit = validityPeriodEdit;
         this.validityPeriodInputLayout = validityPeriodInputLayout;
+        this.documentTypeEdit = documentTypeText;
+        this.numberLayout = numberInputLayout;
+        this.identificationLayout = identificationInputLayout;
+        this.lastNameLayout = lastNameInputLayout;
+        this.firstNameLayout = firstNameInputLayout;
+        this.placeOfBirthLayout = placeOfBirthInputLayout;
+        this.issuedAtLayout = issuedAtInputLayout;
+        this.validityPeriodLayout = validityPeriodInputLayout;
+        this.issuerLayout = issuerInputLayout;
+        this.birthDateLayout = identificationInputLayout;
+        this.issueDateLayout = issuedAtInputLayout;
+        this.expiryDateLayout = validityPeriodInputLayout;
+        this.textInputLayout1 = lastNameInputLayout;
+        this.textInputLayout2 = firstNameInputLayout;
+        this.textInputLayout3 = placeOfBirthInputLayout;
+        this.textInputLayout4 = issuerInputLayout;
+        this.nextInput = issuerEdit;
     }
 
     @Override

@@ -75,4 +75,20 @@ public final class PaymentInfoBinding implements a_2 {
         this.secondView = secondView;
     }
 
+    public ImageView getBankCheckButton() {
+        return (ImageView) primaryView;
+    }
+
+    public TextView getBankDescriptionText() {
+        return title;
+    }
+
+    public ImageView getBankIcon() {
+        return (ImageView) firstView;
+    }
+
+    public TextView getBankTitleText() {
+        return (TextView) secondView;
+    }
+
 }
