@@ -162,11 +162,9 @@ public abstract class PopupActivity extends LocaleActivity {
 		int dimensionPixelSize = context5.getResources().getDimensionPixelSize(Dimen.popup_drag_line_width);
 		Context context6 = coordinatorLayout.getContext();
 		D5.i.d(context6, "getContext(...)");
-		H.e_2 layoutParams = new H.e_2(dimensionPixelSize, context6.getResources().getDimensionPixelSize(Dimen.popup_drag_line_height));
-		layoutParams.l = null;
-		layoutParams.k = null;
-		layoutParams.f = Id.popup_bottom_sheet;
-		layoutParams.d = 49;
+		CoordinatorLayout.LayoutParams layoutParams = new CoordinatorLayout.LayoutParams(dimensionPixelSize, context6.getResources().getDimensionPixelSize(Dimen.popup_drag_line_height));
+		layoutParams.setAnchorId(Id.popup_bottom_sheet);
+		layoutParams.anchorGravity = 49;
 		coordinatorLayout.addView(view, layoutParams);
 		FrameLayout frameLayout = binding.sheet;
 		ViewUtils.setOnLayoutListener(frameLayout, new PopupHeightAdjuster(this, frameLayout));

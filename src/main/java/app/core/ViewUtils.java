@@ -47,6 +47,14 @@ public abstract class ViewUtils {
         return sb.toString();
     }
 
+    public static String appendLongAndBuild(StringBuilder sb, long value, String suffix) {
+        return appendLong(sb, value, suffix);
+    }
+
+    public static Object resolveDependency(w_2 classFactory, Class type, pa.a_2 scope, na.a_2 parameters, ma.a_2 parametersHolder) {
+        return resolveInstance(classFactory, type, scope, parameters, parametersHolder);
+    }
+
     /**
      * Returns a mutable HashMap, so callers may add more entries to it.
      */
