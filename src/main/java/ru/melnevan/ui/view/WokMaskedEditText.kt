@@ -19,7 +19,7 @@ import app.res.StyleableAttrs
 import maskedit.MaskedEditTextSavedState
 import maskedit.Observer
 import androidx.appcompat.R.attr as ViewAttrs
-import androidx.appcompat.widget.AppCompatEditText as TextFieldView
+import widget.TextFieldView
 
 /**
  * EditText that displays text through a mask.
