@@ -173,19 +173,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-public abstract class CommonUtilsKt {
-    /**
-     * Combines the FNV-1a hash of key, times 31, with a mixed form of value. The same pair always
-     * yields the same identifier. A null key adds 0, and all arithmetic wraps on long overflow.
-     */
-    public static final void setMixedIdentifier(final ModelBindingItemWithHolder holder, final String key, final long value) {
-        final long keyHash = 31 * hashFnv1a(key);
-        // xorshift-mixes the value before adding the key hash
-        final long shifted = value ^ value << 21;
-        // The unsigned shift keeps the sign bit from smearing into the high bits.
-        final long mixed = shifted ^ shifted >>> 35;
-        holder.setIdentifier((mixed ^ mixed << 4) + keyHash);
-    }
+public abstract class CommonUtilsKt extends ItemIdentifiers {
     /**
      * Runs only while the "proxy_notification_initialized" preference is false. Delegation stays
      * enabled unless the manifest metadata sets it; a missing package manager, app info or
@@ -508,20 +496,6 @@ public abstract class CommonUtilsKt {
             return preferred;
         }
         return CollectionsKt.H0(preferred != null ? CollectionsKt.P0(SetsKt.V(set, preferred)) : set);
-    }
-    public static final void setOnClickHandler(final View view, final Transformer clickHandler) {
-        Intrinsics.e(view, "<this>");
-        view.setOnClickListener(new ForwardingClickListener(clickHandler, 0));
-    }
-    /**
-     * A null listener clears any existing one.
-     */
-    public static final void setOptionalClickListener(final View view, final View.OnClickListener clickListener) {
-        if (clickListener != null) {
-            view.setOnClickListener(new ForwardingClickListener(clickListener, 1));
-            return;
-        }
-        view.setOnClickListener(null);
     }
     public static int getThemeResourceId(final Context context, final int n) {
         // Reads the attribute from that style resource, not from the context theme. Returns -1
@@ -1371,37 +1345,6 @@ public abstract class CommonUtilsKt {
     public static boolean hasMatchingUpperBound(final TypeParameter typeParameter, final TypeConstructor typeConstructor, final int mask) {
         // Bit 2 of mask drops the constructor filter.
         return hasMatchingUpperBoundIn(typeParameter, (mask & 2) != 0 ? null : typeConstructor, null);
-    }
-    // 64-bit FNV-1a hash
-    public static final long hashFnv1a(final CharSequence charSequence) {
-        if (charSequence == null) {
-            return 0L;
-        }
-        // FNV-1a offset basis. An empty sequence returns it unchanged, so "" and null (which gives
-        // 0) hash differently.
-        long n = -3750763034362895579L;
-        for (int length = charSequence.length(), i = 0; i < length; ++i) {
-            // Hashes each UTF-16 char, not encoded bytes, so non-ASCII text gives a different
-            // value than a byte-wise FNV-1a.
-            n = (n ^ charSequence.charAt(i)) * 1099511628211L;
-        }
-        return n;
-    }
-    /**
-     * Folds the parts in order as 31 * acc + hash(part), so ["a","b"] and ["b","a"] differ. A null
-     * part adds 0 but still multiplies the accumulator. An empty array leaves only the hash of s.
-     */
-    public static final void setCompoundIdentifier(final ItemTag itemTag, final String s, final CharSequence... array) {
-        Intrinsics.e(itemTag, "<this>");
-        long n = hashFnv1a(s);
-        for (int length = array.length, i = 0; i < length; ++i) {
-            n = 31 * n + hashFnv1a(array[i]);
-        }
-        itemTag.setIdentifier(n);
-    }
-    public static final void setKeyIdentifier(final ModelBindingItemWithHolder modelBindingItemWithHolder, final CharSequence charSequence) {
-        Intrinsics.e(charSequence, "key");
-        modelBindingItemWithHolder.setIdentifier(hashFnv1a(charSequence));
     }
 
     // rethrows a checked exception without declaring it
