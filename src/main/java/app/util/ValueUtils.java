@@ -1,22 +1,12 @@
 package app.util;
 
-import runtime.ClassFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 import runtime.Intrinsics;
 import runtime.PropertyReferenceImpl;
 
-import reflect.PropertyRegistration;
-
-import handlers.CitizenshipSelectionHandler;
-
-import lifecycle.Releasable;
-
-import androidx.recyclerview.widget.RecyclerView;
+import kotlin.reflect.KProperty1;
 
 import java.util.Iterator;
-
-import app.core.ViewUtils;
-
-import ranges.Range;
 
 public abstract class ValueUtils {
     /**
@@ -52,8 +42,8 @@ public abstract class ValueUtils {
         return String.valueOf(str).length() + value;
     }
 
-    public static PropertyRegistration registerProperty(Class cls, String str, String str2, int i, ClassFactory factory) {
-        return factory.property(new PropertyReferenceImpl(cls, str, str2, i));
+    public static KProperty1 registerProperty(Class cls, String str, String str2, int i, ReflectionFactory factory) {
+        return factory.property1(new PropertyReferenceImpl(cls, str, str2, i));
     }
 
     public static ClassCastException unexpectedElement(Iterator it) {
@@ -69,13 +59,8 @@ public abstract class ValueUtils {
         return new StringBuilder(length).append(a).append(b).append(c).append(d).toString();
     }
 
-    public static String appendName(ClassFactory factory, Class cls, StringBuilder sb) {
-        sb.append(factory.describeClass(cls));
-        return sb.toString();
-    }
-
-    public static String appendViewDescription(RecyclerView viewHolder, StringBuilder sb) {
-        sb.append(viewHolder.C());
+    public static String appendName(ReflectionFactory factory, Class cls, StringBuilder sb) {
+        sb.append(factory.getOrCreateKotlinClass(cls));
         return sb.toString();
     }
 
@@ -131,19 +116,13 @@ public abstract class ValueUtils {
         }
     }
 
-    public static void applyAndRelease(Range range, CitizenshipSelectionHandler citizenshipSelectionHandler, CitizenshipSelectionHandler citizenshipSelectionHandler2) {
-        // Updates from the range before releasing the second handler.
-        citizenshipSelectionHandler.update(range.value());
-        Releasable.release(citizenshipSelectionHandler2);
-    }
-
     public static boolean isNotNull(Object obj) {
         return obj != null;
     }
 
     public static void checkNotNullMessage(int i, String str) {
         if (i == 0) {
-            NullPointerException nullPointerException = new NullPointerException(ViewUtils.concat(str, " must not be null"));
+            NullPointerException nullPointerException = new NullPointerException(concat2(str, " must not be null"));
             Intrinsics.sanitizeStackTrace(nullPointerException, Intrinsics.class.getName());
             throw nullPointerException;
         }
