@@ -2,8 +2,6 @@ package app.ui.binding;
 
 import G0.i0_2;
 
-import a7.d0_2;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import G0.z_2;
@@ -130,16 +128,7 @@ public final class ScrollShadowListener extends i0_2 {
                 return;
             }
             default: {
-                D5.i.e(recyclerView, "recyclerView");
-                d0_2 scrollState = ((ScrollableContainerFragment) target).state;
-                Object value;
-                // compare-and-set loop on the state flow
-                do {
-                    // The value written never depends on the value read. The read only supplies
-                    // the expected value for the set.
-                    value = scrollState.j();
-                    ((Boolean) value).booleanValue();
-                } while (!scrollState.i(value, Boolean.valueOf(recyclerView.canScrollVertically(-1))));
+                ContainerScrollListener.markScrolled((ScrollableContainerFragment) target, recyclerView);
                 return;
             }
         }

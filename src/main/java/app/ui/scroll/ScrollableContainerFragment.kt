@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.base.ScopedFragment
-import app.ui.binding.ScrollShadowListener
+import app.ui.binding.ContainerScrollListener
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -17,7 +17,8 @@ open class ScrollableContainerFragment(
     @LayoutRes contentLayoutId: Int = 0
 ) : ScopedFragment(contentLayoutId) {
 
-    private val state = MutableStateFlow(false)
+    @JvmField
+    internal val state = MutableStateFlow(false)
     private var markedAsScrollable = false
     private val stateHolder = state.asStateFlow()
     /**
@@ -43,7 +44,7 @@ open class ScrollableContainerFragment(
             return
         }
         markedAsScrollable = true
-        view.addOnScrollListener(ScrollShadowListener(this, 7))
+        view.addOnScrollListener(ContainerScrollListener(this))
     }
 
     @CallSuper
