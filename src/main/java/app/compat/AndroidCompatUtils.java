@@ -124,8 +124,7 @@ import q5.t_2;
 
 import ru.melnevan.model.protoapi.SystemError;
 
-public abstract class AndroidCompatUtils {
-    public static boolean localeConfigured;
+public abstract class AndroidCompatUtils extends LocaleContexts {
     public static Method setWindowLayoutType;
     public static boolean windowLayoutTypeLookedUp;
     public static Field overlapAnchorField;
@@ -278,32 +277,6 @@ public abstract class AndroidCompatUtils {
     }
 
     /**
-     * Sets the default locale once from the language stored in SharedPreferences
-     * and returns a context configured for the default locale.
-     */
-    public static Context wrapWithLocale(Context context) {
-        // The stored language is applied only once per process, because the static flag is never
-        // reset. A later change to "selected_language" takes effect only after a restart.
-        if (!localeConfigured) {
-            SharedPreferences sharedPreferences = context.getSharedPreferences(AndroidCompatUtils.class.getName(), Context.MODE_PRIVATE);
-            i.d(sharedPreferences, "getSharedPreferences(...)");
-            Locale defaultLocale = H_2.v();
-
-            // Get the selected language from SharedPreferences, falling back to the default locale's language
-            String selectedLanguage = sharedPreferences.getString("selected_language", defaultLocale.getLanguage());
-
-            // The Locale is built from the language alone, so any country or variant of the
-            // default locale is dropped.
-            Locale.setDefault((selectedLanguage != null) ? new Locale(selectedLanguage) : defaultLocale);
-
-            localeConfigured = true;
-        }
-        Locale locale = Locale.getDefault();
-        i.d(locale, "getDefault(...)");
-        return createLocalizedContext(context, locale);
-    }
-
-    /**
      * The count is read first, then one readInt per value. DataInputStream reads each int as 4
      * big-endian bytes and throws EOFException if the stream ends early.
      */
@@ -343,12 +316,6 @@ public abstract class AndroidCompatUtils {
         int systemUiVisibility = decorView.getSystemUiVisibility();
         // 0x700: layout stable, hide navigation and fullscreen layout flags
         decorView.setSystemUiVisibility(immersiveMode ? systemUiVisibility & ~0x700 : systemUiVisibility | 0x700);
-    }
-
-    public static Set singletonSet(Object obj) {
-        Set singleton = Collections.singleton(obj);
-        i.d(singleton, "singleton(...)");
-        return singleton;
     }
 
     public static void setPopupOverlapAnchor(A_2 popupWindow, boolean overlapAnchor) {
@@ -556,43 +523,6 @@ public abstract class AndroidCompatUtils {
             return new p5.t_2(result);
         }
         return null;
-    }
-
-    public static Context createLocalizedContext(Context context, Locale locale) {
-        Configuration configuration = context.getResources().getConfiguration();
-        i.d(configuration, "getConfiguration(...)");
-        int sdkInt = Build.VERSION.SDK_INT;
-        Locale currentLocale;
-        if (sdkInt >= 24) {
-            currentLocale = LocaleCompat.getFirstLocale(configuration.getLocales());
-            i.b(currentLocale);
-        } else {
-            currentLocale = configuration.locale;
-            i.b(currentLocale);
-        }
-        // Only an Application context that already has the wanted locale is returned as is; every
-        // other context is reconfigured.
-        if (currentLocale.equals(locale) && context instanceof Application) {
-            return context;
-        }
-
-        Resources resources = context.getResources();
-        Configuration config = resources.getConfiguration();
-        i.b(config);
-        i.e(locale, "locale");
-        // The Configuration object taken from the resources is changed in place before a context
-        // is derived from it.
-        config.setLocale(locale);
-        config.setLayoutDirection(locale);
-
-        if (sdkInt >= 24) {
-            Context localizedContext = context.createConfigurationContext(config);
-            i.b(localizedContext);
-            return localizedContext;
-        }
-        // Below API 24 the existing resources are updated and the same context is returned.
-        resources.updateConfiguration(config, resources.getDisplayMetrics());
-        return context;
     }
 
     public static Q_2 wrapWithCapturedProjections(Q_2 substitution) {
@@ -837,26 +767,6 @@ public abstract class AndroidCompatUtils {
         }
         textView.setText(null);
         textView.setVisibility(8);
-    }
-
-    public static void beginTransitionWithTargets(ViewGroup root, Set targets) {
-        M0.a_2 transitionSet = new M0.a_2();
-        transitionSet.O(root.getResources().getInteger(IntegerRes.transition_anim_time));
-        // Null targets are skipped, and a view is never added to the target list twice. The list
-        // is created only once the first non-null view arrives.
-        for (View target : (Set<View>) targets) {
-            ArrayList targetViews = transitionSet.o;
-            if (target != null) {
-                if (targetViews == null) {
-                    targetViews = new ArrayList<>();
-                }
-                if (!targetViews.contains(target)) {
-                    targetViews.add(target);
-                }
-            }
-            transitionSet.o = targetViews;
-        }
-        M0.t_2.a(root, transitionSet);
     }
 
     public static final x_2 createFieldAccessor(i0_2 container, boolean isGetter, Field field) {

@@ -61,7 +61,7 @@ public abstract class LocaleActivity extends CompatActivity implements ProviderO
         this.localeState.getClass();
         // Every base context is passed through wrapWithLocale, the same as configuration contexts
         // below.
-        super.attachBaseContext(AndroidCompatUtils.wrapWithLocale(newBase));
+        super.attachBaseContext(LocaleContexts.wrapWithLocale(newBase));
     }
 
     @Override
@@ -75,7 +75,7 @@ public abstract class LocaleActivity extends CompatActivity implements ProviderO
         Context contextCreateConfigurationContext = super.createConfigurationContext(overrideConfiguration);
         Intrinsics.checkNotNull(contextCreateConfigurationContext);
         // checkNotNull throws if the platform returned no context, before any wrapping.
-        return AndroidCompatUtils.wrapWithLocale(contextCreateConfigurationContext);
+        return LocaleContexts.wrapWithLocale(contextCreateConfigurationContext);
     }
 
     @Override
@@ -155,11 +155,11 @@ public abstract class LocaleActivity extends CompatActivity implements ProviderO
         Intrinsics.checkNotNullParameter(locale, "locale");
         NewCodeViewModel newCodeViewModel = this.localeState;
         newCodeViewModel.getClass();
-        SharedPreferences sharedPreferences = getSharedPreferences(AndroidCompatUtils.class.getName(), 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("app.compat.AndroidCompatUtils", 0);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         sharedPreferences.edit().putString("selected_language", locale.getLanguage()).apply();
         Locale.setDefault(locale);
-        AndroidCompatUtils.createLocalizedContext(this, locale);
+        LocaleContexts.createLocalizedContext(this, locale);
         newCodeViewModel.locale = locale;
         recreate();
     }

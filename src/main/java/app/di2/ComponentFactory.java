@@ -49,7 +49,6 @@ import app.documents.DocumentViewModel;
 import app.identification.userdata.EnterUserDataViewModel;
 import app.identification.userdata.UserDataWrapper;
 
-import app.ui.binding.CitizenshipItem;
 import binding.CitizenshipViewModel;
 
 import app.notification.NotificationListFragment;
@@ -198,7 +197,7 @@ public final class ComponentFactory implements c_2 {
                 i.e(it3, "it");
                 // Kinds 2 and 3 are wired the same way: data first, then repository, channel,
                 // state handle, and enabled last. Only the holder type and the view model differ.
-                CitizenshipItem customParams3 = (CitizenshipItem) $this$viewModel3.b(v_2.a.b(CitizenshipItem.class), null, null)
+                DataHolder customParams3 = (DataHolder) $this$viewModel3.b(v_2.a.b(DataHolder.class), null, null)
                         ;
                 SavedStateHandle savedStateHandle3 = (SavedStateHandle) $this$viewModel3.b(v_2.a.b(SavedStateHandle.class), null, null)
                         ;

@@ -113,7 +113,7 @@ public final class Variant extends navigation.FragmentScreen {
     // UserDataWrapper.
     switch (kind) {
       case 0:
-        return (CitizenshipItem) delegate;
+        return (DataHolder) delegate;
       case 1:
         return (ParcelableNotificationEntry) delegate;
       case 2:
@@ -185,7 +185,7 @@ public final class Variant extends navigation.FragmentScreen {
       this.delegate = new DataHolder(param1, param2);
     }
     else {
-      this.delegate = new CitizenshipItem(param1, param2);
+      this.delegate = new DataHolder(param1, param2);
     }
   }
 
