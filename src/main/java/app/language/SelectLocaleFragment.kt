@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.FragmentSelectLocaleBinding
-import app.compat.AndroidCompatUtils
+import app.compat.LocaleContexts
 import app.core.R
 import app.state.StateFragment
 import app.tls.ViewFinder
@@ -85,9 +85,9 @@ class SelectLocaleFragment :
         with(binding) {
             // This runs on every state emission, including the repeats after each restart of
             // collection.
-            AndroidCompatUtils.beginTransitionWithTargets(
+            LocaleContexts.beginTransitionWithTargets(
                 coordinator,
-                AndroidCompatUtils.singletonSet(listContainer)
+                LocaleContexts.singletonSet(listContainer)
             )
         }
     }

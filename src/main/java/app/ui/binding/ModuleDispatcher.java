@@ -402,7 +402,6 @@ public final class ModuleDispatcher implements C5.b_2 {
             return SelectCitizenshipState.copyDefault((SelectCitizenshipState) value, null, false, 1);
          case 4: {
             app.language.SelectLocaleFragment fragment = (app.language.SelectLocaleFragment) value;
-            K5.x_2[] delegatedProperties = app.language.SelectLocaleFragment.delegatedProperties;
             D5.i.e(fragment, "fragment");
             app.language.LocaleClickHandler callbacks = new app.language.LocaleClickHandler(fragment, 1);
             // The locale selector is built with false and callbacks constructed with 1.

@@ -46,8 +46,7 @@ public final class ScrollShadowListener extends i0_2 {
             }
             case 1: {
                 D5.i.e(recyclerView, "recyclerView");
-                K5.x_2[] properties = SelectLocaleFragment.properties;
-                ((SelectLocaleFragment) target).getBinding2().appBar.setSelected(recyclerView.canScrollVertically(-1));
+                ((SelectLocaleFragment) target).getBinding().appBar.setSelected(recyclerView.canScrollVertically(-1));
                 return;
             }
             case 2: {

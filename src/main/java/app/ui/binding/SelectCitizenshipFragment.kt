@@ -70,7 +70,7 @@ class SelectCitizenshipFragment :
                     recycleChildrenOnDetach = true
                 }
                 // Updates the toolbar shadow as the list scrolls.
-                addOnScrollListener(ScrollShadowListener(this@SelectCitizenshipFragment))
+                addOnScrollListener(ScrollShadowListener(this@SelectCitizenshipFragment, 0))
             }
             btnContinue.applyInsetsPadding(bottom = true)
             // Continue only navigates back; the debounce stops fast repeated taps from popping
