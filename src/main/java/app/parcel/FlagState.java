@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * A screen state that is a single flag. ParcelableFactory type 1 reads it back as one int.
+ * The signature screen's state: waiting for the signature, or created. ParcelableFactory type 1 reads it back as one int.
  */
 public final class FlagState implements Parcelable {
     public static final Parcelable.Creator<FlagState> CREATOR = new ParcelableFactory(1);
-    public final boolean value;
+    public final boolean isWaiting;
 
-    public FlagState(boolean value) {
-        this.value = value;
+    public FlagState(boolean isWaiting) {
+        this.isWaiting = isWaiting;
     }
 
     @Override
@@ -21,22 +21,22 @@ public final class FlagState implements Parcelable {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof FlagState && this.value == ((FlagState) obj).value);
+        return this == obj || (obj instanceof FlagState && this.isWaiting == ((FlagState) obj).isWaiting);
     }
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.value);
+        return Boolean.hashCode(this.isWaiting);
     }
 
     @Override
     public final String toString() {
-        return "FlagState(value=" + this.value + ")";
+        return "FlagState(isWaiting=" + this.isWaiting + ")";
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         D5.i.e(parcel, "dest");
-        parcel.writeInt(this.value ? 1 : 0);
+        parcel.writeInt(this.isWaiting ? 1 : 0);
     }
 }

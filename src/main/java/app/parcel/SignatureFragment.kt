@@ -13,25 +13,26 @@ import app.R
 import app.binding.FragmentSignatureBinding
 import app.state.StateFragment
 import app.ui.ViewUtils
-import app.ui.binding.FragmentViewBinder
+import app.navigation.ArgumentsLazy
+import com.google.android.gms.internal.measurement.y1
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import app.util3.setOnClickHandler
 
 /**
  * Shows one of two layouts, chosen by state.isWaiting. Each branch sets size, video, texts and
  * button, so switching states overwrites everything the other branch set.
  */
-class SignatureFragment : StateFragment<BaseSectionEvent, DocumentData, Any, Transform>(
+class SignatureFragment : StateFragment<FlagState, SignatureEvent, Any, SignatureViewModel>(
     layoutResId = R.layout.fragment_signature,
 ) {
 
-    override val viewModel by viewModelCreator { factory }
+    override val viewModel: SignatureViewModel by viewModel { parametersOf(lifecycleDelegate.value) }
 
-    private val binding: FragmentSignatureBinding by viewBinding(FragmentViewBinder.Inflate)
+    private val binding: FragmentSignatureBinding by y1.k0(this, FragmentSignatureBinding::bind)
 
-    private val lifecycleDelegate =
-        LifecycleDelegate<SubmissionState> {
-            CitizenshipSelectionHandler(ViewPortTopLeft, HiddenValue)
-        }
+    @JvmField
+    val lifecycleDelegate: Lazy<TimestampParcel> = ArgumentsLazy({ requireArguments() }, 6)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -45,8 +46,8 @@ class SignatureFragment : StateFragment<BaseSectionEvent, DocumentData, Any, Tra
     /**
      * The cast throws ClassCastException if the Parcelable is not a BaseSectionEvent.
      */
-    override fun restoreState(parcel: Parcelable) {
-        val state = parcel as BaseSectionEvent
+    override fun restoreState(parcel: FlagState) {
+        val state = parcel
 
         with(binding) {
             // The transition must start before the layout params and visibility change, or those

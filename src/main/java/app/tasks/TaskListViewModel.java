@@ -306,7 +306,7 @@ public final class TaskListViewModel extends BaseStateViewModel {
                             // Only NEW tasks emit TaskAcceptEvent. Tasks in any other status pass
                             // every check and still produce nothing.
                             if (task.status == newStatus) {
-                                emitEvent(new TaskAcceptEvent(task));
+                                emitEvent(new TaskEvent(task));
                                 return;
                             }
                             return;
@@ -526,8 +526,8 @@ public final class TaskListViewModel extends BaseStateViewModel {
                                 // Only IN_PROGRESS tasks continue. A task needing confirmation
                                 // gets TaskConfirmEvent instead of being accepted here.
                                 if (task.status == inProgress) {
-                                    if (task.needsConfirmation) {
-                                        emitEvent(new TaskConfirmEvent(task));
+                                    if (task.isAcceptanceRequired) {
+                                        emitEvent(new TaskAction(task));
                                         return;
                                     }
                                     CachedPageSource taskController = this.taskController;

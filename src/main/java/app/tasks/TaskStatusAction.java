@@ -10,4 +10,10 @@ public final class TaskStatusAction extends Reducer {
     public static final TaskStatusAction SECOND = new TaskStatusAction();
 
     public static final TaskStatusAction THIRD = new TaskStatusAction();
+
+    public static final TaskStatusAction CLOSE = FIRST;
+
+    public static final TaskStatusAction VIEWED = SECOND;
+
+    public static final TaskStatusAction REFRESH = THIRD;
 }

@@ -1,0 +1,49 @@
+package app.parcel
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.state.BaseStateViewModel
+import app.ui.binding.Variant
+import keystore.KeystoreSigner
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import navigation.EventChannel
+
+/**
+ * The signature screen of a task: waits while the signing key is created, then offers to open
+ * the task. Its state is [FlagState] (waiting or created).
+ */
+class SignatureViewModel(
+    handle: SavedStateHandle,
+    private val eventChannel: EventChannel,
+    private val signer: KeystoreSigner,
+    private val taskId: Long,
+) : BaseStateViewModel(handle, FlagState(true), emptyMap<Any, Any>()) {
+
+    init {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) {
+                if (!signer.hasKey()) {
+                    signer.createSigningKey()
+                }
+            }
+            updateState { FlagState(false) }
+        }
+    }
+
+    override fun onAction(action: Any?) {
+        when (action) {
+            SignatureEvent.clicked -> onCloseClick()
+            SignatureEvent.buttonClicked -> onGoToTaskClick()
+        }
+    }
+
+    fun onCloseClick() {
+        eventChannel.back()
+    }
+
+    fun onGoToTaskClick() {
+        eventChannel.send(Variant(taskId, 13))
+    }
+}
