@@ -128,7 +128,7 @@ public final class TaskActionCoroutine extends SuspendLambda implements Function
                     taskListViewModel.emitEvent(new SigningErrorEvent(PaymentDialogType.PERSONAL_DATA_ERROR, true, null));
                 }
                 // The second flag is true when the document fields are valid.
-                TaskListViewModel.validatePaymentMethods(taskListViewModel, list2, !hasInvalidDocumentFields, toggleState.enabled);
+                TaskListViewModel.onPaymentsUpdated(taskListViewModel, list2, !hasInvalidDocumentFields, toggleState.enabled);
                 TaskListViewModel.checkBiometricSupport(taskListViewModel);
             } else {
                 // When the flag is off, pending task work is cancelled before the state is reset.

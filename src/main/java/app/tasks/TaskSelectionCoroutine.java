@@ -123,7 +123,7 @@ public final class TaskSelectionCoroutine extends SuspendLambda implements Funct
                     taskListViewModel.emitEvent(new SigningErrorEvent(PaymentDialogType.PERSONAL_DATA_ERROR, true, null));
                 }
                 // The inverted value means true when the document fields are valid.
-                TaskListViewModel.validatePaymentMethods(taskListViewModel, list2, !hasInvalidDocumentFields, toggleState.enabled);
+                TaskListViewModel.onPaymentsUpdated(taskListViewModel, list2, !hasInvalidDocumentFields, toggleState.enabled);
                 TaskListViewModel.checkBiometricSupport(taskListViewModel);
             } else {
                 // When the flag is off, running task work is cancelled first, then the state is

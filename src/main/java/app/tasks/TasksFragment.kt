@@ -17,6 +17,7 @@ import app.home.HomeViewModel
 import app.notification.NotificationListHolder
 import app.receipt.ReceiptViewModel
 import app.scroll.EndlessScrollListener
+import app.signing.SigningType
 import app.state.StateFragment
 import app.ui.binding.FragmentViewBinder
 import app.ui.binding.ProviderFactory
@@ -110,6 +111,10 @@ class TasksFragment : StateFragment<TasksState, Any, TaskEffect, TaskListViewMod
                 UndoDeclineSnackbar(this, effect.task, effect.position).transform(bar)
                 bar.h()
             }
+            // The contract or acceptance popup: sign, or open the document first.
+            is DocumentTaskEvent -> popupAlert(
+                SignActionHandler(this, effect.task, if (effect.documentType == SigningType.CONTRACT) 0 else 1)
+            )
             else -> Unit
         }
     }
