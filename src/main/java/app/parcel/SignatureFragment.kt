@@ -24,7 +24,7 @@ import app.util3.setOnClickHandler
  * button, so switching states overwrites everything the other branch set.
  */
 class SignatureFragment : StateFragment<FlagState, SignatureEvent, Any, SignatureViewModel>(
-    layoutResId = R.layout.fragment_signature,
+    R.layout.fragment_signature,
 ) {
 
     override val viewModel: SignatureViewModel by viewModel { parametersOf(lifecycleDelegate.value) }

@@ -35,7 +35,7 @@ import app.ui.receipt.ReceiptViewerState
 import receiptviewer.ReceiptViewerViewModel
 import app.ui.receipt.ShareFileEffect
 import app.ui.receipt.ShowReasonEffect
-import app.ui.receipt.TempReceiptData
+import app.tasks.ReceiptTempData as TempReceiptData
 import app.navigator.ActivityNavigator
 import app.state.BaseStateActivity
 import app.ui.insets.applyInsets
@@ -270,7 +270,7 @@ class ReceiptViewerActivity : BaseStateActivity<ReceiptViewerViewModel, ReceiptV
                 y1.X(
                     this,
                     pending.url,
-                    pending.fileName,
+                    pending.name,
                     pending.extension
                 )
 

@@ -1,0 +1,161 @@
+package app.tasks
+
+import app.signing.SigningAction
+import app.signing.SigningType
+import app.signing.Task
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * The jobs TaskListViewModel launches. Each is the launch block: the view model passes the
+ * arguments and a null continuation, and launch runs [run] in the view model scope.
+ */
+abstract class TaskListJob : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    abstract suspend fun run()
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    companion object {
+        /** How long a delayed job waits before it acts. */
+        const val DELAY_MILLIS = 2_000L
+    }
+}
+
+/**
+ * Accepts the task. On failure the task goes back to its place in the list and OTHER is emitted.
+ */
+class AcceptTaskCoroutine(
+    private val viewModel: TaskListViewModel,
+    private val task: Task,
+    private val index: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskListJob() {
+    override suspend fun run() {
+        runCatching { viewModel.repository.submitTask(task).getOrThrow() }
+            .onFailure { error ->
+                if (error is CancellationException) throw error
+                viewModel.taskController.insertTask(index, task)
+                viewModel.taskController.flush()
+                viewModel.emitEvent(TaskSingletonAction.THIRD)
+            }
+    }
+}
+
+/**
+ * Declines the task once its undo snackbar is gone. On failure the task goes back to its place in
+ * the list and OTHER is emitted.
+ */
+class RetryHandler(
+    private val viewModel: TaskListViewModel,
+    private val task: Task,
+    private val position: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskListJob() {
+    override suspend fun run() {
+        runCatching { viewModel.repository.cancelTask(task).getOrThrow() }
+            .onFailure { error ->
+                if (error is CancellationException) throw error
+                viewModel.taskController.insertTask(position, task)
+                viewModel.taskController.flush()
+                viewModel.emitEvent(TaskSingletonAction.THIRD)
+            }
+    }
+}
+
+/**
+ * Signs the cached copy of the task and reports the outcome to the view model.
+ */
+class StateDispatch(
+    private val signingType: SigningType,
+    private val viewModel: TaskListViewModel,
+    private val task: Task,
+    private val cachedTask: Task,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskListJob() {
+    override suspend fun run() {
+        runCatching { viewModel.repository.updateTask(cachedTask).getOrThrow() }
+            .onSuccess { TaskListViewModel.onSignSuccess(viewModel, task) }
+            .onFailure { error ->
+                if (error is CancellationException) throw error
+                TaskListViewModel.onSignError(viewModel, signingType, task, error)
+            }
+    }
+}
+
+/**
+ * After a signing error: offers the task's signing popup again.
+ */
+class ErrorHandler(
+    private val viewModel: TaskListViewModel,
+    @Suppress("UNUSED_PARAMETER") error: Throwable,
+    private val signingType: SigningType,
+    private val task: Task,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskListJob() {
+    override suspend fun run() {
+        viewModel.emitEvent(DocumentTaskEvent(signingType, task))
+    }
+}
+
+/**
+ * After a signed task: waits, then loads the session events again.
+ */
+class DelayedStart(
+    private val viewModel: TaskListViewModel,
+    @Suppress("UNUSED_PARAMETER") task: Task,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskListJob() {
+    override suspend fun run() {
+        delay(DELAY_MILLIS)
+        viewModel.startLoading()
+    }
+}
+
+/**
+ * While a signing is under way and the list is shown again: waits, then signs the task of the last
+ * signing result again.
+ */
+class DelayedRetry(
+    private val viewModel: TaskListViewModel,
+    private val lastSigningResult: SigningAction,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskListJob() {
+    override suspend fun run() {
+        delay(DELAY_MILLIS)
+        viewModel.signTask(lastSigningResult.signingType, lastSigningResult.signingTask)
+    }
+}
+
+/**
+ * Once consent is given: waits, then reloads the task list.
+ */
+class DelayedFinish(
+    private val viewModel: TaskListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskListJob() {
+    override suspend fun run() {
+        delay(DELAY_MILLIS)
+        viewModel.reloadTasks()
+    }
+}
+
+/**
+ * Pull to refresh: loads the first page again and refreshes the list.
+ */
+class SnapshotLoader(
+    private val viewModel: TaskListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskListJob() {
+    override suspend fun run() {
+        viewModel.repository.loadInitial()
+        viewModel.taskController.refresh()
+    }
+}
