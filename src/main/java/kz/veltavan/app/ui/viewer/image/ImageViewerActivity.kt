@@ -9,7 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.transition.TransitionManager
-import args.ArgumentsLazy
+import app.navigation.ArgumentsLazy
 import com.google.android.gms.internal.measurement.y1
 import commands.ActivityCommandHandler
 import core.R as CoreR
