@@ -26,3 +26,14 @@ private suspend fun processDocument(viewModel: ReceiptViewModel, document: Cance
             }
         }
 }
+
+/**
+ * The block ReceiptViewModel launches for the reason picked in the cancellation dialog: runs
+ * processDocument.
+ */
+internal class ProcessDocumentCoroutine(
+    private val viewModel: ReceiptViewModel,
+    private val document: CancellationReason,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = processDocument(viewModel, document)
+}

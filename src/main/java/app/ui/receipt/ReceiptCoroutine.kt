@@ -10,7 +10,7 @@ suspend fun receiptCoroutine(
     viewModel: ReceiptViewModel
 ) {
     // A missing link is turned into an empty string and still looked up.
-    viewModel.getState<ReceiptViewerState>().receiptLink.orEmpty().let { fileDownload ->
+    (viewModel.getState() as ReceiptViewerState).receiptLink.orEmpty().let { fileDownload ->
         service.lookupAsync(fileDownload, "receipt", null)
             .onSuccess { file ->
                 viewModel.updateState(
@@ -35,4 +35,14 @@ suspend fun receiptCoroutine(
                 }
             }
     }
+}
+
+/**
+ * The block ReceiptViewModel launches when it is created: runs receiptCoroutine.
+ */
+internal class ReceiptCoroutine(
+    private val service: FileCache,
+    private val viewModel: ReceiptViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = receiptCoroutine(service, viewModel)
 }

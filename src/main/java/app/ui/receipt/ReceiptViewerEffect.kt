@@ -10,8 +10,8 @@ sealed class ReceiptViewerEffect
 /** An action failed: the snackbar offers to dispatch [retryCommand] again. */
 class ShareFileEffect(val retryCommand: Any) : ReceiptViewerEffect()
 
-/** Asks to confirm the receipt's cancellation for [reason]. */
-class ShowReasonEffect(val reason: CancellationReason) : ReceiptViewerEffect()
+/** Asks for the reason of the receipt's cancellation; [reason] is the one that failed before, if any. */
+class ShowReasonEffect(val reason: CancellationReason?) : ReceiptViewerEffect()
 
 /** Saves the file at [url] and opens it. */
 class OpenFileEffect(val url: String, val fileName: String) : ReceiptViewerEffect()

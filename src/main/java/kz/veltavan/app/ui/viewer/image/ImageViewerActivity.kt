@@ -11,10 +11,10 @@ import androidx.core.view.isVisible
 import androidx.transition.TransitionManager
 import app.navigation.ArgumentsLazy
 import com.google.android.gms.internal.measurement.y1
-import commands.ActivityCommandHandler
+import app.navigation.NavigationHost as ActivityCommandHandler
 import core.R as CoreR
-import imageviewer.ImageViewerEffect
-import imageviewer.ImageViewerEvent
+import app.identification.upload.BaseSectionEvent as ImageViewerEffect
+import app.identification.upload.ImageViewerActions
 import app.identification.upload.ImageViewerState
 import app.identification.upload.ImageViewerViewModel
 import app.identification.upload.OpenFileRequest
@@ -26,7 +26,7 @@ import navigators.NavigatorDelegate
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.navigator.ActivityNavigator
-import app.state.BaseStateActivity
+import kz.veltavan.app.ui.viewer.ViewerStateActivity as BaseStateActivity
 import app.ui.insets.applyInsets
 import ui.saveAndOpenFile
 import viewbindings.ViewBindingDelegate
@@ -40,16 +40,16 @@ class ImageViewerActivity : BaseStateActivity<ImageViewerViewModel, ImageViewerS
 ) {
     override val viewModel by viewModel<ImageViewerViewModel>()
 
-    private val arguments: ImageViewerViewModel.Arguments by ArgumentsLazy({ intent }, 6)
+    private val arguments: app.identification.upload.ImageSource by ArgumentsLazy({ intent }, 6)
     /**
      * Binds to the first child of android.R.id.content, which is the root of the layout passed to
      * the super constructor.
      */
     private val binding: ActivityViewerImageBinding by ViewBindingDelegate({ activity: ImageViewerActivity ->
-        ActivityViewerImageBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        ActivityViewerImageBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
     }, 0)
     private val commandHandlerDelegate: ActivityCommandHandler by inject()
-    private val navigator: ActivityNavigator by NavigatorDelegate({ ActivityNavigator(this) }, 0)
+    private val navigator: ActivityNavigator by NavigatorDelegate({ ActivityNavigator(this, app.transitions.NoTransition.INSTANCE, app.events.EventDispatcher(25), 0) }, 0)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -64,11 +64,11 @@ class ImageViewerActivity : BaseStateActivity<ImageViewerViewModel, ImageViewerS
         binding.contentLayout.applyInsets(7)
 
         binding.firstButton.setOnClickListener {
-            viewModel.dispatch(ImageViewerEvent.ViewerAction.DeleteClick)
+            viewModel.dispatch(ImageViewerActions.OPEN_FILE)
         }
 
         binding.secondButton.setOnClickListener {
-            viewModel.dispatch(ImageViewerEvent.ViewerAction.DownloadClick)
+            viewModel.dispatch(ImageViewerActions.DOWNLOAD)
         }
     }
 
@@ -77,7 +77,7 @@ class ImageViewerActivity : BaseStateActivity<ImageViewerViewModel, ImageViewerS
      * receives Back instead.
      */
     override fun onBackPressed() {
-        viewModel.dispatch(ImageViewerEvent.Back)
+        viewModel.dispatch(ImageViewerActions.CLOSE)
     }
 
     override fun onRenderViewState(state: ImageViewerState) {

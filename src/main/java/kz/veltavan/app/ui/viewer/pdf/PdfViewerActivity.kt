@@ -11,7 +11,7 @@ import androidx.core.view.isVisible
 import androidx.transition.TransitionManager
 import app.navigation.ArgumentsLazy
 import com.google.android.gms.internal.measurement.y1
-import commands.ActivityCommandHandler
+import app.navigation.NavigationHost as ActivityCommandHandler
 import core.R as CoreR
 import kz.veltavan.app.R
 import kz.veltavan.app.databinding.ActivityViewerPdfBinding
@@ -25,7 +25,7 @@ import app.pdfviewer.UrlPdfSource
 import app.pdfviewer.ViewerActionEvent
 import app.pdfviewer.ViewerEvent
 import app.navigator.ActivityNavigator
-import app.state.BaseStateActivity
+import kz.veltavan.app.ui.viewer.ViewerStateActivity as BaseStateActivity
 import app.ui.insets.applyInsets
 import ui.saveAndOpenFile
 import viewbindings.ViewBindingDelegate
@@ -36,16 +36,16 @@ import viewbindings.ViewBindingDelegate
 class PdfViewerActivity : BaseStateActivity<PdfViewerViewModel, PdfViewerState, ViewerEvent>(R.layout.activity_viewer_pdf) {
     override val viewModel by viewModel<PdfViewerViewModel>()
 
-    private val arguments: PdfViewerViewModel.Arguments by ArgumentsLazy({ intent }, 6)
+    private val arguments: app.pdfviewer.PdfSource by ArgumentsLazy({ intent }, 6)
     /**
      * Binds to the first child of android.R.id.content, which is the root of the layout passed to
      * the super constructor.
      */
     private val binding: ActivityViewerPdfBinding by ViewBindingDelegate({ activity: PdfViewerActivity ->
-        ActivityViewerPdfBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        ActivityViewerPdfBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
     }, 0)
     private val commandHandlerDelegate: ActivityCommandHandler by inject()
-    private val navigator: ActivityNavigator by NavigatorDelegate({ ActivityNavigator(this) }, 0)
+    private val navigator: ActivityNavigator by NavigatorDelegate({ ActivityNavigator(this, app.transitions.NoTransition.INSTANCE, app.events.EventDispatcher(26), 0) }, 0)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -60,11 +60,11 @@ class PdfViewerActivity : BaseStateActivity<PdfViewerViewModel, PdfViewerState, 
         binding.contentLayout.applyInsets(7)
 
         binding.primaryButton.setOnClickListener {
-            viewModel.dispatch(ViewerActionEvent.deleteClicked)
+            viewModel.dispatch(ViewerActionEvent.shareClicked)
         }
 
         binding.secondaryButton.setOnClickListener {
-            viewModel.dispatch(ViewerActionEvent.DownloadClick)
+            viewModel.dispatch(ViewerActionEvent.openExternalClicked)
         }
     }
 
@@ -73,7 +73,7 @@ class PdfViewerActivity : BaseStateActivity<PdfViewerViewModel, PdfViewerState, 
      * receives Back.
      */
     override fun onBackPressed() {
-        viewModel.dispatch(ViewerActionEvent.Back)
+        viewModel.dispatch(ViewerActionEvent.closeClicked)
     }
 
     override fun onRenderViewState(state: PdfViewerState) {

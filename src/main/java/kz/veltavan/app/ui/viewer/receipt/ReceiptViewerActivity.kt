@@ -16,7 +16,7 @@ import app.navigation.ArgumentsLazy
 import com.google.android.gms.internal.measurement.y1
 import com.google.android.material.snackbar.Snackbar
 import com.pdfview.PDFView
-import commands.ActivityCommandHandler
+import app.navigation.NavigationHost as ActivityCommandHandler
 import core.R as CoreR
 import details.ActionDialog
 import java.lang.ref.WeakReference
@@ -32,12 +32,12 @@ import app.ui.receipt.ReceiptMenuCallback
 import app.ui.receipt.ReceiptViewerEffect
 import app.ui.receipt.ReceiptViewerSimpleCommand
 import app.ui.receipt.ReceiptViewerState
-import receiptviewer.ReceiptViewerViewModel
+import app.ui.receipt.ReceiptViewModel as ReceiptViewerViewModel
 import app.ui.receipt.ShareFileEffect
 import app.ui.receipt.ShowReasonEffect
 import app.tasks.ReceiptTempData as TempReceiptData
 import app.navigator.ActivityNavigator
-import app.state.BaseStateActivity
+import kz.veltavan.app.ui.viewer.ViewerStateActivity as BaseStateActivity
 import app.ui.insets.applyInsets
 import ui.saveAndOpenFile
 import viewbindings.ViewBindingDelegate
@@ -51,15 +51,15 @@ class ReceiptViewerActivity : BaseStateActivity<ReceiptViewerViewModel, ReceiptV
 ) {
     override val viewModel by viewModel<ReceiptViewerViewModel>()
 
-    private val arguments: ReceiptViewerViewModel.Arguments by ArgumentsLazy({ intent }, 6)
+    private val arguments: app.ui.receipt.ReceiptFile by ArgumentsLazy({ intent }, 6)
     /**
      * Binds to the view with id container, not to the first child of the content view.
      */
     private val binding: ActivityViewerReceiptBinding by ViewBindingDelegate({ activity: ReceiptViewerActivity ->
-        ActivityViewerReceiptBinding.bind(activity.findViewById<View>(R.id.container))
+        ActivityViewerReceiptBinding.bind(activity.findViewById<View>(R.id.container)!!)
     }, 0)
     private val commandHandlerDelegate: ActivityCommandHandler by inject()
-    private val navigator: ActivityNavigator by NavigatorDelegate({ ActivityNavigator(this) }, 0)
+    private val navigator: ActivityNavigator by NavigatorDelegate({ ActivityNavigator(this, app.transitions.NoTransition.INSTANCE, app.events.EventDispatcher(26), 0) }, 0)
 
     /**
      * These references do not keep the views alive; the container holds them until removeAllViews.
@@ -237,8 +237,8 @@ class ReceiptViewerActivity : BaseStateActivity<ReceiptViewerViewModel, ReceiptV
                 loadingDialog?.dismiss()
 
                 loadingDialog = ActionDialog(this) {
-                    // Confirming the dialog dispatches CancelReceipt.
-                    viewModel.dispatch(ReceiptViewerSimpleCommand.CancelReceipt)
+                    // Confirming the dialog dispatches the chosen reason.
+                    viewModel.dispatch(it)
                 }
                 loadingDialog?.show()
             }
