@@ -13,7 +13,7 @@ import app.components.RestrictedPublisher
 import app.core.FirebaseApp
 import app.dagger.InstanceProvider
 import app.errors.DependencyException
-import app.events.Publisher
+import com.google.firebase.events.Publisher
 import app.fetch.FetcherFactory
 import app.inject.Provider
 import app.installations.FirebaseInstallationsApi
