@@ -16,7 +16,7 @@ public abstract class ActivityModule {
 		na.c_2 scopeQualifier = new na.c_2(v_2.a.b(MainActivity.class));
 		// Id 12 must stay paired with the k0_2 branch of DefinitionFactory, matching the class key
 		// registered below.
-		DefinitionFactory factory = new DefinitionFactory(12);
+		FeatureDefinitions factory = new FeatureDefinitions(12);
 		ha.c_2 kind = ha.c_2.Scoped;
 		ha.a_2 definition = new ha.a_2(scopeQualifier, v_2.a.b(k0_2.class), null, factory, kind);
 		module.a(new ja.d_2(definition));

@@ -1008,7 +1008,7 @@ public final class ModuleDispatcher implements C5.b_2 {
             definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(28), factory);
             module.a(new ja.a_2(definition));
             ha.c_2 singleton = ha.c_2.Singleton;
-            type = reflection.b(app.home.badge.BadgeCounter.class);
+            type = reflection.b(app.payment.dialog.DialogStates.class);
             definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(29), singleton);
             module.a(new ja.e_2(definition));
             return unit;

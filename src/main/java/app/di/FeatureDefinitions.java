@@ -92,7 +92,7 @@ import di.ApiComponent;
 import keystore.KeystoreSigner;
 
 // Each id selects which dependency definition this instance builds.
-public final class DefinitionFactory implements C5.c_2 {
+public final class FeatureDefinitions implements C5.c_2 {
     /**
      * Fixed at construction, so a given instance always yields the same kind of object on every
      * call.
@@ -102,7 +102,7 @@ public final class DefinitionFactory implements C5.c_2 {
     /**
      * Any int is accepted; ids outside 0 to 28 are not rejected and end up in the default branch.
      */
-    public DefinitionFactory(int definitionId) {
+    public FeatureDefinitions(int definitionId) {
         this.definitionId = definitionId;
     }
 
