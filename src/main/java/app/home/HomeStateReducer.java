@@ -65,7 +65,7 @@ public final class HomeStateReducer implements Function1 {
         switch (kind) {
             case 0:
                 HomeState state = (HomeState) obj;
-                CheckoutViewModel$Companion checkoutViewModel$Companion = CheckoutViewModel.Companion;
+                CheckoutCompanion checkoutViewModel$Companion = CheckoutViewModel.Companion;
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) captured2;
                 checkoutViewModel.getClass();
                 // Builds one entry per template in CheckoutViewModel.statuses, keeping their order
