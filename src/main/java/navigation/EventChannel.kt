@@ -27,6 +27,8 @@ open class EventChannel {
 
     fun offer(element: Screen) = navigateTo(element)
 
+    fun perform(screen: Screen) = navigateTo(screen)
+
     fun back() {
         applyCommands(BackEvent())
     }

@@ -978,6 +978,9 @@ public final class ModuleDispatcher implements C5.b_2 {
             na.b_2 rootScope = oa.a_2.e;
             ha.a_2 definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(22), factory);
             module.a(new ja.a_2(definition));
+            type = reflection.b(pages.PagesViewModel.class);
+            definition = new ha.a_2(rootScope, type, null, (C5.c_2) (scope, parameters) -> new pages.PagesViewModel(), factory);
+            module.a(new ja.a_2(definition));
             type = reflection.b(app.error.ErrorFragment.class);
             definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(23), factory);
             module.a(new ja.a_2(definition));

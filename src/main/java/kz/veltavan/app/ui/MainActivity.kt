@@ -19,7 +19,7 @@ import popup.PopupActivity
 import profile2.ToggleViewModel
 import app.messaging.DynamicLinkResolver as PushDispatcher
 import app.push.PushParseException
-import receipt.UserStore
+import pages.PagesViewModel as UserStore
 import logging.CrashReporter
 import app.navigation.NavigationHost as LifecycleTracker
 import app.navigation.Retryable

@@ -1,0 +1,31 @@
+package app.language;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+import navigation.FragmentScreen;
+import navigation.Parcelable2;
+
+/**
+ * Opens a fragment that takes no arguments: the given class, or the screen numbered kind.
+ */
+public final class CloseAction extends FragmentScreen {
+    public final int kind;
+
+    public CloseAction(KClass fragmentClass) {
+        super(fragmentClass);
+        this.kind = -1;
+    }
+
+    public CloseAction(int kind) {
+        super(JvmClassMappingKt.getKotlinClass(Fragment.class));
+        this.kind = kind;
+    }
+
+    @Override
+    public Parcelable2 getDelegate() {
+        return null;
+    }
+}
