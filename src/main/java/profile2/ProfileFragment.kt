@@ -44,13 +44,13 @@ class ProfileFragment : StateFragment<ProfileState, ProfileEvent, ProfileEffect,
 
     private val recycledPool: RecyclerView.RecycledViewPool by inject()
 
-    private val controller by viewLifecycleLazy { ProfileController() }
+    private val controller by viewLifecycleLazy { ProfileStateHolder(ProfileLambda(this, 2), ProfileLambda(this, 3)) }
 
     /**
      * Shows only the progress item while loading, and also once loading stops with no client. For
      * example, a failed first load leaves client null, so the spinner stays.
      */
-    override fun render(state: ProfileState) {
+    override fun restoreState(state: ProfileState) {
         val profileController = controller
         val items = ArrayList<Any>()
 
@@ -67,13 +67,13 @@ class ProfileFragment : StateFragment<ProfileState, ProfileEvent, ProfileEffect,
                     TextSpec.fromRes(R.string.profile_user_placeholder)
                 }
                 items.add(
-                    ProfileUserItem(
-                        fullName = fullName,
-                        phone = client.phone,
+                    UserItem(
+                        fullName,
+                        client.phone,
                     )
                 )
 
-                items.add(ProfileDividerItem)
+                items.add(DividerItem2.INSTANCE)
 
                 val hasPersonalDataErrors = state.hasPersonalDataError
                 val hasPaymentInfoError = state.hasPaymentInfoError
@@ -83,17 +83,17 @@ class ProfileFragment : StateFragment<ProfileState, ProfileEvent, ProfileEffect,
                     // The branch is entered on isEmptyPaymentMethods, but the payment step's
                     // finished flag follows hasPaymentInfoError only.
                     items.add(
-                        ProfileRegistrationStep(
-                            step = RegistrationStepType.PERSONAL_DATA,
-                            titleResId = R.string.profile_registration_step_personal_data,
-                            isFinished = !hasPersonalDataErrors,
+                        RegistrationStep(
+                            RegistrationStepType.PERSONAL_DATA,
+                            R.string.profile_registration_step_personal_data,
+                            !hasPersonalDataErrors,
                         )
                     )
                     items.add(
-                        ProfileRegistrationStep(
-                            step = RegistrationStepType.PAYMENT_INFORMATION,
-                            titleResId = R.string.profile_registration_step_payment_information,
-                            isFinished = !hasPaymentInfoError,
+                        RegistrationStep(
+                            RegistrationStepType.PAYMENT_INFORMATION,
+                            R.string.profile_registration_step_payment_information,
+                            !hasPaymentInfoError,
                         )
                     )
                 } else {
@@ -102,49 +102,54 @@ class ProfileFragment : StateFragment<ProfileState, ProfileEvent, ProfileEffect,
                     if (state.showBioId) {
                         val bioIdPassed = state.bioIdPassed
                         items.add(
-                            ProfileMenuItemModel(
-                                type = MenuItemType.BIOMETRIC_IDENTITY,
-                                titleResId = if (bioIdPassed) {
+                            MenuItem2(
+                                MenuItemType.BIOMETRIC_IDENTITY,
+                                if (bioIdPassed) {
                                     R.string.profile_biometric_identity_passed
                                 } else {
                                     R.string.profile_biometric_identity_needed
                                 },
-                                errorVisible = !bioIdPassed,
-                                endIconVisible = bioIdPassed,
+                                !bioIdPassed,
+                                bioIdPassed,
                             )
                         )
                     }
                     items.add(
-                        ProfileMenuItemModel(
-                            type = MenuItemType.PERSONAL_DATA,
-                            titleResId = R.string.profile_personal_data,
+                        MenuItem2(
+                            MenuItemType.PERSONAL_DATA,
+                            R.string.profile_personal_data,
+                            false,
+                            false,
                         )
                     )
                     items.add(
-                        ProfileMenuItemModel(
-                            type = MenuItemType.PAYMENT_INFORMATION,
-                            titleResId = R.string.profile_payment_information,
-                            errorVisible = hasPaymentInfoError,
+                        MenuItem2(
+                            MenuItemType.PAYMENT_INFORMATION,
+                            R.string.profile_payment_information,
+                            hasPaymentInfoError,
+                            false,
                         )
                     )
                     items.add(
-                        ProfileMenuItemModel(
-                            type = MenuItemType.TERMS_AND_CONDITIONS,
-                            titleResId = R.string.profile_terms_and_conditions,
+                        MenuItem2(
+                            MenuItemType.TERMS_AND_CONDITIONS,
+                            R.string.profile_terms_and_conditions,
+                            false,
+                            false,
                         )
                     )
                 }
             } else {
-                items.add(ProfileProgressItem)
+                items.add(ProgressItem.INSTANCE)
             }
         } else {
-            items.add(ProfileProgressItem)
+            items.add(ProgressItem.INSTANCE)
         }
 
         val itemAdapter = profileController.itemAdapter
         // Only the changes between the adapter's current items and the new list are dispatched, as
         // decided by ProfileDiffCallback.
-        applyDiff(itemAdapter, itemAdapter.a(items), ProfileDiffCallback)
+        applyDiff(itemAdapter, itemAdapter.a(items), ProfileItemDiffCallback.INSTANCE)
     }
 
     override fun handleEffect(effect: ProfileEffect) {
@@ -162,7 +167,7 @@ class ProfileFragment : StateFragment<ProfileState, ProfileEvent, ProfileEffect,
     override fun onResume() {
         super.onResume()
         // Dispatched on every resume, not just the first.
-        viewModel.dispatchAction(ProfileEvent.ResumeEvent)
+        viewModel.dispatchAction(ResumeEvent.INSTANCE)
 
         // highlightStep comes from the navigation args, so the highlight runs again on each
         // resume. It is cancelled with the view lifecycle.
