@@ -33,7 +33,7 @@ class ProfileFragment : StateFragment<ProfileState, ProfileEvent, ProfileEffect,
      * The navigation args, including highlightStep, are handed to the view model as its
      * constructor parameter.
      */
-    override val viewModel: ProfileViewModel by viewModel { parametersOf(stateHolder) }
+    override val viewModel: ProfileViewModel by viewModel { parametersOf(stateHolder.entry) }
 
     /**
      * Scoped to the activity, so this instance is shared with other screens of the same activity.

@@ -21,4 +21,8 @@ public final class ProfileStateHolder {
         // is created.
         this.lazyValue = new p5.n_2(new ServiceProvider(this, 5));
     }
+
+    public final Q4.e_2 getAdapter() {
+        return (Q4.e_2) this.lazyValue.getValue();
+    }
 }
