@@ -3,7 +3,6 @@ package app.dialer
 import app.bank.model.CardAccount
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Launched by the card check step once the user confirms: saves the card through the handler,
@@ -15,7 +14,7 @@ class SaveCardAccountJob(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { handler.saveCardAccount(cardAccount, it) }
+        handler.saveCardAccount(cardAccount)
         handler.applyStandard(cardAccount)
     }
 }
