@@ -1,0 +1,3 @@
+package app.ui.details
+
+typealias BaseFlowEvent = DetailsEvent
