@@ -38,7 +38,7 @@ public final class PaymentStepMapper implements Transformer {
             case 0: {
                 ComponentRegistry registry = (ComponentRegistry) input;
                 PaymentStepMapper numberStep = new PaymentStepMapper(repository, navigator, bankRedirectEnabled, paymentTypeMismatchEnabled, 1);
-                registry.register(D5.v_2.a.b(EnterNumberState.class), new ScreenEventHandler((C5.b_2) numberStep::transform, 2));
+                registry.register(D5.v_2.a.b(EnterNumberState.class), new ScreenEventHandler(numberStep, 2));
                 registry.register(D5.v_2.a.b(CheckingState.class), new ScreenEventHandler(new ScreenEventFactory(repository, navigator, 1), 3));
                 return Unit.INSTANCE;
             }

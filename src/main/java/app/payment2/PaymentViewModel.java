@@ -18,6 +18,6 @@ public abstract class PaymentViewModel extends BaseStateViewModel
             Parcelable initialViewState,
             Transformer notifier)
     {
-        super(handle, initialViewState, (C5.b_2) notifier::transform);
+        super(handle, initialViewState, notifier);
     }
 }

@@ -13,6 +13,6 @@ import app.state.BaseStateViewModel;
  */
 public abstract class BasePaymentViewModel extends BaseStateViewModel {
     public BasePaymentViewModel(SavedStateHandle handle, Parcelable defaultState, Transformer eventHandler) {
-        super(handle, defaultState, (C5.b_2) eventHandler::transform);
+        super(handle, defaultState, eventHandler);
     }
 }
