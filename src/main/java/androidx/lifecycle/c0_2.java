@@ -14,7 +14,7 @@ public final class c0_2 {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    public static LifecycleCoroutineScope e(LifecycleOwner owner) {
-        return LifecycleOwnerKt.getLifecycleScope(owner);
+    public static u_2 e(LifecycleOwner owner) {
+        return new u_2(owner);
     }
 }
