@@ -104,7 +104,7 @@ class NewCodeFragment :
             // Input stays blocked while loading, and the error look follows the mismatch flag
             // alone.
             isEnabled = !newCodeState.isLoading
-            setError(newCodeState.isCodeNotMatch)
+            isError = newCodeState.isCodeNotMatch
         }
     }
 }

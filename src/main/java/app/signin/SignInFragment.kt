@@ -78,7 +78,7 @@ class SignInFragment :
             t_2.a(scroll, transition)
             // Input is locked while a request runs, so a second sign-in cannot start.
             pinView.isEnabled = !state.isLoading
-            pinView.setError(state.inCodeInvalid)
+            pinView.isError = state.inCodeInvalid
         }
     }
 
