@@ -1,0 +1,20 @@
+package B0;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Stands in for the compiler's outlined helpers: a data class's toString tail and Kotlin's
+// expression null check (handed on to kotlin.jvm.internal.Intrinsics).
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static String m(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static void r(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}
