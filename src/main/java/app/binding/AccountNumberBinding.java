@@ -55,6 +55,21 @@ public final class AccountNumberBinding implements a_2 {
     @NonNull
     public final ProfileToolbar toolbar;
 
+    @NonNull
+    public final TextView accountNumberLabel;
+
+    @NonNull
+    public final TextView accountNumberText;
+
+    @NonNull
+    public final TextView helperView;
+
+    @NonNull
+    public final TextView bankNameText;
+
+    @NonNull
+    public final TextView preferredIndicator;
+
     public AccountNumberBinding(@NonNull CoordinatorLayout rootView, @NonNull TextView accountNumberTitle, @NonNull TextView accountNumberValue, @NonNull AppBarLayout appBarLayout, @NonNull PaymentInfoBankView bankView, @NonNull TextView paymentDescription, @NonNull TextView primaryFlagText, @NonNull View progressBackground, @NonNull MaterialCardView progressCard, @NonNull TextView recipientTitle, @NonNull TextView recipientValue, @NonNull NestedScrollView scrollView, @NonNull ProfileToolbar toolbar) {
         this.rootView = rootView;
         this.accountNumberTitle = accountNumberTitle;
@@ -69,6 +84,11 @@ public final class AccountNumberBinding implements a_2 {
         this.recipientValue = recipientValue;
         this.scrollView = scrollView;
         this.toolbar = toolbar;
+        this.accountNumberLabel = accountNumberTitle;
+        this.accountNumberText = accountNumberValue;
+        this.helperView = recipientTitle;
+        this.bankNameText = recipientValue;
+        this.preferredIndicator = primaryFlagText;
     }
 
     @Override

@@ -43,6 +43,12 @@ public final class FragmentNotificationDetailsBinding implements a_2 {
     @NonNull
     public final TextView titleText;
 
+    @NonNull
+    public final ConstraintLayout content;
+
+    @NonNull
+    public final ShimmerFrameLayout progress;
+
     public FragmentNotificationDetailsBinding(@NonNull NestedScrollView rootView, @NonNull Button actionButton, @NonNull TextView dateText, @NonNull TextView descriptionsText, @NonNull ImageView icon, @NonNull ConstraintLayout notificationContainer, @NonNull ShimmerFrameLayout placeholderContainer, @NonNull TextView senderText, @NonNull TextView titleText) {
         this.rootView = rootView;
         this.actionButton = actionButton;
@@ -53,6 +59,8 @@ public final class FragmentNotificationDetailsBinding implements a_2 {
         this.placeholderContainer = placeholderContainer;
         this.senderText = senderText;
         this.titleText = titleText;
+        this.content = notificationContainer;
+        this.progress = placeholderContainer;
     }
 
     @Override

@@ -29,12 +29,20 @@ public final class IdentificationBinding implements a_2 {
     @NonNull
     public final IdentificationToolbar toolbar;
 
+    @NonNull
+    public final CoordinatorLayout backgroundView;
+
+    @NonNull
+    public final WokProgressButton applyButton;
+
     public IdentificationBinding(@NonNull CoordinatorLayout rootView, @NonNull AppBarLayout appBarLayout, @NonNull WokProgressButton continueButton, @NonNull RecyclerView recyclerView, @NonNull IdentificationToolbar toolbar) {
         this.rootView = rootView;
         this.appBarLayout = appBarLayout;
         this.continueButton = continueButton;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
+        this.backgroundView = rootView;
+        this.applyButton = continueButton;
     }
 
     @Override

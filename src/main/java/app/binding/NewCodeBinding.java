@@ -23,10 +23,18 @@ public final class NewCodeBinding implements a_2 {
     @NonNull
     public final TextSwitcher titleText;
 
+    @NonNull
+    public final ScrollView scrollView;
+
+    @NonNull
+    public final WokPinCodeView pinCodeView;
+
     public NewCodeBinding(@NonNull ScrollView rootView, @NonNull WokPinCodeView pinCode, @NonNull TextSwitcher titleText) {
         this.rootView = rootView;
         this.pinCode = pinCode;
         this.titleText = titleText;
+        this.scrollView = rootView;
+        this.pinCodeView = pinCode;
     }
 
     @Override

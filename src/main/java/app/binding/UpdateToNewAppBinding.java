@@ -29,11 +29,23 @@ public final class UpdateToNewAppBinding implements a_2 {
     @NonNull
     public final Button primaryButton;
 
+    @NonNull
+    public final View statusBarBackground;
+
+    @NonNull
+    public final Button updateButton;
+
+    @NonNull
+    public final Button skipButton;
+
     public UpdateToNewAppBinding(@NonNull CoordinatorLayout rootView, @NonNull AppBarLayout appBarLayout, @NonNull Button closeButton, @NonNull Button primaryButton) {
         this.rootView = rootView;
         this.appBarLayout = appBarLayout;
         this.closeButton = closeButton;
         this.primaryButton = primaryButton;
+        this.statusBarBackground = appBarLayout;
+        this.updateButton = primaryButton;
+        this.skipButton = closeButton;
     }
 
     @Override
