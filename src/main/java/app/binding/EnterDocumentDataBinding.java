@@ -33,6 +33,12 @@ public final class EnterDocumentDataBinding implements a_2 {
     @NonNull
     public final IdentificationStepToolbar toolbar;
 
+    @NonNull
+    public final LinearLayout documentDataContainer;
+
+    @NonNull
+    public final AppBarLayout statusBarBackground;
+
     public EnterDocumentDataBinding(@NonNull CoordinatorLayout rootView, @NonNull AppBarLayout appBarLayout, @NonNull Button continueButton, @NonNull LinearLayout scrollContainer, @NonNull NestedScrollView scrollView, @NonNull IdentificationStepToolbar toolbar) {
         this.rootView = rootView;
         this.appBarLayout = appBarLayout;
@@ -40,6 +46,8 @@ public final class EnterDocumentDataBinding implements a_2 {
         this.scrollContainer = scrollContainer;
         this.scrollView = scrollView;
         this.toolbar = toolbar;
+        this.documentDataContainer = scrollContainer;
+        this.statusBarBackground = appBarLayout;
     }
 
     @Override

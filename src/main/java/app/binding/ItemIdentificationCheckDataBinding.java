@@ -28,12 +28,16 @@ public final class ItemIdentificationCheckDataBinding implements a_2 {
     @NonNull
     public final TextView valueText;
 
+    @NonNull
+    public final Button clickableArea;
+
     public ItemIdentificationCheckDataBinding(@NonNull ConstraintLayout rootView, @NonNull Button editButton, @NonNull ImageView icon, @NonNull TextView titleText, @NonNull TextView valueText) {
         this.rootView = rootView;
         this.editButton = editButton;
         this.icon = icon;
         this.titleText = titleText;
         this.valueText = valueText;
+        this.clickableArea = editButton;
     }
 
     @Override

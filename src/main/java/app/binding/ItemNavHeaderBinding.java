@@ -21,10 +21,18 @@ public final class ItemNavHeaderBinding implements a_2 {
     @NonNull
     public final ImageView closeButton;
 
+    @NonNull
+    public final ImageView clickableArea;
+
+    @NonNull
+    public final TextView titleText;
+
     public ItemNavHeaderBinding(@NonNull ConstraintLayout rootView, @NonNull TextView appNameText, @NonNull ImageView closeButton) {
         this.rootView = rootView;
         this.appNameText = appNameText;
         this.closeButton = closeButton;
+        this.clickableArea = closeButton;
+        this.titleText = appNameText;
     }
 
     @Override
