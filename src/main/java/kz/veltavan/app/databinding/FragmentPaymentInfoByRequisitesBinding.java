@@ -44,6 +44,9 @@ public final class FragmentPaymentInfoByRequisitesBinding implements a_2 {
     @NonNull
     public final ProfileToolbar toolbar;
 
+    @NonNull
+    public final PaymentInfoBankBinding checkingBinding;
+
     private FragmentPaymentInfoByRequisitesBinding(@NonNull CoordinatorLayout rootView, @NonNull AddByRequisitesEnterAccountNumberStepView accountNumberStep, @NonNull PaymentInfoBankBinding addRequisitesCheckingStep, @NonNull AppBarLayout appBarLayout, @NonNull AddByRequisitesEnterBicStepView bicStep, @NonNull AddByRequisitesEnterAccountNumberStepView enterAccountNumberStepView, @NonNull AddByRequisitesEnterBicStepView enterBicStepView, @NonNull NestedScrollView scrollView, @NonNull ProfileToolbar toolbar) {
         this.rootView = rootView;
         this.accountNumberStep = accountNumberStep;
@@ -54,6 +57,7 @@ public final class FragmentPaymentInfoByRequisitesBinding implements a_2 {
         this.enterBicStepView = enterBicStepView;
         this.scrollView = scrollView;
         this.toolbar = toolbar;
+        this.checkingBinding = addRequisitesCheckingStep;
     }
 
     @Override
