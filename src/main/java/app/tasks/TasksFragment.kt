@@ -9,13 +9,15 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.binding.TasksListBinding
 import app.core.LayoutIds
 import app.core.StringResources
-import app.home.HomeViewModel
+import app.home.ExpandedSectionsViewModel as HomeViewModel
 import app.notification.NotificationListHolder
 import app.receipt.ReceiptViewModel
 import app.scroll.EndlessScrollListener
+import app.signing.SigningType
 import app.state.StateFragment
 import app.ui.binding.FragmentViewBinder
 import app.ui.binding.ProviderFactory
@@ -82,7 +84,8 @@ class TasksFragment : StateFragment<TasksState, Any, TaskEffect, TaskListViewMod
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.recyclerView.run {
-            adapter = (tasksControllerDelegate.getValue(delegates[2], this@TasksFragment) as TaskListController).adapter
+            @Suppress("UNCHECKED_CAST")
+            adapter = (tasksControllerDelegate.getValue(delegates[2], this@TasksFragment) as TaskListController).adapter.value as RecyclerView.Adapter<RecyclerView.ViewHolder>
             layoutManager = LinearLayoutManager(context)
             addOnScrollListener(endlessScrollDelegate.getValue(delegates[1], this@TasksFragment) as EndlessScrollListener)
             addOnScrollListener(ScrollShadowListener(this@TasksFragment, 5))
@@ -108,6 +111,10 @@ class TasksFragment : StateFragment<TasksState, Any, TaskEffect, TaskListViewMod
                 UndoDeclineSnackbar(this, effect.task, effect.position).transform(bar)
                 bar.h()
             }
+            // The contract or acceptance popup: sign, or open the document first.
+            is DocumentTaskEvent -> popupAlert(
+                SignActionHandler(this, effect.task, if (effect.documentType == SigningType.CONTRACT) 0 else 1)
+            )
             else -> Unit
         }
     }
