@@ -32,6 +32,9 @@ public final class AddCardCheckingBinding implements a_2 {
     @NonNull
     public final ProfileToolbar toolbar;
 
+    @NonNull
+    public final PaymentInfoBankBinding checkingLayout;
+
     public AddCardCheckingBinding(@NonNull CoordinatorLayout rootView, @NonNull PaymentInfoBankBinding bankBinding, @NonNull PaymentInfoBinding paymentInfoBinding, @NonNull AppBarLayout appBarLayout, @NonNull NestedScrollView scrollView, @NonNull ProfileToolbar toolbar) {
         this.rootView = rootView;
         this.bankBinding = bankBinding;
@@ -39,6 +42,7 @@ public final class AddCardCheckingBinding implements a_2 {
         this.appBarLayout = appBarLayout;
         this.scrollView = scrollView;
         this.toolbar = toolbar;
+        this.checkingLayout = bankBinding;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.util
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.res.ColorStateList
@@ -13,6 +14,7 @@ import androidx.core.widget.ImageViewCompat
 import app.ui.insets.applyInsets
 import insets.InitialMargin
 import insets.InitialPadding
+import ui.saveAndOpenFile
 
 /**
  * View helpers the screens call as statics.
@@ -57,6 +59,11 @@ object ViewUtils {
             .setType("text/plain")
             .putExtra(Intent.EXTRA_TEXT, url)
         context.startActivity(Intent.createChooser(send, title))
+    }
+
+    @JvmStatic
+    fun openFile(activity: Activity, path: String, mimeType: String) {
+        activity.saveAndOpenFile(path, mimeType)
     }
 
     @JvmStatic
