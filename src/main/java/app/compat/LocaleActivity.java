@@ -2,7 +2,7 @@ package app.compat;
 
 import models.NewCodeViewModel;
 
-import app.ui.binding.ServiceProvider;
+import app.ui.binding.ActivityScopeProvider;
 
 import runtime.Intrinsics;
 
@@ -46,7 +46,7 @@ public abstract class LocaleActivity extends CompatActivity implements ProviderO
 
         // The provider is built lazily on the first getProvider call; initCreate requires it to be
         // non-null.
-        this.delegateLazy = new Lazy2(new ServiceProvider(this, 22));
+        this.delegateLazy = new Lazy2(new ActivityScopeProvider(this));
         // Holds the default locale as of construction; onResume compares against this snapshot.
         NewCodeViewModel newCodeViewModel = new NewCodeViewModel(2, false);
         Locale bDefault = Locale.getDefault();

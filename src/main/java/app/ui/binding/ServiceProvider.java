@@ -53,6 +53,8 @@ import com.google.android.gms.internal.measurement.e2_2;
 import com.google.android.gms.internal.measurement.y1;
 import kotlin.Lazy;
 import kotlin.Pair;
+import androidx.activity.ComponentActivity;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -522,16 +524,8 @@ public final class ServiceProvider implements Function0 {
                     return new PrimaryMethodAdapter(((SetupStateHolder) obj2).viewModel);
                 case 21:
                     return I1_2.F((PrimaryMethodArgs) ((PaymentSetPrimaryMethodFragment) obj2).controllerHolder.getValue());
-                case 22: {
-                    // An already registered scope for this activity's id is reused; a new one is
-                    // created only when none exists.
-                    Aa.a_2 activity = (Aa.a_2) obj2;
-                    A.c_2 koin = V1.f_2.w(activity);
-                    String scopeId = T1.a_2.q(activity);
-                    oa.a_2 registry = (oa.a_2) koin.d;
-                    pa.a_2 scope = (pa.a_2) registry.c.get(scopeId);
-                    return scope == null ? V1.f_2.i(activity, activity) : scope;
-                }
+                case 22:
+                    return ActivityScopeProvider.scopeOf((ComponentActivity) obj2);
                 case 23: {
                     r0.y_2 fragment = (da.b_2) obj2;
                     A.c_2 koin = V1.f_2.w(fragment);
