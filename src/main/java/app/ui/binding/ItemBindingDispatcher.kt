@@ -149,7 +149,7 @@ class ItemBindingDispatcher(
                                     // A null or empty name part falls back to a placeholder label.
                                     // First and middle names use neuterLabel and the last name
                                     // uses femaleLabel.
-                                    DataCategory.Name -> PersonalDataDetailModel(
+                                    DataCategory.COMMON -> PersonalDataDetailModel(
                                         dataCategory,
                                         TextSpecFactory.ofResource(StringResources.profile_personal_data_detailed_about_me_title),
                                         listOf(
@@ -185,14 +185,14 @@ class ItemBindingDispatcher(
                                                         // This when has no else branch, so adding a
                                                         // Citizenship value stops compiling until it is
                                                         // mapped to a string here.
-                                                        Citizenship.Unknown -> StringResources.profile_personal_data_citizenship_unknown
-                                                        Citizenship.Armenia -> StringResources.profile_personal_data_citizenship_armenia
-                                                        Citizenship.Belarus -> StringResources.profile_personal_data_citizenship_belarus
-                                                        Citizenship.Kazakhstan -> StringResources.profile_personal_data_citizenship_kazakhstan
-                                                        Citizenship.Kyrgyzstan -> StringResources.profile_personal_data_citizenship_kyrgyzstan
-                                                        Citizenship.Russia -> StringResources.profile_personal_data_citizenship_russia
-                                                        Citizenship.Ukraine -> StringResources.profile_personal_data_citizenship_ukraine
-                                                        Citizenship.Other -> StringResources.profile_personal_data_citizenship_other
+                                                        Citizenship.UNKNOWN -> StringResources.profile_personal_data_citizenship_unknown
+                                                        Citizenship.ARMENIA -> StringResources.profile_personal_data_citizenship_armenia
+                                                        Citizenship.BELARUS -> StringResources.profile_personal_data_citizenship_belarus
+                                                        Citizenship.KAZAKHSTAN -> StringResources.profile_personal_data_citizenship_kazakhstan
+                                                        Citizenship.KYRGYZSTAN -> StringResources.profile_personal_data_citizenship_kyrgyzstan
+                                                        Citizenship.RUSSIA -> StringResources.profile_personal_data_citizenship_russia
+                                                        Citizenship.UKRAINE -> StringResources.profile_personal_data_citizenship_ukraine
+                                                        Citizenship.OTHER -> StringResources.profile_personal_data_citizenship_other
                                                     }
                                                 )
                                             )
@@ -200,7 +200,7 @@ class ItemBindingDispatcher(
                                     )
                                     // A null or empty phone shows maleLabel. Otherwise the text
                                     // shown is I1_2.x applied to the raw phone string.
-                                    DataCategory.Phone -> PersonalDataDetailModel(
+                                    DataCategory.PHONE -> PersonalDataDetailModel(
                                         dataCategory,
                                         TextSpecFactory.ofResource(StringResources.profile_personal_data_detailed_phone_number_title),
                                         listOf(
@@ -217,7 +217,7 @@ class ItemBindingDispatcher(
                                     )
                                     // A null or empty email falls back to maleLabel, the same as
                                     // the phone.
-                                    DataCategory.Email -> PersonalDataDetailModel(
+                                    DataCategory.EMAIL -> PersonalDataDetailModel(
                                         dataCategory,
                                         TextSpecFactory.ofResource(StringResources.profile_personal_data_detailed_email_title),
                                         listOf(
@@ -234,7 +234,7 @@ class ItemBindingDispatcher(
                                     // new document type must be added here. The first matching
                                     // `is` branch wins, so a subtype listed below its supertype
                                     // would never be reached.
-                                    DataCategory.Document -> document?.let { localDocument ->
+                                    DataCategory.DOCUMENT -> document?.let { localDocument ->
                                         when (localDocument) {
                                             is PartialDocument -> N_2(dataCategory)
                                             is ForeignPassport -> FieldPresenterWithResource(
