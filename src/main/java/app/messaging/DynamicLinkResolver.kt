@@ -2,7 +2,7 @@ package app.messaging
 
 import android.content.Intent
 import android.net.Uri
-import app.util3.toDeferred
+import kotlinx.coroutines.tasks.asDeferred as toDeferred
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 
 class DynamicLinkResolver {
@@ -12,5 +12,13 @@ class DynamicLinkResolver {
         // null.
         val data = dynamicLinks.getDynamicLink(intent).toDeferred().await()
         return data?.link
+    }
+
+    /**
+     * MainActivity starts the device's push registration here on every handled intent: the FCM
+     * token is fetched, and logged or reported as null when push services are unavailable.
+     */
+    suspend fun initializePushService() {
+        FcmTokenFetcher().fetchToken()
     }
 }
