@@ -157,5 +157,5 @@ public abstract class TaskSigningViewModel extends BaseStateViewModel {
 
     public abstract void requestSignature();
 
-    public abstract Object signDocument(Task task, v5.c_2 continuation);
+    public abstract Object signDocument(Task task, kotlin.coroutines.Continuation continuation);
 }

@@ -31,7 +31,7 @@ class DocumentViewModel(
     /**
      * A task with no secondary text gives an empty link instead of null.
      */
-    override fun Task.getDocumentLink(): String = getSecondaryText() ?: ""
+    override fun getDocumentTitle(task: Task): String = task.getSecondaryText() ?: ""
 
     override suspend fun signDocument(task: Task): Result<*> = repository.collectWith(task)
 }

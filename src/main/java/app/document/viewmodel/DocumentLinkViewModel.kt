@@ -25,8 +25,8 @@ class DocumentLinkViewModel(
     /**
      * A task with no display text gives an empty link, never null.
      */
-    override fun Task.getDocumentLink(): String {
-        return getDisplayText(this) ?: ""
+    override fun getDocumentTitle(task: Task): String {
+        return getDisplayText(task) ?: ""
     }
 
     override fun requestSignature() {
