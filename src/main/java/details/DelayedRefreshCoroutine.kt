@@ -15,7 +15,7 @@ fun TaskDetailsViewModel.delayedRefreshCoroutine() {
         }
         .onFailure { e ->
             if (e !is CancellationException) {
-                reportError(e)
+                TaskDetailsViewModel.reportError(this, e)
             }
         }
 }

@@ -16,7 +16,7 @@ fun TaskDetailsViewModel.pollCoroutine(request: SigningAction, attempt: Int) {
     reducer.waitFor(request.task.taskId)
         .onSuccess { updatedTask ->
             if (updatedTask.status != request.status) {
-                onSigningSucceeded(updatedTask)
+                TaskDetailsViewModel.onSigningSucceeded(updatedTask, this)
             } else {
                 signingJob = viewModelScope.launch { delayedLoadCoroutine(request, attempt + 1) }
 
@@ -30,7 +30,7 @@ fun TaskDetailsViewModel.pollCoroutine(request: SigningAction, attempt: Int) {
         }
         .onFailure { e ->
             if (e !is CancellationException) {
-                onSigningFailed(request.signingType, e)
+                TaskDetailsViewModel.onSigningFailed(this, request.signingType, e)
             }
         }
 }

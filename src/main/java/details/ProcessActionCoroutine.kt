@@ -21,9 +21,9 @@ fun TaskDetailsViewModel.processActionCoroutine(action: SigningType, task: Task)
         SigningType.FIRST -> reducer.runFirst(task)
             .onSuccess { result ->
                 when (result) {
-                    is TaskProvider -> onSigningSucceeded(result.task)
+                    is TaskProvider -> TaskDetailsViewModel.onSigningSucceeded(result.task, this)
 
-                    is PendingTaskAction -> onSigningSucceeded(result.task)
+                    is PendingTaskAction -> TaskDetailsViewModel.onSigningSucceeded(result.task, this)
 
                     is SigningAction -> {
                         // A SigningAction means signing is still pending. The state is set,
@@ -40,16 +40,16 @@ fun TaskDetailsViewModel.processActionCoroutine(action: SigningType, task: Task)
             }
             .onFailure { e ->
                 if (e !is CancellationException) {
-                    onSigningFailed(SigningType.FIRST, e)
+                    TaskDetailsViewModel.onSigningFailed(this, SigningType.FIRST, e)
                 }
             }
 
         SigningType.SECOND -> reducer.runSecond(task)
             .onSuccess { result ->
                 when (result) {
-                    is TaskProvider -> onSigningSucceeded(result.task)
+                    is TaskProvider -> TaskDetailsViewModel.onSigningSucceeded(result.task, this)
 
-                    is PendingTaskAction -> onSigningSucceeded(result.task)
+                    is PendingTaskAction -> TaskDetailsViewModel.onSigningSucceeded(result.task, this)
 
                     is SigningAction -> {
                         updateState(SigningUpdater(result, 1))
@@ -63,7 +63,7 @@ fun TaskDetailsViewModel.processActionCoroutine(action: SigningType, task: Task)
             }
             .onFailure { e ->
                 if (e !is CancellationException) {
-                    onSigningFailed(SigningType.SECOND, e)
+                    TaskDetailsViewModel.onSigningFailed(this, SigningType.SECOND, e)
                 }
             }
     }

@@ -22,7 +22,7 @@ fun TaskDetailsViewModel.statusUpdateCoroutine(snapshot: DetailsState, task: Tas
         }
         .onFailure { e ->
             if (e !is CancellationException) {
-                reportError(e)
+                TaskDetailsViewModel.reportError(this, e)
             }
         }
 }

@@ -18,13 +18,13 @@ class ProcessResultJob(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val result = owner.signDocument(task)
+        val result = owner.signDocument(task) as Result<*>
 
         // getOrNull is null on failure, so no branch runs and the failure is handled below. Other
         // result types are ignored.
         when (val signResult = result.getOrNull()) {
-            is TaskProvider -> owner.onSigningSuccess(signResult.task)
-            is PendingTaskAction -> owner.onSigningSuccess(signResult.task)
+            is TaskProvider -> TaskSigningViewModel.onSigningSuccess(owner, signResult.task)
+            is PendingTaskAction -> TaskSigningViewModel.onSigningSuccess(owner, signResult.task)
             is SigningAction -> {
                 // Signing is still pending: state is updated, polling starts at attempt 1 after
                 // the first delay, then the sign content is shown.
@@ -44,7 +44,7 @@ class ProcessResultJob(
         result.onFailure { err ->
             when (err) {
                 is CancellationException -> return
-                else -> owner.onSigningError(err)
+                else -> TaskSigningViewModel.onSigningError(owner, err)
             }
         }
     }

@@ -26,14 +26,14 @@ class SignStatusRetryJob(
             .onFailure { err ->
                 when (err) {
                     is CancellationException -> return
-                    else -> owner.onSigningError(err)
+                    else -> TaskSigningViewModel.onSigningError(owner, err)
                 }
             }
     }
 
     private fun handleSigningFlowResult(task: Task) {
         // Any status different from the one the action started with counts as finished signing.
-        if (task.status != item.status) return run { owner.onSigningSuccess(task) }
+        if (task.status != item.status) return run { TaskSigningViewModel.onSigningSuccess(owner, task) }
 
         owner.signingJob = owner.viewModelScope.launch {
             val next = DelayedRetryJob(owner, item, attempt + 1)
