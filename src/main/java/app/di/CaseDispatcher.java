@@ -14,7 +14,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 
-import app.tasks.TaskStatusDerived;
+import app.tasks.TaskStatusProperty;
 
 import com.google.firebase.abt.component.AbtRegistrar;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
@@ -60,7 +60,7 @@ public final class CaseDispatcher implements B1.h_2, Y2.d_2, Ca.a_2, j2.a_2, x3.
     @Override
     public final boolean a(Object a, Object b) {
         // Ignores kind and is true when TASK_STATUS reads differently from the two arguments.
-        TaskStatusDerived taskStatusDerived = TaskStatusDerived.TASK_STATUS;
+        TaskStatusProperty taskStatusDerived = TaskStatusProperty.INSTANCE;
         return taskStatusDerived.get(b) != taskStatusDerived.get(a);
     }
 

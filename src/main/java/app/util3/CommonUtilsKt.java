@@ -104,7 +104,7 @@ import app.stdlib.SetsKt;
 import app.support.EvaluationContext;
 import app.support.NotificationProxyTask;
 
-import app.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import j2.Tasks;
 
 import app.text.TextConcat;
@@ -854,16 +854,16 @@ public abstract class CommonUtilsKt extends ItemIdentifiers {
      * Completed tasks are resolved immediately, without a listener. Only pending tasks get a
      * FormActionListener.
      */
-    public static final ResultHolder toDeferred(final app.tasks.Task task) {
+    public static final ResultHolder toDeferred(final com.google.android.gms.tasks.Task task) {
         final CompletableDeferred a = BuildersKt.a();
-        if (task.g()) {
-            final Exception e = task.e();
+        if (task.isComplete()) {
+            final Exception e = task.getException();
             if (e == null) {
-                if (task.d) {
+                if (task.isCanceled()) {
                     a.c(null);
                 }
                 else {
-                    app.util3.S(task.f());
+                    app.util3.S(task.getResult());
                 }
             }
             else {
@@ -871,7 +871,7 @@ public abstract class CommonUtilsKt extends ItemIdentifiers {
             }
         }
         else {
-            task.j(TaskExecutors.c, new FormActionListener(a, 0));
+            task.addOnCompleteListener(TaskExecutors.c, new FormActionListener(a, 0));
         }
         return new ResultHolder(a);
     }
@@ -908,19 +908,19 @@ public abstract class CommonUtilsKt extends ItemIdentifiers {
      * exception, and a null e() with d set raises CancellationException. A pending task suspends
      * until ResumeOnComplete fires.
      */
-    public static final Object awaitTask(final app.tasks.Task task, final Continuation continuation) {
-        if (!task.g()) {
+    public static final Object awaitTask(final com.google.android.gms.tasks.Task task, final Continuation continuation) {
+        if (!task.isComplete()) {
             final CancellableContinuation cont = new CancellableContinuation(1, I1_2.E(continuation));
             cont.v();
-            task.j(TaskExecutors.c, new ResumeOnComplete(cont, 0));
+            task.addOnCompleteListener(TaskExecutors.c, new ResumeOnComplete(cont, 0));
             return cont.u();
         }
-        final Exception e = task.e();
+        final Exception e = task.getException();
         if (e == null) {
-            if (task.d) {
+            if (task.isCanceled()) {
                 throw new CancellationException("Task " + task + " was cancelled normally.");
             }
-            return task.f();
+            return task.getResult();
         }
         else {
             throw sneakyThrow(e);
