@@ -14,8 +14,8 @@ private suspend fun TaskDetailsViewModel.runDelayedError(error: Throwable, kind:
     // send DocumentTypeItem only when the state holds no error.
     when (error) {
         is WrappedSecurityException, is EmptySecurityException -> eventChannel.signal()
-        is ServiceException -> if (currentState().error == null) sendEvent(DocumentTypeItem(kind))
-        else -> if (currentState().error == null) sendEvent(DocumentTypeItem(kind))
+        is ServiceException -> if ((state as DetailsState).error == null) emitEvent(DocumentTypeItem(kind))
+        else -> if ((state as DetailsState).error == null) emitEvent(DocumentTypeItem(kind))
     }
 }
 

@@ -18,7 +18,7 @@ suspend
  */
 fun TaskDetailsViewModel.processActionCoroutine(action: SigningType, task: Task) {
     when (action) {
-        SigningType.FIRST -> reducer.runFirst(task)
+        SigningType.CONTRACT -> reducer.runFirst(task)
             .onSuccess { result ->
                 when (result) {
                     is TaskProvider -> TaskDetailsViewModel.onSigningSucceeded(result.task, this)
@@ -40,11 +40,11 @@ fun TaskDetailsViewModel.processActionCoroutine(action: SigningType, task: Task)
             }
             .onFailure { e ->
                 if (e !is CancellationException) {
-                    TaskDetailsViewModel.onSigningFailed(this, SigningType.FIRST, e)
+                    TaskDetailsViewModel.onSigningFailed(this, SigningType.CONTRACT, e)
                 }
             }
 
-        SigningType.SECOND -> reducer.runSecond(task)
+        SigningType.ACCEPTANCE -> reducer.runSecond(task)
             .onSuccess { result ->
                 when (result) {
                     is TaskProvider -> TaskDetailsViewModel.onSigningSucceeded(result.task, this)
@@ -63,7 +63,7 @@ fun TaskDetailsViewModel.processActionCoroutine(action: SigningType, task: Task)
             }
             .onFailure { e ->
                 if (e !is CancellationException) {
-                    TaskDetailsViewModel.onSigningFailed(this, SigningType.SECOND, e)
+                    TaskDetailsViewModel.onSigningFailed(this, SigningType.ACCEPTANCE, e)
                 }
             }
     }

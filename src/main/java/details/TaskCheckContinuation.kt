@@ -12,14 +12,14 @@ private suspend fun TaskDetailsViewModel.runTaskCheck() {
         onSuccess = { (client, accounts, _) ->
             updateState { state -> state.copy(loading = false) }
             if (AndroidCompatUtils.hasInvalidDocumentFields(client = client, accounts = accounts)) {
-                sendEvent(PlaceholderKind.header)
-            } else sendEvent(PlaceholderKind.divider)
+                emitEvent(PlaceholderKind.header)
+            } else emitEvent(PlaceholderKind.divider)
         },
         onFailure = { error ->
             error.takeIf { it !is CancellationException }?.run {
                 updateState { it.copy(loading = false) }
                 // This flow reports failures as ErrorKind.third, not second.
-                sendEvent(ErrorItem(ErrorKind.third))
+                emitEvent(AnalyticsItem(SlotConstant.third))
             }
         }
     )

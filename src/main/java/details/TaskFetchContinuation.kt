@@ -9,11 +9,11 @@ private suspend fun TaskDetailsViewModel.runTaskFetch(task: Task) {
     // loading.
     reducer.runThird(task).onSuccess {
         openContract(it)
-        sendEvent(PlaceholderKind.stub)
+        emitEvent(PlaceholderKind.stub)
     }.onFailure { error ->
         error.takeIf { exception -> exception !is CancellationException }?.run {
             updateState { it.copy(loading = false) }
-            sendEvent(ErrorItem(ErrorKind.third))
+            emitEvent(AnalyticsItem(SlotConstant.third))
         }
     }
 }

@@ -22,7 +22,7 @@ private suspend fun TaskDetailsViewModel.runTaskState(task: Task) {
             // continues.
             if (biometricStatus in listOf(BioIdStatus.NEEDED, BioIdStatus.PROCESSING, BioIdStatus.FAILED)) {
                 updateState { it.copy(biometricsRequired = true, loading = false) }
-                sendEvent(EmptyItem())
+                emitEvent(EmptyItem())
             } else {
                 // The account re-sync runs only when logging is enabled or the task signs via
                 // EGOV; otherwise the flow ends with shimmer.
@@ -30,7 +30,7 @@ private suspend fun TaskDetailsViewModel.runTaskState(task: Task) {
                     reducer.syncSilently().onSuccess { accountList ->
                         if (accountList.isEmpty()) {
                             updateState { it.copy(hasGeneratedPreferences = false, loading = false) }
-                            sendEvent(PlaceholderKind.spacer)
+                            emitEvent(PlaceholderKind.spacer)
                         } else if (accountList.any { it.isPreferred() }) {
                             // For any status other than IN_PROGRESS nothing is sent and loading is
                             // left as it was.
@@ -44,40 +44,40 @@ private suspend fun TaskDetailsViewModel.runTaskState(task: Task) {
                                             is PendingTaskAction -> openContract(signable.task)
                                             is AcceptanceSigningAction -> openContract(signable.task)
                                         }
-                                        sendEvent(PlaceholderKind.stub)
+                                        emitEvent(PlaceholderKind.stub)
                                     }.onFailure { error ->
                                         error.takeIf { it !is CancellationException }?.run {
                                             updateState { it.copy(loading = false) }
-                                            sendEvent(ErrorItem(ErrorKind.second))
+                                            emitEvent(AnalyticsItem(SlotConstant.second))
                                         }
                                     }
                                 } else {
-                                    sendEvent(SpacerItem2())
+                                    emitEvent(SpacerItem2())
                                 }
                             }
                         } else {
                             updateState { it.copy(generatedPreferencesLost = true, loading = false) }
-                            sendEvent(PlaceholderKind.footer)
+                            emitEvent(PlaceholderKind.footer)
                         }
                     }.onFailure { error ->
                         error.takeIf { it !is CancellationException }?.run {
                             updateState { it.copy(loading = false) }
-                            sendEvent(ErrorItem(ErrorKind.second))
+                            emitEvent(AnalyticsItem(SlotConstant.second))
                         }
                     }
                 } else {
                     updateState { it.copy(loading = false) }
-                    sendEvent(PlaceholderKind.shimmer)
+                    emitEvent(PlaceholderKind.shimmer)
                 }
             }
         } else {
             updateState { it.copy(eSignExists = true, loading = false) }
-            sendEvent(PlaceholderKind.header)
+            emitEvent(PlaceholderKind.header)
         }
     }.onFailure { error ->
         error.takeIf { it !is CancellationException }?.run {
             updateState { it.copy(loading = false) }
-            sendEvent(ErrorItem(ErrorKind.second))
+            emitEvent(AnalyticsItem(SlotConstant.second))
         }
     }
 }
