@@ -9,7 +9,7 @@ import app.settings.FirstIntentReceiver
 import app.settings.FourthIntentReceiver
 import app.settings.SecondIntentReceiver
 import bioid.BioIdStatus
-import client.Client2
+import app.signing.Task
 import keystore.KeystoreSigner
 import kotlinx.coroutines.async
 
@@ -26,14 +26,14 @@ class SyncRepository(
     val logger: KeystoreSigner,
     val mapper: PageRepository,
 ) : SafeSuspendCall(handler, 1) {
-    suspend fun scheduleRefresh(client: Client2) =
-        remoteSource.collect(client)
+    suspend fun runFirst(task: Task) =
+        remoteSource.collect(task)
 
-    suspend fun flushQueue(client: Client2) =
-        remoteSource.collectWith(client)
+    suspend fun runSecond(task: Task) =
+        remoteSource.collectWith(task)
 
-    suspend fun syncLocalRecords(client: Client2) =
-        remoteSource.collectLatest(client)
+    suspend fun runThird(task: Task) =
+        remoteSource.collectLatest(task)
 
     // Starts all three loads at once, then waits for them in order.
     suspend fun syncAll() = invokeForMode {
@@ -61,6 +61,6 @@ class SyncRepository(
         )
     }
 
-    suspend fun waitForMinimum(duration: Long) =
-        remoteSource.waitFor(duration)
+    suspend fun waitFor(verifiedIds: Long) =
+        remoteSource.waitFor(verifiedIds)
 }

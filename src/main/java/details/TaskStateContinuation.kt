@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 private suspend fun TaskDetailsViewModel.runTaskState(task: Task) {
     reducer.syncAll().onSuccess { (client, accounts, biometricStatus) ->
-        if (!AndroidCompatUtils.hasInvalidDocumentFields(client = client, accounts = accounts)) {
+        if (!AndroidCompatUtils.hasInvalidDocumentFields(client, accounts)) {
             // NEEDED, PROCESSING and FAILED all route to the biometrics prompt; any other status
             // continues.
             if (biometricStatus in listOf(BioIdStatus.NEEDED, BioIdStatus.PROCESSING, BioIdStatus.FAILED)) {
@@ -47,7 +47,7 @@ private suspend fun TaskDetailsViewModel.runTaskState(task: Task) {
                                         emitEvent(PlaceholderKind.stub)
                                     }.onFailure { error ->
                                         error.takeIf { it !is CancellationException }?.run {
-                                            updateState { it.copy(loading = false) }
+                                            updateState { (it as DetailsState).copy(loading = false) }
                                             emitEvent(AnalyticsItem(SlotConstant.second))
                                         }
                                     }
@@ -61,12 +61,12 @@ private suspend fun TaskDetailsViewModel.runTaskState(task: Task) {
                         }
                     }.onFailure { error ->
                         error.takeIf { it !is CancellationException }?.run {
-                            updateState { it.copy(loading = false) }
+                            updateState { (it as DetailsState).copy(loading = false) }
                             emitEvent(AnalyticsItem(SlotConstant.second))
                         }
                     }
                 } else {
-                    updateState { it.copy(loading = false) }
+                    updateState { (it as DetailsState).copy(loading = false) }
                     emitEvent(PlaceholderKind.shimmer)
                 }
             }
@@ -76,7 +76,7 @@ private suspend fun TaskDetailsViewModel.runTaskState(task: Task) {
         }
     }.onFailure { error ->
         error.takeIf { it !is CancellationException }?.run {
-            updateState { it.copy(loading = false) }
+            updateState { (it as DetailsState).copy(loading = false) }
             emitEvent(AnalyticsItem(SlotConstant.second))
         }
     }

@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 private suspend fun TaskDetailsViewModel.runWithTimeout() {
     // Uses the current state's id. Non-cancellation failures are reported, and state is left
     // unchanged.
-    reducer.waitFor(verifiedIds = currentState().id).onSuccess {
-        openContract(task = it)
+    reducer.waitFor(verifiedIds = (state as DetailsState).taskId).onSuccess {
+        openContract(it)
     }.onFailure { exception ->
         if (exception !is CancellationException) {
-            reportError(exception)
+            TaskDetailsViewModel.reportError(this, exception)
         }
     }
 }
