@@ -6,7 +6,7 @@ import androidx.lifecycle.repeatOnLifecycle
 /**
  * Collection restarts each time the owner reaches STARTED and is cancelled when it drops below.
  */
-suspend fun ProfileViewModel.collectWhileStarted() = lifecycleOwner().repeatOnLifecycle(
+suspend fun DetailsFragment.collectWhileStarted() = viewLifecycleOwner.repeatOnLifecycle(
     Lifecycle.State.STARTED,
     ReceiptOptionsEffectCollector(this@collectWhileStarted, null)
 )

@@ -13,7 +13,7 @@ suspend
  * attempt + 1, and polling continues until the status changes or the call fails.
  */
 fun TaskDetailsViewModel.pollCoroutine(request: SigningAction, attempt: Int) {
-    reducer.waitFor(request.task.taskId)
+    reducer.waitFor(request.signingTask.taskId)
         .onSuccess { updatedTask ->
             if (updatedTask.status != request.status) {
                 TaskDetailsViewModel.onSigningSucceeded(updatedTask, this)

@@ -28,7 +28,7 @@ fun TaskDetailsViewModel.taskStatusCoroutine(document: Document2, task: Task) {
                 return@onSuccess
             }
 
-            val contractUrl = document.contractUrl
+            val contractUrl = document.title
 
             when (document.type) {
                 DocumentType.CONTRACT -> {
@@ -67,7 +67,7 @@ fun TaskDetailsViewModel.taskStatusCoroutine(document: Document2, task: Task) {
                     }
                 }
 
-                DocumentType.BLANK -> {
+                DocumentType.CERTIFICATE -> {
                     // A null secondary text sends nothing.
                     task.getSecondaryText()?.let { blank ->
                         eventChannel.send(NavigationTarget(blank, contractUrl))
