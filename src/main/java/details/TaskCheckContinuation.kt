@@ -10,14 +10,14 @@ import kotlinx.coroutines.CoroutineScope
 private suspend fun TaskDetailsViewModel.runTaskCheck() {
     reducer.syncAll().fold(
         onSuccess = { (client, accounts, _) ->
-            updateState { state -> state.copy(loading = false) }
+            updateState { state -> (state as DetailsState).copy(loading = false) }
             if (AndroidCompatUtils.hasInvalidDocumentFields(client, accounts)) {
                 emitEvent(PlaceholderKind.header)
             } else emitEvent(PlaceholderKind.divider)
         },
         onFailure = { error ->
             error.takeIf { it !is CancellationException }?.run {
-                updateState { it.copy(loading = false) }
+                updateState { (it as DetailsState).copy(loading = false) }
                 // This flow reports failures as ErrorKind.third, not second.
                 emitEvent(AnalyticsItem(SlotConstant.third))
             }

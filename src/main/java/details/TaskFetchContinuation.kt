@@ -12,7 +12,7 @@ private suspend fun TaskDetailsViewModel.runTaskFetch(task: Task) {
         emitEvent(PlaceholderKind.stub)
     }.onFailure { error ->
         error.takeIf { exception -> exception !is CancellationException }?.run {
-            updateState { it.copy(loading = false) }
+            updateState { (it as DetailsState).copy(loading = false) }
             emitEvent(AnalyticsItem(SlotConstant.third))
         }
     }

@@ -47,7 +47,7 @@ private suspend fun TaskDetailsViewModel.runTaskState(task: Task) {
                                         emitEvent(PlaceholderKind.stub)
                                     }.onFailure { error ->
                                         error.takeIf { it !is CancellationException }?.run {
-                                            updateState { it.copy(loading = false) }
+                                            updateState { (it as DetailsState).copy(loading = false) }
                                             emitEvent(AnalyticsItem(SlotConstant.second))
                                         }
                                     }
@@ -61,12 +61,12 @@ private suspend fun TaskDetailsViewModel.runTaskState(task: Task) {
                         }
                     }.onFailure { error ->
                         error.takeIf { it !is CancellationException }?.run {
-                            updateState { it.copy(loading = false) }
+                            updateState { (it as DetailsState).copy(loading = false) }
                             emitEvent(AnalyticsItem(SlotConstant.second))
                         }
                     }
                 } else {
-                    updateState { it.copy(loading = false) }
+                    updateState { (it as DetailsState).copy(loading = false) }
                     emitEvent(PlaceholderKind.shimmer)
                 }
             }
@@ -76,7 +76,7 @@ private suspend fun TaskDetailsViewModel.runTaskState(task: Task) {
         }
     }.onFailure { error ->
         error.takeIf { it !is CancellationException }?.run {
-            updateState { it.copy(loading = false) }
+            updateState { (it as DetailsState).copy(loading = false) }
             emitEvent(AnalyticsItem(SlotConstant.second))
         }
     }
