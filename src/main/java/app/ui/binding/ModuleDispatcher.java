@@ -42,8 +42,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import app.tasks.details.TaskDetailsSheetViewModel;
-import app.tasks.details.TaskDetailsFragment;
+import details.TaskDetailsViewModel;
+import details.DetailsFragment;
 
 import kz.veltavan.app.ui.identification.selectcitizenship.SelectCitizenshipDataItem;
 import kz.veltavan.app.ui.identification.selectcitizenship.SelectCitizenshipTitleItem;
@@ -56,7 +56,7 @@ import kz.veltavan.app.ui.profile.ProfileSpaceItem;
 import kz.veltavan.app.ui.profile.ProfileUserItem;
 import kz.veltavan.app.ui.profile.ProfileUserPlaceholderItem;
 
-import app.tasks.list.TaskListFragment;
+import app.tasks.TasksFragment;
 import app.tasks.TaskListViewModel;
 
 import app.home.ExpandedSectionsViewModel;
