@@ -13,10 +13,10 @@ suspend
  * attempt + 1, and polling continues until the status changes or the call fails.
  */
 fun TaskDetailsViewModel.pollCoroutine(request: SigningAction, attempt: Int) {
-    reducer.waitFor(request.task.taskId)
+    reducer.waitFor(request.signingTask.taskId)
         .onSuccess { updatedTask ->
             if (updatedTask.status != request.status) {
-                onSigningSucceeded(updatedTask)
+                TaskDetailsViewModel.onSigningSucceeded(updatedTask, this)
             } else {
                 signingJob = viewModelScope.launch { delayedLoadCoroutine(request, attempt + 1) }
 
@@ -30,7 +30,7 @@ fun TaskDetailsViewModel.pollCoroutine(request: SigningAction, attempt: Int) {
         }
         .onFailure { e ->
             if (e !is CancellationException) {
-                onSigningFailed(request.signingType, e)
+                TaskDetailsViewModel.onSigningFailed(this, request.signingType, e)
             }
         }
 }
