@@ -271,12 +271,11 @@ public final class NotificationActions
                   x_2.o(
                         this,
                         null,
-                        new CancelNotificationCoroutine(
+                        (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> new CancelNotificationCoroutine(
                               this,
                               notificationId,
-                              pushId,
-                              null
-                        ),
+                              pushId
+                        ).invoke(scope, continuation),
                         3
                   );
                }
