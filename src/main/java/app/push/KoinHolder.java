@@ -1,18 +1,18 @@
 package app.push;
 
-import app.di.KoinAccessor;
+import org.koin.core.component.KoinComponent;
 import app.lambdas.KoinInitializer;
 import app.lazy.Lazies;
 import app.lazy.LazyMode;
 import app.lazy.SynchronizedLazy;
-import app.presenter.FieldPresenterWithResource;
-import app.registry.Registry;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 import app.ui.binding.ServiceProvider;
 
 /**
  * Both delegates get suppliers that receive this holder while it is still being constructed.
  */
-public final class KoinHolder implements KoinAccessor {
+public final class KoinHolder implements KoinComponent {
     public final Object koinInitializerDelegate = Lazies.create(LazyMode.SYNCHRONIZED, new KoinInitializer(this, 21));
     public final SynchronizedLazy serviceProviderDelegate;
 
@@ -22,10 +22,10 @@ public final class KoinHolder implements KoinAccessor {
     }
 
     @Override
-    public final FieldPresenterWithResource getKoin() {
+    public final Koin getKoin() {
         // Nothing is cached: each call rereads Registry.handler, so it throws
         // IllegalStateException until that field has been set.
-        FieldPresenterWithResource koinApplication = Registry.handler;
+        Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
         if (koinApplication == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }
