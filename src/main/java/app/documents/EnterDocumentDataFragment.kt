@@ -19,7 +19,7 @@ import app.form.DocumentDataForm
 import app.form.DocumentDataForm2
 import app.form.IdentificationDocumentForm
 import app.form.TextFieldBinder
-import app.profile.Country
+import client.Citizenship as Country
 import app.state.StateFragment
 import by.kirich1409.viewbindingdelegate.viewBinding
 import app.ui.insets.applyInsets

@@ -2,7 +2,7 @@ package app.identification.submit
 
 import api.BaseSectionEvent
 import checks.isNotNull
-import client.Country
+import client.Citizenship as Country
 import effects.SubmitFailure
 import app.document.UserDataDataModel
 import profile.toCitizenship

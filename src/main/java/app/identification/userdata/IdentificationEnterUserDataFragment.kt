@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.core.widget.NestedScrollView
 import behavior.ScrollAwareBehavior
-import client.Country
+import client.Citizenship as Country
 import app.util3.setOnClickHandler
 import app.navigation.Retryable
 import databinding.FragmentIdentificationEnterUserDataBinding
