@@ -14,7 +14,7 @@ import app.config2.RecoveryFragment;
 import app.config2.RecoveryViewModel;
 import app.identification2.CheckDataEvent;
 import app.identification2.CheckDataFragment;
-import app.parcel.SignatureAction;
+import app.parcel.SignatureEvent;
 import app.parcel.SignatureFragment;
 import app.parcel.SignatureViewModel;
 import app.payment.PaymentInfoAddMethodAction;
@@ -146,7 +146,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 13:
                 SignatureFragment signatureFragment = (SignatureFragment) obj;
                 KProperty[] kPropertyArr8 = SignatureFragment.delegatedProperties;
-                ((SignatureViewModel) ((Lazy) signatureFragment.viewModel).getValue()).dispatchAction(SignatureAction.clicked);
+                ((SignatureViewModel) ((Lazy) signatureFragment.viewModel).getValue()).dispatchAction(SignatureEvent.clicked);
                 return;
             case 14:
                 DetailsFragment detailsFragment = (DetailsFragment) obj;

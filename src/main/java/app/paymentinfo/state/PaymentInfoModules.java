@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KProperty;
 
-import app.di.DefinitionFactory;
 import app.di2.DefinitionLambda;
 import I0.InvalidOrdinalException;
 import app.function.Transformer;
@@ -30,7 +29,6 @@ import app.navigation.NavigationHost;
 import Ma.EventChannelWrapper;
 import app.payment.info.PaymentInfoActionLambda;
 import app.payment.info.PaymentInfoClickHandler;
-import app.payment.info.PaymentInfoElement;
 import app.payment.info.PaymentInfoEmptyItem;
 import app.payment.info.PaymentInfoFragment;
 import app.payment.info.PaymentInfoItem;
@@ -109,35 +107,35 @@ public final class PaymentInfoModules implements Transformer {
                 // Storing the same configFactory under the extra key means both types resolve
                 // through one factory.
                 module.c.put(mappingKey, configFactory);
-                DefinitionFactory routerDefinition = new DefinitionFactory(14);
+                DefinitionLambda routerDefinition = new DefinitionLambda(14);
                 KClass routerClass = Reflection.getOrCreateKotlinClass(MessageRouter.class);
                 ha.a_2 routerBean = new ha.a_2(rootScope, routerClass, null, routerDefinition, singleton);
                 module.a(new ja.e_2(routerBean));
-                DefinitionFactory channelDefinition = new DefinitionFactory(15);
+                DefinitionLambda channelDefinition = new DefinitionLambda(15);
                 KClass channelClass = Reflection.getOrCreateKotlinClass(ChannelSetup.class);
                 ha.a_2 channelBean = new ha.a_2(rootScope, channelClass, null, channelDefinition, singleton);
                 module.a(new ja.e_2(channelBean));
-                DefinitionFactory receiverDefinition = new DefinitionFactory(16);
+                DefinitionLambda receiverDefinition = new DefinitionLambda(16);
                 KClass receiverClass = Reflection.getOrCreateKotlinClass(MessagingReceiver.class);
                 ha.a_2 receiverBean = new ha.a_2(rootScope, receiverClass, null, receiverDefinition, singleton);
                 module.a(new ja.e_2(receiverBean));
-                DefinitionFactory trackerDefinition = new DefinitionFactory(17);
+                DefinitionLambda trackerDefinition = new DefinitionLambda(17);
                 KClass trackerClass = Reflection.getOrCreateKotlinClass(MessagingTracker.class);
                 ha.a_2 trackerBean = new ha.a_2(rootScope, trackerClass, null, trackerDefinition, singleton);
                 module.a(new ja.e_2(trackerBean));
-                DefinitionFactory linkDefinition = new DefinitionFactory(18);
+                DefinitionLambda linkDefinition = new DefinitionLambda(18);
                 KClass linkClass = Reflection.getOrCreateKotlinClass(DynamicLinkResolver.class);
                 ha.a_2 linkBean = new ha.a_2(rootScope, linkClass, null, linkDefinition, singleton);
                 module.a(new ja.e_2(linkBean));
-                DefinitionFactory notifierDefinition = new DefinitionFactory(19);
+                DefinitionLambda notifierDefinition = new DefinitionLambda(19);
                 KClass notifierClass = Reflection.getOrCreateKotlinClass(PushNotifier.class);
                 ha.a_2 notifierBean = new ha.a_2(rootScope, notifierClass, null, notifierDefinition, singleton);
                 module.a(new ja.e_2(notifierBean));
-                DefinitionFactory bridgeDefinition = new DefinitionFactory(20);
+                DefinitionLambda bridgeDefinition = new DefinitionLambda(20);
                 KClass bridgeClass = Reflection.getOrCreateKotlinClass(MessagingBridge.class);
                 ha.a_2 bridgeBean = new ha.a_2(rootScope, bridgeClass, null, bridgeDefinition, singleton);
                 module.a(new ja.e_2(bridgeBean));
-                DefinitionFactory repositoryDefinition = new DefinitionFactory(21);
+                DefinitionLambda repositoryDefinition = new DefinitionLambda(21);
                 // The repository is the only definition here that uses the Factory kind instead of
                 // Singleton. It is wrapped in ja.a_2 rather than ja.e_2.
                 ha.c_2 factory = ha.c_2.Factory;
@@ -151,17 +149,17 @@ public final class PaymentInfoModules implements Transformer {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 // These definitions are root-scoped singletons, so every injection point shares
                 // one EventChannel, NavigatorHolder and NavigationHost.
-                DefinitionFactory channelDefinition = new DefinitionFactory(22);
+                DefinitionLambda channelDefinition = new DefinitionLambda(22);
                 ha.c_2 singleton = ha.c_2.Singleton;
                 KClass channelClass = Reflection.getOrCreateKotlinClass(EventChannel.class);
                 na.b_2 rootScope = oa.a_2.e;
                 ha.a_2 channelBean = new ha.a_2(rootScope, channelClass, null, channelDefinition, singleton);
                 module.a(new ja.e_2(channelBean));
-                DefinitionFactory holderDefinition = new DefinitionFactory(23);
+                DefinitionLambda holderDefinition = new DefinitionLambda(23);
                 KClass holderClass = Reflection.getOrCreateKotlinClass(EventChannelWrapper.class);
                 ha.a_2 holderBean = new ha.a_2(rootScope, holderClass, null, holderDefinition, singleton);
                 module.a(new ja.e_2(holderBean));
-                DefinitionFactory hostDefinition = new DefinitionFactory(24);
+                DefinitionLambda hostDefinition = new DefinitionLambda(24);
                 KClass hostClass = Reflection.getOrCreateKotlinClass(NavigationHost.class);
                 ha.a_2 hostBean = new ha.a_2(rootScope, hostClass, null, hostDefinition, singleton);
                 module.a(new ja.e_2(hostBean));
@@ -205,7 +203,7 @@ public final class PaymentInfoModules implements Transformer {
                 // Returns true only for a null input.
                 return obj == null;
             case 16: {
-                PaymentInfoElement element = (PaymentInfoElement) obj;
+                PaymentInfoItem element = (PaymentInfoItem) obj;
                 Intrinsics.checkNotNullParameter(element, "element");
                 ListItem item;
                 // Maps each domain element to its list item type. The order of the checks matters
@@ -244,21 +242,21 @@ public final class PaymentInfoModules implements Transformer {
                 la.a_2 module = (la.a_2) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 // These four push definitions are all root-scoped singletons with no qualifier.
-                DefinitionFactory routerDefinition = new DefinitionFactory(25);
+                DefinitionLambda routerDefinition = new DefinitionLambda(25);
                 ha.c_2 singleton = ha.c_2.Singleton;
                 KClass routerClass = Reflection.getOrCreateKotlinClass(PushRouter.class);
                 na.b_2 rootScope = oa.a_2.e;
                 ha.a_2 routerBean = new ha.a_2(rootScope, routerClass, null, routerDefinition, singleton);
                 module.a(new ja.e_2(routerBean));
-                DefinitionFactory parserDefinition = new DefinitionFactory(26);
+                DefinitionLambda parserDefinition = new DefinitionLambda(26);
                 KClass parserClass = Reflection.getOrCreateKotlinClass(PushPayloadParser.class);
                 ha.a_2 parserBean = new ha.a_2(rootScope, parserClass, null, parserDefinition, singleton);
                 module.a(new ja.e_2(parserBean));
-                DefinitionFactory holderDefinition = new DefinitionFactory(27);
+                DefinitionLambda holderDefinition = new DefinitionLambda(27);
                 KClass holderClass = Reflection.getOrCreateKotlinClass(ServiceHolder.class);
                 ha.a_2 holderBean = new ha.a_2(rootScope, holderClass, null, holderDefinition, singleton);
                 module.a(new ja.e_2(holderBean));
-                DefinitionFactory componentsDefinition = new DefinitionFactory(28);
+                DefinitionLambda componentsDefinition = new DefinitionLambda(28);
                 KClass componentsClass = Reflection.getOrCreateKotlinClass(PushComponents.class);
                 ha.a_2 componentsBean = new ha.a_2(rootScope, componentsClass, null, componentsDefinition, singleton);
                 module.a(new ja.e_2(componentsBean));
