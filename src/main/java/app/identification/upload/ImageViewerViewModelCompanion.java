@@ -1,0 +1,7 @@
+package app.identification.upload;
+
+/**
+ * The companion of ImageViewerViewModel.
+ */
+public final class ImageViewerViewModelCompanion {
+}
