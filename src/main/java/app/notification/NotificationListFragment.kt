@@ -11,7 +11,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseSectionFragment
+import app.state.StateFragment as BaseSectionFragment
 import com.google.android.gms.internal.measurement.y1
 import com.mikepenz.fastadapter.scroll.EndlessScrollHelper
 import compat.beginTransitionWithTargets

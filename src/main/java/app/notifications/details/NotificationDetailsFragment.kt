@@ -29,8 +29,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 internal class NotificationDetailsFragment :
-    StateFragment<NotificationDetailsState.BaseState, NotificationDetailsState.BaseEvent, NotificationDetailsState.BaseEffect, NotificationDetailsViewModel>(
-        layoutId = R.layout.fragment_notification_details
+    StateFragment<NotificationDetailsState, NotificationDetailsEvent, NotificationHolder, NotificationDetailsViewModel>(
+        contentLayoutId = R.layout.fragment_notification_details
     ) {
 
     private val args by navArgs<NotificationDetailsFragmentArgs>()
@@ -51,7 +51,7 @@ internal class NotificationDetailsFragment :
 
     private val binding: FragmentNotificationDetailsBinding by viewBinding(FragmentNotificationDetailsBinding::bind)
 
-    override fun handleEffect(effect: NotificationDetailsState.BaseEffect) {
+    override fun handleEffect(effect: NotificationHolder) {
         // Launched in the view lifecycle scope, so the emission is cancelled if the view is
         // destroyed before it completes.
         viewLifecycleOwner.lifecycleScope.launch {
@@ -60,7 +60,7 @@ internal class NotificationDetailsFragment :
         }
     }
 
-    override fun restoreState(state: NotificationDetailsState.BaseState) {
+    override fun restoreState(state: NotificationDetailsState) {
         with (state) {
             // Content is built only when loading is finished and a notification exists;
             // setupKnownStateUi depends on that.
@@ -73,7 +73,7 @@ internal class NotificationDetailsFragment :
 
     // Animates the change and shows either the content or the progress view;
     // returns true while there is nothing to show yet.
-    private fun NotificationDetailsState.BaseState.folderModuleGuard(): Boolean {
+    private fun NotificationDetailsState.folderModuleGuard(): Boolean {
         val root = binding.root
         val transition = M0.a_2()
         transition.O(root.resources.getInteger(ResR.integer.transition_anim_time).toLong())

@@ -2,7 +2,7 @@ package app.notifications.details
 
 internal class NotificationEffectCollector(
     private val fragment: NotificationDetailsFragment,
-    private val effect: NotificationDetailsState.BaseEffect
+    private val effect: NotificationHolder
 ) {
 
     // Passes the updated notification on to the shared view model.

@@ -14,7 +14,7 @@ internal class NotificationUpdateCollector(
             // is dispatched.
             viewModel.repository.markAsRead(listOf(id)).onSuccess {
                 viewModel.dispatch(
-                    NotificationDetailsState.BaseEffect(
+                    NotificationHolder(
                         Notification(id, createdAt, true, payload)
                     )
                 )
