@@ -2,7 +2,7 @@ package app.notifications.details
 
 import app.R
 import app.binding.FragmentNotificationDetailsBinding
-import app.notifications.details.NotificationHolder
+import app.notification.NotificationListHolder
 import app.res.R as ResR
 import app.state.StateFragment
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -47,7 +47,7 @@ internal class NotificationDetailsFragment :
      * Activity-scoped through Koin, so this instance outlives the fragment and is shared with
      * other fragments of the same activity.
      */
-    internal val repositoryLazy: Lazy<NotificationHolder> = activityViewModel()
+    internal val repositoryLazy: Lazy<NotificationListHolder> = activityViewModel()
 
     private val binding: FragmentNotificationDetailsBinding by viewBinding(FragmentNotificationDetailsBinding::bind)
 

@@ -7,11 +7,11 @@ import kotlinx.coroutines.launch
 
 internal class NotificationLoadCollector(
     private val viewModel: NotificationDetailsViewModel,
-    private val state: NotificationDetailsState.BaseState
+    private val state: NotificationDetailsState
 ) {
 
     suspend fun collect() {
-        viewModel.repository.fetch(state.notificationId)
+        viewModel.settingsRepository.fetch(state.notificationId)
             .onSuccess { notification ->
                 viewModel.updateState { it.copy(isLoading = false, notification = notification) }
                 // Marking as read runs in a separate view model coroutine, so collect returns

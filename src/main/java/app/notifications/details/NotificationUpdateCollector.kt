@@ -12,8 +12,8 @@ internal class NotificationUpdateCollector(
         notification.run {
             // The effect carries a copy with the read flag set to true; if marking fails, nothing
             // is dispatched.
-            viewModel.repository.markAsRead(listOf(id)).onSuccess {
-                viewModel.dispatch(
+            viewModel.settingsRepository.markAsRead(listOf(id)).onSuccess {
+                viewModel.emitEvent(
                     NotificationHolder(
                         Notification(id, createdAt, true, payload)
                     )
