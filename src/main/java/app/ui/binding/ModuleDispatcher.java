@@ -42,8 +42,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import app.tasks.details.TaskDetailsSheetViewModel;
-import app.tasks.details.TaskDetailsFragment;
+import details.TaskDetailsViewModel;
+import details.DetailsFragment;
 
 import kz.veltavan.app.ui.identification.selectcitizenship.SelectCitizenshipDataItem;
 import kz.veltavan.app.ui.identification.selectcitizenship.SelectCitizenshipTitleItem;
@@ -56,7 +56,7 @@ import kz.veltavan.app.ui.profile.ProfileSpaceItem;
 import kz.veltavan.app.ui.profile.ProfileUserItem;
 import kz.veltavan.app.ui.profile.ProfileUserPlaceholderItem;
 
-import app.tasks.list.TaskListFragment;
+import app.tasks.TasksFragment;
 import app.tasks.TaskListViewModel;
 
 import app.home.ExpandedSectionsViewModel;
@@ -742,28 +742,28 @@ public final class ModuleDispatcher implements C5.b_2 {
             type = reflection.b(app.network.api.AuthApi.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceDefinitions(23), singleton);
             module.a(new ja.e_2(definition));
-            type = reflection.b(app.api.ProfileApi.class);
+            type = reflection.b(app.network.api.DocumentsApi.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceDefinitions(24), singleton);
             module.a(new ja.e_2(definition));
-            type = reflection.b(app.network.api.TasksApi.class);
+            type = reflection.b(app.network.api.BioIdApi.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceDefinitions(25), singleton);
             module.a(new ja.e_2(definition));
-            type = reflection.b(app.api.PaymentsApi.class);
+            type = reflection.b(app.network.api.ExecutorApi.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceDefinitions(2), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.network.api.NotificationsApi.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceDefinitions(3), singleton);
             module.a(new ja.e_2(definition));
-            type = reflection.b(app.network.api.DocumentsApi.class);
+            type = reflection.b(app.network.api.PaymentMethodsApi.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceDefinitions(5), singleton);
             module.a(new ja.e_2(definition));
-            type = reflection.b(app.api.SettingsApi.class);
+            type = reflection.b(app.network.api.TaxApi.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceDefinitions(6), singleton);
             module.a(new ja.e_2(definition));
-            type = reflection.b(app.api.DictionaryApi.class);
+            type = reflection.b(app.api.ServiceApi.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceDefinitions(7), singleton);
             module.a(new ja.e_2(definition));
-            type = reflection.b(app.api.UploadApi.class);
+            type = reflection.b(app.network.api.TasksApi.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceDefinitions(8), singleton);
             module.a(new ja.e_2(definition));
             return unit;
@@ -835,7 +835,7 @@ public final class ModuleDispatcher implements C5.b_2 {
             type = reflection.b(app.data.RemoteDataSource.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceDefinitions(28), singleton);
             module.a(new ja.e_2(definition));
-            type = reflection.b(app.push.message.PushMessageMapper.class);
+            type = reflection.b(app.data.LocalDataSource.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceDefinitions(29), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.deeplink.DeepLinkHandler.class);
@@ -978,6 +978,9 @@ public final class ModuleDispatcher implements C5.b_2 {
             na.b_2 rootScope = oa.a_2.e;
             ha.a_2 definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(22), factory);
             module.a(new ja.a_2(definition));
+            type = reflection.b(pages.PagesViewModel.class);
+            definition = new ha.a_2(rootScope, type, null, (C5.c_2) (scope, parameters) -> new pages.PagesViewModel(), factory);
+            module.a(new ja.a_2(definition));
             type = reflection.b(app.error.ErrorFragment.class);
             definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(23), factory);
             module.a(new ja.a_2(definition));
@@ -1007,7 +1010,7 @@ public final class ModuleDispatcher implements C5.b_2 {
             definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(28), factory);
             module.a(new ja.a_2(definition));
             ha.c_2 singleton = ha.c_2.Singleton;
-            type = reflection.b(app.home.badge.BadgeCounter.class);
+            type = reflection.b(app.payment.dialog.DialogStates.class);
             definition = new ha.a_2(rootScope, type, null, new FeatureDefinitions(29), singleton);
             module.a(new ja.e_2(definition));
             return unit;
