@@ -1,7 +1,7 @@
 package profile2
 
 import android.view.View
-import app.view.AttachStateChangeListener
+import app.format.AttachStateListener as AttachStateChangeListener
 import app.view.AttachedCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

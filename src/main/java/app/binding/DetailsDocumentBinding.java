@@ -16,19 +16,19 @@ public final class DetailsDocumentBinding implements a_2 {
     public final MaterialCardView rootView;
 
     @NonNull
-    public final ImageView icon;
+    public final ImageView iconView;
 
     @NonNull
-    public final TextView descriptionText;
+    public final TextView subtitleView;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView titleView;
 
-    public DetailsDocumentBinding(@NonNull MaterialCardView rootView, @NonNull ImageView icon, @NonNull TextView descriptionText, @NonNull TextView titleText) {
+    public DetailsDocumentBinding(@NonNull MaterialCardView rootView, @NonNull ImageView iconView, @NonNull TextView subtitleView, @NonNull TextView titleView) {
         this.rootView = rootView;
-        this.icon = icon;
-        this.descriptionText = descriptionText;
-        this.titleText = titleText;
+        this.iconView = iconView;
+        this.subtitleView = subtitleView;
+        this.titleView = titleView;
     }
 
     @Override
@@ -56,21 +56,21 @@ public final class DetailsDocumentBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.description_text;
-            TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
-            if (descriptionText == null) {
+            TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
+            if (subtitleView == null) {
                 break missingId;
             }
             id = R.id.icon;
-            ImageView icon = ViewBindings.findChildViewById(rootView, id);
-            if (icon == null) {
+            ImageView iconView = ViewBindings.findChildViewById(rootView, id);
+            if (iconView == null) {
                 break missingId;
             }
             id = R.id.title_text;
-            TextView titleText = ViewBindings.findChildViewById(rootView, id);
-            if (titleText == null) {
+            TextView titleView = ViewBindings.findChildViewById(rootView, id);
+            if (titleView == null) {
                 break missingId;
             }
-            return new DetailsDocumentBinding((MaterialCardView) rootView, icon, descriptionText, titleText);
+            return new DetailsDocumentBinding((MaterialCardView) rootView, iconView, subtitleView, titleView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

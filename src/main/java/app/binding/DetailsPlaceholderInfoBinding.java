@@ -14,19 +14,19 @@ public final class DetailsPlaceholderInfoBinding implements a_2 {
     public final ShimmerFrameLayout rootView;
 
     @NonNull
-    public final View firstLineView;
+    public final View leadingView;
 
     @NonNull
-    public final View lastLineView;
+    public final View trailingView;
 
     @NonNull
-    public final View secondLineView;
+    public final View barView;
 
-    public DetailsPlaceholderInfoBinding(@NonNull ShimmerFrameLayout rootView, @NonNull View firstLineView, @NonNull View lastLineView, @NonNull View secondLineView) {
+    public DetailsPlaceholderInfoBinding(@NonNull ShimmerFrameLayout rootView, @NonNull View leadingView, @NonNull View trailingView, @NonNull View barView) {
         this.rootView = rootView;
-        this.firstLineView = firstLineView;
-        this.lastLineView = lastLineView;
-        this.secondLineView = secondLineView;
+        this.leadingView = leadingView;
+        this.trailingView = trailingView;
+        this.barView = barView;
     }
 
     @Override
@@ -54,21 +54,21 @@ public final class DetailsPlaceholderInfoBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.first_line_view;
-            View firstLineView = ViewBindings.findChildViewById(rootView, id);
-            if (firstLineView == null) {
+            View leadingView = ViewBindings.findChildViewById(rootView, id);
+            if (leadingView == null) {
                 break missingId;
             }
             id = R.id.last_line_view;
-            View lastLineView = ViewBindings.findChildViewById(rootView, id);
-            if (lastLineView == null) {
+            View trailingView = ViewBindings.findChildViewById(rootView, id);
+            if (trailingView == null) {
                 break missingId;
             }
             id = R.id.second_line_view;
-            View secondLineView = ViewBindings.findChildViewById(rootView, id);
-            if (secondLineView == null) {
+            View barView = ViewBindings.findChildViewById(rootView, id);
+            if (barView == null) {
                 break missingId;
             }
-            return new DetailsPlaceholderInfoBinding((ShimmerFrameLayout) rootView, firstLineView, lastLineView, secondLineView);
+            return new DetailsPlaceholderInfoBinding((ShimmerFrameLayout) rootView, leadingView, trailingView, barView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

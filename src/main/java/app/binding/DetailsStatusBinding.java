@@ -19,12 +19,12 @@ public final class DetailsStatusBinding implements a_2 {
     public final ImageView arrow;
 
     @NonNull
-    public final TextView descriptionText;
+    public final TextView statusView;
 
-    public DetailsStatusBinding(@NonNull MaterialCardView rootView, @NonNull ImageView arrow, @NonNull TextView descriptionText) {
+    public DetailsStatusBinding(@NonNull MaterialCardView rootView, @NonNull ImageView arrow, @NonNull TextView statusView) {
         this.rootView = rootView;
         this.arrow = arrow;
-        this.descriptionText = descriptionText;
+        this.statusView = statusView;
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class DetailsStatusBinding implements a_2 {
                 break missingId;
             }
             id = R.id.description_text;
-            TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
-            if (descriptionText == null) {
+            TextView statusView = ViewBindings.findChildViewById(rootView, id);
+            if (statusView == null) {
                 break missingId;
             }
             id = R.id.icon;
@@ -69,7 +69,7 @@ public final class DetailsStatusBinding implements a_2 {
             if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
-            return new DetailsStatusBinding((MaterialCardView) rootView, arrow, descriptionText);
+            return new DetailsStatusBinding((MaterialCardView) rootView, arrow, statusView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -5,7 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.ScrollView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
@@ -23,19 +25,27 @@ public final class FragmentSignatureBinding implements a_2 {
     public final Button backButton;
 
     @NonNull
-    public final View descriptionView;
+    public final TextView descriptionView;
 
     @NonNull
-    public final View titleView;
+    public final FrameLayout headerView;
+
+    @NonNull
+    public final ScrollView scrollView;
+
+    @NonNull
+    public final TextView titleView;
 
     @NonNull
     public final WokPassiveVideoView videoView;
 
-    private FragmentSignatureBinding(@NonNull ScrollView rootView, @NonNull Button actionButton, @NonNull Button backButton, @NonNull View descriptionView, @NonNull View titleView, @NonNull WokPassiveVideoView videoView) {
+    private FragmentSignatureBinding(@NonNull ScrollView rootView, @NonNull Button actionButton, @NonNull Button backButton, @NonNull TextView descriptionView, @NonNull FrameLayout headerView, @NonNull ScrollView scrollView, @NonNull TextView titleView, @NonNull WokPassiveVideoView videoView) {
         this.rootView = rootView;
         this.actionButton = actionButton;
         this.backButton = backButton;
         this.descriptionView = descriptionView;
+        this.headerView = headerView;
+        this.scrollView = scrollView;
         this.titleView = titleView;
         this.videoView = videoView;
     }
@@ -75,12 +85,18 @@ public final class FragmentSignatureBinding implements a_2 {
                 break missingId;
             }
             id = R.id.description_view;
-            View descriptionView = ViewBindings.findChildViewById(rootView, id);
+            TextView descriptionView = ViewBindings.findChildViewById(rootView, id);
             if (descriptionView == null) {
                 break missingId;
             }
+            id = R.id.header_view;
+            FrameLayout headerView = ViewBindings.findChildViewById(rootView, id);
+            if (headerView == null) {
+                break missingId;
+            }
+            ScrollView scrollView = (ScrollView) rootView;
             id = R.id.title_view;
-            View titleView = ViewBindings.findChildViewById(rootView, id);
+            TextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
@@ -89,7 +105,7 @@ public final class FragmentSignatureBinding implements a_2 {
             if (videoView == null) {
                 break missingId;
             }
-            return new FragmentSignatureBinding((ScrollView) rootView, actionButton, backButton, descriptionView, titleView, videoView);
+            return new FragmentSignatureBinding((ScrollView) rootView, actionButton, backButton, descriptionView, headerView, scrollView, titleView, videoView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,16 +1,20 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import P0.a_2;
+
+import kz.veltavan.app.R;
 
 /**
  * Binding for two layouts. Variant 0 has a ShimmerFrameLayout root and variant 1 a
@@ -55,4 +59,20 @@ public final class ShimmerStateBinding implements a_2 {
         this.rootView = rootView;
     }
 
+    @NonNull
+    public static ShimmerStateBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ShimmerStateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_details_placeholder_document, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        if (root == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new ShimmerStateBinding((ShimmerFrameLayout) root);
+    }
 }

@@ -1,11 +1,16 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import P0.a_2;
+
+import kz.veltavan.app.R;
 
 /**
  * The root is itself a TextView, and valueView is a second TextView held beside it.
@@ -26,4 +31,20 @@ public final class TitleValueBinding implements a_2 {
         return rootView;
     }
 
+    @NonNull
+    public static TitleValueBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TitleValueBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_details_info, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        if (root == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new TitleValueBinding((TextView) root, (TextView) root);
+    }
 }

@@ -36,6 +36,10 @@ public abstract class StateComponent {
         return (X6.v_2) this.uiStateLazy.getValue();
     }
 
+    public final X6.v_2 getScope() {
+        return getUiState();
+    }
+
     /**
      * parcelable must be non-null, because toString is called on it.
      */

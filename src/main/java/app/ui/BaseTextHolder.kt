@@ -34,8 +34,8 @@ abstract class BaseTextHolder(
                 topMargin = item.marginTop.resolvePixelSize(context)
                 bottomMargin = item.marginBottom.resolvePixelSize(context)
 
-                marginStart = item.marginHorizontal.resolvePixelSize(context)
-                marginEnd = item.marginHorizontal.resolvePixelSize(context)
+                marginStart = item.marginStart.resolvePixelSize(context)
+                marginEnd = item.marginEnd.resolvePixelSize(context)
 
                 // Reassigning the params makes the view request layout for the new margins.
                 textView.layoutParams = this

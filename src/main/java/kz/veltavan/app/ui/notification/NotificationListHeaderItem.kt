@@ -15,6 +15,6 @@ class NotificationListHeaderItem(
     override var model: PlaceholderItem = PlaceholderItem.INSTANCE,
 ) : TitleItem(
     text = TextSpec.ofResource(StringResources.notification_list_title),
-    paddingLeft = DimenSpec.ofDp(12),
-    paddingRight = DimenSpec.ofDp(16),
+    marginStart = DimenSpec.ofDp(12),
+    marginEnd = DimenSpec.ofDp(16),
 ), ModelHolder<PlaceholderItem>

@@ -22,7 +22,9 @@ abstract class BaseTextItem<VH : BaseTextHolder>(
     val marginBottom: DimenSpec,
     val marginHorizontal: DimenSpec,
     val alignCenter: Boolean = false,
-    private val viewHolderProvider: (a_2) -> VH
+    private val viewHolderProvider: (a_2) -> VH,
+    val marginStart: DimenSpec = marginHorizontal,
+    val marginEnd: DimenSpec = marginHorizontal
 ) : ViewItem<VH, a_2>() {
 
     override fun createView(context: Context, parent: ViewGroup?): a_2 {

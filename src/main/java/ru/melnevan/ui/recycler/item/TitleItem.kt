@@ -24,12 +24,15 @@ open class TitleItem(
     marginTop: DimenSpec = DimenSpec.ofDp(24),
     marginBottom: DimenSpec = DimenSpec.ofDp(12),
     marginHorizontal: DimenSpec = DimenSpec.ofDimen(Dimen.edge_margin),
-    alignCenter: Boolean = false
+    alignCenter: Boolean = false,
+    marginStart: DimenSpec = marginHorizontal,
+    marginEnd: DimenSpec = marginHorizontal
 ) : BaseTextItem<TextViewHolderCopy>(
     text = text, textAppearanceRes = textAppearanceRes, textColor = textColor,
     marginTop = marginTop, marginBottom = marginBottom, marginHorizontal = marginHorizontal,
     alignCenter = alignCenter,
-    viewHolderProvider = ::TextViewHolderCopy
+    viewHolderProvider = ::TextViewHolderCopy,
+    marginStart = marginStart, marginEnd = marginEnd
 ) {
     init {
         // Identifier parts are the text, colour key, style id as a decimal string, and the top and
