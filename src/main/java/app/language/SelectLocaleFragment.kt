@@ -44,7 +44,7 @@ class SelectLocaleFragment :
 
             with(listContainer) {
                 setRecycledViewPool(this@SelectLocaleFragment.recycledViewPool)
-                adapter = controller.listHolder.value
+                adapter = controller.listHolder.value as RecyclerView.Adapter<*>
                 isNestedScrollingEnabled = false
                 // recycleChildrenOnDetach returns item views to the shared pool when the list
                 // detaches.
