@@ -223,7 +223,7 @@ public final class LambdaDispatcher implements Function1 {
                 View view = (View) value;
                 KProperty[] properties = NotificationDetailsFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(view, "it");
-                ((NotificationDetailsViewModel) ((Lazy) ((NotificationDetailsFragment) this.captured).viewModel).getValue()).dispatchAction(NotificationDetailsEvent.INSTANCE);
+                ((NotificationDetailsViewModel) ((NotificationDetailsFragment) this.captured).getViewModel()).dispatchAction(NotificationDetailsEvent.INSTANCE);
                 return unit;
             }
             case 5: {
@@ -237,7 +237,7 @@ public final class LambdaDispatcher implements Function1 {
                 View view = (View) value;
                 KProperty[] properties = PaymentInfoAddMethodFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(view, "it");
-                ((PaymentInfoAddMethodViewModel) ((Lazy) ((PaymentInfoAddMethodFragment) this.captured).viewModel).getValue()).dispatchAction(PaymentInfoEvent.buttonClicked);
+                ((PaymentInfoAddMethodViewModel) ((PaymentInfoAddMethodFragment) this.captured).getViewModel()).dispatchAction(PaymentInfoEvent.buttonClicked);
                 return unit;
             }
             case 7: {
@@ -330,7 +330,7 @@ public final class LambdaDispatcher implements Function1 {
                 View view = (View) value;
                 KProperty[] properties = SignatureFragment.properties;
                 Intrinsics.checkNotNullParameter(view, "it");
-                ((SignatureViewModel) ((Lazy) ((SignatureFragment) this.captured).viewModel).getValue()).dispatchAction(SignatureEvent.buttonClicked);
+                ((SignatureViewModel) ((SignatureFragment) this.captured).getViewModel()).dispatchAction(SignatureEvent.buttonClicked);
                 return unit;
             }
             case 15: {
@@ -445,7 +445,7 @@ public final class LambdaDispatcher implements Function1 {
                 View view = (View) value;
                 KProperty[] properties = CitizenshipFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(view, "it");
-                ((EnterCitizenshipViewModel) ((Lazy) ((CitizenshipFragment) this.captured).viewModel).getValue()).dispatchAction(ActionEvent.cont);
+                ((EnterCitizenshipViewModel) ((CitizenshipFragment) this.captured).getViewModel()).dispatchAction(ActionEvent.cont);
                 return unit;
             }
             case 26: {

@@ -13,9 +13,7 @@ import app.identification3.IdentificationUserDataForm;
 import app.identification3.NotRussiaUserDataView;
 import app.payment.PaymentInfoAddMethodFragment;
 import app.payment2.AddByRequisitesFragment;
-import app.payment2.AddByRequisitesFragmentCompanion;
 import app.paymentinfo.bycard.PaymentInfoByCardFragment;
-import app.paymentinfo.bycard.PaymentInfoByCardFragmentCompanion;
 import app.ui.details.BaseDetailsFragment;
 import app.ui.details.DetailsAction;
 
@@ -272,13 +270,13 @@ public final class TaggedDispatcher implements C1.b_2, B1.h_2, ValueMatcher, j2.
           x_2[] properties = EnterDocumentDataFragment.bindingProperties;
           ((EnterDocumentDataFragment) fragment).getBinding().header.setSelected(((NestedScrollView) scrollContainer).canScrollVertically(-1));
       } else if (type == 13) {
-          AddByRequisitesFragmentCompanion companion = AddByRequisitesFragment.Companion;
+          AddByRequisitesFragment.Companion companion = AddByRequisitesFragment.Companion;
           ((AddByRequisitesFragment) fragment).getBinding().header.setSelected(((NestedScrollView) scrollContainer).canScrollVertically(-1));
       } else if (type == 11) {
           x_2[] properties = BaseDetailsFragment.bindingProperties;
           ((BaseDetailsFragment) fragment).getBinding().header.setSelected(((NestedScrollView) scrollContainer).canScrollVertically(-1));
       } else if (type == 10) {
-          PaymentInfoByCardFragmentCompanion companion = PaymentInfoByCardFragment.Companion;
+          PaymentInfoByCardFragment.Companion companion = PaymentInfoByCardFragment.Companion;
           ((PaymentInfoByCardFragment) fragment).getBinding().header.setSelected(((NestedScrollView) scrollContainer).canScrollVertically(-1));
       } else if (type == 9) {
           x_2[] properties = PaymentInfoAddMethodFragment.bindingProperties;

@@ -232,7 +232,7 @@ public final class ModuleDispatcher implements C5.b_2 {
       type = reflection.b(app.payment.PaymentInfoAddMethodFragment.class);
       definition = new ha.a_2(rootScope, type, null, new ComponentFactory(26), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(paymentadd.PaymentInfoAddMethodViewModel.class);
+      type = reflection.b(app.payment.PaymentInfoAddMethodViewModel.class);
       definition = new ha.a_2(rootScope, type, null, new ComponentFactory(27), factory);
       module.a(new ja.a_2(definition));
       type = reflection.b(app.requisites.RequisitesFragment.class);
@@ -410,7 +410,7 @@ public final class ModuleDispatcher implements C5.b_2 {
          case 5:
             return value;
          case 6: {
-            app.notification.NotificationListElement element = (app.notification.NotificationListElement) value;
+            app.notification.NotificationListItem element = (app.notification.NotificationListItem) value;
             D5.i.e(element, "element");
             U4.a_2 item;
             // The PlaceholderItem singleton is matched by equals before the instanceof test, and
@@ -444,7 +444,7 @@ public final class ModuleDispatcher implements C5.b_2 {
             K5.x_2[] delegatedProperties = app.notification.NotificationListFragment.delegatedProperties;
             D5.i.e(fragment, "fragment");
             W4.d_2 listener = new W4.d_2();
-            app.notification.NotificationListCallbacks callbacks = new app.notification.NotificationListCallbacks(fragment, 0);
+            app.notification.LambdaAdapter callbacks = new app.notification.LambdaAdapter(fragment, 0);
             listener.k = new app.core.impl.EventHandlerAdapter(callbacks, 3);
             return listener;
          }

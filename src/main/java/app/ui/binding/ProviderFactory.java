@@ -44,7 +44,7 @@ import app.pincode.NewCodeViewModel;
 
 import app.notifications.details.NotificationDetailsFragment;
 import app.notifications.details.NotificationDetailsViewModel;
-import app.notification.details.ViewModelArgumentSupplier;
+import app.notifications.details.DetailsArgumentSupplier;
 
 import app.page.PageArguments;
 import app.page.PageFragment;
@@ -144,7 +144,7 @@ public final class ProviderFactory implements C5.a_2 {
                 return ((s6.c_2) host).c(stream, registry);
             }
             case 2: {
-                k0_2 store = ((ViewModelArgumentSupplier) input).owner.n();
+                k0_2 store = ((DetailsArgumentSupplier) input).owner.n();
                 r0.y_2 fragment = (NotificationDetailsFragment) host;
                 w0.b_2 extras = fragment.b();
                 pa.a_2 scope = T1.a_2.o(fragment);

@@ -109,7 +109,7 @@ public final class ScrollShadowListener extends i0_2 {
             case 4: {
                 D5.i.e(recyclerView, "recyclerView");
                 K5.x_2[] properties = PaymentSetPrimaryMethodFragment.propertyDelegates;
-                ((PaymentSetPrimaryMethodFragment) target).getBinding12().appBar.setSelected(recyclerView.canScrollVertically(-1));
+                ((PaymentSetPrimaryMethodFragment) target).getBinding12().appBarLayout.setSelected(recyclerView.canScrollVertically(-1));
                 return;
             }
             case 5: {

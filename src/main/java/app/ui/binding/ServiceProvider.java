@@ -18,17 +18,17 @@ import app.config2.RecoveryViewModel;
 import app.core.Dimens;
 import app.language.LanguageSelector;
 import app.notification.NotificationListComponent;
-import app.notifications.details.NotificationDetailsEntry;
+import app.notifications.details.ParcelableNotificationEntry;
 import app.notifications.details.NotificationDetailsFragment;
 import app.parcel.SignatureFragment;
-import app.parcel.SignatureState;
+import app.parcel.TimestampParcel;
 import app.payment.PaymentInfoAddMethodFragment;
 import app.payment.PaymentInfoItemHandler;
 import app.payment.info.PaymentInfoPresenter;
 import app.payment.info.PaymentNetworkInfo;
 import app.payment.setprimary.PaymentSetPrimaryMethodFragment;
 import app.payment.setprimary.PrimaryMethodAdapter;
-import app.payment.setprimary.PrimaryMethodArgs;
+import app.payment.setprimary.PaymentSetupPrimaryMethodArgs;
 import app.payment.setprimary.SetupStateHolder;
 import app.payment2.AddByRequisitesFragment;
 import app.payment2.ButtonEvent;
@@ -116,7 +116,7 @@ public final class ServiceProvider implements Function0 {
                     return adapter;
                 }
                 case 3:
-                    return I1_2.F((NotificationDetailsEntry) ((NotificationDetailsFragment) obj2).viewModelProvider.getValue());
+                    return I1_2.F((ParcelableNotificationEntry) ((NotificationDetailsFragment) obj2).viewModelProvider.getValue());
                 case 4: {
                     int flags = NotificationListToolbar.FLAGS;
                     int scrollOffsetRes = Dimens.notification_toolbar_title_visibility_scroll_offset;
@@ -523,7 +523,7 @@ public final class ServiceProvider implements Function0 {
                 case 20:
                     return new PrimaryMethodAdapter(((SetupStateHolder) obj2).viewModel);
                 case 21:
-                    return I1_2.F((PrimaryMethodArgs) ((PaymentSetPrimaryMethodFragment) obj2).controllerHolder.getValue());
+                    return I1_2.F((PaymentSetupPrimaryMethodArgs) ((PaymentSetPrimaryMethodFragment) obj2).controllerHolder.getValue());
                 case 22:
                     return ActivityScopeProvider.scopeOf((ComponentActivity) obj2);
                 case 23: {
@@ -586,7 +586,7 @@ public final class ServiceProvider implements Function0 {
                 }
                 case 27: {
                     KProperty[] kPropertyArr5 = SignUpConfirmFragment.BINDING_PROPERTIES;
-                    ((SignUpConfirmViewModel) ((Lazy) ((SignUpConfirmFragment) obj2).viewModel).getValue()).dispatchAction(SignUpConfirmEvent.CONFIRM);
+                    ((SignUpConfirmViewModel) ((SignUpConfirmFragment) obj2).getViewModel()).dispatchAction(SignUpConfirmEvent.CONFIRM);
                     return unit;
                 }
                 case 28: {
@@ -598,7 +598,7 @@ public final class ServiceProvider implements Function0 {
                 }
                 // Every index not listed above, including negatives, ends here.
                 default:
-                    return I1_2.F((SignatureState) ((SignatureFragment) obj2).lifecycleDelegate.getValue());
+                    return I1_2.F((TimestampParcel) ((SignatureFragment) obj2).lifecycleDelegate.getValue());
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

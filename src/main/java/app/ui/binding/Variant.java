@@ -424,17 +424,17 @@ public final class Variant extends navigation.FragmentScreen {
       else if(document instanceof IdCardDocument) {
         IdCardDocument idCard = (IdCardDocument) document;
         userData = new IdCardUserData(idCard.gender, nonEmptyOr(idCard.lastName, lastName),
-            nonEmptyOr(idCard.firstName, firstName), idCard.middleName == null ? "" : idCard.middleName,
+            nonEmptyOr(idCard.firstName, firstName), idCard.patronymic == null ? "" : idCard.patronymic,
             parseBirthDate(birthDate), idCard.personalNumber, place);
-        documentData = new IdCardData(idCard.series, idCard.number, idCard.issuedBy, idCard.issuerCode,
+        documentData = new IdCardData(idCard.series, idCard.number, idCard.issuer, idCard.issuerCode,
             idCard.issueDate, idCard.expiryDate);
       }
       else if(document instanceof ResidencePermitDocument) {
         ResidencePermitDocument permit = (ResidencePermitDocument) document;
         userData = new ResidencePermitUserData(permit.gender, nonEmptyOr(permit.lastName, lastName),
-            nonEmptyOr(permit.firstName, firstName), permit.middleName == null ? "" : permit.middleName,
+            nonEmptyOr(permit.firstName, firstName), permit.patronymic == null ? "" : permit.patronymic,
             parseBirthDate(birthDate), permit.personalNumber, place);
-        documentData = new ResidencePermitData(permit.series, permit.number, permit.issuedBy, permit.issuerCode,
+        documentData = new ResidencePermitData(permit.series, permit.number, permit.issuer, permit.issuerCode,
             permit.issuePlace, permit.issueDate, permit.expiryDate, permit.remark);
       }
       else if(document instanceof CertificateDocument) {
@@ -474,19 +474,19 @@ public final class Variant extends navigation.FragmentScreen {
       else if(document instanceof MilitaryIdDocument) {
         MilitaryIdDocument militaryId = (MilitaryIdDocument) document;
         userData = new MilitaryIdUserData(militaryId.gender, nonEmptyOr(militaryId.lastName, lastName),
-            nonEmptyOr(militaryId.firstName, firstName), militaryId.middleName == null ? "" : militaryId.middleName,
+            nonEmptyOr(militaryId.firstName, firstName), militaryId.patronymic == null ? "" : militaryId.patronymic,
             parseBirthDate(birthDate), militaryId.personalNumber, place);
-        documentData = new MilitaryIdData(militaryId.series, militaryId.number, militaryId.issuedBy,
-            militaryId.issuerCode, militaryId.issuePlace, militaryId.issueDate, militaryId.expiryDate,
+        documentData = new MilitaryIdData(militaryId.series, militaryId.number, militaryId.issuer,
+            militaryId.department, militaryId.issuePlace, militaryId.issueDate, militaryId.expiryDate,
             militaryId.remark);
       }
       else if(document instanceof TemporaryIdDocument) {
         TemporaryIdDocument temporaryId = (TemporaryIdDocument) document;
         userData = new TemporaryIdUserData(temporaryId.gender, nonEmptyOr(temporaryId.lastName, lastName),
             nonEmptyOr(temporaryId.firstName, firstName),
-            temporaryId.middleName == null ? "" : temporaryId.middleName, parseBirthDate(birthDate),
+            temporaryId.patronymic == null ? "" : temporaryId.patronymic, parseBirthDate(birthDate),
             temporaryId.personalNumber, place);
-        documentData = new TemporaryIdData(temporaryId.series, temporaryId.number, temporaryId.issuedBy,
+        documentData = new TemporaryIdData(temporaryId.series, temporaryId.number, temporaryId.issuer,
             temporaryId.issuerCode, temporaryId.issuePlace, temporaryId.issueDate, temporaryId.expiryDate,
             temporaryId.remark);
       }
