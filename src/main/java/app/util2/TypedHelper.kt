@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ListAdapter
 import androidx.appcompat.app.AlertController
 import cache.BitmapEntry
-import cache.CacheKey
+import coil.memory.MemoryCache.Key as CacheKey
 import checks.Checks
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import commands.ViewCommand
@@ -15,10 +15,10 @@ import dialogs.AlertDialog
 import dialogs.AlertParams
 import dialogs.CheckedItemAdapter
 import dialogs.ListItemClickListener
-import fragments.Fragment
-import fragments.FragmentManager
-import fragments.FragmentOperation
-import fragments.FragmentTransaction
+import r0.y_2 as Fragment
+import r0.P_2 as FragmentManager
+import r0.W_2 as FragmentOperation
+import r0.a_2 as FragmentTransaction
 import handles.Handle
 import java.io.Serializable
 import java.lang.ref.WeakReference
@@ -205,10 +205,10 @@ open class TypedHelper : ViewCommand {
                 val fel = collectFragments[i]
                 fragmentTransition.beforeCommit(transaction, fragment)
             }
-            transaction.detach(collectFragments[i] as Fragment)
+            transaction.b(FragmentOperation(6, collectFragments[i] as Fragment))
         }
-        transaction.addOp(FragmentOperation(7, fragment))
-        transaction.commit()
+        transaction.b(FragmentOperation(7, fragment))
+        transaction.f()
         val fel = collectFragments[size - 1] as Fragment
         fragmentTransition.afterCommit(fragment)
 
@@ -255,7 +255,7 @@ open class TypedHelper : ViewCommand {
     override fun perform(view: View?): Boolean {
 
         val mandatoryCredits = value as BottomSheetBehavior<*>
-        mandatoryCredits.J(index)
+        mandatoryCredits.setState(index)
         return true
 
     }
@@ -357,7 +357,7 @@ open class TypedHelper : ViewCommand {
 
     fun getTopFragment(): Fragment? {
 
-        val fragment = (value as FragmentManager).findFragmentById(index)
+        val fragment = (value as FragmentManager).manager.findFragmentById(index) as Fragment?
 
         return fragment
 
@@ -386,11 +386,11 @@ open class TypedHelper : ViewCommand {
             // hides every later fragment. Hidden fragments are skipped but still advance the
             // position.
             val tag = fragmentTag(position)
-            val fragment = (value as FragmentManager).findFragmentByTag(tag)
+            val fragment = (value as FragmentManager).manager.findFragmentByTag(tag) as Fragment?
             if (fragment == null) {
                 break
             } else {
-                if (!fragment.hidden) {
+                if (!fragment.isHidden) {
                     fragments.add(fragment)
                 }
                 position += 1
@@ -575,7 +575,7 @@ open class TypedHelper : ViewCommand {
         // The transition runs only when a fragment already sits in the container.
         if (currentFragment != null) {
             fragmentTransition.beforeCommit(transaction, fragment)
-            transaction.detach(currentFragment)
+            transaction.b(FragmentOperation(6, currentFragment))
 
         }
         // With n visible fragments the tag number is n - 1, and 0 when there are none.
@@ -584,8 +584,8 @@ open class TypedHelper : ViewCommand {
             size -= 1
         }
         val fragmentTag = fragmentTag(size)
-        transaction.doAddOp(index, fragment, fragmentTag, 1)
-        transaction.commit()
+        transaction.g(index, fragment, fragmentTag, 1)
+        transaction.f()
         if (currentFragment != null) {
             fragmentTransition.afterCommit(fragment)
 
