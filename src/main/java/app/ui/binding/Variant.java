@@ -372,7 +372,7 @@ public final class Variant extends navigation.FragmentScreen {
       }
       String middleName = nationalId.middleName;
       if(middleName == null) {
-        middleName = client.middleName;
+        middleName = client.secondName;
       }
       // An unparsed birth date shows as empty text, yet the raw 0 is still passed as the
       // millisecond value.
