@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.y1
 import app.network.response.throwJsonErrorResponse
 import profile.model.Money2
 import m7.b_2 as PaymentMethodsRequest
-import task.TaskInfo
+import app.signing.TaskInfo
 import app.signing.TaskStatus
 
 /**

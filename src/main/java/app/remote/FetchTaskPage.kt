@@ -38,8 +38,8 @@ internal suspend fun TaskRepository.fetchTaskPage(
       TaskStatus.WAITING_FOR_PAYMENT -> TaskApiStatus.WAITING_FOR_PAYMENT
       // PAUSED and DONE are sent as PAYING and PAID, not as same-named codes. Changing either
       // changes the request.
-      TaskStatus.PAUSED -> TaskApiStatus.PAYING
-      TaskStatus.DONE -> TaskApiStatus.PAID
+      TaskStatus.PAYING -> TaskApiStatus.PAYING
+      TaskStatus.PAID -> TaskApiStatus.PAID
       TaskStatus.CANCELED -> TaskApiStatus.CANCELED
       TaskStatus.ERROR -> TaskApiStatus.ERROR
     }.code
