@@ -969,7 +969,7 @@ public abstract class AndroidCompatUtils extends LocaleContexts {
         return false;
     }
 
-    public static void logRealmError(C7.k_2 realm, Throwable error) {
+    public static void logRealmError(io.realm.G_2 realm, Throwable error) {
         pb.a_2 tree = pb.c_2.a;
         tree.k("RealmRepository");
         tree.c(error, null);
@@ -997,7 +997,7 @@ public abstract class AndroidCompatUtils extends LocaleContexts {
      * On success it returns the response body. Otherwise it always throws, never returns, so the
      * Object return type exists only for expression use.
      */
-    public static final Object throwHttpError(ua.P_2 apiResponse, Ha.f_2 errorParser) {
+    public static final Object throwHttpError(ua.P_2 apiResponse, Object errorParser) {
         try {
             i.e(apiResponse, "<this>");
             i.e(errorParser, "errorParser");
@@ -1009,7 +1009,7 @@ public abstract class AndroidCompatUtils extends LocaleContexts {
             int code = rawResponse.g;
             SystemError systemError = null;
             C9.e_2 responseBody = apiResponse.c;
-            Ha.h_2 httpError;
+            api.SystemErrorException httpError;
             if (responseBody != null) {
                 long contentLength = responseBody.d;
                 // The body is buffered into a single byte array, so a declared length above
@@ -1041,9 +1041,9 @@ public abstract class AndroidCompatUtils extends LocaleContexts {
                 } catch (Exception e) {
                     // Body is not a SystemError; keep it as raw bytes only
                 }
-                httpError = new Ha.h_2(url, code, bytes, systemError);
+                httpError = new api.SystemErrorException(url, code, bytes, systemError);
             } else {
-                httpError = new Ha.h_2(url, code, new byte[0], null);
+                httpError = new api.SystemErrorException(url, code, new byte[0], null);
             }
             throw httpError;
         } catch (Throwable thrown) {
@@ -1064,24 +1064,24 @@ public abstract class AndroidCompatUtils extends LocaleContexts {
                 return apiResponse.b;
             }
             String baseUrl = ((B9.t_2) rawResponse.c.d).b();
-            Ha.i httpError;
+            api.CodeException httpError;
             try {
                 B9.H_2 body = apiResponse.c;
                 if (body == null) {
                     int code = rawResponse.g;
-                    httpError = new Ha.i(0, code, 21, null, baseUrl);
+                    httpError = new api.CodeException(0, code, null, baseUrl);
                 } else {
                     ErrorBody errorBody = (ErrorBody) json.a(body.f(), (KSerializer) ErrorBody.Companion.serializer());
                     String message = errorBody.getMessage();
                     int errorCode = errorBody.getCode();
                     int httpCode = rawResponse.g;
-                    httpError = new Ha.i(errorCode, httpCode, 16, message, baseUrl);
+                    httpError = new api.CodeException(errorCode, httpCode, message, baseUrl);
                 }
             } catch (Exception e) {
                 // Error body could not be read or parsed
                 String cause = e.getMessage();
                 int httpCode = rawResponse.g;
-                httpError = new Ha.i(0, httpCode, 20, cause, baseUrl);
+                httpError = new api.CodeException(0, httpCode, cause, baseUrl);
             }
             throw httpError;
         } catch (Throwable thrown) {
@@ -1128,69 +1128,69 @@ public abstract class AndroidCompatUtils extends LocaleContexts {
             if (baseDocument != null) {
                 if (baseDocument instanceof MilitaryIdDocument) {
                     MilitaryIdDocument militaryIdDocument = (MilitaryIdDocument) baseDocument;
-                    if (U6.j_2.V(militaryIdDocument.f) || U6.j_2.V(militaryIdDocument.g) || militaryIdDocument.j == 0L
-                            || U6.j_2.V(militaryIdDocument.o) || U6.j_2.V(militaryIdDocument.z)
-                            || U6.j_2.V(militaryIdDocument.A) || militaryIdDocument.B == 0L
-                            || U6.j_2.V(militaryIdDocument.C) || U6.j_2.V(militaryIdDocument.D)) {
+                    if (U6.j_2.V(militaryIdDocument.firstName) || U6.j_2.V(militaryIdDocument.lastName) || militaryIdDocument.birthDate == 0L
+                            || U6.j_2.V(militaryIdDocument.placeOfBirth) || U6.j_2.V(militaryIdDocument.number)
+                            || U6.j_2.V(militaryIdDocument.issuer) || militaryIdDocument.issueDate == 0L
+                            || U6.j_2.V(militaryIdDocument.department) || U6.j_2.V(militaryIdDocument.registrationAddress)) {
                         return true;
                     }
                 } else if (baseDocument instanceof IdCard) {
                     IdCard idCard = (IdCard) baseDocument;
-                    if (U6.j_2.V(idCard.f) || U6.j_2.V(idCard.g) || idCard.j == 0L
-                            || U6.j_2.V(idCard.o) || U6.j_2.V(idCard.p)
-                            || U6.j_2.V(idCard.z) || U6.j_2.V(idCard.A)
-                            || U6.j_2.V(idCard.B) || idCard.C == 0L || idCard.D == 0L) {
+                    if (U6.j_2.V(idCard.name) || U6.j_2.V(idCard.surname) || idCard.issueDate == 0L
+                            || U6.j_2.V(idCard.registrationAddress) || U6.j_2.V(idCard.number)
+                            || U6.j_2.V(idCard.latinName) || U6.j_2.V(idCard.latinSurname)
+                            || U6.j_2.V(idCard.placeOfBirth) || idCard.validFrom == 0L || idCard.validUntil == 0L) {
                         return true;
                     }
                 } else if (baseDocument instanceof Passport) {
                     Passport passport = (Passport) baseDocument;
-                    if (U6.j_2.V(passport.f) || U6.j_2.V(passport.g) || passport.j == 0L || U6.j_2.V(passport.o)
-                            || U6.j_2.V(passport.p) || U6.j_2.V(passport.z) || U6.j_2.V(passport.A)
-                            || U6.j_2.V(passport.B) || U6.j_2.V(passport.C) || passport.D == 0L
-                            || passport.E == 0L || U6.j_2.V(passport.F)) {
+                    if (U6.j_2.V(passport.name) || U6.j_2.V(passport.surname) || passport.issueDate == 0L || U6.j_2.V(passport.registrationAddress)
+                            || U6.j_2.V(passport.number) || U6.j_2.V(passport.identification) || U6.j_2.V(passport.latinName)
+                            || U6.j_2.V(passport.latinSurname) || U6.j_2.V(passport.placeOfBirth) || passport.validFrom == 0L
+                            || passport.validUntil == 0L || U6.j_2.V(passport.issuer)) {
                         return true;
                     }
                 } else if (baseDocument instanceof CertificateDocument) {
                     CertificateDocument certificateDocument = (CertificateDocument) baseDocument;
-                    if (U6.j_2.V(certificateDocument.f) || U6.j_2.V(certificateDocument.g) || certificateDocument.j == 0L
-                            || U6.j_2.V(certificateDocument.o) || U6.j_2.V(certificateDocument.p)
-                            || U6.j_2.V(certificateDocument.z) || U6.j_2.V(certificateDocument.A)
-                            || U6.j_2.V(certificateDocument.B) || certificateDocument.C == 0L || certificateDocument.D == 0L) {
+                    if (U6.j_2.V(certificateDocument.firstName) || U6.j_2.V(certificateDocument.lastName) || certificateDocument.birthDate == 0L
+                            || U6.j_2.V(certificateDocument.registrationAddress) || U6.j_2.V(certificateDocument.identification)
+                            || U6.j_2.V(certificateDocument.latinFirstName) || U6.j_2.V(certificateDocument.latinLastName)
+                            || U6.j_2.V(certificateDocument.placeOfBirth) || certificateDocument.issueDate == 0L || certificateDocument.expiryDate == 0L) {
                         return true;
                     }
                 } else if (baseDocument instanceof IdCardDocument) {
                     IdCardDocument idCardDocument = (IdCardDocument) baseDocument;
-                    if (U6.j_2.V(idCardDocument.f) || U6.j_2.V(idCardDocument.g) || idCardDocument.j == 0L
-                            || U6.j_2.V(idCardDocument.o) || U6.j_2.V(idCardDocument.p)
-                            || U6.j_2.V(idCardDocument.z) || U6.j_2.V(idCardDocument.A)
-                            || U6.j_2.V(idCardDocument.B) || idCardDocument.C == 0L || idCardDocument.D == 0L
-                            || U6.j_2.V(idCardDocument.E)) {
+                    if (U6.j_2.V(idCardDocument.firstName) || U6.j_2.V(idCardDocument.lastName) || idCardDocument.birthDate == 0L
+                            || U6.j_2.V(idCardDocument.registrationAddress) || U6.j_2.V(idCardDocument.number)
+                            || U6.j_2.V(idCardDocument.latinFirstName) || U6.j_2.V(idCardDocument.latinLastName)
+                            || U6.j_2.V(idCardDocument.placeOfBirth) || idCardDocument.issueDate == 0L || idCardDocument.expiryDate == 0L
+                            || U6.j_2.V(idCardDocument.issuer)) {
                         return true;
                     }
                 } else if (baseDocument instanceof ResidencePermitDocument) {
                     ResidencePermitDocument residencePermitDocument = (ResidencePermitDocument) baseDocument;
-                    if (U6.j_2.V(residencePermitDocument.f) || U6.j_2.V(residencePermitDocument.g)
-                            || residencePermitDocument.j == 0L || U6.j_2.V(residencePermitDocument.o)
-                            || U6.j_2.V(residencePermitDocument.p) || U6.j_2.V(residencePermitDocument.z)
-                            || U6.j_2.V(residencePermitDocument.A) || U6.j_2.V(residencePermitDocument.B)
-                            || U6.j_2.V(residencePermitDocument.C) || residencePermitDocument.D == 0L
-                            || residencePermitDocument.E == 0L || U6.j_2.V(residencePermitDocument.F)) {
+                    if (U6.j_2.V(residencePermitDocument.firstName) || U6.j_2.V(residencePermitDocument.lastName)
+                            || residencePermitDocument.birthDate == 0L || U6.j_2.V(residencePermitDocument.registrationAddress)
+                            || U6.j_2.V(residencePermitDocument.number) || U6.j_2.V(residencePermitDocument.personalNumber)
+                            || U6.j_2.V(residencePermitDocument.latinFirstName) || U6.j_2.V(residencePermitDocument.latinLastName)
+                            || U6.j_2.V(residencePermitDocument.placeOfBirth) || residencePermitDocument.issueDate == 0L
+                            || residencePermitDocument.expiryDate == 0L || U6.j_2.V(residencePermitDocument.issuer)) {
                         return true;
                     }
                 } else if (baseDocument instanceof TemporaryIdDocument) {
                     TemporaryIdDocument temporaryIdDocument = (TemporaryIdDocument) baseDocument;
-                    if (U6.j_2.V(temporaryIdDocument.f)
-                            || U6.j_2.V(temporaryIdDocument.g)
-                            || temporaryIdDocument.j == 0L
-                            || U6.j_2.V(temporaryIdDocument.o)
-                            || U6.j_2.V(temporaryIdDocument.p)
-                            || U6.j_2.V(temporaryIdDocument.z)
-                            || U6.j_2.V(temporaryIdDocument.A)
-                            || U6.j_2.V(temporaryIdDocument.B)
-                            || U6.j_2.V(temporaryIdDocument.C)
-                            || temporaryIdDocument.D == 0L
-                            || temporaryIdDocument.E == 0L
-                            || U6.j_2.V(temporaryIdDocument.F)) {
+                    if (U6.j_2.V(temporaryIdDocument.firstName)
+                            || U6.j_2.V(temporaryIdDocument.lastName)
+                            || temporaryIdDocument.birthDate == 0L
+                            || U6.j_2.V(temporaryIdDocument.registrationAddress)
+                            || U6.j_2.V(temporaryIdDocument.number)
+                            || U6.j_2.V(temporaryIdDocument.recordNumber)
+                            || U6.j_2.V(temporaryIdDocument.latinFirstName)
+                            || U6.j_2.V(temporaryIdDocument.latinLastName)
+                            || U6.j_2.V(temporaryIdDocument.placeOfBirth)
+                            || temporaryIdDocument.issueDate == 0L
+                            || temporaryIdDocument.expiryDate == 0L
+                            || U6.j_2.V(temporaryIdDocument.issuer)) {
                         return true;
                     }
                 } else {
@@ -1201,9 +1201,9 @@ public abstract class AndroidCompatUtils extends LocaleContexts {
                         return true;
                     }
                     ForeignPassport foreignPassport = (ForeignPassport) baseDocument;
-                    if (U6.j_2.V(foreignPassport.g) || U6.j_2.V(foreignPassport.i_2) || foreignPassport.j == 0L
-                            || U6.j_2.V(foreignPassport.o) || U6.j_2.V(foreignPassport.p)
-                            || U6.j_2.V(foreignPassport.z) || foreignPassport.A == 0L) {
+                    if (U6.j_2.V(foreignPassport.name) || U6.j_2.V(foreignPassport.surname) || foreignPassport.registrationDate == 0L
+                            || U6.j_2.V(foreignPassport.number) || U6.j_2.V(foreignPassport.latinName)
+                            || U6.j_2.V(foreignPassport.latinSurname) || foreignPassport.issueDate == 0L) {
                         return true;
                     }
                 }
@@ -1235,7 +1235,7 @@ public abstract class AndroidCompatUtils extends LocaleContexts {
     /**
      * The default returns null; subclasses may override it.
      */
-    public Y.e_2 getSynchronousResult(h.h_2 context, Object input) {
+    public androidx.activity.result.contract.ActivityResultContract.SynchronousResult getSynchronousResult(h.h_2 context, Object input) {
         return null;
     }
 

@@ -144,7 +144,7 @@ public final class CaseDispatcher implements C5.a_2 {
                     return (w_2) type;
                 }
                 case 7: {
-                    h.h_2 activity = ((ArgumentProvider) context).source.O();
+                    h.h_2 activity = ((ArgumentProvider) context).fragment.O();
                     k0_2 store = activity.n();
                     ProfileFragment fragment = (ProfileFragment) captured;
                     w0.b_2 creationExtras = activity.b();
@@ -549,7 +549,7 @@ public final class CaseDispatcher implements C5.a_2 {
                     return type;
                 }
                 case 25: {
-                    h.h_2 activity = ((ViewModelSupplier) context).owner.O();
+                    h.h_2 activity = ((ViewModelSupplier) context).viewModel.O();
                     k0_2 store = activity.n();
                     PaymentSetPrimaryMethodFragment fragment = (PaymentSetPrimaryMethodFragment) captured;
                     w0.b_2 creationExtras = activity.b();

@@ -9,7 +9,7 @@ import D5.ReflectionFactory;
 import K5.KClass;
 import K5.KProperty;
 
-import Z2.EventDispatcher;
+import app.events.EventDispatcher;
 
 import android.app.Application;
 import android.content.Context;
@@ -367,11 +367,11 @@ public final class LambdaDispatcher implements Function1 {
                 return TasksState.copy$default(state, false, false, false, false, 0, null, 0, null, null, null, null, (BioIdStatus) this.captured, null, null, null, 30719);
             }
             case 18:
-                return TasksState.copy$default((TasksState) value, false, false, false, false, 0, ((StatusChanged) (SessionEvent) this.captured).status, 0, null, null, null, null, null, null, null, null, 32735);
+                return TasksState.copy$default((TasksState) value, false, false, false, false, 0, ((StatusChanged) (SessionEvent) this.captured).newStatus, 0, null, null, null, null, null, null, null, null, 32735);
             case 19: {
                 HomeState state = (HomeState) value;
                 Intrinsics.checkNotNullParameter(state, "$this$dispatch");
-                return HomeState.copy$default(state, false, null, null, null, null, null, false, ((LocaleChosen) (HomeEvent) this.captured).language, 127);
+                return HomeState.copy$default(state, false, null, null, null, null, null, false, ((LocaleChosen) (HomeEvent) this.captured).locale, 127);
             }
             case 20: {
                 HomeState state = (HomeState) value;
@@ -415,7 +415,7 @@ public final class LambdaDispatcher implements Function1 {
                 contextDefinitions.invoke(contextModule);
                 koin.loadModules(ViewUtils.listOf(contextModule), true);
                 koin.loadModules(ViewUtils.listOf(AppModule.container), true);
-                koinApplication.modules(q5.i.h0(new Module[]{BindingModule.BINDING_MODULE, EventModule.EVENT_MODULE, DefaultJson.json, La.a_2.a, Oa.a_2.a, LenientJson.json, Va.a_2.a,
+                koinApplication.modules(q5.i.h0(new la.a_2[]{BindingModule.BINDING_MODULE, EventModule.EVENT_MODULE, DefaultJson.json, La.a_2.a, Oa.a_2.a, LenientJson.json, Va.a_2.a,
                         ModuleRegistry.registry, ActivityModule.activityModule}));
                 koinApplication.modules(AllModules.ALL_MODULES);
                 return unit;
@@ -453,7 +453,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(state, "$this$dispatch");
                 Citizenship2 citizenship = (Citizenship2) this.captured;
                 // Keeps the existing notFound flag and replaces only the citizenship.
-                boolean notFound = state.notFound;
+                boolean notFound = state.isNotFound;
                 return new EnterCitizenshipState(citizenship, notFound);
             }
             case 27: {

@@ -151,7 +151,7 @@ public final class ProviderFactory implements C5.a_2 {
                 return T1.a_2.F(D5.v_2.a.b(NotificationDetailsViewModel.class), store, extras, null, scope, (ServiceProvider) extra);
             }
             case 3: {
-                k0_2 store = ((profile2.ArgumentProvider) input).source.n();
+                k0_2 store = ((profile2.ArgumentProvider) input).fragment.n();
                 r0.y_2 fragment = (ProfileFragment) host;
                 w0.b_2 extras = fragment.b();
                 pa.a_2 scope = T1.a_2.o(fragment);

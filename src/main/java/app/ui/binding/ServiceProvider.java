@@ -110,7 +110,7 @@ public final class ServiceProvider implements Function0 {
                 }
                 case 2: {
                     NotificationListComponent component = (NotificationListComponent) obj2;
-                    Q4.e_2 adapter = F6.d_2.n(component.itemAdapter);
+                    Q4.e_2 adapter = F6.d_2.n(component.retryPolicy);
                     W9.a_2.y(adapter);
                     adapter.n(new ItemBindingDispatcher(component, 2));
                     return adapter;
@@ -150,7 +150,7 @@ public final class ServiceProvider implements Function0 {
                 }
                 case 11: {
                     PaymentInfoPresenter presenter = (PaymentInfoPresenter) obj2;
-                    Q4.e_2 adapter = F6.d_2.n(presenter.itemAdapter);
+                    Q4.e_2 adapter = F6.d_2.n(presenter.store);
                     W9.a_2.y(adapter);
                     adapter.n(new PaymentInfoItemHandler(presenter, 0));
                     adapter.n(new PaymentInfoItemHandler(presenter, 1));
@@ -571,7 +571,7 @@ public final class ServiceProvider implements Function0 {
                 }
                 case 25: {
                     PersonalDataMapper mapper = (PersonalDataMapper) obj2;
-                    Q4.e_2 adapter = F6.d_2.n(mapper.itemAdapter);
+                    Q4.e_2 adapter = F6.d_2.n(mapper.adapter);
                     W9.a_2.y(adapter);
                     adapter.n(new ItemBindingDispatcher(mapper, 3));
                     adapter.n(new Q4.b_2(1));

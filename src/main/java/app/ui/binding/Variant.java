@@ -91,7 +91,7 @@ import profile.model.CitizenshipMapper;
 import profile.model.GenderType;
 import tax.ui.ParcelableMethod;
 import tax.ui.TaxMethodFragment;
-import util.DateUtils;
+import dates.DateUtils;
 
 import java.util.List;
 
@@ -403,7 +403,7 @@ public final class Variant extends navigation.FragmentScreen {
       CommonDocumentDataModel documentData = new CommonDocumentDataModel(null, nationalId.registration,
           nationalId.personalNumber, nameField, numberField, nationalId.issuePlace, countryField, issuedBy, issuerCode,
           issueDateField, nationalId.issueDate, expiryDateField, nationalId.expiryDate, 1);
-      return new UserDataDataModel(phone, client.employment, citizenship, person, documentData);
+      return new UserDataDataModel(phone, client.employmentKind, citizenship, person, documentData);
     }
     // Holds the client's email, or "" without one, and is passed as the last argument of every
     // user data model below.
@@ -510,7 +510,7 @@ public final class Variant extends navigation.FragmentScreen {
       commonDocumentData = new CommonDocumentDataModel(null, null, null, null, null, null, null, null, null, null,
           null, null, null, 8191);
     }
-    return new UserDataDataModel(phone, client.employment, citizenship, person, commonDocumentData);
+    return new UserDataDataModel(phone, client.employmentKind, citizenship, person, commonDocumentData);
   }
 
   // Returns 0 when the date is missing or cannot be parsed.
