@@ -91,7 +91,7 @@ public final class CaseDispatcher implements C5.a_2 {
                 case 0: {
                     // The view model is looked up in the store of the context's captured owner,
                     // while creation extras and owner come from the fragment itself.
-                    k0_2 store = ((BaseSectionEvent) context).captured.n();
+                    k0_2 store = ((LazyProvider) context).target.n();
                     y_2 fragment = (SelectLocaleFragment) captured;
                     w0.b_2 creationExtras = fragment.b();
                     pa.a_2 owner = T1.a_2.o(fragment);

@@ -257,7 +257,7 @@ public final class LambdaDispatcher implements Function1 {
                     ContextServiceFactory definition = new ContextServiceFactory(context, 0);
                     ReflectionFactory factory = Reflection.factory;
                     KClass applicationClass = factory.b(Application.class);
-                    na.b_2 rootQualifier = ScopeRegistry.rootScopeQualifier;
+                    na.b_2 rootQualifier = ScopeRegistry.ROOT_ID;
                     BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, applicationClass, null, definition, singleton);
                     InstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
                     module.a(instanceFactory);
@@ -276,7 +276,7 @@ public final class LambdaDispatcher implements Function1 {
                     // Any other context is registered only under Context.
                     ContextServiceFactory definition = new ContextServiceFactory(context, 1);
                     KClass contextClass = Reflection.factory.b(Context.class);
-                    na.b_2 rootQualifier = ScopeRegistry.rootScopeQualifier;
+                    na.b_2 rootQualifier = ScopeRegistry.ROOT_ID;
                     BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, contextClass, null, definition, singleton);
                     module.a(new SingleInstanceFactory(beanDefinition));
                 }
@@ -307,7 +307,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(state, "$this$dispatch");
                 // The cast fails unless the captured event is a MethodClickEvent. Its method
                 // becomes the selected one.
-                return PaymentSetupPrimaryMethodState.copy$default(state, false, ((MethodClickEvent) (SetupEvent) this.captured).method, 3);
+                return PaymentSetupPrimaryMethodState.copy(state, false, ((MethodClickEvent) (SetupEvent) this.captured).method, 3);
             }
             case 12: {
                 SignUpState state = (SignUpState) value;
@@ -320,9 +320,9 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(item, "item");
                 TermsAndConditionsFragment fragment = (TermsAndConditionsFragment) this.captured;
                 TermsAndConditionsViewModel viewModel = (TermsAndConditionsViewModel) ((Lazy) fragment.controller).getValue();
-                String title = fragment.P().getString(item.titleResId);
+                String title = fragment.P().getString(item.getTextRes());
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                String itemId = item.itemId;
+                String itemId = item.getUrl();
                 viewModel.dispatchAction(new TermsAndConditionsItemClicked(itemId, title));
                 return unit;
             }
@@ -371,12 +371,12 @@ public final class LambdaDispatcher implements Function1 {
             case 19: {
                 HomeState state = (HomeState) value;
                 Intrinsics.checkNotNullParameter(state, "$this$dispatch");
-                return HomeState.copy$default(state, false, null, null, null, null, null, false, ((LocaleChosen) (HomeEvent) this.captured).locale, 127);
+                return HomeState.copy(state, false, null, null, null, null, null, false, ((LocaleChosen) (HomeEvent) this.captured).locale, 127);
             }
             case 20: {
                 HomeState state = (HomeState) value;
                 Intrinsics.checkNotNullParameter(state, "$this$dispatch");
-                return HomeState.copy$default(state, false, (TaskStatusResult) this.captured, null, null, null, null, false, null, 253);
+                return HomeState.copy(state, false, (TaskStatusResult) this.captured, null, null, null, null, false, null, 253);
             }
             case 21: {
                 Locale locale = (Locale) value;

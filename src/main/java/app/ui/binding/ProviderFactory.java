@@ -12,16 +12,16 @@ import app.board.BoardFragment;
 import app.board.BoardViewModel;
 
 import app.home.ActionRunner;
-import app.checkout.CheckoutFragment;
+import app.home.HomeFragment;
 import app.home.CheckoutViewModel;
 import app.home.HomeSupplier;
 
 import app.documents.ArgumentsProvider;
-import app.document.DocumentFragment;
+import app.documents.EnterDocumentDataFragment;
 import app.documents.DocumentViewModel;
 
 import app.identification.ui.BundleInitializer;
-import app.entercitizenship.EnterCitizenshipFragment;
+import app.identification.ui.CitizenshipFragment;
 import app.identification.ui.EnterCitizenshipViewModel;
 import app.identification.ui.LazyInitializer;
 
@@ -38,7 +38,7 @@ import app.identification2.CheckDataFragment;
 import app.identification2.IdentificationCheckViewModel;
 import app.identification2.ThunkFunction0;
 
-import app.newcode.NewCodeArguments;
+import app.pincode.ViewModelProvider;
 import app.pincode.NewCodeFragment;
 import app.pincode.NewCodeViewModel;
 
@@ -88,7 +88,7 @@ import app.ui.state.ParcelableSavedState;
 import app.state.StateFragment;
 
 import details.ScreenArgumentProvider;
-import app.taskdetails.TaskDetailsFragment;
+import details.DetailsFragment;
 import details.TaskDetailsViewModel;
 import details.ViewModelEventAction;
 
@@ -97,7 +97,7 @@ import app.tasks.TaskScreenArguments;
 import app.tasks.TaskScreenProvider;
 import app.tasks.TasksFragment;
 
-import app.userdata.EnterUserDataFragment;
+import app.identification.userdata.IdentificationEnterUserDataFragment;
 import app.identification.userdata.EnterUserDataViewModel;
 
 import profile2.ProfileAlertAction;
@@ -261,7 +261,7 @@ public final class ProviderFactory implements C5.a_2 {
                 return T1.a_2.F(D5.v_2.a.b(ParcelableSavedState.class), store, extras, null, scope, (ServiceProvider) extra);
             }
             case 14: {
-                k0_2 store = ((NewCodeArguments) input).viewModel.n();
+                k0_2 store = ((ViewModelProvider) input).viewModel.n();
                 r0.y_2 fragment = (NewCodeFragment) host;
                 w0.b_2 extras = fragment.b();
                 pa.a_2 scope = T1.a_2.o(fragment);
@@ -298,7 +298,7 @@ public final class ProviderFactory implements C5.a_2 {
             }
             case 19: {
                 k0_2 store = ((ScreenArgumentProvider) input).viewModel.n();
-                r0.y_2 fragment = (TaskDetailsFragment) host;
+                r0.y_2 fragment = (DetailsFragment) host;
                 w0.b_2 extras = fragment.b();
                 pa.a_2 scope = T1.a_2.o(fragment);
                 return T1.a_2.F(D5.v_2.a.b(TaskDetailsViewModel.class), store, extras, null, scope, (ViewModelEventAction) extra);
@@ -312,7 +312,7 @@ public final class ProviderFactory implements C5.a_2 {
             }
             case 21: {
                 k0_2 store = ((HomeSupplier) input).fragment.n();
-                r0.y_2 fragment = (CheckoutFragment) host;
+                r0.y_2 fragment = (HomeFragment) host;
                 w0.b_2 extras = fragment.b();
                 pa.a_2 scope = T1.a_2.o(fragment);
                 return T1.a_2.F(D5.v_2.a.b(CheckoutViewModel.class), store, extras, null, scope, (ActionRunner) extra);
@@ -322,7 +322,7 @@ public final class ProviderFactory implements C5.a_2 {
                 r0.y_2 fragment = (FormFragment) host;
                 w0.b_2 extras = fragment.b();
                 pa.a_2 scope = T1.a_2.o(fragment);
-                return T1.a_2.F(D5.v_2.a.b(app.form.ScreenViewModel.class), store, extras, null, scope, (app.taskdetails.ValueProvider) extra);
+                return T1.a_2.F(D5.v_2.a.b(app.form.ScreenViewModel.class), store, extras, null, scope, (details.ValueProvider) extra);
             }
             case 23: {
                 k0_2 store = ((ArgumentsFunction0) input).owner.n();
@@ -333,17 +333,17 @@ public final class ProviderFactory implements C5.a_2 {
             }
             case 24: {
                 k0_2 store = ((BundleInitializer) input).owner.n();
-                r0.y_2 fragment = (EnterCitizenshipFragment) host;
+                r0.y_2 fragment = (CitizenshipFragment) host;
                 w0.b_2 extras = fragment.b();
                 pa.a_2 scope = T1.a_2.o(fragment);
                 return T1.a_2.F(D5.v_2.a.b(EnterCitizenshipViewModel.class), store, extras, null, scope, (LazyInitializer) extra);
             }
             case 25: {
                 k0_2 store = ((ArgumentsProvider) input).owner.n();
-                r0.y_2 fragment = (DocumentFragment) host;
+                r0.y_2 fragment = (EnterDocumentDataFragment) host;
                 w0.b_2 extras = fragment.b();
                 pa.a_2 scope = T1.a_2.o(fragment);
-                return T1.a_2.F(D5.v_2.a.b(DocumentViewModel.class), store, extras, null, scope, (app.taskdetails.ValueProvider) extra);
+                return T1.a_2.F(D5.v_2.a.b(DocumentViewModel.class), store, extras, null, scope, (details.ValueProvider) extra);
             }
             case 26: {
                 k0_2 store = ((EntryArguments) input).owner.n();
@@ -355,11 +355,11 @@ public final class ProviderFactory implements C5.a_2 {
             // Every kind not listed above, including negative values and values past 26, lands
             // here and expects the EnterUserData types.
             default: {
-                k0_2 store = ((app.userdata.ArgumentProvider) input).owner.n();
-                r0.y_2 fragment = (EnterUserDataFragment) host;
+                k0_2 store = ((app.identification.userdata.ArgumentProvider) input).fragment.n();
+                r0.y_2 fragment = (IdentificationEnterUserDataFragment) host;
                 w0.b_2 extras = fragment.b();
                 pa.a_2 scope = T1.a_2.o(fragment);
-                return T1.a_2.F(D5.v_2.a.b(EnterUserDataViewModel.class), store, extras, null, scope, (app.taskdetails.ValueProvider) extra);
+                return T1.a_2.F(D5.v_2.a.b(EnterUserDataViewModel.class), store, extras, null, scope, (details.ValueProvider) extra);
             }
         }
     }
