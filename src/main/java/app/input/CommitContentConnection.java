@@ -1,6 +1,7 @@
 package app.input;
 
-import A1.h_2;
+import androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -13,26 +14,26 @@ import android.view.inputmethod.InputContentInfo;
  * wrapped connection sees it.
  */
 public final class CommitContentConnection extends InputConnectionWrapper {
-    public final h_2 commitCallback;
+    public final OnCommitContentListener commitCallback;
 
-    public CommitContentConnection(InputConnection inputConnection, h_2 commitCallback) {
+    public CommitContentConnection(InputConnection inputConnection, OnCommitContentListener commitCallback) {
         super(inputConnection, false);
         this.commitCallback = commitCallback;
     }
 
     @Override
     public final boolean commitContent(InputContentInfo inputContentInfo, int i, Bundle bundle) {
-        Y.e_2 contentInfoCompat;
+        InputContentInfoCompat contentInfoCompat;
         // Below API 25, or when the info is null, the callback receives null instead of a wrapper
         // and must handle that.
         if (inputContentInfo != null && Build.VERSION.SDK_INT >= 25) {
-            contentInfoCompat = new Y.e_2(new InputContentInfoImpl(inputContentInfo), 2);
+            contentInfoCompat = InputContentInfoCompat.wrap(inputContentInfo);
         } else {
             contentInfoCompat = null;
         }
         // A true result consumes the content. False falls through to the wrapped connection with
         // the original arguments.
-        if (this.commitCallback.b(contentInfoCompat, i, bundle)) {
+        if (this.commitCallback.onCommitContent(contentInfoCompat, i, bundle)) {
             return true;
         }
         return super.commitContent(inputContentInfo, i, bundle);

@@ -285,7 +285,7 @@ class ItemBindingDispatcher(
                 }
             }
             4 -> (itemTag as TermsAndConditionsDataItem).model.let { model ->
-                (owner as TermsAndConditionsHandler).output.accept(model)
+                (owner as TermsAndConditionsHandler).output.invoke(model)
             }
             // The header tag's contents are not read. A header click always just calls produce().
             5 -> (itemTag as NavigationHeaderItem).let {
