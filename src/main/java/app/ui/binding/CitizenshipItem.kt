@@ -1,3 +1,7 @@
 package app.ui.binding
 
 typealias CitizenshipItem = CitizenshipItem2
+
+typealias CitizenshipTitleModel = TitleItem2
+
+typealias TitleItem = TitleItem2
