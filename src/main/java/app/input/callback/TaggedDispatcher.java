@@ -491,13 +491,7 @@ public final class TaggedDispatcher implements C1.b_2, B1.h_2, ValueMatcher, j2.
             return;
         }
 
-        D5.i.e(loaded, "result");
         // Runs the target action on success and the payload action on failure.
-        if (loaded.h()) {
-            ((DetailsAction) target).run();
-        }
-        else {
-            ((DetailsAction) payload).run();
-        }
+        new TaskOutcomeRunner(target, payload).w(loaded);
     }
 }
