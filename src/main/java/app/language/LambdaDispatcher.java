@@ -354,7 +354,7 @@ public final class LambdaDispatcher implements Function1 {
                 if (taskInfo != null) {
                     // The long id is narrowed to int, so ids beyond int range wrap; for example,
                     // 4294967297 becomes 1.
-                    taskId = (int) taskInfo.id;
+                    taskId = (int) taskInfo.count;
                 } else {
                     taskId = -1;
                 }
