@@ -30,8 +30,8 @@ import app.document.UserDataDataModel;
 import app.home.HomeFragment;
 import app.home.SectionArgs;
 import app.home.TaskStatusResult;
-import app.inn.InnArgs;
-import app.inn.InnFragment;
+import inn.InnItem;
+import app.info.InfoFragment;
 import app.mapping.UserDataMapper;
 import app.mapping.document.DocumentDataMapper;
 import app.signing.Task;
@@ -39,11 +39,10 @@ import app.signing.TaskStatus;
 import app.spec.TextSpec;
 import app.ui.payment.BankConfirmation;
 import app.ui.payment.PaymentDetailsFragment;
-import app.payment.details.AccountDetailsFragment;
 import app.payment.details.AccountWrapper;
 import app.payment.info.PaymentInfoFragment;
 import app.payment.info.PaymentMethodList;
-import app.ui.state.PaymentMethodFragment;
+import app.ui.state.StateDisplayFragment;
 import app.ui.state.PaymentMethodParcelable;
 import app.identification.IdentificationArgs;
 import app.identification.IdentificationFragment;
@@ -75,7 +74,7 @@ import profile2.ProfileDetails;
 import profile2.ProfileEntry;
 import profile2.ProfileFragment;
 import client.Client2;
-import client.Country;
+import client.Citizenship;
 import app.identity.BaseDocument;
 import app.identity.CertificateDocument;
 import client.documents.ForeignPassportDocument;
@@ -86,11 +85,11 @@ import client.documents.PassportDocument;
 import app.identity.ResidencePermitDocument;
 import client.documents.ServicePassportDocument;
 import app.identity.TemporaryIdDocument;
-import profile.model.Citizenship;
+import profile.model.Citizenship2;
 import profile.model.CitizenshipMapper;
 import profile.model.GenderType;
 import tax.ui.ParcelableMethod;
-import tax.ui.TaxMethodFragment;
+import tax.TaxFragment;
 import dates.DateUtils;
 
 import java.util.List;
@@ -151,7 +150,7 @@ public final class Variant extends navigation.FragmentScreen {
       case 18:
         return (DocumentStateParcel) delegate;
       case 19:
-        return (InnArgs) delegate;
+        return (InnItem) delegate;
       default:
         return (UserDataWrapper) delegate;
     }
@@ -241,8 +240,8 @@ public final class Variant extends navigation.FragmentScreen {
   }
 
   public Variant(CardAccount param1, int param2) {
-    super(param2 == 4 ? Reflection.getOrCreateKotlinClass(TaxMethodFragment.class)
-        : Reflection.getOrCreateKotlinClass(AccountDetailsFragment.class));
+    super(param2 == 4 ? Reflection.getOrCreateKotlinClass(TaxFragment.class)
+        : Reflection.getOrCreateKotlinClass(app.payment.details.PaymentDetailsFragment.class));
     Intrinsics.checkNotNullParameter(param1, "method");
     // Only 4 or 3 match the delegate built here, ParcelableMethod or AccountWrapper.
     this.kind = param2;
@@ -255,7 +254,7 @@ public final class Variant extends navigation.FragmentScreen {
   }
 
   public Variant(BankAccount param1) {
-    super(Reflection.getOrCreateKotlinClass(PaymentMethodFragment.class));
+    super(Reflection.getOrCreateKotlinClass(StateDisplayFragment.class));
     Intrinsics.checkNotNullParameter(param1, "method");
     this.kind = 7;
     this.delegate = new PaymentMethodParcelable(param1);
@@ -286,9 +285,9 @@ public final class Variant extends navigation.FragmentScreen {
   }
 
   public Variant(InnDataModel param1) {
-    super(Reflection.getOrCreateKotlinClass(InnFragment.class));
+    super(Reflection.getOrCreateKotlinClass(InfoFragment.class));
     this.kind = 19;
-    this.delegate = new InnArgs(param1);
+    this.delegate = new InnItem(param1);
   }
 
   public Variant(List param1, int param2) {
@@ -351,7 +350,7 @@ public final class Variant extends navigation.FragmentScreen {
     // defaults.
     BaseDocument document = (BaseDocument) q5.k_2.t0(documents);
     // Citizenship is fixed here and never taken from the document.
-    Citizenship citizenship = CitizenshipMapper.fromCountry(Country.KAZAKHSTAN);
+    Citizenship2 citizenship = CitizenshipMapper.toCitizenship(Citizenship.KAZAKHSTAN);
     String email = client.email;
     String firstName = client.firstName;
     String lastName = client.lastName;
