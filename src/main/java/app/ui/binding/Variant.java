@@ -172,7 +172,7 @@ public final class Variant extends navigation.FragmentScreen {
 
   public Variant(CitizenshipDataModel param1, boolean param2, int param3) {
     super(param3 == 17 ? Reflection.getOrCreateKotlinClass(CitizenshipFragment.class)
-        : Reflection.getOrCreateKotlinClass(CitizenshipDataFragment.class));
+        : Reflection.getOrCreateKotlinClass(SelectCitizenshipFragment.class));
     // The caller's value is kept as the kind, so only 17 or 0 lets getDelegate cast to DataHolder
     // or CitizenshipItem respectively.
     this.kind = param3;
