@@ -296,7 +296,7 @@ public final class ModuleDispatcher implements C5.b_2 {
       // ones in ja.a_2. New entries should keep that pairing.
       module.a(new ja.e_2(definition));
       ha.c_2 factory = ha.c_2.Factory;
-      type = reflection.b(app.feed.SectionKey.class);
+      type = reflection.b(app.feed.PageRepository.class);
       definition = new ha.a_2(rootScope, type, null, new DefinitionLambda(7), factory);
       module.a(new ja.a_2(definition));
       type = reflection.b(app.tasks.TasksFragment.class);
