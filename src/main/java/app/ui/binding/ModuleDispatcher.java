@@ -616,7 +616,7 @@ public final class ModuleDispatcher implements C5.b_2 {
             D5.i.e(module, "$this$module");
             ha.c_2 singleton = ha.c_2.Singleton;
             D5.w_2 reflection = D5.v_2.a;
-            K5.d_2 type = reflection.b(app.network.NetworkClient.class);
+            K5.d_2 type = reflection.b(environment.MainLooperHolder.class);
             na.b_2 rootScope = oa.a_2.e;
             ha.a_2 definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(29), singleton);
             module.a(new ja.e_2(definition));
@@ -826,7 +826,7 @@ public final class ModuleDispatcher implements C5.b_2 {
             // This branch writes to module.c directly instead of through a local map variable; the
             // key format is the same.
             module.c.put(mappingKey, handlerFactory);
-            type = reflection.b(app.analytics.AnalyticsTracker.class);
+            type = reflection.b(analytics.Analytics.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceDefinitions(26), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.data.InMemoryStore.class);
