@@ -390,7 +390,6 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 22: {
                 KoinApplication koinApplication = (KoinApplication) value;
-                int flags = App.flags;
                 Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
                 koinApplication.b = true;
                 Level errorLevel = Level.ERROR;
