@@ -214,14 +214,12 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 3: {
                 Notification2 notification = (Notification2) value;
-                KProperty[] properties = NotificationListFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(notification, "notification");
                 ((NotificationListFragment) this.captured).getViewModel().dispatchAction(new NotificationOpenedEvent(notification));
                 return unit;
             }
             case 4: {
                 View view = (View) value;
-                KProperty[] properties = NotificationDetailsFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(view, "it");
                 ((NotificationDetailsViewModel) ((NotificationDetailsFragment) this.captured).getViewModel()).dispatchAction(NotificationDetailsEvent.INSTANCE);
                 return unit;
@@ -235,7 +233,6 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 6: {
                 View view = (View) value;
-                KProperty[] properties = PaymentInfoAddMethodFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(view, "it");
                 ((PaymentInfoAddMethodViewModel) ((PaymentInfoAddMethodFragment) this.captured).getViewModel()).dispatchAction(PaymentInfoEvent.buttonClicked);
                 return unit;
@@ -316,7 +313,6 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 13: {
                 TermsAndConditionsDataModel item = (TermsAndConditionsDataModel) value;
-                KProperty[] properties = TermsAndConditionsFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(item, "item");
                 TermsAndConditionsFragment fragment = (TermsAndConditionsFragment) this.captured;
                 TermsAndConditionsViewModel viewModel = (TermsAndConditionsViewModel) ((Lazy) fragment.controller).getValue();
@@ -328,7 +324,6 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 14: {
                 View view = (View) value;
-                KProperty[] properties = SignatureFragment.properties;
                 Intrinsics.checkNotNullParameter(view, "it");
                 ((SignatureViewModel) ((SignatureFragment) this.captured).getViewModel()).dispatchAction(SignatureEvent.buttonClicked);
                 return unit;
@@ -442,7 +437,6 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 25: {
                 View view = (View) value;
-                KProperty[] properties = CitizenshipFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(view, "it");
                 ((EnterCitizenshipViewModel) ((CitizenshipFragment) this.captured).getViewModel()).dispatchAction(ActionEvent.cont);
                 return unit;
@@ -465,7 +459,6 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 28: {
                 ImageViewerActivity activity = (ImageViewerActivity) value;
-                KProperty[] properties = ImageViewerActivity.properties;
                 Intrinsics.checkNotNullParameter(activity, "it");
                 AnswerType answerType = new AnswerType(12);
                 EventDispatcher dispatcher = new EventDispatcher(25);
@@ -475,7 +468,6 @@ public final class LambdaDispatcher implements Function1 {
             // Every caseId not matched above ends here.
             default: {
                 View view = (View) value;
-                KProperty[] properties = IdentificationEnterUserDataFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(view, "it");
                 ((IdentificationEnterUserDataFragment) this.captured).submitIfValid();
                 return unit;

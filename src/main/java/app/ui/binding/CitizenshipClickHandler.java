@@ -29,12 +29,10 @@ public final class CitizenshipClickHandler implements Function1 {
         SelectCitizenshipFragment fragment = this.owner;
         switch (this.index) {
             case 0: {
-                KProperty[] binders = SelectCitizenshipFragment.binders;
                 fragment.getViewModel().dispatchAction(IdentificationEvent.CLOSE);
                 return unit;
             }
             case 1: {
-                KProperty[] binders = SelectCitizenshipFragment.binders;
                 fragment.getViewModel().dispatchAction(IdentificationEvent.SUBMIT);
                 return unit;
             }
@@ -42,7 +40,6 @@ public final class CitizenshipClickHandler implements Function1 {
                 // Only the default case reads value. It must be a Citizenship2 or null, or the
                 // cast throws ClassCastException.
                 Citizenship citizenship = (Citizenship) value;
-                KProperty[] binders = SelectCitizenshipFragment.binders;
                 fragment.getViewModel().dispatchAction(new CitizenshipSelected(citizenship));
                 return unit;
             }

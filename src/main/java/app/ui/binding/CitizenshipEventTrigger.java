@@ -21,11 +21,9 @@ public final class CitizenshipEventTrigger implements Function0 {
     public final Object invoke() {
         SelectCitizenshipFragment fragment = this.owner;
         if (this.index != 0) {
-            KProperty[] kPropertyArr = SelectCitizenshipFragment.binders;
             Object[] objArr = {(ArgsHolder) fragment.stateViewModel.getValue()};
             return new ma.a_2(q5.i.i0(objArr), 2);
         } else {
-            KProperty[] kPropertyArr = SelectCitizenshipFragment.binders;
             fragment.getViewModel().dispatchAction(IdentificationEvent.REFRESH);
             return Unit.INSTANCE;
         }

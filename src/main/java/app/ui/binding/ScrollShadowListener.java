@@ -40,7 +40,6 @@ public final class ScrollShadowListener extends i0_2 {
         switch (kind) {
             case 0: {
                 D5.i.e(recyclerView, "recyclerView");
-                K5.x_2[] properties = SelectCitizenshipFragment.binders;
                 ((SelectCitizenshipFragment) target).binding().appBar.setSelected(recyclerView.canScrollVertically(-1));
                 return;
             }
@@ -51,7 +50,6 @@ public final class ScrollShadowListener extends i0_2 {
             }
             case 2: {
                 D5.i.e(recyclerView, "recyclerView");
-                K5.x_2[] properties = NotificationListFragment.bindingProperties;
                 NotificationListFragment notificationListFragment = (NotificationListFragment) target;
                 notificationListFragment.getBinding3().appBar.setSelected(recyclerView.canScrollVertically(-1));
                 // The toolbar gets the raw vertical scroll offset, not just the at-top flag.
@@ -122,7 +120,6 @@ public final class ScrollShadowListener extends i0_2 {
             }
             case 6: {
                 D5.i.e(recyclerView, "recyclerView");
-                K5.x_2[] properties = CheckDataFragment.delegatedProperties;
                 ((CheckDataFragment) target).getBinding23().appBar.setSelected(recyclerView.canScrollVertically(-1));
                 return;
             }

@@ -144,7 +144,6 @@ public final class ServiceProvider implements Function0 {
                     // Hands back the source object itself.
                     return obj2;
                 case 10: {
-                    KProperty[] kPropertyArr = BaseDetailsFragment.bindingProperties;
                     ((DetailsViewModel) ((BaseDetailsFragment) obj2).getViewModel()).dispatchAction(DetailsEvent.CLOSE);
                     return unit;
                 }
@@ -565,7 +564,6 @@ public final class ServiceProvider implements Function0 {
                     return scope;
                 }
                 case 24: {
-                    KProperty[] kPropertyArr4 = RecoveryFragment.BINDING_PROPERTIES;
                     ((RecoveryViewModel) ((Lazy) ((RecoveryFragment) obj2).viewModelLazy).getValue()).dispatchAction(RecoveryEvent.REQUEST);
                     return unit;
                 }
@@ -585,7 +583,6 @@ public final class ServiceProvider implements Function0 {
                     return adapter;
                 }
                 case 27: {
-                    KProperty[] kPropertyArr5 = SignUpConfirmFragment.BINDING_PROPERTIES;
                     ((SignUpConfirmViewModel) ((SignUpConfirmFragment) obj2).getViewModel()).dispatchAction(SignUpConfirmEvent.CONFIRM);
                     return unit;
                 }
