@@ -40,7 +40,7 @@ public final class ScrollShadowListener extends i0_2 {
         switch (kind) {
             case 0: {
                 D5.i.e(recyclerView, "recyclerView");
-                ((SelectCitizenshipFragment) target).binding().appBar.setSelected(recyclerView.canScrollVertically(-1));
+                ((SelectCitizenshipFragment) target).getBinding().appBarLayout.setSelected(recyclerView.canScrollVertically(-1));
                 return;
             }
             case 1: {
@@ -51,9 +51,9 @@ public final class ScrollShadowListener extends i0_2 {
             case 2: {
                 D5.i.e(recyclerView, "recyclerView");
                 NotificationListFragment notificationListFragment = (NotificationListFragment) target;
-                notificationListFragment.getBinding3().appBar.setSelected(recyclerView.canScrollVertically(-1));
+                notificationListFragment.getBinding().appBarLayout.setSelected(recyclerView.canScrollVertically(-1));
                 // The toolbar gets the raw vertical scroll offset, not just the at-top flag.
-                notificationListFragment.getBinding3().toolbar.setTitleVisibleFromScrollOffset(recyclerView.computeVerticalScrollOffset());
+                notificationListFragment.getBinding().toolbar.setTitleVisibleFromScrollOffset(recyclerView.computeVerticalScrollOffset());
                 return;
             }
             case 3: {
@@ -114,13 +114,13 @@ public final class ScrollShadowListener extends i0_2 {
                 D5.i.e(recyclerView, "recyclerView");
                 K5.x_2[] properties = TasksFragment.delegates;
                 TasksFragment tasksFragment = (TasksFragment) target;
-                tasksFragment.getBinding21().appBar.setSelected(recyclerView.canScrollVertically(-1));
-                tasksFragment.getBinding21().toolbar.setTitleVisibleFromScrollOffset(recyclerView.computeVerticalScrollOffset());
+                tasksFragment.getBinding().appBarLayout.setSelected(recyclerView.canScrollVertically(-1));
+                tasksFragment.getBinding().toolbar.setTitleVisibleFromScrollOffset(recyclerView.computeVerticalScrollOffset());
                 return;
             }
             case 6: {
                 D5.i.e(recyclerView, "recyclerView");
-                ((CheckDataFragment) target).getBinding23().appBar.setSelected(recyclerView.canScrollVertically(-1));
+                ((CheckDataFragment) target).getBinding().appBarLayout.setSelected(recyclerView.canScrollVertically(-1));
                 return;
             }
             default: {

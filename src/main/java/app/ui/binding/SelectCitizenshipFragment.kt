@@ -35,7 +35,7 @@ class SelectCitizenshipFragment :
      */
     override val viewModel: SelectCitizenshipViewModel by viewModel { parametersOf(args.isExternalMode) }
 
-    private val binding by viewBinding(FragmentIdentificationSelectCitizenshipBinding::bind)
+    val binding by viewBinding(FragmentIdentificationSelectCitizenshipBinding::bind)
 
     /**
      * Held on the fragment rather than the view, so a recreated view reuses the same pool.
