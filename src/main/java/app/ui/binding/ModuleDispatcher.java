@@ -2,8 +2,6 @@ package app.ui.binding;
 
 import app.remote.RetryingAuthClient;
 import app.remote.AuthRepository;
-import app.remote.TaskRepository;
-import app.remote.SettingsRepository;
 import app.remote.SyncRepository;
 import app.remote.SessionRepository;
 import app.remote.RefreshRepository;
@@ -11,7 +9,6 @@ import app.remote.FlowProcessor;
 import app.remote.MergedPageLoader;
 import app.remote.PageRepository;
 import app.remote.ProfileRepository;
-import app.remote.UserRepository;
 
 import app.notification.NotificationListViewModel;
 
