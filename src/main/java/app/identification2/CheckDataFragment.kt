@@ -47,32 +47,32 @@ class CheckDataFragment() :
         LayoutIds.fragment_identification_check_data,
     ) {
 
-    private val args: CheckDataParcelable by DispatchHolder(ArgumentsFunction0(this, 1), 6)
+    val args: CheckDataParcelable by lazy(LazyThreadSafetyMode.NONE) { (ArgumentsFunction0(this, 1).invoke() as Bundle).getParcelable<CheckDataParcelable>("screen:args")!! }
     /**
      * LazyThreadSafetyMode.NONE does no locking, so the first access must come from the main
      * thread, like the rest of the fragment lifecycle.
      */
-    override val viewModel by lazy(LazyThreadSafetyMode.NONE, ProviderFactory(this, 23, ArgumentsFunction0(this, 2), ThunkFunction0(this, 0)))
+    override val viewModel: IdentificationCheckViewModel by lazy(LazyThreadSafetyMode.NONE) { ProviderFactory(this, 23, ArgumentsFunction0(this, 2), ThunkFunction0(this, 0)).d() as IdentificationCheckViewModel }
     val binding: IdentificationBinding by y1.k0(this, FragmentViewBinder(1, 27))
     /**
      * The pool is held by the fragment rather than the view. Together with
      * recycleChildrenOnDetach, it keeps recycled row views across view recreation.
      */
-    private val recycledViewPool: RecyclerView.RecycledViewPool by lazy(LazyThreadSafetyMode.SYNCHRONIZED, ArgumentsFunction0(this, 0))
-    private val controller: CheckDataController by H_2.W(this, ActionMapper(5))
+    private val recycledViewPool: RecyclerView.RecycledViewPool by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ArgumentsFunction0(this, 0).invoke() as RecyclerView.RecycledViewPool }
+    private val controller: CheckDataController by H_2.W(this) { ActionMapper(5).transform(it) as CheckDataController }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.backgroundView.applyInsets(13)
-        binding.backgroundView.background = screenBackground
-        binding.toolbar.setOnBackClickListener(ThunkFunction0(this, 1))
+        binding.backgroundView.background = placeholderBackground
+        binding.toolbar.setOnBackClickListener { ThunkFunction0(this, 1).invoke() }
         binding.recyclerView.applyInsets(7)
         // The pool must be set before the adapter and layout manager so that rows are created into
         // and taken from the shared pool.
         binding.recyclerView.setRecycledViewPool(recycledViewPool)
         // The adapter is read from the controller's state flow once, at view creation. A later
         // value of that flow is not picked up by this screen.
-        binding.recyclerView.adapter = controller.stateFlow.value
+        binding.recyclerView.adapter = controller.stateFlow.value as RecyclerView.Adapter<*>
         // Views go back to the shared pool when the list is detached
         binding.recyclerView.layoutManager = LinearLayoutManager(binding.recyclerView.context).apply {
             recycleChildrenOnDetach = true
@@ -82,7 +82,7 @@ class CheckDataFragment() :
         // The RecyclerView's size does not depend on adapter contents, so item changes skip a full
         // relayout of the list itself.
         binding.recyclerView.setHasFixedSize(true)
-        binding.recyclerView.j(ScrollShadowListener(this, 6))
+        binding.recyclerView.addOnScrollListener(ScrollShadowListener(this, 6))
         binding.applyButton.setUpButton(ProgressConfig())
         binding.applyButton.setOnClickHandler(ClickHandlerFunction1(this, 0))
         // Local copies read each delegated property once instead of on every access in the long
@@ -94,9 +94,9 @@ class CheckDataFragment() :
         // The order of items is the order on screen: title, INN row, divider, person rows,
         // divider, then document rows. In each section only the first row passes withDivider =
         // false, and later rows keep the default.
-        items.add(TitleItem2(title = ofResource(StringResources.identification_check_data_title)))
+        items.add(TitleItem2(ofResource(StringResources.identification_check_data_title)))
         items.addAll(listOf(CheckDataItem2(dataSourceType = DataSourceType.INN, title = ofResource(StringResources.identification_check_data_inn), info = ofText(controller.innMask.applyMask(data.inn)), withDivider = false)))
-        items.add(DividerItem2)
+        items.add(DividerItem2.INSTANCE)
         val userData: Any = data.userData
         val userItems: List<Any>
         if (userData is RussianUserData) {
@@ -179,7 +179,7 @@ class CheckDataFragment() :
             )
         }
         items.addAll(userItems)
-        items.add(DividerItem2)
+        items.add(DividerItem2.INSTANCE)
         val item = data.documentData
         val documentItems: List<Any>
         if (item is RussianPassport2) {
@@ -271,7 +271,7 @@ class CheckDataFragment() :
         val retryPolicy = controller.retryPolicy
         // The full item list is built once per onViewCreated and submitted in a single update. It
         // is rebuilt whenever the view is recreated.
-        submitUpdate(retryPolicy, retryPolicy.build(items), BaseLocaleEvent.INSTANCE)
+        submitUpdate(retryPolicy, retryPolicy.intercept(items), CheckDataItemDiff.INSTANCE)
     }
 
     /**
@@ -301,7 +301,7 @@ class CheckDataFragment() :
     override fun restoreState(state: LoadingState) {
         with(binding) {
             applyButton.isEnabled = !state.isLoading
-            applyButton.setProgressEnabled(state.isLoading)
+            applyButton.isProgressEnabled = state.isLoading
         }
     }
 }

@@ -6,7 +6,7 @@ import app.core.StringResources;
 import app.document.DataSourceType;
 import I0.InvalidOrdinalException;
 import app.paymentinfo.state.ClickHandler;
-import app.snackbar.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,20 +27,17 @@ public final class ClickHandlerFunction1 implements Function1 {
         switch (this.index) {
             case 0:
                 View it = (View) obj;
-                KProperty[] kPropertyArr = CheckDataFragment.delegatedProperties;
                 // A null view fails here before reload is dispatched.
                 Intrinsics.checkNotNullParameter(it, "it");
                 fragment.getViewModel().dispatchAction(CheckDataEvent.reload);
                 return Unit.INSTANCE;
             case 1:
                 Snackbar snackbar = (Snackbar) obj;
-                KProperty[] kPropertyArr2 = CheckDataFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(snackbar, "$this$snackbar");
                 snackbar.setAction(StringResources.identification_error_apply_action_reload, new ClickHandler(fragment, 18));
                 return Unit.INSTANCE;
             default:
                 DataSourceType type = (DataSourceType) obj;
-                KProperty[] kPropertyArr3 = CheckDataFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(type, "type");
                 // Depends on DataSourceType declaration order. Ordinal 0 edits, 1 retries, 2
                 // skips, and anything else throws. Reordering the enum changes which event fires.

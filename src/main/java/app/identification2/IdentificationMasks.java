@@ -8,7 +8,7 @@ import app.core.StringResources;
 import app.document.DataSourceType;
 import app.time.DateFormatter;
 import app.home.ActionMapper;
-import app.resources.ResourceProvider;
+import mask.ResourceProvider;
 import app.retry.RetryPolicy;
 import app.spec.TextSpec;
 import app.spec.TextSpecFactory;

@@ -17,12 +17,10 @@ public final class ThunkFunction0 implements Function0 {
         CheckDataFragment fragment = this.owner;
         switch (this.index) {
             case 0:
-                KProperty[] kPropertyArr = CheckDataFragment.delegatedProperties;
                 // args must hold a CheckDataParcelable, or the cast throws.
-                Object[] values = {(CheckDataParcelable) fragment.args.getValue()};
+                Object[] values = {fragment.getArgs()};
                 return new ma.a_2(q5.i.i0(values), 2);
             default:
-                KProperty[] kPropertyArr2 = CheckDataFragment.delegatedProperties;
                 fragment.getViewModel().dispatchAction(CheckDataEvent.submit);
                 return Unit.INSTANCE;
         }

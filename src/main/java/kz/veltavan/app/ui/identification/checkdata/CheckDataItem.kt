@@ -3,11 +3,11 @@ package kz.veltavan.app.ui.identification.checkdata
 import android.view.View
 import app.identification2.CheckDataItem2
 import app.binding.ItemIdentificationCheckDataBinding
-import imageload.ImageRequests
+import coil.dispose
 import app.util3.setKeyIdentifier
 import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
-import textsource.describeOrNull
-import textsource.setTextOrClear
+import app.text.describe as describeOrNull
+import app.compat.AndroidCompatUtils.setTextSpecOrErrorOld as setTextOrClear
 
 class CheckDataItem(
     model: CheckDataItem2
@@ -23,7 +23,7 @@ class CheckDataItem(
         // cannot show an earlier item's image.
         val imageView = icon
         imageView.visibility = View.GONE
-        ImageRequests.forView(imageView).dispose()
+        imageView.dispose()
         setTextOrClear(model.title, titleText)
         setTextOrClear(model.value, valueText)
         editButton.visibility = if (model.editable) View.VISIBLE else View.GONE
@@ -33,6 +33,6 @@ class CheckDataItem(
      * The icon request is disposed again when the view leaves the item.
      */
     override fun ItemIdentificationCheckDataBinding.unbind() {
-        ImageRequests.forView(icon).dispose()
+        icon.dispose()
     }
 }

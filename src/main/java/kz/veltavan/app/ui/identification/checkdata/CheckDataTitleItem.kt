@@ -10,9 +10,9 @@ class CheckDataTitleItem(
     model: TitleItem2
 ) : TitleItem(
     text = model.text,
-    textAppearance = R.style.TextAppearance_Ui_HeaderBold28,
-    topSpace = DimenSpec.of(24),
-    bottomSpace = DimenSpec.of(12)
+    textAppearanceRes = R.style.TextAppearance_Ui_HeaderBold28,
+    marginTop = DimenSpec.of(24),
+    marginBottom = DimenSpec.of(12)
 ), ModelHolder<TitleItem2> {
 
     /**

@@ -45,11 +45,11 @@ class IdentificationStepToolbar(context: Context, attrs: AttributeSet?) : FrameL
      * secondToolbar holds the WokStepView found in init, so this cast holds.
      */
     fun setCurrentStep(step: Int) {
-        (binding.secondToolbar as WokStepView).setCurrentStep(step)
+        (binding.secondToolbar as WokStepView).currentStep = step
     }
 
     fun setMaxSteps(steps: Int) {
-        (binding.secondToolbar as WokStepView).setMaxSteps(steps)
+        (binding.secondToolbar as WokStepView).maxSteps = steps
     }
 
     /**
