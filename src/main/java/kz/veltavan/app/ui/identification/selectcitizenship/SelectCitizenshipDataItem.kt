@@ -7,7 +7,6 @@ import app.core.Drawables
 import app.image.applyImageDefaults
 import app.res.Color2
 import Q2.ContextDrawables
-import app.ui.binding.CitizenshipBindingInflater
 import app.ui.binding.CitizenshipItem
 import app.util3.assignHashedIdentifier
 import coil.dispose
@@ -23,12 +22,12 @@ class SelectCitizenshipDataItem(
     model: CitizenshipItem,
 ) : ModelBindingItem<CitizenshipItem, ItemIdentificationSelectCitizenshipBinding>(
     model = model,
-    bindingInflater = CitizenshipBindingInflater,
+    viewInflater = ItemIdentificationSelectCitizenshipBinding::inflate,
 ) {
     init {
         // Only ITEM_ID and textRes go into the identifier, so toggling isChecked or changing the
         // icon keeps the same row identity.
-        assignHashedIdentifier(ITEM_ID, model.textRes)
+        assignHashedIdentifier(ITEM_ID, model.textRes.toLong())
     }
     
     override fun ItemIdentificationSelectCitizenshipBinding.bind(payloads: List<Any>) {
@@ -57,7 +56,7 @@ class SelectCitizenshipDataItem(
         titleText.setText(
             textRes,
         )
-        checkIcon.visibility = if (!model.isChecked) {
+        checkButton.visibility = if (!model.isChecked) {
             View.GONE
         } else {
             View.VISIBLE

@@ -3,7 +3,7 @@ package kz.veltavan.app.ui.identification.selectcitizenship
 import app.profile.personaldata.ModelHolder
 import app.res.Style
 import app.spec.TextSpec
-import app.ui.binding.CitizenshipTitleModel
+import app.ui.binding.TitleItem2 as CitizenshipTitleModel
 import ru.melnevan.ui.recycler.item.TitleItem
 
 /**
@@ -14,5 +14,5 @@ class SelectCitizenshipTitleItem(
     override var model: CitizenshipTitleModel,
 ) : TitleItem(
     text = TextSpec.ofResource(model.textRes),
-    style = Style.TextAppearance_Ui_HeaderBold28,
+    textAppearanceRes = Style.TextAppearance_Ui_HeaderBold28,
 ), ModelHolder<CitizenshipTitleModel>

@@ -4,7 +4,6 @@ import android.view.View
 import app.binding.ItemSelectLocaleBinding
 import app.color.ColorResolver
 import app.image.applyImageDefaults
-import app.language.ItemSelectLocaleInflater
 import app.language.LocaleSelectionModel
 import app.res.Color2
 import app.res.Drawable2
@@ -22,31 +21,31 @@ class SelectLocaleItem(
     private val dialogMode: Boolean,
 ) : ModelBindingItem<LocaleSelectionModel, ItemSelectLocaleBinding>(
     model = model,
-    bindingInflater = ItemSelectLocaleInflater,
+    viewInflater = ItemSelectLocaleBinding::inflate,
 ) {
     init {
         // Identity depends only on textRes, so a change in the check state updates the same row.
-        assignHashedIdentifier(ITEM_ID, model.textRes)
+        assignHashedIdentifier(ITEM_ID, model.textRes.toLong())
     }
 
     override fun ItemSelectLocaleBinding.bind(payloads: List<Any>) {
-        with(cardView) {
+        with(rootView) {
             // In dialog mode the card is filled grey_03 and the check uses the grey_04 background.
             // Otherwise the check takes grey_03 and the card background is not set.
             if (dialogMode) {
                 val backgroundColor = ColorResolver.resolveColor(context, Color2.grey_03)
                 setCardBackgroundColor(backgroundColor)
-                checkIcon.setBackgroundResource(Drawable2.bg_rect_round_grey_04_24dp)
+                checkButton.setBackgroundResource(Drawable2.bg_rect_round_grey_04_24dp)
             } else {
-                checkIcon.setBackgroundResource(Drawable2.bg_rect_round_grey_03_24dp)
+                checkButton.setBackgroundResource(Drawable2.bg_rect_round_grey_03_24dp)
             }
         }
         icon.load(model.iconRes) {
             transformations(CircleCropTransformation())
             applyImageDefaults()
         }
-        titleText.setText(model.textRes)
-        checkIcon.visibility = if (model.isChecked) {
+        localeText.setText(model.textRes)
+        checkButton.visibility = if (model.isChecked) {
             View.VISIBLE
         } else {
             View.GONE

@@ -18,13 +18,13 @@ class SelectLocaleTitleItem(
     dialogMode: Boolean,
 ) : TitleItem(
     text = TextSpec.ofResource(
-        titleRes = if (dialogMode) {
+        if (dialogMode) {
             StringResources.home_select_locale_title
         } else {
             StringResources.select_locale_title
         }
     ),
-    style = Style.TextAppearance_Ui_HeaderBold24,
-    contentMargin = DimenSpec.ofDimen(Dimen.edge_margin_large),
-    paddingTop = !dialogMode
+    textAppearanceRes = Style.TextAppearance_Ui_HeaderBold24,
+    marginHorizontal = DimenSpec.ofDimen(Dimen.edge_margin_large),
+    marginTop = if (dialogMode) DimenSpec.ofDp(0) else DimenSpec.ofDp(24)
 ), ModelHolder<LocaleTitleModel>
