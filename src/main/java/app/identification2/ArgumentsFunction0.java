@@ -23,7 +23,7 @@ public final class ArgumentsFunction0 implements Function0 {
                 return ViewUtils.resolveDependency(D5.v_2.a, G0.k0_2.class, scope, null, null);
             case 1:
                 // A null bundle throws IllegalStateException rather than returning null.
-                Bundle bundle = this.owner.j;
+                Bundle bundle = this.owner.getArguments();
                 if (bundle != null) {
                     return bundle;
                 }
