@@ -17,7 +17,7 @@ import app.res.IntegerRes
 import app.state.StateFragment
 import app.ui.binding.FragmentViewBinder
 import app.ui.binding.ProviderFactory
-import by.kirich1409.viewbindingdelegate.viewBinding
+import com.google.android.gms.internal.measurement.y1
 import app.util3.setOnClickHandler
 import app.util3.configure
 import kz.veltavan.app.databinding.FragmentIdentificationBinding
@@ -25,7 +25,8 @@ import kz.veltavan.app.databinding.FragmentIdentificationBinding
 internal class IdentificationFragment : StateFragment<ProfileEffect, EffectKind?, Any?, ScreenViewModel>(
     LayoutIds.fragment_identification
 ) {
-    private val delegate = DispatchHolder(ScreenLambda(this, 0), 6)
+    @JvmField
+    val args = DispatchHolder(ScreenLambda(this, 0), 6)
 
     /**
      * NONE mode adds no locking, so the first access must not race between threads.
@@ -54,7 +55,7 @@ internal class IdentificationFragment : StateFragment<ProfileEffect, EffectKind?
         this.middleProvideUiModel().onEvent(ScreenEventConstants.STARTED)
     }
 
-    private val binding: FragmentIdentificationBinding by viewBinding(this, FragmentViewBinder(1, 26))
+    private val binding: FragmentIdentificationBinding by y1.k0(this, FragmentViewBinder(1, 26))
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

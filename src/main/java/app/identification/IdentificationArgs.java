@@ -1,5 +1,6 @@
 package app.identification;
 
+import app.navigation.ScreenArgs;
 import app.parcel.ParcelableFactory;
 import client.Client2;
 
@@ -10,15 +11,15 @@ import android.os.Parcelable;
  * Identification screen argument: the client and one flag. ParcelableFactory(15) reads the
  * client first, then the flag.
  */
-public final class IdentifiedClient implements Parcelable {
-    public static final Parcelable.Creator<IdentifiedClient> CREATOR = new ParcelableFactory(15);
+public final class IdentificationArgs implements ScreenArgs {
+    public static final Parcelable.Creator<IdentificationArgs> CREATOR = new ParcelableFactory(15);
     public final Client2 client;
-    public final boolean flag;
+    public final boolean enabled;
 
-    public IdentifiedClient(Client2 client, boolean flag) {
+    public IdentificationArgs(Client2 client, boolean enabled) {
         D5.i.e(client, "client");
         this.client = client;
-        this.flag = flag;
+        this.enabled = enabled;
     }
 
     @Override
@@ -30,6 +31,6 @@ public final class IdentifiedClient implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         D5.i.e(dest, "dest");
         this.client.writeToParcel(dest, flags);
-        dest.writeInt(this.flag ? 1 : 0);
+        dest.writeInt(this.enabled ? 1 : 0);
     }
 }
