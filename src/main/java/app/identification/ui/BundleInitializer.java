@@ -19,7 +19,7 @@ public final class BundleInitializer implements C5.a_2 {
 	public final Object d() {
 		switch (this.mode) {
 			case 0:
-				Bundle bundle = this.owner.j;
+				Bundle bundle = this.owner.getArguments();
 				if (bundle == null) {
 					throw new IllegalStateException("Required value was null.");
 				}

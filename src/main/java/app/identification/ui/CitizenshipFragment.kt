@@ -12,9 +12,9 @@ import app.ui.insets.applyInsets
 import app.res.IntegerRes
 import app.core.LayoutIds
 import app.core.StringResources
-import app.tls.hideKeyboard
+import app.ui.keyboard.hideKeyboard
 import app.tls.showAlertDialog
-import app.tls.showKeyboard
+import app.ui.keyboard.showKeyboard
 import app.state.StateFragment
 import app.util3.setOnClickHandler
 import com.google.android.gms.internal.measurement.y1
@@ -30,7 +30,7 @@ class CitizenshipFragment :
     ) {
 
     //region View
-    private val args: CitizenshipFragmentArgs by navArgs()
+    val args: DataHolder by lazy(LazyThreadSafetyMode.NONE) { requireArguments().getParcelable<DataHolder>("screen:args")!! }
     /**
      * The view model receives the navigation args as its parameter.
      */
@@ -38,12 +38,13 @@ class CitizenshipFragment :
     /**
      * The adapter holds this same list, so it must be refilled in place and never reassigned.
      */
-    private val suggestions = ArrayList<Citizenship2>()
+    @JvmField
+    val suggestions = ArrayList<Citizenship2>()
     private val binding: FragmentIdentificationEnterCitizenshipBinding by y1.k0(
         this,
         FragmentIdentificationEnterCitizenshipBinding::bind
     )
-    override fun getViewModel(): EnterCitizenshipViewModel =
+    override val viewModel: EnterCitizenshipViewModel get() =
         enterCitizenshipViewModel
     //endregion
 
@@ -75,10 +76,10 @@ class CitizenshipFragment :
         )
 
         citizenshipInput.setOnItemClickListener { _, _, position, _ ->
-            getViewModel().onCitizenshipSelected(suggestions[position])
+            viewModel.dispatchAction(CitizenshipSelectedEvent(suggestions[position]))
         }
         citizenshipInput.doAfterTextChanged { text ->
-            getViewModel().onQueryChanged(text.toString())
+            viewModel.dispatchAction(TextChangedEvent(text.toString()))
         }
 
         binding.clearButton.setOnClickHandler {
@@ -103,11 +104,11 @@ class CitizenshipFragment :
     }
 
     override fun handleEffect(effect: BaseEffect): Unit = when (effect) {
-        SimpleEvent.ERROR -> {
+        SimpleEvent.second -> {
             showAlertDialog(StringResources.identification_error_apply_action)
         }
 
-        SimpleEvent.HIDE_KEYBOARD -> {
+        SimpleEvent.first -> {
             requireActivity().hideKeyboard(null)
         }
 
@@ -115,7 +116,7 @@ class CitizenshipFragment :
             binding.citizenshipInput.also {
                 // The list is cleared and refilled in place so the adapter sees the new items.
                 suggestions.clear()
-                suggestions.addAll(effect.items)
+                suggestions.addAll(effect.items as List<Citizenship2>)
                 (it.adapter as? SuggestionAdapter)?.notifyDataSetChanged()
                 it.showDropDown()
             }
@@ -123,6 +124,8 @@ class CitizenshipFragment :
             // Makes this branch Unit, since also returns the input view.
             Unit
         }
+
+        else -> Unit
     }
 
     override fun onResume() {

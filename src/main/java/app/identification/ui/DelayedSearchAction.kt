@@ -24,14 +24,14 @@ class DelayedSearchAction(
                     else -> {
                         // An empty result toggles the manual check instead of showing an empty
                         // list.
-                        viewModel.dispatch(ActionMapper.TOGGLE_TRY_MANUAL_CHECK)
+                        viewModel.updateState(ActionMapper(22))
                     }
                 }
             }
             .onFailure { e ->
                 if (e !is CancellationException) {
                     // A cancellation emits no error. Only real failures show it.
-                    viewModel.emitEvent(SimpleEvent.ERROR)
+                    viewModel.emitEvent(SimpleEvent.second)
                 }
             }
     }

@@ -29,7 +29,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
 				Citizenship2 item = (Citizenship2) q5.k_2.u0(i, citizenshipFragment.suggestions);
 				// A null item dispatches nothing.
 				if (item != null) {
-					((EnterCitizenshipViewModel) ((p5.g_2) citizenshipFragment.viewModelLazy).getValue()).dispatchAction(new CitizenshipSelectedEvent(item));
+					citizenshipFragment.getViewModel().dispatchAction(new CitizenshipSelectedEvent(item));
 				}
 				return;
 			default:

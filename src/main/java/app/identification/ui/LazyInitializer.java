@@ -24,11 +24,9 @@ public final class LazyInitializer implements C5.a_2 {
 		switch (this.mode) {
 			case 0:
 				// Unused read of the fragment's delegated-property table.
-				x_2[] properties = CitizenshipFragment.bindingProperties;
-				return new ma.a_2(q5.i.i0(new Object[]{(DataHolder) citizenshipFragment.argsLazy.getValue()}), 2);
+				return new ma.a_2(q5.i.i0(new Object[]{citizenshipFragment.getArgs()}), 2);
 			default:
-				x_2[] properties2 = CitizenshipFragment.bindingProperties;
-				((EnterCitizenshipViewModel) ((p5.g_2) citizenshipFragment.viewModelLazy).getValue()).dispatchAction(ActionEvent.submit);
+				citizenshipFragment.getViewModel().dispatchAction(ActionEvent.submit);
 				return y_2.a;
 		}
 	}

@@ -15,7 +15,7 @@ import java.util.ArrayList
  * items is the owner's list and is read live. The owner refills it and calls notifyDataSetChanged.
  */
 internal class SuggestionAdapter(
-    private val items: ArrayList<Citizenship2>,
+    @JvmField val items: ArrayList<Citizenship2>,
     @LayoutRes private val itemLayoutRes: Int
 ) : BaseAdapter(), Filterable {
 
