@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import R4.ItemAdapter;
 import app.bridge.DispatchHolder;
-import app.binding.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import app.ui.binding.FragmentViewBinder;
 import app.paymentinfo.state.ClickHandler;
 import app.controller.ControllerDelegateOwner;
@@ -27,8 +27,8 @@ import app.personaldata.PhotoItem;
 import app.profile.personaldata.AdapterTag;
 import app.util.ValueUtils;
 import app.spec.TextSpec;
-import app.ui.ViewUtils;
-import app.views.SharedViewPool;
+import app.ui.insets.InsetsKt;
+import app.util.DiffCalls;
 
 import com.google.android.gms.internal.measurement.y1;
 
@@ -46,7 +46,7 @@ import kotlin.reflect.KProperty;
 import kz.veltavan.app.databinding.FragmentProfilePersonalDataDetailedBinding;
 import kz.veltavan.app.ui.profile.view.ProfileToolbar;
 
-import app.ui.scroll.ScrollableContainerFragment;
+import ui.scroll.ScrollableContainerFragment;
 
 /**
  * Shows one personal data section, passed as a PersonalDataWrapper in the arguments, as a list of
@@ -56,7 +56,7 @@ public final class PersonalDataDetailedFragment extends ScrollableContainerFragm
     public static final KProperty[] delegatedProperties;
     public final EventChannel controllerFactory;
     public final DispatchHolder viewModel;
-    public final BindingDelegate binding;
+    public final ViewBindingProperty binding;
     public final Object recycledViewPool;
     public final ControllerDelegateOwner controllerDelegate;
 
@@ -81,7 +81,7 @@ public final class PersonalDataDetailedFragment extends ScrollableContainerFragm
         KProperty[] kProperties = delegatedProperties;
         // binding is delegatedProperties[0] and the controller is [1]. These indices must match
         // the static block.
-        ProfileToolbar profileToolbar = ((FragmentProfilePersonalDataDetailedBinding) this.binding.getValue(kProperties[0], this)).toolbar;
+        ProfileToolbar profileToolbar = ((FragmentProfilePersonalDataDetailedBinding) this.binding.getValue(this, kProperties[0])).toolbar;
 
         profileToolbar.setNavigationOnClickListener(new ClickHandler(this, 10));
 
@@ -92,20 +92,20 @@ public final class PersonalDataDetailedFragment extends ScrollableContainerFragm
         // The title is resolved against the toolbar's context.
         profileToolbar.setTitle(textSpec.resolve(context));
 
-        RecyclerView recyclerView = ((FragmentProfilePersonalDataDetailedBinding) this.binding.getValue(kProperties[0], this)).recyclerView;
-        ViewUtils.applySpacing(recyclerView, 7);
+        RecyclerView recyclerView = ((FragmentProfilePersonalDataDetailedBinding) this.binding.getValue(this, kProperties[0])).recyclerView;
+        InsetsKt.applyInsetsTo(recyclerView, 7);
         // The pool is shared, so view holders can be reused by every list that uses the same pool.
-        recyclerView.setRecycledViewPool((SharedViewPool) ((Lazy) this.recycledViewPool).getValue());
-        recyclerView.setAdapter((AdapterTag) ((PersonalDataAdapters) this.controllerDelegate.getValue(kProperties[1], this)).detailAdapter.getValue());
+        recyclerView.setRecycledViewPool((RecyclerView.RecycledViewPool) ((Lazy) this.recycledViewPool).getValue());
+        recyclerView.setAdapter((AdapterTag) ((PersonalDataAdapters) this.controllerDelegate.getValue(this, kProperties[1])).detailAdapter.getValue());
         // Fixed size assumes changes to the items never change the RecyclerView's own size.
         recyclerView.setHasFixedSize(true);
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.getContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        linearLayoutManager.z = true;
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(recyclerView.getContext());
+        linearLayoutManager.setRecycleChildrenOnDetach(true);
         recyclerView.setLayoutManager(linearLayoutManager);
 
-        PersonalDataAdapters controller = (PersonalDataAdapters) this.controllerDelegate.getValue(kProperties[1], this);
+        PersonalDataAdapters controller = (PersonalDataAdapters) this.controllerDelegate.getValue(this, kProperties[1]);
         PersonalDataDetailModel personalDataDetailModel = ((PersonalDataWrapper) dispatchHolder.getValue()).model;
         controller.getClass();
         Intrinsics.checkNotNullParameter(personalDataDetailModel, "model");
@@ -128,13 +128,13 @@ public final class PersonalDataDetailedFragment extends ScrollableContainerFragm
         ItemAdapter itemAdapter = controller.itemAdapter;
         // The list is diffed with PersonalDataDiffCallback, so clickable rows are matched by
         // title.
-        ViewUtils.setItems(itemAdapter, itemAdapter.toItems(arrayList), PersonalDataDiffCallback.INSTANCE);
+        DiffCalls.applyDiff(itemAdapter, itemAdapter.intercept(arrayList), PersonalDataDiffCallback.INSTANCE);
     }
 
     static {
         // The order of properties here sets the indices used in onViewCreated.
         PropertyReference1Impl propertyReferenceImpl = new PropertyReference1Impl(PersonalDataDetailedFragment.class, "binding", "getBinding()Lkz/veltavan/app/databinding/FragmentProfilePersonalDataDetailedBinding;", 0);
-        ReflectionFactory reflectionFactory = Reflection.factory;
+        ReflectionFactory reflectionFactory = D5.v_2.a;
         delegatedProperties = new KProperty[]{reflectionFactory.property1(propertyReferenceImpl), ValueUtils.registerProperty(PersonalDataDetailedFragment.class, "controller", "getController()Lkz/veltavan/app/ui/profile/personaldata/detailed/PersonalDataDetailedController;", 0, reflectionFactory)};
     }
 }

@@ -2,9 +2,7 @@ package app.photo;
 
 import android.os.Bundle;
 
-import app.core.Injector;
-import app.scope.ScopeOwners;
-import app.views.SharedViewPool;
+import app.core.ViewUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
@@ -26,7 +24,7 @@ public final class PersonalDataProvider implements Function0 {
             case 0:
                 // Case 0 resolves the shared pool scoped to this fragment. The fragment wraps this
                 // in a lazy, so it resolves once.
-                return Injector.resolveInstance(Reflection.factory, SharedViewPool.class, ScopeOwners.toOwner(personalDataDetailedFragment), null, null);
+                return ViewUtils.resolveInstance(D5.v_2.a, G0.k0_2.class, T1.a_2.o(personalDataDetailedFragment), null, null);
             default:
                 // Any other caseId needs the fragment to have arguments. A fragment created
                 // without them throws IllegalStateException.
