@@ -24,7 +24,7 @@ import U6.j_2;
 
 public final class EnterCitizenshipViewModel extends BaseStateViewModel {
 
-	public static final Companion Companion = new Companion();
+	public static final EnterCitizenshipViewModelCompanion Companion = new EnterCitizenshipViewModelCompanion();
 
 	public p0_2 pendingJob;
 	public final CitizenshipDataModel data;

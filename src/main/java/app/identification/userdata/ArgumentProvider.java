@@ -2,7 +2,7 @@ package app.identification.userdata;
 
 import D5.v_2;
 import app.core.ViewUtils;
-import app.identification.flow.IdentificationRouter;
+import app.flow.lambda.HapticManager;
 
 import android.os.Bundle;
 
@@ -25,7 +25,7 @@ public final class ArgumentProvider implements C5.a_2 {
       // Variant 0 resolves the router from the fragment's scope.
       case 0:
         pa.a_2 scope = T1.a_2.o(this.fragment);
-        return ViewUtils.resolveInstance(v_2.a, IdentificationRouter.class, scope, null, null);
+        return ViewUtils.resolveInstance(v_2.a, HapticManager.class, scope, null, null);
       // Variant 1 returns the fragment arguments and fails fast when none were set.
       case 1:
         Bundle arguments = this.fragment.getArguments();

@@ -1,6 +1,6 @@
 package app.identification.userdata;
 
-import app.args.ParcelableArgs;
+import app.navigation.ScreenArgs;
 import app.document.UserDataDataModel;
 import app.identification.ui.StateParcelCreator;
 
@@ -11,7 +11,7 @@ import android.os.Parcelable;
  * Parcelable arguments pairing the user data with a flag; the creator must read fields back in the
  * order writeToParcel writes them.
  */
-public final class UserDataWrapper implements ParcelableArgs {
+public final class UserDataWrapper implements ScreenArgs {
   public static final Parcelable.Creator<UserDataWrapper> CREATOR = new StateParcelCreator(9);
   public final boolean needsReview;
   public final UserDataDataModel data;

@@ -1,0 +1,7 @@
+package app.identification.ui;
+
+/**
+ * The companion of EnterCitizenshipViewModel.
+ */
+public final class EnterCitizenshipViewModelCompanion {
+}
