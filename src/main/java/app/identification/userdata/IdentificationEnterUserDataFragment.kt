@@ -13,11 +13,10 @@ import app.flow.lambda.HapticManager
 import app.flow.lambda.HapticType
 import app.document.FieldData
 import app.document.UserPartialDataModel
-import keyboard.hideKeyboard
-import keyboard.showKeyboard
+import app.ui.keyboard.hideKeyboard
+import app.ui.keyboard.showKeyboard
 import kz.veltavan.app.R
 import app.state.StateFragment
-import navargs.argument
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -27,14 +26,14 @@ import app.identification3.IdentificationUserDataForm
 import app.identification3.NotRussiaUserDataView
 import viewext.applyElevation
 import viewext.setBehavior
-import viewext.viewBinding
+import com.google.android.gms.internal.measurement.y1
 
 class IdentificationEnterUserDataFragment : StateFragment<EnterUserDataState,
         EnterUserDataAction, ContinueEvent, EnterUserDataViewModel>(R.layout.fragment_identification_enter_user_data), Retryable {
 
-    private val args by argument<UserDataWrapper>()
+    private val args: UserDataWrapper by lazy(LazyThreadSafetyMode.NONE) { requireArguments().getParcelable<UserDataWrapper>("screen:args")!! }
     private var userDataForm: BaseUserDataForm? = null
-    private val binding by viewBinding(FragmentIdentificationEnterUserDataBinding::bind)
+    private val binding by y1.k0(this, FragmentIdentificationEnterUserDataBinding::bind)
     private val errorHandler: HapticManager by inject()
 
     private var shouldClearFocus = false
@@ -156,23 +155,23 @@ class IdentificationEnterUserDataFragment : StateFragment<EnterUserDataState,
         // strings and FieldData(null, 3). After recreation the saved "user_data" model is used,
         // and the same defaults apply if it is missing.
         val formData = if (savedInstanceState == null) UserPartialDataModel(
-            lastName = userData.lastName ?: "",
-            firstName = userData.firstName ?: "",
-            secondName = userData.secondName ?: "",
-            birthdayData = userData.birthdayData ?: FieldData(null, 3),
-            placeOfBirth = userData.placeOfBirth ?: "",
-            registrationAddress = userData.registrationAddress ?: "",
-            email = userData.email ?: "",
-            birthday = userData.birthday)
+            userData.lastName ?: "",
+            userData.firstName ?: "",
+            userData.secondName ?: "",
+            userData.birthdayData ?: FieldData(null, 3),
+            userData.birthday,
+            userData.placeOfBirth ?: "",
+            userData.registrationAddress ?: "",
+            userData.email ?: "")
         else savedInstanceState.getParcelable<UserPartialDataModel>("user_data") ?: UserPartialDataModel(
-            lastName = userData.lastName ?: "",
-            firstName = userData.firstName ?: "",
-            secondName = userData.secondName ?: "",
-            birthdayData = userData.birthdayData ?: FieldData(null, 3),
-            placeOfBirth = userData.placeOfBirth ?: "",
-            registrationAddress = userData.registrationAddress ?: "",
-            email = userData.email ?: "",
-            birthday = userData.birthday)
+            userData.lastName ?: "",
+            userData.firstName ?: "",
+            userData.secondName ?: "",
+            userData.birthdayData ?: FieldData(null, 3),
+            userData.birthday,
+            userData.placeOfBirth ?: "",
+            userData.registrationAddress ?: "",
+            userData.email ?: "")
         form.bindForm(userData.gender, formData)
 
         binding.background.run {
