@@ -75,7 +75,7 @@ public final class IdentificationUserDataForm extends FieldValidatorBase {
      * Backs the birthday entry: getFormModel parses value.value into seconds, and both
      * submit-state checks require it to be non-blank.
      */
-    public FieldData value;
+    public FieldData dataState;
     public final ViewBinding viewBinding;
 
     public IdentificationUserDataForm(LinearLayout linearLayout, EmploymentKind employmentKind, PopupCallbackReference popupCallbackReference, SubmitButtonController submitButtonController, int kind) {
@@ -130,7 +130,7 @@ public final class IdentificationUserDataForm extends FieldValidatorBase {
                                                         if (secondNameLayout != null) {
                                                             FormScreenBinding formScreenBinding = new FormScreenBinding(linearLayout, birthdayEdit, birthdayLayout, emailEdit, emailLayout, firstNameEdit, firstNameLayout, lastNameEdit, lastNameLayout, placeOfBirthEdit, placeOfBirthLayout, secondNameEdit, secondNameLayout, 1);
                                                             this.viewBinding = formScreenBinding;
-                                                            this.value = new FieldData(null, 3);
+                                                            this.dataState = new FieldData(null, 3);
                                                             ViewUtils.setUpInputLayout(lastNameLayout);
                                                             lastNameEdit.addTextChangedListener(new RussiaUserDataTextWatcher(this, formScreenBinding, 0));
                                                             ViewUtils.setUpInputLayout(firstNameLayout);
@@ -204,7 +204,7 @@ public final class IdentificationUserDataForm extends FieldValidatorBase {
                                                 if (registrationAddressLayout != null) {
                                                     FormFieldsBinding formFieldsBinding = new FormFieldsBinding(linearLayout, birthdayEdit, birthdayLayout, emailEdit, emailLayout, firstNameEdit, firstNameLayout, lastNameEdit, lastNameLayout, registrationAddressEdit, registrationAddressLayout);
                                                     this.viewBinding = formFieldsBinding;
-                                                    this.value = new FieldData(null, 3);
+                                                    this.dataState = new FieldData(null, 3);
                                                     // Kinds 0 to 3 select last name, first name,
                                                     // registration address and email in
                                                     // CommonFormTextWatcher.
@@ -257,14 +257,14 @@ public final class IdentificationUserDataForm extends FieldValidatorBase {
                 FormFieldsBinding formFieldsBinding = (FormFieldsBinding) this.viewBinding;
                 String layoutText4 = FieldValidatorBase.getLayoutText(formFieldsBinding.thirdInputLayout);
                 String layoutText5 = FieldValidatorBase.getLayoutText(formFieldsBinding.secondInputLayout);
-                FieldData fieldData2 = this.value;
+                FieldData fieldData2 = this.dataState;
                 return new UserPartialDataModel(layoutText4, layoutText5, (String) null, fieldData2, parseDateToSeconds(fieldData2.value), (String) null, FieldValidatorBase.getLayoutText(formFieldsBinding.commentInputLayout), FieldValidatorBase.getLayoutText(formFieldsBinding.firstInputLayout), 36);
             default:
                 FormScreenBinding formScreenBinding = (FormScreenBinding) this.viewBinding;
                 String layoutText = FieldValidatorBase.getLayoutText(formScreenBinding.textInputLayout3);
                 String layoutText2 = FieldValidatorBase.getLayoutText(formScreenBinding.textInputLayout2);
                 String layoutText3 = FieldValidatorBase.getLayoutText(formScreenBinding.textInputLayout4);
-                FieldData fieldData = this.value;
+                FieldData fieldData = this.dataState;
                 return new UserPartialDataModel(layoutText, layoutText2, layoutText3, fieldData, parseDateToSeconds(fieldData.value), FieldValidatorBase.getLayoutText(formScreenBinding.multilineInputLayout), (String) null, FieldValidatorBase.getLayoutText(formScreenBinding.textInputLayout1), 64);
         }
     }
@@ -438,7 +438,7 @@ public final class IdentificationUserDataForm extends FieldValidatorBase {
      */
     public void refreshCommonSubmitState() {
         FormFieldsBinding fields = (FormFieldsBinding) this.viewBinding;
-        this.eventPresenter.transform(Boolean.valueOf((StringUtils.isBlank(FieldValidatorBase.getLayoutText(fields.thirdInputLayout)) || StringUtils.isBlank(FieldValidatorBase.getLayoutText(fields.secondInputLayout)) || StringUtils.isBlank(this.value.value) || StringUtils.isBlank(FieldValidatorBase.getLayoutText(fields.commentInputLayout)) || StringUtils.isBlank(FieldValidatorBase.getLayoutText(fields.firstInputLayout))) ? false : true));
+        this.eventPresenter.transform(Boolean.valueOf((StringUtils.isBlank(FieldValidatorBase.getLayoutText(fields.thirdInputLayout)) || StringUtils.isBlank(FieldValidatorBase.getLayoutText(fields.secondInputLayout)) || StringUtils.isBlank(this.dataState.value) || StringUtils.isBlank(FieldValidatorBase.getLayoutText(fields.commentInputLayout)) || StringUtils.isBlank(FieldValidatorBase.getLayoutText(fields.firstInputLayout))) ? false : true));
     }
 
     /**
@@ -447,7 +447,7 @@ public final class IdentificationUserDataForm extends FieldValidatorBase {
      */
     public void refreshRussiaSubmitState() {
         FormScreenBinding fields = (FormScreenBinding) this.viewBinding;
-        this.eventPresenter.transform(Boolean.valueOf((StringUtils.isBlank(FieldValidatorBase.getLayoutText(fields.textInputLayout3)) || StringUtils.isBlank(FieldValidatorBase.getLayoutText(fields.textInputLayout2)) || StringUtils.isBlank(this.value.value) || StringUtils.isBlank(FieldValidatorBase.getLayoutText(fields.multilineInputLayout)) || StringUtils.isBlank(FieldValidatorBase.getLayoutText(fields.textInputLayout1))) ? false : true));
+        this.eventPresenter.transform(Boolean.valueOf((StringUtils.isBlank(FieldValidatorBase.getLayoutText(fields.textInputLayout3)) || StringUtils.isBlank(FieldValidatorBase.getLayoutText(fields.textInputLayout2)) || StringUtils.isBlank(this.dataState.value) || StringUtils.isBlank(FieldValidatorBase.getLayoutText(fields.multilineInputLayout)) || StringUtils.isBlank(FieldValidatorBase.getLayoutText(fields.textInputLayout1))) ? false : true));
     }
 
     /**
