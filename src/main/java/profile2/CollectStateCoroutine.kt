@@ -12,6 +12,6 @@ class CollectStateCoroutine(
         // each return to STARTED.
         fragment.viewLifecycleOwner.repeatOnLifecycle(
             Lifecycle.State.STARTED,
-            ProfileCollector(fragment))
+            ProfileCollector(fragment, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -149,7 +149,7 @@ class ProfileFragment : StateFragment<ProfileState, ProfileEvent, ProfileEffect,
         val itemAdapter = profileController.itemAdapter
         // Only the changes between the adapter's current items and the new list are dispatched, as
         // decided by ProfileDiffCallback.
-        applyDiff(itemAdapter, itemAdapter.intercept(items), ProfileItemDiffCallback.INSTANCE)
+        applyDiff(itemAdapter, itemAdapter.intercept(items) as List<com.mikepenz.fastadapter.GenericItem>, ProfileItemDiffCallback.INSTANCE as com.mikepenz.fastadapter.diff.DiffCallback<com.mikepenz.fastadapter.GenericItem>)
     }
 
     override fun handleEffect(effect: ProfileEffect) {

@@ -60,27 +60,27 @@ class PersonalDataFragment :
         // With no client, the list is submitted empty, even when a document is present.
         state.client?.let { client ->
             items += ClickableDataItem(
-                tag = DataCategory.COMMON,
-                key = text(R.string.profile_personal_data_common),
-                value = client.firstName.takeIf { !it.isNullOrEmpty() }?.let { firstName -> text(firstName) }
+                DataCategory.COMMON,
+                text(R.string.profile_personal_data_common),
+                client.firstName.takeIf { !it.isNullOrEmpty() }?.let { firstName -> text(firstName) }
                     ?: controller.nameDefault,
-                isEnabled = true
+                true
             )
             items += ClickableDataItem(
-                tag = DataCategory.PHONE,
-                key = text(R.string.profile_personal_data_phone_number),
-                value = client.phone.takeIf { !it.isNullOrEmpty() }?.let {
+                DataCategory.PHONE,
+                text(R.string.profile_personal_data_phone_number),
+                client.phone.takeIf { !it.isNullOrEmpty() }?.let {
                     it.checkPlusPrefix()
                     text(I1_2.x(it))
                 } ?: controller.phoneDefault,
-                isEnabled = true
+                true
             )
             items += ClickableDataItem(
-                tag = DataCategory.EMAIL,
-                key = text(R.string.profile_personal_data_email),
-                value = client.email.takeIf { !it.isNullOrEmpty() }?.let { text(it) }
+                DataCategory.EMAIL,
+                text(R.string.profile_personal_data_email),
+                client.email.takeIf { !it.isNullOrEmpty() }?.let { text(it) }
                     ?: controller.phoneDefault,
-                isEnabled = true
+                true
             )
             // There is at most one document row. Certificate and Id add none when the number is
             // empty. Military joins serie and number with no separator, so "AB" and "123" give
@@ -88,55 +88,55 @@ class PersonalDataFragment :
             when(val document = state.document) {
                 is Document.Certificate -> if (document.number.isNotEmpty()) {
                     items += ClickableDataItem(
-                        tag = DataCategory.DOCUMENT,
-                        key = text(R.string.profile_personal_data_document),
-                        value = text(formatDocument(controller.placeOfBirth, document.number)),
-                        isEnabled = true
+                        DataCategory.DOCUMENT,
+                        text(R.string.profile_personal_data_document),
+                        text(formatDocument(controller.placeOfBirth, document.number)),
+                        true
                     )
                 }
                 is Document.Id -> if (document.number.isNotEmpty()) {
                     items += ClickableDataItem(
-                        tag = DataCategory.DOCUMENT,
-                        key = text(R.string.profile_personal_data_document),
-                        value = text(formatDocument(controller.issuer, document.number)),
-                        isEnabled = true
+                        DataCategory.DOCUMENT,
+                        text(R.string.profile_personal_data_document),
+                        text(formatDocument(controller.issuer, document.number)),
+                        true
                     )
                 }
                 is Document.Military -> items += ClickableDataItem(
-                    tag = DataCategory.DOCUMENT,
-                    key = text(R.string.profile_personal_data_document),
-                    value = text(formatDocument(controller.documentNames, document.serie + document.number)),
-                    isEnabled = true
+                    DataCategory.DOCUMENT,
+                    text(R.string.profile_personal_data_document),
+                    text(formatDocument(controller.documentNames, document.serie + document.number)),
+                    true
                 )
                 is Document.Passport -> items += ClickableDataItem(
-                    tag = DataCategory.DOCUMENT,
-                    key = text(R.string.profile_personal_data_document),
-                    value = text(formatDocument(controller.documentNames, document.number)),
-                    isEnabled = true
+                    DataCategory.DOCUMENT,
+                    text(R.string.profile_personal_data_document),
+                    text(formatDocument(controller.documentNames, document.number)),
+                    true
                 )
                 is Document.Residence -> items += ClickableDataItem(
-                    tag = DataCategory.DOCUMENT,
-                    key = text(R.string.profile_personal_data_document),
-                    value = text(formatDocument(controller.documentNames, document.number)),
-                    isEnabled = true
+                    DataCategory.DOCUMENT,
+                    text(R.string.profile_personal_data_document),
+                    text(formatDocument(controller.documentNames, document.number)),
+                    true
                 )
                 is Document.Foreign -> items += ClickableDataItem(
-                    tag = DataCategory.DOCUMENT,
-                    key = text(R.string.profile_personal_data_document),
-                    value = text(formatDocument(controller.documentNames, document.number)),
-                    isEnabled = true
+                    DataCategory.DOCUMENT,
+                    text(R.string.profile_personal_data_document),
+                    text(formatDocument(controller.documentNames, document.number)),
+                    true
                 )
                 is Document.Other -> items += ClickableDataItem(
-                    tag = DataCategory.DOCUMENT,
-                    key = text(R.string.profile_personal_data_document),
-                    value = text(formatDocumentByCode(controller.otherDocumentNames, document.code)),
-                    isEnabled = true
+                    DataCategory.DOCUMENT,
+                    text(R.string.profile_personal_data_document),
+                    text(formatDocumentByCode(controller.otherDocumentNames, document.code)),
+                    true
                 )
                 is Document.Partial -> items += ClickableDataItem(
-                    tag = DataCategory.DOCUMENT,
-                    key = text(R.string.profile_personal_data_document),
-                    value = text(R.string.profile_personal_data_citizenship_unknown),
-                    isEnabled = true
+                    DataCategory.DOCUMENT,
+                    text(R.string.profile_personal_data_document),
+                    text(R.string.profile_personal_data_citizenship_unknown),
+                    true
                 )
                 // A client with no document gets no document row.
                 null -> Unit
