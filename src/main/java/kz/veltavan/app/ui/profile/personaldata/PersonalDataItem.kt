@@ -22,10 +22,10 @@ class PersonalDataItem(
     }
 
     override fun ItemProfilePersonalDataBinding.bind(payloads: List<Any>) {
-        model.title.applyTo(titleView)
-        model.value.applyTo(valueView)
+        model.title.applyTo(titleText)
+        model.value.applyTo(valueText)
 
-        dividerView.apply {
+        arrowIcon.apply {
             // The divider shows only for clickable rows; it is set on every bind so a recycled
             // view keeps no old state.
             isVisible = model.clickable

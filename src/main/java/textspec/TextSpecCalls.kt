@@ -1,0 +1,19 @@
+package textspec
+
+import android.widget.TextView
+import app.spec.TextSpec
+import app.text.describe
+
+/** The part of an item identifier that this text contributes. */
+val TextSpec.signature: String
+    get() = describe()
+
+/** Shows this text on [view]: the literal text, else the resource, else no text. */
+fun TextSpec.applyTo(view: TextView) {
+    val literal = text
+    when {
+        literal != null -> view.text = literal
+        textResId != -1 -> view.setText(textResId)
+        else -> view.text = null
+    }
+}
