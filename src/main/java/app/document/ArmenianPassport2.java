@@ -64,7 +64,7 @@ public final class ArmenianPassport2 extends app.identity.BaseDocument implement
     }
 
     public int hashCode() {
-        int result = CommonUtils.accumulateHash(CommonUtils.accumulateHash(CommonUtils.accumulateHash(
+        int result = CommonUtils.hashTimes(CommonUtils.hashTimes(CommonUtils.hashTimes(
                 this.number.hashCode() * 31, 31, this.latinFirstName), 31, this.latinLastName), 31, this.placeOfBirth);
         // >>> binds tighter than ^, so this is v ^ (v >>> 32), folding both halves into 32 bits.
         // For 0x1_0000_0001 both halves are 1, so the result is 0.

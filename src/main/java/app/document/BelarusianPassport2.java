@@ -76,7 +76,7 @@ public final class BelarusianPassport2 extends app.identity.BaseDocument impleme
     public String toString() {
         String firstNameString = FirstName.toDisplayString(this.latinFirstName);
         String lastNameString = LastName.toDisplayString(this.latinLastName);
-        return ValueUtils.appendStringAndBuild(new StringBuilder("BelarusianPassport(number=").append(this.number)
+        return ValueUtils.appendTwoStrings(new StringBuilder("BelarusianPassport(number=").append(this.number)
                 .append(", identification=").append(this.identification)
                 .append(", latinFirstName=").append(firstNameString)
                 .append(", latinLastName=").append(lastNameString)
@@ -87,8 +87,8 @@ public final class BelarusianPassport2 extends app.identity.BaseDocument impleme
     }
 
     public int hashCode() {
-        int result = CommonUtils.accumulateHash(CommonUtils.accumulateHash(CommonUtils.accumulateHash(
-                CommonUtils.accumulateHash(this.number.hashCode() * 31, 31, this.identification), 31,
+        int result = CommonUtils.hashTimes(CommonUtils.hashTimes(CommonUtils.hashTimes(
+                CommonUtils.hashTimes(this.number.hashCode() * 31, 31, this.identification), 31,
                 this.latinFirstName), 31, this.latinLastName), 31, this.placeOfBirth);
         // Folds the long into an int as v ^ (v >>> 32). For 0xFFFFFFFF the high half is 0, so the
         // low half passes through and casts to -1.
