@@ -37,9 +37,9 @@ import org.koin.core.parameter.parametersOf
  */
 private const val DOCUMENT_PARTIAL_DATA_KEY = "document_data"
 
-internal class EnterDocumentDataFragment : StateFragment<NewCodeState, CitizenshipSelectionHandler, ArgsHolder, NotificationDetailsViewModel>(LayoutIds.fragment_identification_enter_document_data), Retryable {
+internal class EnterDocumentDataFragment : StateFragment<EnterDocumentDataState, DocumentEvent, ArgsHolder, DocumentViewModel>(LayoutIds.fragment_identification_enter_document_data), app.navigation.Retryable {
 
-    private val binding by viewBinding(EnterDocumentDataBinding::bind)
+    val binding by viewBinding(EnterDocumentDataBinding::bind)
     private val stateArgs: DocumentStateParcel by DispatchHolder.inject()
     /**
      * Holds the form state from the moment the view is destroyed until onSaveInstanceState copies
@@ -102,15 +102,15 @@ internal class EnterDocumentDataFragment : StateFragment<NewCodeState, Citizensh
         val views = binding.documentDataContainer
         val citizenshipState = stateArgs.data
         val citizenship = citizenshipState.citizenship
-        val identificationAndConfigurationData = citizenshipState.gender.value()
-        val onContinue: () -> Unit = ::onContinueButtonClicked
-        val validatedListener: (Boolean) -> Unit = ::setContinueButtonVisibility
+        val identificationAndConfigurationData = citizenshipState.userData.gender
+        val onContinue = popup.PopupCallbackReference(0, this, EnterDocumentDataFragment::class.java, "submitDocument", "submitDocument()V", 0, 4)
+        val validatedListener = app.view.SubmitButtonController(1, this, EnterDocumentDataFragment::class.java, "setContinueButtonVisibility", "setContinueButtonVisibility(Z)V", 0, 4)
         // Some form classes serve several countries, and the last argument tells those uses apart.
         // DocumentDataForm takes 0 for Armenia, 1 for Belarus and 2 for Uzbekistan.
         val formController = when (citizenship.country) {
             // Throws IllegalStateException, so citizenship must be resolved before this screen
             // opens.
-            Country.UNKNOWN_CITIZENSHIP -> error("citizenship is 'UNKNOWN_CITIZENSHIP'")
+            Country.UNKNOWN -> error("citizenship is 'UNKNOWN_CITIZENSHIP'")
             Country.ARMENIA -> DocumentDataForm(
                 views, identificationAndConfigurationData, citizenship, onContinue, validatedListener, 0
             )
@@ -130,7 +130,7 @@ internal class EnterDocumentDataFragment : StateFragment<NewCodeState, Citizensh
                 citizenship,
                 onContinue,
                 validatedListener,
-                NewCodeViewModel(this, 0),
+                ClickHandler(this, 0),
             )
 
             Country.KYRGYZSTAN -> DocumentDataForm2(
@@ -158,19 +158,19 @@ internal class EnterDocumentDataFragment : StateFragment<NewCodeState, Citizensh
         // Missing config values become PASSPORT, empty strings or an empty FieldData. issuedAt and
         // validityPeriod pass through unchanged.
         var state = DocumentPartialDataModel(
-            type = configData.kazakhstanDocumentType ?: DocumentType.PASSPORT,
-            registrationAddress = configData.registrationAddress ?: "",
-            placeOfBirth = configData.placeOfBirth ?: "",
-            identificationData = configData.identificationData ?: FieldData(),
-            numberData = configData.numberData ?: FieldData(),
-            issuer = configData.issuer ?: "",
-            departmentCodeData = configData.departmentCodeData ?: FieldData(),
-            cyrillicFirstName = configData.latinFirstName ?: "",
-            cyrillicLastName = configData.latinLastName ?: "",
-            issuedAtData = configData.issuedAtData ?: FieldData(),
-            validityPeriodData = configData.validityPeriodData ?: FieldData(),
-            issuedAt = configData.issuedAt,
-            validityPeriod = configData.validityPeriod,
+            configData.kazakhstanDocumentType ?: DocumentType.PASSPORT,
+            configData.registrationAddress ?: "",
+            configData.placeOfBirth ?: "",
+            configData.identificationData ?: FieldData("", false),
+            configData.numberData ?: FieldData("", false),
+            configData.issuer ?: "",
+            configData.departmentCodeData ?: FieldData("", false),
+            configData.latinFirstName ?: "",
+            configData.latinLastName ?: "",
+            configData.issuedAtData ?: FieldData("", false),
+            configData.issuedAt,
+            configData.validityPeriodData ?: FieldData("", false),
+            configData.validityPeriod,
         )
         // A saved parcel replaces the config-derived state entirely, so the user's edits survive
         // recreation.
@@ -200,7 +200,7 @@ internal class EnterDocumentDataFragment : StateFragment<NewCodeState, Citizensh
             setOnBackClickListener {
                 // The current form state goes with the back action so the view model keeps the
                 // user's input.
-                viewModel.dispatchAction(BackButtonClicked(formController.getState()))
+                viewModel.dispatchAction(PartialDataEvent(formController.getState()))
             }
         }
 
@@ -219,7 +219,7 @@ internal class EnterDocumentDataFragment : StateFragment<NewCodeState, Citizensh
 
         binding.continueButton.apply {
             applyInsets(InsetsPadding())
-            setOnClickHandler(NewCodeViewModel(this@EnterDocumentDataFragment, 1))
+            setOnClickHandler(ClickHandler(this@EnterDocumentDataFragment, 1))
         }
     }
 
@@ -230,69 +230,69 @@ internal class EnterDocumentDataFragment : StateFragment<NewCodeState, Citizensh
     /**
      * The view model is created with the citizenship state passed to this screen.
      */
-    override val viewModel: NotificationDetailsViewModel by viewModel { parametersOf(stateArgs.data) }
+    override val viewModel: DocumentViewModel by viewModel { parametersOf(stateArgs.data) }
 
     override fun handleEffect(effect: ArgsHolder) {
         when (effect) {
-            ValidationFailed -> {
+            ArgsHolder.INSTANCE -> {
                 hasPendingEffect = true
             }
         }
     }
 
-    override fun restoreState(state: NewCodeState) {
+    override fun restoreState(state: EnterDocumentDataState) {
         // Only the IdentificationDocumentForm reacts to state; other forms ignore it.
         val formController = documentFormController
         if (formController is IdentificationDocumentForm) {
             val documentType = state.kazakhstanDocumentType
-            formController.documentType = documentType
-            with(formController.binding) {
+            formController.preferences = documentType
+            with(formController.views) {
                 // first() throws NoSuchElementException if the type has no entry in documentTypes.
                 val documentTypeTitle = formController.documentTypes
-                    .first { it.first == formController.documentType }
-                    .second
+                    .first { it.c == formController.preferences }
+                    .d as CharSequence
                 // Passing false sets the text without filtering the dropdown.
-                documentTypeInput.setText(documentTypeTitle, false)
+                documentTypeText.setText(documentTypeTitle, false)
 
                 // PASSPORT shows the number, name and issuer fields, while IDENTIFICATION shows
                 // only the identification field among these.
-                numberInputLayout.isVisible = formController.documentType == DocumentType.PASSPORT
-                identificationInputLayout.isVisible = formController.documentType == DocumentType.IDENTIFICATION
-                lastNameInputLayout.isVisible = formController.documentType == DocumentType.PASSPORT
-                firstNameInputLayout.isVisible = formController.documentType == DocumentType.PASSPORT
-                issuerInputLayout.isVisible = formController.documentType == DocumentType.PASSPORT
+                numberInputLayout.isVisible = formController.preferences == DocumentType.PASSPORT
+                identificationInputLayout.isVisible = formController.preferences == DocumentType.IDENTIFICATION
+                lastNameInputLayout.isVisible = formController.preferences == DocumentType.PASSPORT
+                firstNameInputLayout.isVisible = formController.preferences == DocumentType.PASSPORT
+                issuerInputLayout.isVisible = formController.preferences == DocumentType.PASSPORT
 
                 // The focus chain follows the visible fields. For IDENTIFICATION, place of birth
                 // is the last field, so it has no next focus and offers Go.
                 when (documentType) {
                     DocumentType.PASSPORT -> {
-                        issuedAtInput.nextFocusUpId = numberInput.id
+                        issuedAtEdit.nextFocusUpId = numberEdit.id
                         lastNameInputLayout.setHint(StringResources.identification_enter_document_data_last_name_latin)
                         firstNameInputLayout.setHint(StringResources.identification_enter_document_data_first_name_latin)
-                        validityPeriodInput.nextFocusUpId = issuerInput.id
-                        placeOfBirthInput.nextFocusDownId = lastNameInput.id
-                        placeOfBirthInput.imeOptions = EditorInfo.IME_ACTION_NEXT
+                        validityPeriodEdit.nextFocusUpId = issuerEdit.id
+                        placeOfBirthEdit.nextFocusDownId = lastNameEdit.id
+                        placeOfBirthEdit.imeOptions = EditorInfo.IME_ACTION_NEXT
                     }
                     DocumentType.IDENTIFICATION -> {
-                        issuedAtInput.nextFocusUpId = identificationInput.id
+                        issuedAtEdit.nextFocusUpId = identificationEdit.id
                         lastNameInputLayout.setHint(StringResources.identification_enter_document_data_last_name_doc)
                         firstNameInputLayout.setHint(StringResources.identification_enter_document_data_first_name_doc)
-                        validityPeriodInput.nextFocusUpId = identificationInput.id
-                        placeOfBirthInput.nextFocusDownId = View.NO_ID
-                        placeOfBirthInput.imeOptions = EditorInfo.IME_ACTION_GO
+                        validityPeriodEdit.nextFocusUpId = identificationEdit.id
+                        placeOfBirthEdit.nextFocusDownId = View.NO_ID
+                        placeOfBirthEdit.imeOptions = EditorInfo.IME_ACTION_GO
                     }
                 }
             }
         }
     }
 
-    fun onContinueButtonClicked() {
+    fun submitDocument() {
         // Does nothing once the view and its controller are gone.
         val localDocumentFormController = documentFormController ?: return
         // validate returns null for invalid input, which triggers an error haptic instead of
         // dispatching.
         val data = localDocumentFormController.validate(localDocumentFormController.getState())
-        if (data != null) viewModel.dispatchAction(DocumentData(data))
+        if (data != null) viewModel.dispatchAction(ProcessResultEvent(data))
         else notifier.performHaptic(view, HapticType.ERROR)
     }
 
@@ -303,10 +303,10 @@ internal class EnterDocumentDataFragment : StateFragment<NewCodeState, Citizensh
         HapticManager(requireContext())
     }
 
-    override fun onContinueClicked() {
+    override fun retry() {
         documentFormController?.let {
             // The state is dispatched here without calling validate.
-            viewModel.dispatchAction(Action(it.getState()))
+            viewModel.dispatchAction(PartialDataEvent(it.getState()))
         }
     }
 }

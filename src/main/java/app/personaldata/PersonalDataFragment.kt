@@ -16,10 +16,10 @@ import kz.veltavan.app.R
 import kz.veltavan.app.databinding.FragmentProfilePersonalDataBinding
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import phoneformat.checkPlusPrefix
+import profile.model.Phone
 import app.spec.text
 import app.ui.insets.applyInsets
-import ui.submit
+import app.util.applyDiff
 
 /**
  * Shows the client's personal data as a list of clickable rows rebuilt from each
@@ -31,7 +31,7 @@ class PersonalDataFragment :
     private val binding by y1.k0(this, FragmentProfilePersonalDataBinding::bind)
 
     private val pool: RecyclerView.RecycledViewPool by inject()
-    private val controller by H_2.W(this) { PersonalDataController() }
+    private val controller by H_2.W(this) { PersonalDataMapper(requireContext(), PersonalDataClickHandler(this, 0), PersonalDataClickHandler(this, 1)) }
     private var progressDialog: LoadingDialog? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -40,13 +40,13 @@ class PersonalDataFragment :
             applyInsets(7)
             // Rows take view holders from the injected pool before inflating new ones.
             setRecycledViewPool(pool)
-            adapter = controller.adapter
+            adapter = controller.listAdapter.value as RecyclerView.Adapter<*>
             // Row changes never resize the RecyclerView itself, so it skips relayout on adapter
             // updates.
             setHasFixedSize(true)
             // Scrolls are not passed to a nested-scrolling parent.
             isNestedScrollingEnabled = false
-            layoutManager = LinearLayoutManager(this.context).apply { z = true }
+            layoutManager = LinearLayoutManager(this.context).apply { recycleChildrenOnDetach = true }
         }
     }
 
@@ -63,23 +63,23 @@ class PersonalDataFragment :
                 DataCategory.COMMON,
                 text(R.string.profile_personal_data_common),
                 client.firstName.takeIf { !it.isNullOrEmpty() }?.let { firstName -> text(firstName) }
-                    ?: controller.nameDefault,
+                    ?: controller.neuterLabel,
                 true
             )
             items += ClickableDataItem(
                 DataCategory.PHONE,
                 text(R.string.profile_personal_data_phone_number),
                 client.phone.takeIf { !it.isNullOrEmpty() }?.let {
-                    it.checkPlusPrefix()
+                    Phone.checkPlusPrefix(it)
                     text(I1_2.x(it))
-                } ?: controller.phoneDefault,
+                } ?: controller.maleLabel,
                 true
             )
             items += ClickableDataItem(
                 DataCategory.EMAIL,
                 text(R.string.profile_personal_data_email),
                 client.email.takeIf { !it.isNullOrEmpty() }?.let { text(it) }
-                    ?: controller.phoneDefault,
+                    ?: controller.maleLabel,
                 true
             )
             // There is at most one document row. Certificate and Id add none when the number is
@@ -142,10 +142,10 @@ class PersonalDataFragment :
                 null -> Unit
             }
         }
-        val diffCallback = controller.diffCallback
+        val diffCallback = controller.adapter
         // PersonalDataDiffCallback decides which rows count as unchanged between submissions.
-        diffCallback.submit(diffCallback.wrap(items), PersonalDataDiffCallback)
-        if (state.isLoading) {
+        applyDiff(diffCallback, diffCallback.intercept(items) as List<com.mikepenz.fastadapter.GenericItem>, PersonalDataDiffCallback.instance as com.mikepenz.fastadapter.diff.DiffCallback<com.mikepenz.fastadapter.GenericItem>)
+        if (state.loading) {
             // An existing dialog is reused, so repeated loading states never stack dialogs, and
             // show() runs only when the dialog is created.
             progressDialog =

@@ -9,8 +9,8 @@ import java.util.concurrent.CancellationException
 internal class PersonalDataLoader(private val viewModel: PersonalDataViewModel) {
     suspend fun load() {
         viewModel.personalDataRepository.loadMerged()
-            .onSuccess { (client, document) ->
-                viewModel.updateState { copy(client = client, document = document) }
+            .onSuccess { data ->
+                viewModel.updateState { state -> PersonalDataState(data.client, data.document, (state as PersonalDataState).loading) }
             }
             .onFailure {
                 // Failures, cancellation included, leave the state unchanged

@@ -26,7 +26,7 @@ public final class PersonalDataViewModel extends BaseStateViewModel {
         this.router = router;
         // Runs last in the constructor, after both repository and router are assigned, since the
         // loader is given this view model.
-        x_2.o(c0_2.g(this), null, new PersonalDataLoader(this, null), 3);
+        x_2.o(c0_2.g(this), null, (scope, continuation) -> new PersonalDataLoader(this).load((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     @Override // app.state.BaseStateViewModel

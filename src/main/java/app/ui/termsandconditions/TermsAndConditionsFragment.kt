@@ -8,7 +8,7 @@ import app.remote.LocaleHelper
 import app.state.EventStateFragment
 import by.kirich1409.viewbindingdelegate.viewBinding
 import app.ui.binding.viewLifecycleLazy
-import app.ui.widget.configure
+import app.ui.insets.applyInsets as configure
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -17,9 +17,9 @@ import kotlin.LazyThreadSafetyMode.SYNCHRONIZED
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class TermsAndConditionsFragment : EventStateFragment<EffectKind, Any, TermsAndConditionsHandler>(R.layout.fragment_terms_and_conditions) {
+class TermsAndConditionsFragment : EventStateFragment<TermsAndConditionsItemClicked, Any, TermsAndConditionsViewModel>(R.layout.fragment_terms_and_conditions) {
 
-    override val viewModel: TermsAndConditionsHandler by viewModel()
+    override val viewModel: TermsAndConditionsViewModel by viewModel()
 
     private val binding by viewBinding(FragmentTermsAndConditionsBinding::bind)
     /**
@@ -29,12 +29,12 @@ class TermsAndConditionsFragment : EventStateFragment<EffectKind, Any, TermsAndC
     private val recycledViewPool by lazy(SYNCHRONIZED) {
         RecyclerView.RecycledViewPool()
     }
-    private val router: Router by inject()
+    private val localeHelper: LocaleHelper by inject()
     /**
      * Scoped to the view lifecycle, so each new view gets a fresh controller and adapter.
      */
     private val controller by viewLifecycleLazy {
-        TermsAndConditionsController()
+        TermsAndConditionsHandler(localeHelper, app.language.LambdaDispatcher(this, 13))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -42,7 +42,7 @@ class TermsAndConditionsFragment : EventStateFragment<EffectKind, Any, TermsAndC
         binding.recyclerView.run {
             configure(7)
             setRecycledViewPool(recycledViewPool)
-            adapter = controller.adapter
+            adapter = controller.adapter.value as RecyclerView.Adapter<*>
             // Content updates never change the list's own size, so RecyclerView can skip a full
             // relayout.
             setHasFixedSize(true)
@@ -57,21 +57,21 @@ class TermsAndConditionsFragment : EventStateFragment<EffectKind, Any, TermsAndC
             TermsAndConditionsDataModel(
                 iconRes = R.drawable.ic_lock_black_24dp,
                 textRes = R.string.terms_and_conditions_terms_of_use,
-                url = if (LocaleHelper.getCurrentLocale().language == defaultLocale().language)
+                url = if (LocaleHelper.currentLocale().language == defaultLocale().language)
                     "https://files.app.example/docs/terms_of_use_ru.pdf" else
                     "https://files.app.example/docs/terms_of_use_kz.pdf"
             ),
             TermsAndConditionsDataModel(
                 iconRes = R.drawable.ic_shield_black_24dp,
                 textRes = R.string.terms_and_conditions_processing_policy,
-                url = if (LocaleHelper.getCurrentLocale().language == defaultLocale().language)
+                url = if (LocaleHelper.currentLocale().language == defaultLocale().language)
                     "https://files.app.example/docs/personal_data_collection_policy_ru.pdf" else
                     "https://files.app.example/docs/personal_data_collection_policy_kz.pdf"
             )
         )
-        val section = controller.section
+        val section = controller.itemAdapter
         // Items are built once per view creation, so a locale change is reflected only after the
         // view is recreated.
-        section.submit(section.mapItems(items), true)
+        section.setNewList(items, true)
     }
 }
