@@ -5,7 +5,7 @@ import app.compat.AndroidCompatUtils;
 import com.google.android.gms.internal.measurement.I1_2;
 import viewholder.BindingViewHolder;
 import profile.model.Phone;
-import recycler.AdapterItem;
+import app.profile.personaldata.ItemTag;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -24,13 +24,13 @@ extends BindingViewHolder {
     }
 
     @Override
-    public final void bind(ViewBinding viewBinding, AdapterItem item, List payloads) {
+    public final void bind(ViewBinding viewBinding, ItemTag item, List payloads) {
         ProfileUserBinding profileUserBinding = (ProfileUserBinding) viewBinding;
         ModelBindingItemWithHolder holder = (ProfileUserItem) item;
         Intrinsics.checkNotNullParameter(profileUserBinding, "<this>");
         Intrinsics.checkNotNullParameter(payloads, "payloads");
         // The name is set, or cleared, through setTextOrClear.
-        AndroidCompatUtils.setTextOrClear(((UserItem) holder.getModel()).name, profileUserBinding.userNameText);
+        AndroidCompatUtils.setTextSpecOrErrorOld(((UserItem) holder.getModel()).name, profileUserBinding.userNameText);
         String phone = ((UserItem) holder.getModel()).phone;
         String phoneText;
         // A missing phone leaves the phone text empty instead of formatting null.

@@ -37,7 +37,7 @@ public final class DocumentViewModel extends BaseStateViewModel {
 
     public DocumentViewModel(SavedStateHandle handle, EventChannel eventBus, DocumentStateParcel args) {
         // Without a chosen document type the screen starts with a passport
-        super(handle, new EnterDocumentDataState(args.data.documentData.documentType == null ? DocumentType.PASSPORT : args.data.documentData.documentType), q5.t_2.c);
+        super(handle, new EnterDocumentDataState(args.data.documentData.kazakhstanDocumentType == null ? DocumentType.PASSPORT : args.data.documentData.kazakhstanDocumentType), q5.t_2.c);
         this.eventBus = eventBus;
         DocumentDataDataModel documentDataDataModel = args.data;
         this.document = documentDataDataModel;
@@ -62,7 +62,7 @@ public final class DocumentViewModel extends BaseStateViewModel {
             Intrinsics.checkNotNullParameter(partial, "partial");
             // Arguments follow the constructor's parameter order; swapping two fields of the same
             // type still compiles but mixes up values.
-            CommonDocumentDataModel documentData = new CommonDocumentDataModel(partial.documentType, partial.firstText, partial.secondText, partial.firstField, partial.secondField, partial.thirdText, partial.thirdField, partial.fourthText, partial.fifthText, partial.fourthField, partial.firstNumber, partial.fifthField, partial.secondNumber);
+            CommonDocumentDataModel documentData = new CommonDocumentDataModel(partial.kazakhstanDocumentType, partial.registrationAddress, partial.placeOfBirth, partial.identificationData, partial.numberData, partial.issuer, partial.departmentCodeData, partial.latinFirstName, partial.latinLastName, partial.issuedAtData, partial.issuedAt, partial.validityPeriodData, partial.validityPeriod);
             eventChannel.send(new Variant(new UserDataWrapper(new UserDataDataModel(documentDataDataModel.inn, documentDataDataModel.employmentKind, documentDataDataModel.citizenship, userData, documentData), editable)));
         } else if (documentEvent instanceof ProcessResultEvent) {
             // Emitted to the screen before the check data is sent on the channel.
