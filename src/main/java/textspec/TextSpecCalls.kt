@@ -2,11 +2,11 @@ package textspec
 
 import android.widget.TextView
 import app.spec.TextSpec
-import app.text.describe
 
-/** The part of an item identifier that this text contributes. */
+/** The part of an item identifier that this text contributes: the literal text, else the resource id. */
 val TextSpec.signature: String
-    get() = describe()
+    get() = text?.let { "textString=$it" }
+        ?: if (textResId != -1) "textRes=$textResId" else "text=null"
 
 /** Shows this text on [view]: the literal text, else the resource, else no text. */
 fun TextSpec.applyTo(view: TextView) {
