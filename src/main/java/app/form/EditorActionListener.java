@@ -29,7 +29,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
             this.binding.nextInput.requestFocus();
             return true;
         }
-        this.owner.coordinator.submit();
+        this.owner.coordinator.invoke();
         return true;
     }
 }

@@ -36,21 +36,21 @@ public final class ExtractedValueListener implements Observer {
                 TextInputLayout textInputLayout2 = this.binding.birthDateLayout;
                 IdentificationDocumentForm identificationDocumentForm2 = this.owner;
                 TextFieldBinder.clearHelperText(textInputLayout2);
-                identificationDocumentForm2.birthDate = new FieldData(extractedValue, isComplete);
+                identificationDocumentForm2.identification = new FieldData(extractedValue, isComplete);
                 identificationDocumentForm2.updateSubmitState();
                 return;
             case 2:
                 TextInputLayout textInputLayout3 = this.binding.issueDateLayout;
                 IdentificationDocumentForm identificationDocumentForm3 = this.owner;
                 TextFieldBinder.clearHelperText(textInputLayout3);
-                identificationDocumentForm3.issueDate = new FieldData(formattedValue, isComplete);
+                identificationDocumentForm3.issuedAt = new FieldData(formattedValue, isComplete);
                 identificationDocumentForm3.updateSubmitState();
                 return;
             default:
                 TextInputLayout textInputLayout4 = this.binding.expiryDateLayout;
                 IdentificationDocumentForm identificationDocumentForm4 = this.owner;
                 TextFieldBinder.clearHelperText(textInputLayout4);
-                identificationDocumentForm4.expiryDate = new FieldData(formattedValue, isComplete);
+                identificationDocumentForm4.validityPeriod = new FieldData(formattedValue, isComplete);
                 identificationDocumentForm4.updateSubmitState();
                 return;
         }

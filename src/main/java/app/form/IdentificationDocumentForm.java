@@ -312,7 +312,7 @@ public final class IdentificationDocumentForm extends TextFieldBinder {
                                                                                             }
                                                                                             views.validityPeriodEdit.setImeOptions(imeOptions);
                                                                                             ViewUtils.setUpLayout(views.validityPeriodLayout);
-                                                                                            views.validityPeriodEdit.setOnEditorActionListener(new ValidityPeriodActionListener(views, this));
+                                                                                            views.validityPeriodEdit.setOnEditorActionListener(new app.form.EditorActionListener(views, this));
                                                                                             views.validityPeriodEdit.setTextChangeListener(new ExtractedValueListener(this, views, 3));
 
                                                                                             // Issuer, like last and first name, is shown only

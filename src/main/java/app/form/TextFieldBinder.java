@@ -4,7 +4,7 @@ import app.identity.BaseDocument;
 import app.document.DocumentPartialDataModel;
 import app.core.StringResources;
 import details.DateFormatFactory;
-import stdlib.SynchronizedLazyImpl;
+import p5.n_2;
 import profile.model.Citizenship2;
 import profile.model.GenderType;
 
@@ -26,11 +26,11 @@ import java.util.concurrent.TimeUnit;
 public abstract class TextFieldBinder {
     public static final TextFieldBinderCompanion Companion = new TextFieldBinderCompanion();
     public final Citizenship2 citizenship;
-    public final SynchronizedLazyImpl dateFormat;
+    public final n_2 dateFormat;
 
     public TextFieldBinder(Citizenship2 citizenship2, GenderType genderType) {
         this.citizenship = citizenship2;
-        this.dateFormat = new SynchronizedLazyImpl(new DateFormatFactory(7));
+        this.dateFormat = new n_2(new DateFormatFactory(7));
     }
 
     /**

@@ -45,9 +45,9 @@ public final class ScreenModule implements Transformer {
             // The handler gets a copy with kind 1, so it builds its view model from this same
             // scope, channel and card account.
             ScreenModule viewModelFactory = new ScreenModule(scope, factory, method, 1);
-            registry.register(Reflection.getOrCreateKotlinClass(EnterNumberState.class), new ScreenEventHandler(viewModelFactory, 2));
+            registry.register(D5.v_2.a.b(EnterNumberState.class), new ScreenEventHandler(viewModelFactory, 2));
             ScreenEventFactory eventFactory = new ScreenEventFactory(scope, factory, 1);
-            registry.register(Reflection.getOrCreateKotlinClass(CheckingState.class), new ScreenEventHandler(eventFactory, 3));
+            registry.register(D5.v_2.a.b(CheckingState.class), new ScreenEventHandler(eventFactory, 3));
             return Unit.INSTANCE;
          }
          default: {
