@@ -4,9 +4,6 @@ import android.os.Bundle;
 
 import app.core.ViewUtils;
 import kotlin.jvm.functions.Function0;
-import owner.OwnerHandle;
-import ownerutil.OwnerHandles;
-import shared.SharedViewModel;
 
 // Supplies the profile fragment's lazy values, picked by index
 public final class ArgumentProvider implements Function0 {
@@ -29,8 +26,8 @@ public final class ArgumentProvider implements Function0 {
             case 0:
                 return this.fragment.createArgs();
             case 1: {
-                OwnerHandle ownerHandle = OwnerHandles.asOwner(this.fragment);
-                return ViewUtils.resolveInstance(D5.v_2.a, SharedViewModel.class, ownerHandle, null, null);
+                pa.a_2 ownerHandle = T1.a_2.o(this.fragment);
+                return ViewUtils.resolveInstance(D5.v_2.a, G0.k0_2.class, ownerHandle, null, null);
             }
             case 2: {
                 Bundle bundle = this.fragment.getArguments();

@@ -25,12 +25,12 @@ public final class ProfileAlertAction implements C5.a_2 {
             case 1:
                 ProfileFragment.Companion companion2 = ProfileFragment.Companion;
                 // Kind 1 is the primary action of the BioId alert built by ProfileLambda kind 0.
-                profileFragment.getViewModel().onEvent(SupportRequested.INSTANCE);
+                profileFragment.getViewModel().dispatchAction(SupportRequested.INSTANCE);
                 return unit;
             default:
                 ProfileFragment.Companion companion3 = ProfileFragment.Companion;
                 // Any other kind, passed as 2 by the about-yourself alert, sends DocumentsOpened.
-                profileFragment.getViewModel().onEvent(DocumentsOpened.INSTANCE);
+                profileFragment.getViewModel().dispatchAction(DocumentsOpened.INSTANCE);
                 return unit;
         }
     }

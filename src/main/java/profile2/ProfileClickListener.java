@@ -21,11 +21,11 @@ public final class ProfileClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 ProfileFragment.Companion companion = ProfileFragment.Companion;
-                profileFragment.getViewModel().onEvent(CloseRequested.INSTANCE);
+                profileFragment.getViewModel().dispatchAction(CloseRequested.INSTANCE);
                 break;
             default:
                 ProfileFragment.Companion companion2 = ProfileFragment.Companion;
-                profileFragment.getViewModel().onEvent(OutsideMenuClicked.INSTANCE);
+                profileFragment.getViewModel().dispatchAction(OutsideMenuClicked.INSTANCE);
                 break;
         }
     }

@@ -45,14 +45,14 @@ public final class ProfileLambda implements C5.b_2 {
                 ProfileFragment.Companion companion3 = ProfileFragment.Companion;
                 D5.i.e(menuItemType, "type");
                 // Kind 2 forwards a menu item press to the view model as TypePressed.
-                profileFragment.getViewModel().onEvent(new TypePressed(menuItemType));
+                profileFragment.getViewModel().dispatchAction(new TypePressed(menuItemType));
                 return unit;
             default:
                 RegistrationStepType registrationStepType = (RegistrationStepType) obj;
                 ProfileFragment.Companion companion4 = ProfileFragment.Companion;
                 D5.i.e(registrationStepType, "type");
                 // Any other kind forwards a chosen registration step as TypeChosen.
-                profileFragment.getViewModel().onEvent(new TypeChosen(registrationStepType));
+                profileFragment.getViewModel().dispatchAction(new TypeChosen(registrationStepType));
                 return unit;
         }
     }

@@ -103,7 +103,7 @@ public final class ProfileViewModel extends BaseStateViewModel {
             return;
         }
         if (event.equals(CloseRequested.INSTANCE)) {
-            this.navigator.close();
+            this.navigator.exit();
             return;
         }
         if (event instanceof TypePressed) {

@@ -560,7 +560,7 @@ public final class DocumentDataForm extends TextFieldBinder {
                     binding.lastNameEdit.setText(state.latinLastName, bufferType);
                     // The citizenship text comes from this form's citizenship, not from state.
                     // Within this class, only this method fills the read-only citizenship field.
-                    String citizenshipName = citizenship.name;
+                    String citizenshipName = citizenship.countryName;
                     binding.citizenshipEdit.setText(citizenshipName, bufferType);
                     String number = state.numberData.value;
                     binding.numberEdit.setText(number, bufferType);
@@ -622,7 +622,7 @@ public final class DocumentDataForm extends TextFieldBinder {
                         TextFieldBinder.setRequiredError(binding.placeOfBirthInputLayout);
                         hasErrors = 1;
                     }
-                    boolean issuedAtComplete = partialData.issuedAtData.complete;
+                    boolean issuedAtComplete = partialData.issuedAtData.isFilled;
                     Long issuedAt = partialData.issuedAt;
                     // An incomplete date is reported as required. A complete one whose parsed
                     // value is null gets the invalid-date message instead.
@@ -654,7 +654,7 @@ public final class DocumentDataForm extends TextFieldBinder {
                             hasErrors = 1;
                         }
                     }
-                    boolean validityComplete = partialData.validityPeriodData.complete;
+                    boolean validityComplete = partialData.validityPeriodData.isFilled;
                     Long validityPeriod = partialData.validityPeriod;
                     if (!validityComplete) {
                         TextFieldBinder.setRequiredError(binding.validityPeriodInputLayout);
@@ -733,7 +733,7 @@ public final class DocumentDataForm extends TextFieldBinder {
                     }
                     FieldData numberData = partialData.numberData;
                     // The common number is judged by its complete flag, not by its text.
-                    if (!numberData.complete) {
+                    if (!numberData.isFilled) {
                         TextFieldBinder.setRequiredError(binding.numberInputLayout);
                         hasErrors = 1;
                     }
@@ -741,7 +741,7 @@ public final class DocumentDataForm extends TextFieldBinder {
                         TextFieldBinder.setRequiredError(binding.placeOfBirthInputLayout);
                         hasErrors = 1;
                     }
-                    boolean issuedAtComplete = partialData.issuedAtData.complete;
+                    boolean issuedAtComplete = partialData.issuedAtData.isFilled;
                     Long issuedAt = partialData.issuedAt;
                     if (!issuedAtComplete) {
                         TextFieldBinder.setRequiredError(binding.issuedAtInputLayout);
@@ -809,7 +809,7 @@ public final class DocumentDataForm extends TextFieldBinder {
             default:
                 {
                     FieldData numberData = partialData.numberData;
-                    boolean numberComplete = numberData.complete;
+                    boolean numberComplete = numberData.isFilled;
                     FormFieldsBinding binding = (FormFieldsBinding) this.viewBindings;
                     // This branch has no separate hasErrors. invalid starts from the number check
                     // and every later failure sets it to 1, so any single failure yields null.
@@ -824,7 +824,7 @@ public final class DocumentDataForm extends TextFieldBinder {
                         TextFieldBinder.setRequiredError(binding.issuerInputLayout);
                         invalid = 1;
                     }
-                    boolean issuedAtComplete = partialData.issuedAtData.complete;
+                    boolean issuedAtComplete = partialData.issuedAtData.isFilled;
                     Long issuedAt = partialData.issuedAt;
                     if (!issuedAtComplete) {
                         TextFieldBinder.setRequiredError(binding.issuedAtInputLayout);
@@ -843,7 +843,7 @@ public final class DocumentDataForm extends TextFieldBinder {
                     FieldData departmentCodeData = partialData.departmentCodeData;
                     // Only the complete flag is tested; the department code has no date rules even
                     // though getState reads it from validityDateField.
-                    if (!departmentCodeData.complete) {
+                    if (!departmentCodeData.isFilled) {
                         TextFieldBinder.setRequiredError(binding.departmentCodeInputLayout);
                         invalid = 1;
                     }

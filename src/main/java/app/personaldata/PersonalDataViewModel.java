@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import navigation.EventChannel;
 import app.remote.MergedPageLoader;
 import app.state.BaseStateViewModel;
-import ui.PersonalDataDetailScreen;
+import app.ui.binding.Variant;
 
 /**
  * Holds PersonalDataState, starting from an empty, not-loading state, and turns screen events into
@@ -35,7 +35,7 @@ public final class PersonalDataViewModel extends BaseStateViewModel {
         Intrinsics.checkNotNullParameter(event, "event");
         // A detail event opens the detail screen through the router.
         if (event instanceof ShowDetailEvent) {
-            PersonalDataDetailScreen screen = new PersonalDataDetailScreen(((ShowDetailEvent) event).item);
+            Variant screen = new Variant(((ShowDetailEvent) event).item);
             router.send(screen);
             return;
         }

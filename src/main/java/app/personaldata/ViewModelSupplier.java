@@ -1,6 +1,6 @@
 package app.personaldata;
 
-import app.DependencyResolver;
+import app.core.ViewUtils;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,7 +23,7 @@ public final class ViewModelSupplier implements Function0 {
         switch (this.kind) {
             case 0:
                 pa.a_2 scope = T1.a_2.o(this.owner);
-                return DependencyResolver.resolve(D5.v_2.a, G0.k0_2.class, scope, null, null);
+                return ViewUtils.resolveInstance(D5.v_2.a, G0.k0_2.class, scope, null, null);
             default:
                 return this.owner;
         }
