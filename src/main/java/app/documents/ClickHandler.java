@@ -35,7 +35,7 @@ public final class ClickHandler implements Function1 {
                 DocumentType it = (DocumentType) obj;
                 KProperty[] kPropertyArr = EnterDocumentDataFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(it, "type");
-                DocumentViewModel documentViewModel = (DocumentViewModel) ((p5.g_2) this.owner.viewModel).getValue();
+                DocumentViewModel documentViewModel = this.owner.getViewModel();
                 documentViewModel.dispatchAction(new DocumentTypeSelected(it));
                 break;
             // Any index other than 0 treats the argument as the clicked View and submits the

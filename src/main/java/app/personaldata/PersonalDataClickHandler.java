@@ -29,13 +29,13 @@ public final class PersonalDataClickHandler implements Function1 {
                 PersonalDataDetailModel item = (PersonalDataDetailModel) obj;
                 K5.x_2[] properties = PersonalDataFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(item, "item");
-                ((PersonalDataViewModel) ((Lazy) owner.viewModelLazy).getValue()).onAction(new ShowDetailEvent(item));
+                owner.getViewModel().onAction(new ShowDetailEvent(item));
                 return unit;
             default:
                 DataCategory category = (DataCategory) obj;
                 K5.x_2[] properties2 = PersonalDataFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(category, "item");
-                ((PersonalDataViewModel) ((Lazy) owner.viewModelLazy).getValue()).onAction(new ShowCategoryEvent(category));
+                owner.getViewModel().onAction(new ShowCategoryEvent(category));
                 return unit;
         }
     }

@@ -29,7 +29,7 @@ class TermsAndConditionsFragment : EventStateFragment<TermsAndConditionsItemClic
     private val recycledViewPool by lazy(SYNCHRONIZED) {
         RecyclerView.RecycledViewPool()
     }
-    private val localeHelper: LocaleHelper by inject()
+    val localeHelper: LocaleHelper by inject()
     /**
      * Scoped to the view lifecycle, so each new view gets a fresh controller and adapter.
      */
