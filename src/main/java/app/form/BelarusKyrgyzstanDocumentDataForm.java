@@ -48,7 +48,7 @@ public final class BelarusKyrgyzstanDocumentDataForm extends DocumentDataForm {
     // 1: Kyrgyzstan layout, 0: Belarus layout
     public final int variant;
     public final bb.f_2 fieldListener;
-    public final G6.k_2 submitEnabled;
+    public final app.view.SubmitButtonController submitEnabled;
     public final P0.a_2 viewBinding;
     public FieldData numberField;
     public FieldData identificationField;
@@ -61,7 +61,7 @@ public final class BelarusKyrgyzstanDocumentDataForm extends DocumentDataForm {
         Gender gender,
         Citizenship citizenship,
         bb.f_2 fieldListener,
-        G6.k_2 submitEnabled,
+        app.view.SubmitButtonController submitEnabled,
         int variant) {
         super(citizenship, gender);
         D5.i.e(citizenship, "citizenship");
@@ -819,7 +819,7 @@ public final class BelarusKyrgyzstanDocumentDataForm extends DocumentDataForm {
         Boolean valueOf = !U6.j_2.V(this.numberField.value) && !U6.j_2.V(this.identificationField.value) && !U6.j_2.V(DocumentDataForm.textOf(identificationViews.l)) && !U6.j_2.V(DocumentDataForm.textOf(identificationViews.d)) && !U6.j_2.V(DocumentDataForm.textOf(identificationViews.p)) && !U6.j_2.V(this.issuedAtField.value) && !U6.j_2.V(this.validityPeriodField.value) && !U6.j_2.V(DocumentDataForm.textOf(identificationViews.j))
             ? true
             : false;
-        this.submitEnabled.m(valueOf);
+        this.submitEnabled.invoke(valueOf);
     }
     /**
      * Kyrgyzstan counterpart of the Belarus check, over the same eight values read from the
@@ -830,6 +830,6 @@ public final class BelarusKyrgyzstanDocumentDataForm extends DocumentDataForm {
         Boolean valueOf = !U6.j_2.V(this.numberField.value) && !U6.j_2.V(this.identificationField.value) && !U6.j_2.V(DocumentDataForm.textOf(identificationViews.j)) && !U6.j_2.V(DocumentDataForm.textOf(identificationViews.d)) && !U6.j_2.V(DocumentDataForm.textOf(identificationViews.p)) && !U6.j_2.V(this.issuedAtField.value) && !U6.j_2.V(this.validityPeriodField.value) && !U6.j_2.V(DocumentDataForm.textOf(identificationViews.h))
             ? true
             : false;
-        this.submitEnabled.m(valueOf);
+        this.submitEnabled.invoke(valueOf);
     }
 }

@@ -14,6 +14,7 @@ import app.signup.EditorActionListener;
 import app.format.AlphanumericInputFilter;
 import app.forms.FormActionListener;
 import popup.PopupCallbackReference;
+import app.view.SubmitButtonController;
 import profile.model.Citizenship2;
 import profile.model.GenderType;
 import res.R;
@@ -50,7 +51,7 @@ public final class DocumentDataForm extends TextFieldBinder {
      */
     public final int type;
     public final PopupCallbackReference callbacks;
-    public final G6.k_2 submitController;
+    public final SubmitButtonController submitController;
     /**
      * Holds a FormScreenBinding, CommonDocumentViews or FormFieldsBinding according to type. Every
      * method casts it through the same switch, so it must match the layout the constructor
@@ -62,7 +63,7 @@ public final class DocumentDataForm extends TextFieldBinder {
     // For the Russian form this holds the department code.
     public FieldData validityDateField;
 
-    public DocumentDataForm(LinearLayout parent, GenderType genderType, Citizenship2 citizenship, PopupCallbackReference popupCallbacks, G6.k_2 internalSubmitController, int type) {
+    public DocumentDataForm(LinearLayout parent, GenderType genderType, Citizenship2 citizenship, PopupCallbackReference popupCallbacks, SubmitButtonController internalSubmitController, int type) {
         super(citizenship, genderType);
         this.type = type;
         switch (type) {
@@ -910,7 +911,7 @@ public final class DocumentDataForm extends TextFieldBinder {
             filled = false;
         }
         Boolean enabled = filled;
-        submitController.m(enabled);
+        submitController.invoke(enabled);
     }
 
     /**
@@ -928,7 +929,7 @@ public final class DocumentDataForm extends TextFieldBinder {
             filled = false;
         }
         Boolean enabled = filled;
-        submitController.m(enabled);
+        submitController.invoke(enabled);
     }
 
     /**
@@ -946,6 +947,6 @@ public final class DocumentDataForm extends TextFieldBinder {
             filled = false;
         }
         Boolean enabled = filled;
-        submitController.m(enabled);
+        submitController.invoke(enabled);
     }
 }

@@ -548,7 +548,7 @@ public final class IdentificationDocumentForm extends TextFieldBinder {
             } else {
                 z = false;
             }
-            transformer.transform(z);
+            transformer.invoke(z);
             return;
         }
         if (iOrdinal != 1) {
@@ -556,6 +556,6 @@ public final class IdentificationDocumentForm extends TextFieldBinder {
         }
         // An identification card needs only the identification value, place of birth and both
         // dates.
-        transformer.transform(!U6.j_2.V(identification.value) && !U6.j_2.V(TextFieldBinder.getText(views.placeOfBirthLayout)) && !U6.j_2.V(issuedAt.value) && !U6.j_2.V(validityPeriod.value));
+        transformer.invoke(!U6.j_2.V(identification.value) && !U6.j_2.V(TextFieldBinder.getText(views.placeOfBirthLayout)) && !U6.j_2.V(issuedAt.value) && !U6.j_2.V(validityPeriod.value));
     }
 }
