@@ -38,7 +38,7 @@ public final class LoadingCollector extends v5.i implements C5.c_2 {
             ProfileFragment profileFragment = this.fragment;
             // The refresh is requested before the flag is cleared.
             profileFragment.getViewModel().dispatchAction(RefreshRequested.INSTANCE);
-            a7.d0_2 stateFlow = ((ToggleViewModel) ((p5.g_2) profileFragment.stateHolder2).getValue()).state;
+            a7.d0_2 stateFlow = profileFragment.getToggleViewModel().state;
             // Reset the flag to false with a compare-and-set retry loop.
             Object current;
             do {

@@ -34,7 +34,7 @@ public final class ProfileCollector extends v5.i implements C5.c_2 {
         // scope is assigned in o before r runs.
         X6.v_2 coroutineScope = (X6.v_2) this.scope;
         ProfileFragment profileFragment = this.fragment;
-        a7.d0_2 stateFlow = ((ToggleViewModel) ((p5.g_2) profileFragment.stateHolder2).getValue()).state;
+        a7.d0_2 stateFlow = profileFragment.getToggleViewModel().state;
         // Each refreshState value goes to a LoadingCollector bound to this fragment, with the work
         // tied to coroutineScope.
         a7.T_2.m(new a7.p_2(2, stateFlow, new LoadingCollector(profileFragment, null)), coroutineScope);

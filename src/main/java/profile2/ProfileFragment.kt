@@ -38,7 +38,7 @@ class ProfileFragment : StateFragment<ProfileState, ProfileEvent, ProfileEffect,
     /**
      * Scoped to the activity, so this instance is shared with other screens of the same activity.
      */
-    private val mainViewModel: MainViewModel by activityViewModel()
+    val toggleViewModel: ToggleViewModel by activityViewModel()
 
     val binding by viewBinding(FragmentProfileBinding::bind)
 
