@@ -16,10 +16,10 @@ import kz.veltavan.app.R
 import kz.veltavan.app.databinding.FragmentProfilePersonalDataBinding
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import phoneformat.checkPlusPrefix
+import profile.model.Phone
 import app.spec.text
 import app.ui.insets.applyInsets
-import ui.submit
+import app.util.applyDiff
 
 /**
  * Shows the client's personal data as a list of clickable rows rebuilt from each
@@ -31,7 +31,7 @@ class PersonalDataFragment :
     private val binding by y1.k0(this, FragmentProfilePersonalDataBinding::bind)
 
     private val pool: RecyclerView.RecycledViewPool by inject()
-    private val controller by H_2.W(this) { PersonalDataController() }
+    private val controller by H_2.W(this) { PersonalDataMapper(requireContext(), PersonalDataClickHandler(this, 0), PersonalDataClickHandler(this, 1)) }
     private var progressDialog: LoadingDialog? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -40,13 +40,13 @@ class PersonalDataFragment :
             applyInsets(7)
             // Rows take view holders from the injected pool before inflating new ones.
             setRecycledViewPool(pool)
-            adapter = controller.adapter
+            adapter = controller.listAdapter.value as RecyclerView.Adapter<*>
             // Row changes never resize the RecyclerView itself, so it skips relayout on adapter
             // updates.
             setHasFixedSize(true)
             // Scrolls are not passed to a nested-scrolling parent.
             isNestedScrollingEnabled = false
-            layoutManager = LinearLayoutManager(this.context).apply { z = true }
+            layoutManager = LinearLayoutManager(this.context).apply { recycleChildrenOnDetach = true }
         }
     }
 
@@ -60,27 +60,27 @@ class PersonalDataFragment :
         // With no client, the list is submitted empty, even when a document is present.
         state.client?.let { client ->
             items += ClickableDataItem(
-                tag = DataCategory.COMMON,
-                key = text(R.string.profile_personal_data_common),
-                value = client.firstName.takeIf { !it.isNullOrEmpty() }?.let { firstName -> text(firstName) }
-                    ?: controller.nameDefault,
-                isEnabled = true
+                DataCategory.COMMON,
+                text(R.string.profile_personal_data_common),
+                client.firstName.takeIf { !it.isNullOrEmpty() }?.let { firstName -> text(firstName) }
+                    ?: controller.neuterLabel,
+                true
             )
             items += ClickableDataItem(
-                tag = DataCategory.PHONE,
-                key = text(R.string.profile_personal_data_phone_number),
-                value = client.phone.takeIf { !it.isNullOrEmpty() }?.let {
-                    it.checkPlusPrefix()
+                DataCategory.PHONE,
+                text(R.string.profile_personal_data_phone_number),
+                client.phone.takeIf { !it.isNullOrEmpty() }?.let {
+                    Phone.checkPlusPrefix(it)
                     text(I1_2.x(it))
-                } ?: controller.phoneDefault,
-                isEnabled = true
+                } ?: controller.maleLabel,
+                true
             )
             items += ClickableDataItem(
-                tag = DataCategory.EMAIL,
-                key = text(R.string.profile_personal_data_email),
-                value = client.email.takeIf { !it.isNullOrEmpty() }?.let { text(it) }
-                    ?: controller.phoneDefault,
-                isEnabled = true
+                DataCategory.EMAIL,
+                text(R.string.profile_personal_data_email),
+                client.email.takeIf { !it.isNullOrEmpty() }?.let { text(it) }
+                    ?: controller.maleLabel,
+                true
             )
             // There is at most one document row. Certificate and Id add none when the number is
             // empty. Military joins serie and number with no separator, so "AB" and "123" give
@@ -88,64 +88,64 @@ class PersonalDataFragment :
             when(val document = state.document) {
                 is Document.Certificate -> if (document.number.isNotEmpty()) {
                     items += ClickableDataItem(
-                        tag = DataCategory.DOCUMENT,
-                        key = text(R.string.profile_personal_data_document),
-                        value = text(formatDocument(controller.placeOfBirth, document.number)),
-                        isEnabled = true
+                        DataCategory.DOCUMENT,
+                        text(R.string.profile_personal_data_document),
+                        text(formatDocument(controller.placeOfBirth, document.number)),
+                        true
                     )
                 }
                 is Document.Id -> if (document.number.isNotEmpty()) {
                     items += ClickableDataItem(
-                        tag = DataCategory.DOCUMENT,
-                        key = text(R.string.profile_personal_data_document),
-                        value = text(formatDocument(controller.issuer, document.number)),
-                        isEnabled = true
+                        DataCategory.DOCUMENT,
+                        text(R.string.profile_personal_data_document),
+                        text(formatDocument(controller.issuer, document.number)),
+                        true
                     )
                 }
                 is Document.Military -> items += ClickableDataItem(
-                    tag = DataCategory.DOCUMENT,
-                    key = text(R.string.profile_personal_data_document),
-                    value = text(formatDocument(controller.documentNames, document.serie + document.number)),
-                    isEnabled = true
+                    DataCategory.DOCUMENT,
+                    text(R.string.profile_personal_data_document),
+                    text(formatDocument(controller.documentNames, document.serie + document.number)),
+                    true
                 )
                 is Document.Passport -> items += ClickableDataItem(
-                    tag = DataCategory.DOCUMENT,
-                    key = text(R.string.profile_personal_data_document),
-                    value = text(formatDocument(controller.documentNames, document.number)),
-                    isEnabled = true
+                    DataCategory.DOCUMENT,
+                    text(R.string.profile_personal_data_document),
+                    text(formatDocument(controller.documentNames, document.number)),
+                    true
                 )
                 is Document.Residence -> items += ClickableDataItem(
-                    tag = DataCategory.DOCUMENT,
-                    key = text(R.string.profile_personal_data_document),
-                    value = text(formatDocument(controller.documentNames, document.number)),
-                    isEnabled = true
+                    DataCategory.DOCUMENT,
+                    text(R.string.profile_personal_data_document),
+                    text(formatDocument(controller.documentNames, document.number)),
+                    true
                 )
                 is Document.Foreign -> items += ClickableDataItem(
-                    tag = DataCategory.DOCUMENT,
-                    key = text(R.string.profile_personal_data_document),
-                    value = text(formatDocument(controller.documentNames, document.number)),
-                    isEnabled = true
+                    DataCategory.DOCUMENT,
+                    text(R.string.profile_personal_data_document),
+                    text(formatDocument(controller.documentNames, document.number)),
+                    true
                 )
                 is Document.Other -> items += ClickableDataItem(
-                    tag = DataCategory.DOCUMENT,
-                    key = text(R.string.profile_personal_data_document),
-                    value = text(formatDocumentByCode(controller.otherDocumentNames, document.code)),
-                    isEnabled = true
+                    DataCategory.DOCUMENT,
+                    text(R.string.profile_personal_data_document),
+                    text(formatDocumentByCode(controller.otherDocumentNames, document.code)),
+                    true
                 )
                 is Document.Partial -> items += ClickableDataItem(
-                    tag = DataCategory.DOCUMENT,
-                    key = text(R.string.profile_personal_data_document),
-                    value = text(R.string.profile_personal_data_citizenship_unknown),
-                    isEnabled = true
+                    DataCategory.DOCUMENT,
+                    text(R.string.profile_personal_data_document),
+                    text(R.string.profile_personal_data_citizenship_unknown),
+                    true
                 )
                 // A client with no document gets no document row.
                 null -> Unit
             }
         }
-        val diffCallback = controller.diffCallback
+        val diffCallback = controller.adapter
         // PersonalDataDiffCallback decides which rows count as unchanged between submissions.
-        diffCallback.submit(diffCallback.wrap(items), PersonalDataDiffCallback)
-        if (state.isLoading) {
+        applyDiff(diffCallback, diffCallback.intercept(items) as List<com.mikepenz.fastadapter.GenericItem>, PersonalDataDiffCallback.instance as com.mikepenz.fastadapter.diff.DiffCallback<com.mikepenz.fastadapter.GenericItem>)
+        if (state.loading) {
             // An existing dialog is reused, so repeated loading states never stack dialogs, and
             // show() runs only when the dialog is created.
             progressDialog =
