@@ -670,7 +670,7 @@ class DispatchHolder : LazyValue, HolderContract, PropertySource, InstanceProvid
                     if (secondary == null) {
                         secondary = BoundaryCasts.castTo(WebResourceErrorBoundaryInterface::class.java,
                             (WebViewInternal.glue.converter as WebkitToCompatConverterBoundaryInterface)
-                                .convertWebResourceError(primary as WebResourceError?)) as WebResourceErrorBoundaryInterface
+                                .convertWebResourceError(primary as WebResourceError)) as WebResourceErrorBoundaryInterface
                     }
                     (secondary as WebResourceErrorBoundaryInterface).description
                 }
@@ -694,7 +694,7 @@ class DispatchHolder : LazyValue, HolderContract, PropertySource, InstanceProvid
                     if (secondary == null) {
                         secondary = BoundaryCasts.castTo(WebResourceErrorBoundaryInterface::class.java,
                             (WebViewInternal.glue.converter as WebkitToCompatConverterBoundaryInterface)
-                                .convertWebResourceError(primary as WebResourceError?)) as WebResourceErrorBoundaryInterface
+                                .convertWebResourceError(primary as WebResourceError)) as WebResourceErrorBoundaryInterface
                     }
                     (secondary as WebResourceErrorBoundaryInterface).errorCode
                 }

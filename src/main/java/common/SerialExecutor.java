@@ -1,0 +1,7 @@
+package common;
+
+import java.util.concurrent.Executor;
+
+/** The executor a font request hands its result on through. */
+public interface SerialExecutor extends Executor {
+}

@@ -1,0 +1,5 @@
+package contracts;
+
+/** Marks the holders whose meaning depends on their kind. */
+public interface HolderContract {
+}
