@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.ListAdapter
-import androidx.appcompat.app.AlertController
+import dialogs.AlertController
 import cache.BitmapEntry
 import coil.memory.MemoryCache.Key as CacheKey
 import checks.Checks
