@@ -108,6 +108,9 @@ open class AdapterUtils(@JvmField val kind: Int) : E0.d_2, V1.d_2, V4.c_2,
         }
 
         @JvmStatic
+        fun createAdapter(item: R4.b_2<*>): Q4.e_2 = createFastAdapter(item)
+
+        @JvmStatic
         fun isMainThread(): Boolean {
             // A thread with no Looper gets null from myLooper(), so this returns false there.
             return Looper.myLooper() == Looper.getMainLooper()
@@ -124,44 +127,44 @@ open class AdapterUtils(@JvmField val kind: Int) : E0.d_2, V1.d_2, V4.c_2,
     }
 
     // In every branch ordinal 0 gives no transition, 1 and 3 the standard one, 2 the reverse one.
-    override fun resolveStyle(
-        clazz: K5.d_2<*>?,
+    override fun resolve(
+        clazz: kotlin.reflect.KClass<*>?,
         launchMode: LaunchMode,
         target: NavigationTarget?
     ): FragmentTransition {
         // A NONE launch mode returns here, before any ordinal mapping, so it never reaches the
         // branches that can throw.
-        if (launchMode == LaunchMode.NONE) return NoTransition
+        if (launchMode == LaunchMode.NONE) return NoTransition.INSTANCE
         else if (target == NavigationTarget.POPUP_FRAGMENT) {
             return when (launchMode.ordinal) {
-                0 -> NoTransition
+                0 -> NoTransition.INSTANCE
                 1, 3 -> PopupTransitions.standard
                 2 -> PopupTransitions.reverse
                 else -> throw InvalidOrdinalException(0)
             }
         } else if (clazz == null) {
             return when (launchMode.ordinal) {
-                0 -> NoTransition
+                0 -> NoTransition.INSTANCE
                 1, 3 -> DefaultTransitions.standard
                 2 -> DefaultTransitions.reverse
                 else -> throw InvalidOrdinalException(0)
             }
         } else if (clazz.annotations.any { it is AlternateStyle }) {
             return when (launchMode.ordinal) {
-                0 -> NoTransition
+                0 -> NoTransition.INSTANCE
                 1, 3 -> AlternateTransitions.standard
                 2 -> AlternateTransitions.reverse
                 else -> throw InvalidOrdinalException(0)
             }
         } else if (clazz.annotations.any { it is PopupStyle }) {
             return when (launchMode.ordinal) {
-                0 -> NoTransition
+                0 -> NoTransition.INSTANCE
                 1, 3 -> PopupTransitions.standard
                 2 -> PopupTransitions.reverse
                 else -> throw InvalidOrdinalException(0)
             }
         } else return when (launchMode.ordinal) {
-            0 -> NoTransition
+            0 -> NoTransition.INSTANCE
             1, 3 -> DefaultTransitions.standard
             2 -> DefaultTransitions.reverse
             else -> throw InvalidOrdinalException(0)
