@@ -5,5 +5,5 @@ import a7.p_2
 import b7.z_2
 
 suspend fun PopupLoadCoroutine(source: p_2) {
-    source.b(z_2.c)
+    source.flow.collect(z_2.c)
 }

@@ -863,11 +863,11 @@ public abstract class CommonUtilsKt extends ItemIdentifiers {
                     a.c(null);
                 }
                 else {
-                    app.util3.S(task.getResult());
+                    a.S(task.getResult());
                 }
             }
             else {
-                app.util3.S(new FailedResult(false, e));
+                a.S(new FailedResult(false, e));
             }
         }
         else {
