@@ -1,0 +1,5 @@
+package flow;
+
+/** Where network state updates go. */
+public interface StateSink {
+}
