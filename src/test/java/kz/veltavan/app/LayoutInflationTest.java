@@ -105,6 +105,7 @@ public class LayoutInflationTest {
         BINDINGS.put("item_profile_user", "app.binding.ProfileUserBinding");
         BINDINGS.put("item_profile_user_placeholder", "app.binding.ShimmerItemBinding");
         BINDINGS.put("item_select_locale", "app.binding.ItemSelectLocaleBinding");
+        BINDINGS.put("item_tasks_header", "databinding.RealmKazakhPassportProxy");
         BINDINGS.put("item_tasks_task", "app.binding.LoadCombinedContinuation");
         BINDINGS.put("item_terms_and_conditions", "app.binding.ItemTermsAndConditionsBinding");
         BINDINGS.put("view_add_by_card_checking_step", "app.binding.PaymentInfoBankBinding");
