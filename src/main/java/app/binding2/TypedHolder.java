@@ -212,8 +212,8 @@ public class TypedHolder implements NetworkStatusMonitor, m_2, E6.f_2, W4.a_2, L
         // reported as handled either way.
         int previousPage = ((ViewPager2) v).getCurrentItem() - 1;
         ViewPager2 viewPager = (ViewPager2) ((B_2) this.target).i_2;
-        if (viewPager.H) {
-            viewPager.b(previousPage);
+        if (viewPager.isUserInputEnabled()) {
+            viewPager.setCurrentItem(previousPage);
         }
         return true;
     }
