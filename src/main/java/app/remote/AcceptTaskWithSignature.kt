@@ -6,7 +6,8 @@ import app.signing.SignContentFormatter
 import app.signing.Task
 import app.signing.TaskWrapper
 import app.util3.toTask
-import errors.AppException
+import app.network.response.throwJsonErrorResponse
+import keystore.MessageException as AppException
 import kz.veltavan.app.data.network.dto.task.AcceptTaskRequest
 import kz.veltavan.app.data.network.dto.task.SignedContentDTO
 
@@ -31,25 +32,25 @@ class AcceptTaskWithSignature(
             throw AppException("Sign content is empty for task #$taskId")
         }
 
-        val branchId = signer.network.loadBranchId().getOrThrow()
+        val branchId = signer.network.getPublicKeyPem().getOrThrow()
         // The branch id is inserted before signing, and this same filled content is sent, so the
         // signature covers exactly what the server receives.
         val content = SignContentFormatter.fillSignContent(signContent, branchId)
-        val signature = signer.network.sign(content).getOrThrow()
+        val signature = signer.network.signData(content).getOrThrow()
 
         // Throws ClassCastException unless settings implements DeviceInfoProvider.
         val duid = (signer.settings as DeviceInfoProvider).getDuid()
         // For example, "Android 14".
         val device = "Android ${Build.VERSION.RELEASE}"
         val signedContentDTO = SignedContentDTO(
-            signContent = content,
-            branchId = branchId,
+            data = content,
+            publicKey = branchId,
             signature = signature,
-            duid = duid,
+            deviceId = duid,
             os = device,
         )
         val request = AcceptTaskRequest(
-            taskId = taskId,
+            id = taskId,
             signedContent = signedContentDTO,
         )
 

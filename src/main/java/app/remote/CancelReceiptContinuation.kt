@@ -1,13 +1,13 @@
 package app.remote
 
-import app.mapper.toTask
+import app.util3.toTask
 import app.network.response.throwJsonErrorResponse
 import app.signing.CancellationReason
 import app.signing.Task
 import kz.veltavan.app.data.network.dto.task.CancelReceiptTaskRequest
 import kz.veltavan.app.data.network.dto.task.TaskActionResponse
 
-private class CancelReceiptContinuation(
+internal class CancelReceiptContinuation(
     private val taskId: Long,
     private val cancellationReason: CancellationReason,
     private val flowProcessor: FlowProcessor
@@ -24,7 +24,7 @@ private class CancelReceiptContinuation(
         checkNotNull(responseBody)
 
         // The store is refreshed only after a non-null success body.
-        flowProcessor.store.refresh()
+        flowProcessor.store.invalidate()
         val doneTask = responseBody.task.toTask()
 
         return doneTask

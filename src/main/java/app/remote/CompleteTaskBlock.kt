@@ -1,5 +1,6 @@
 package app.remote
 
+import app.network.response.throwJsonErrorResponse
 import app.signing.BaseTaskAction
 import app.signing.PendingTaskAction
 import app.signing.SignatureMethod

@@ -2,8 +2,8 @@ package app.remote
 
 import android.os.Build
 import app.binding2.DeviceInfoProvider
-import app.error.AppException
-import app.mapper.toTask
+import keystore.MessageException as AppException
+import app.util3.toTask
 import app.network.response.throwJsonErrorResponse
 import app.signing.SignContentFormatter
 import app.signing.Task
@@ -13,7 +13,7 @@ import kz.veltavan.app.data.network.dto.task.CompleteTaskRequest
 import kz.veltavan.app.data.network.dto.task.SignedContentDTO
 import kz.veltavan.app.data.network.dto.task.TaskActionResponse
 
-private class CompleteTaskContinuation(
+internal class CompleteTaskContinuation(
     private val completableTask: Task,
     private val flowProcessor: FlowProcessor
 ) {
@@ -35,11 +35,11 @@ private class CompleteTaskContinuation(
             if (content.isNullOrEmpty()) {
                 throw AppException("Sign content is empty for task #$taskId")
             }
-            val publicKey = flowProcessor.network.getPublicKey().getOrThrow()
+            val publicKey = flowProcessor.network.getPublicKeyPem().getOrThrow()
             // The public key must be fetched first because it is filled into the content. The
             // signature is then made over the filled content, not over the raw content.
             val signed = SignContentFormatter.fillSignContent(content, publicKey)
-            val signature = flowProcessor.network.sign(signed).getOrThrow()
+            val signature = flowProcessor.network.signData(signed).getOrThrow()
             // Throws ClassCastException if settings is not a DeviceInfoProvider.
             val duid = (flowProcessor.settings as DeviceInfoProvider).getDuid()
             // Gives e.g. "Android 14".
@@ -47,8 +47,8 @@ private class CompleteTaskContinuation(
                 "Android " + Build.VERSION.RELEASE
 
             CompleteTaskRequest(
-                task = taskId,
-                data = SignedContentDTO(
+                id = taskId,
+                signedContent = SignedContentDTO(
                     signed,
                     publicKey,
                     signature,

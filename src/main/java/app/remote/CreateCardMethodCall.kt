@@ -15,11 +15,11 @@ class CreateCardMethodCall(
      */
     suspend operator fun invoke(): CardAccount = with(repository) {
         // Cards send the card number and a null account number.
-        api.createPaymentMethod(CreatePaymentMethodRequest(PaymentMethodType.CARD, cardAccount.bank.bankBic, null, cardAccount.cardNumber, cardAccount.preferred))
-            .throwJsonErrorResponse(errorHandler)
+        sessionStore.createPaymentMethod(CreatePaymentMethodRequest(PaymentMethodType.CARD, cardAccount.bank.bic, cardNumber = cardAccount.cardNumber, isPrimary = cardAccount.preferred))
+            .throwJsonErrorResponse(tokenStore)
             .also { PaymentRepository.checkBody(it) }
             .toPaymentMethod()
             .let { PaymentRepository.toCardAccount(it) }
-            .also { sessionStore.clear() }
+            .also { api.invalidate() }
     }
 }

@@ -16,11 +16,11 @@ class CreateRequisitesMethodCall(
      */
     suspend operator fun invoke(): BankAccount = with(repository) {
         // Requisites send the account number and a null card number.
-        api.createPaymentMethod(CreatePaymentMethodRequest(PaymentMethodType.REQUISITES, bankAccount.bank.bankBic, bankAccount.accountNumber, null, bankAccount.preferred))
-            .throwJsonErrorResponse(errorHandler)
+        sessionStore.createPaymentMethod(CreatePaymentMethodRequest(PaymentMethodType.REQUISITES, bankAccount.bank.bic, bankAccount.accountNumber, isPrimary = bankAccount.preferred))
+            .throwJsonErrorResponse(tokenStore)
             .also { PaymentRepository.checkBody(it) }
             .toPaymentMethod()
             .let { PaymentRepository.toBankAccount(it) }
-            .also { sessionStore.clear() }
+            .also { api.invalidate() }
     }
 }

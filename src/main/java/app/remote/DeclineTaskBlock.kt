@@ -1,5 +1,6 @@
 package app.remote
 
+import app.network.response.throwJsonErrorResponse
 import app.signing.Task
 import app.util3.toDomainTask
 import kz.veltavan.app.data.network.dto.task.DeclineTaskRequest

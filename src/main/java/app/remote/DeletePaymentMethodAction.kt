@@ -12,10 +12,10 @@ class DeletePaymentMethodAction(
     suspend operator fun invoke() {
         with(repository) {
             // The type is always REQUISITES because only a BankAccount is accepted.
-            api.deletePaymentMethod(DeletePaymentMethodRequest(paymentMethod.accountId, PaymentMethodType.REQUISITES))
-                .throwJsonErrorResponse(errorHandler)
+            sessionStore.deletePaymentMethod(DeletePaymentMethodRequest(paymentMethod.accountId, PaymentMethodType.REQUISITES))
+                .throwJsonErrorResponse(tokenStore)
             // This is reached only if the delete response raised no error.
-            sessionStore.clear()
+            api.invalidate()
         }
     }
 }

@@ -1,20 +1,20 @@
 package app.remote
 
 import app.bank.model.CardAccount
-import app.compat.AndroidCompatUtils
+import app.network.response.throwJsonErrorResponse
 import app.payment.type.PaymentMethodType
 import kz.veltavan.app.data.network.dto.payment.DeletePaymentMethodRequest
 
 class DeletePaymentMethodAction2(
-    private val repository: SessionRepository,
+    private val repository: PaymentRepository,
     private val paymentMethod: CardAccount,
 ) {
     suspend fun execute() {
         repository.sessionStore.deletePaymentMethod(
             DeletePaymentMethodRequest(paymentMethod.accountId, PaymentMethodType.CARD)
-        ).also { AndroidCompatUtils.throwJsonErrorResponse(it, repository.tokenStore) }
+        ).also { throwJsonErrorResponse(it, repository.tokenStore) }
 
         // Reached only when the delete call and its error check both returned without throwing.
-        repository.api.fetchToken()
+        repository.api.invalidate()
     }
 }

@@ -31,14 +31,14 @@ public final class EgovCancelLinkTask extends v5.i implements C5.c_2 {
         try {
             p5.a_2.d(result);
             Task task = this.$task;
-            String link = task.contractSigningLink;
+            String link = task.contractEgovSigningUri;
             // An empty link counts as missing, the same as null.
             if (link == null || link.length() == 0) {
                 link = null;
             }
             if (link == null) {
                 // The task id in the message identifies which task lacks a link.
-                throw new MessageException("Invalid contract Egov signing link for task #" + task.id);
+                throw new MessageException("Invalid contract Egov signing link for task #" + task.taskId);
             }
             return new ContractSigningAction(task, link);
         } catch (Throwable thrown) {

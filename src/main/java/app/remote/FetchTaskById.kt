@@ -1,8 +1,8 @@
 package app.remote
 
-import mapper.toTask
+import app.util3.toTask
 import app.network.response.throwJsonErrorResponse
-import repository.TaskRepository
+import app.remote.FlowProcessor as TaskRepository
 
 /**
  * A null parsed result throws IllegalStateException rather than returning null.

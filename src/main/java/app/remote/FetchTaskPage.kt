@@ -1,9 +1,9 @@
 package app.remote
 
 import dto.TaskApiStatus
-import mapper.toTask
+import app.util3.toTask
 import app.network.response.throwJsonErrorResponse
-import repository.TaskRepository
+import app.remote.FlowProcessor as TaskRepository
 import app.signing.TaskListResult
 import app.signing.TaskStatus
 
@@ -44,6 +44,6 @@ internal suspend fun TaskRepository.fetchTaskPage(
       TaskStatus.ERROR -> TaskApiStatus.ERROR
     }.code
   }.toTypedArray(), null, page).throwJsonErrorResponse(clock)?.let { response ->
-    TaskListResult(response.page.tasks.map { it.toTask() }, response.page.isLast)
+    TaskListResult(response.page.tasks.mapTo(ArrayList()) { it.toTask() }, response.page.isLast)
   } ?: error("Required value was null.")
 }

@@ -1,115 +1,59 @@
 package app.remote
 
-import app.config.SettingsProvider
+import app.binding2.DeviceInfoProvider as SettingsProvider
 import m7.b_2 as PaymentMethodsRequest
 import app.network.api.TasksApi
 import app.session2.ApiErrorHandler
 import app.settings.FifthIntentReceiver
 import app.signing.CancellationReason
+import app.signing.BaseSigningAction
+import app.signing.BaseTaskAction
 import app.signing.Task
 import keystore.KeystoreSigner
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
+import app.signing.TaskStatus
 
 class FlowProcessor(
     errorHandler: ApiErrorHandler,
-    private val settings: SettingsProvider,
+    val settings: SettingsProvider,
     val store: FifthIntentReceiver,
-    private val network: KeystoreSigner,
+    val network: KeystoreSigner,
     val cache: TasksApi,
     val clock: PaymentMethodsRequest
 ) : BaseRepository(errorHandler) {
 
-    /**
-     * Sends the task id with the keystore info and passes the reply straight into
-     * markTaskAsSuccess, so the inner call always finishes before the outer one starts.
-     */
-    suspend fun collect(paymentMethodsRequest: Task): Result<TaskStatusResponse> =
-        execute {
-            cache.markTaskAsSuccess(
-                cache.markTaskAsFailure(
-                    paymentMethodsRequest.taskId,
-                    network.getKeystoreInfo()
-                )
-            )
-        }
+    suspend fun collect(paymentMethodsRequest: Task) =
+        execute { ResolveTaskStatus(paymentMethodsRequest, this@FlowProcessor)() }
 
-    suspend fun collectAfterDelay(j: Long, taskReason: CancellationReason?): Result<TaskStatusResponse> =
-        execute {
-            // delay suspends without blocking a thread, and a cancellation during the wait skips
-            // both requests below.
-            delay(j)
-            cache.markTaskAsSuccess(
-                cache.markTaskAsFailure(
-                    store.getEgovTaskId(),
-                    taskReason
-                )
-            )
-        }
+    suspend fun collectAfterDelay(j: Long, taskReason: CancellationReason) =
+        execute { CancelReceiptContinuation(j, taskReason, this@FlowProcessor).invoke() }
 
-    suspend fun collectWith(paymentMethodsRequest: Task): Result<TaskStatusResponse> =
-        execute {
-            cache.markTaskAsSuccess(cache.getTaskInfo(paymentMethodsRequest.taskId))
-        }
+    suspend fun collectWith(paymentMethodsRequest: Task) =
+        execute { CompleteTaskBlock(paymentMethodsRequest, this@FlowProcessor)() }
 
-    suspend fun collectLatest(paymentMethodsRequest: Task): Result<TaskStatusResponse> =
-        execute {
-            // The cancel reason is always Timeout, whatever led the caller here.
-            cache.markTaskAsSuccess(
-                cache.cancelTask(
-                    paymentMethodsRequest.taskId,
-                    CancelTaskRequest(CancelReason.Timeout)
-                )
-            )
-        }
+    suspend fun collectLatest(paymentMethodsRequest: Task) =
+        execute { DeclineTaskBlock(paymentMethodsRequest, this@FlowProcessor)() }
 
-    suspend fun waitFor(j: Long): Result<TaskStatusResponse> =
-        execute {
-            cache.markTaskAsSuccess(cache.getTaskInfo(j))
-        }
+    suspend fun waitFor(j: Long) =
+        execute { TaskFetchJob(this@FlowProcessor, j).run() }
 
-    suspend fun filterAndCollect(set: Set<KeystoreInfoResponse?>?, l: Long?): Result<TaskStatusResponse> =
-        execute {
-            // The nullable set and l are passed on unchanged; profile, token and version are read
-            // fresh on every call.
-            cache.markTaskAsSuccess(
-                cache.getTasks(
-                    l,
-                    set,
-                    settings.getProfileName(),
-                    store.getDsToken(),
-                    settings.serviceVersion()
-                )
-            )
-        }
+    suspend fun filterAndCollect(set: Set<TaskStatus>, l: Long?) =
+        execute { fetchTaskPage(set, l) }
 
-    /**
-     * No request is made; the result only wraps the task id already held.
-     */
+    @Suppress("UNCHECKED_CAST")
     suspend fun runPage(paymentMethodsRequest: Task) =
-        execute {
-            paymentMethodsRequest.taskId
-        }
+        execute(EgovCancelLinkTask(paymentMethodsRequest, null) as suspend CoroutineScope.() -> BaseSigningAction)
 
     suspend fun runBatch(paymentMethodsRequest: Task) =
-        execute {
-            cache.markTaskAsSuccess(cache.getTaskInfo(paymentMethodsRequest.taskId))
-        }
+        execute { AcceptTaskWithSignature(paymentMethodsRequest, this@FlowProcessor)() }
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun runCheck(paymentMethodsRequest: Task) =
-        execute {
-            paymentMethodsRequest
-        }
+        execute(AcceptanceEgovLinkTask(paymentMethodsRequest, null) as suspend CoroutineScope.() -> BaseTaskAction)
 
-    /**
-     * Unlike collect, this result is not passed through markTaskAsSuccess.
-     */
     suspend fun runRetry(paymentMethodsRequest: Task) =
-        execute {
-            cache.markTaskAsFailure(paymentMethodsRequest.taskId, network.getKeystoreInfo())
-        }
+        execute { CompleteTaskContinuation(paymentMethodsRequest, this@FlowProcessor).invoke() }
 
     suspend fun delayThenRun(j: Long) =
-        execute {
-            cache.markTaskAsSuccess(cache.getTaskInfo(j))
-        }
+        execute { fetchTaskById(j) }
 }

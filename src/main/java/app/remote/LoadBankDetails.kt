@@ -1,15 +1,16 @@
 package app.remote
 
-import mapping.toBankDetails
+import app.bank.mapper.BankDtoMapper
+import app.network.response.throwJsonErrorResponse
 
 class LoadBankDetails(
-    private val repository: SessionRepository,
+    private val repository: PaymentRepository,
     private val bankId: String
 ) {
     /**
      * A null response yields null instead of throwing.
      */
-    suspend operator fun invoke() = repository.sessionStore.getBank(bankId)
+    suspend operator fun invoke() = repository.sessionStore.getBankByBic(bankId)
         .throwJsonErrorResponse(repository.tokenStore)
-        ?.toBankDetails()
+        ?.let(BankDtoMapper::toDomain)
 }

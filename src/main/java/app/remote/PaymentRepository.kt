@@ -2,7 +2,7 @@ package app.remote
 
 import app.bank.model.BankAccount
 import app.bank.model.CardAccount
-import app.http.ApiHttpException
+import api.CodeException as ApiHttpException
 import m7.b_2 as PaymentMethodsRequest
 import app.network.api.PaymentMethodsApi
 import app.session2.ApiErrorHandler
@@ -13,7 +13,7 @@ import app.settings.FourthIntentReceiver
  * Every method makes one remote call through invokeForMode. Card and bank-account changes go
  * through api, and only the platform commission goes through sessionStore.
  */
-class SessionRepository(
+open class PaymentRepository(
     apiErrorHandler: ApiErrorHandler,
     val cache: FirstIntentReceiver,
     val api: FourthIntentReceiver,
@@ -22,56 +22,50 @@ class SessionRepository(
 ) : BaseRepository(apiErrorHandler) {
 
     /**
-     * The commission comes from sessionStore, not api as in every other call here.
-     */
-    suspend fun getPlatformCommission() =
-        invokeForMode(getFromApi = { sessionStore.getPlatformCommission() })
-
-    /**
      * The CardAccount is handed to api unchanged, with no validation in this layer.
      */
     suspend fun addCard(cardAccount: CardAccount) =
         invokeForMode(
-            getFromApi = { api.addCard(cardAccount) }
+            getFromApi = { CreateCardMethodCall(this@PaymentRepository, cardAccount)() }
         )
 
     suspend fun addBankAccount(accountRequisites: BankAccount) =
         invokeForMode(
-            getFromApi = { api.addBankAccount(accountRequisites) }
+            getFromApi = { CreateRequisitesMethodCall(this@PaymentRepository, accountRequisites)() }
         )
 
     suspend fun removeCard(cardAccount: CardAccount) =
         invokeForMode(
-            getFromApi = { api.deleteCard(cardAccount) }
+            getFromApi = { DeletePaymentMethodAction2(this@PaymentRepository, cardAccount).execute() }
         )
 
     suspend fun removeBankAccount(accountRequisites: BankAccount) =
         invokeForMode(
-            getFromApi = { api.deleteBankAccount(accountRequisites) }
+            getFromApi = { DeletePaymentMethodAction(this@PaymentRepository, accountRequisites)() }
         )
 
     suspend fun updateBankAccount(bankAccount: BankAccount) =
         invokeForMode(
-            getFromApi = { api.updateBankAccount(bankAccount) }
+            getFromApi = { UpdatePaymentMethodContinuation(this@PaymentRepository, bankAccount)() }
         )
 
     suspend fun updateCard(cardAccount: CardAccount) =
         invokeForMode(
-            getFromApi = { api.updateCard(cardAccount) }
+            getFromApi = { UpdatePaymentMethodBlock(this@PaymentRepository, cardAccount)() }
         )
 
     // A missing resource (HTTP 404) yields null instead of a failure.
     suspend fun getIbanBankAccount(iban: String) =
-        invokeForMode(getFromApi = { api.getIbanBankAccount(iban) })
+        invokeForMode(getFromApi = { BankLookupContinuation(this@PaymentRepository, iban)() })
             .recoverCatching { error ->
-                if (error is ApiHttpException && error.code == 404) null else throw error
+                if (error is ApiHttpException && error.statusCode == 404) null else throw error
             }
 
     // A missing resource (HTTP 404) yields null instead of a failure.
     suspend fun getBankByIbanBank(iban: String) =
-        invokeForMode(getFromApi = { api.getBankByIbanBank(iban) })
+        invokeForMode(getFromApi = { LoadBankDetails(this@PaymentRepository, iban)() })
             .recoverCatching { error ->
-                if (error is ApiHttpException && error.code == 404) null else throw error
+                if (error is ApiHttpException && error.statusCode == 404) null else throw error
             }
 
     /**
@@ -80,12 +74,12 @@ class SessionRepository(
      */
     suspend fun setPrimaryCard(cardAccount: CardAccount) =
         invokeForMode(
-            getFromApi = { api.setPrimaryCard(cardAccount) }
+            getFromApi = { SetPrimaryCardContinuation(this@PaymentRepository, cardAccount)() }
         )
 
     suspend fun setPrimaryBank(bankAccount: BankAccount) =
         invokeForMode(
-            getFromApi = { api.setPrimaryBank(bankAccount) }
+            getFromApi = { SetPrimaryPaymentMethodContinuation(this@PaymentRepository, bankAccount)() }
         )
 
     companion object

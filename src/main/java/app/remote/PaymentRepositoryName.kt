@@ -1,4 +1,19 @@
 package app.remote
 
-/** The payment callers' name for SessionRepository (one repository, built once). */
-typealias PaymentRepository = SessionRepository
+import app.session2.ApiErrorHandler
+import app.settings.FirstIntentReceiver
+import app.settings.FourthIntentReceiver
+import app.network.api.PaymentMethodsApi
+import m7.b_2 as PaymentMethodsRequest
+
+/**
+ * The repository as the module builds it. Payment screens ask for it as PaymentRepository, the
+ * others as SessionRepository; it is one instance.
+ */
+class SessionRepository(
+    apiErrorHandler: ApiErrorHandler,
+    cache: FirstIntentReceiver,
+    api: FourthIntentReceiver,
+    sessionStore: PaymentMethodsApi,
+    tokenStore: PaymentMethodsRequest,
+) : PaymentRepository(apiErrorHandler, cache, api, sessionStore, tokenStore)

@@ -4,10 +4,10 @@ import app.cache.CachePolicy
 import app.cache.CacheType
 
 class ProfileRefresher(
-    private val repository: SessionRepository,
+    private val repository: PaymentRepository,
 ) {
     /**
      * Reads the session cache for the single Unit key with the ALWAYS policy.
      */
-    suspend operator fun invoke() = repository.cache.get(Unit, CachePolicy(CacheType.ALWAYS))
+    suspend operator fun invoke() = repository.cache.emit(Unit, CachePolicy(CacheType.ALWAYS))
 }

@@ -7,7 +7,7 @@ import app.payment.type.PaymentMethodType
 import kz.veltavan.app.data.network.dto.payment.PaymentMethodDTO
 import kz.veltavan.app.data.network.dto.payment.SetPrimaryPaymentMethodRequest
 
-private class SetPrimaryCardContinuation(
+internal class SetPrimaryCardContinuation(
     private val api: PaymentRepository,
     private val card: CardAccount
 ) {
@@ -15,11 +15,11 @@ private class SetPrimaryCardContinuation(
 
         val request = SetPrimaryPaymentMethodRequest(
             id = card.accountId,
-            paymentMethodType = PaymentMethodType.CARD
+            type = PaymentMethodType.CARD
         )
         // Same flow as SetPrimaryPaymentMethodContinuation, but with type CARD.
         val resultOrError = api.sessionStore.setPrimaryPaymentMethod(request)
-        val dto = throwJsonErrorResponse<PaymentMethodDTO?>(resultOrError, api.tokenStore)
+        val dto = throwJsonErrorResponse<PaymentMethodDTO>(resultOrError, api.tokenStore)
 
         PaymentRepository.checkBodyNotNull(dto)
 
@@ -28,7 +28,7 @@ private class SetPrimaryCardContinuation(
         val cardAccount = PaymentRepository.requireCardPayment(PaymentMethodMapper.toPaymentMethod(dto))
 
         // The token is fetched only after success, so a failed call leaves it unchanged.
-        api.api.fetchToken()
+        api.api.invalidate()
 
         return cardAccount // новая primary карта
     }

@@ -7,7 +7,7 @@ import app.payment.type.PaymentMethodType
 import kz.veltavan.app.data.network.dto.payment.PaymentMethodDTO
 import kz.veltavan.app.data.network.dto.payment.SetPrimaryPaymentMethodRequest
 
-private class SetPrimaryPaymentMethodContinuation(
+internal class SetPrimaryPaymentMethodContinuation(
     private val api: PaymentRepository,
     private val method: BankAccount
 ) {
@@ -15,11 +15,11 @@ private class SetPrimaryPaymentMethodContinuation(
 
         val request = SetPrimaryPaymentMethodRequest(
             id = method.accountId,
-            paymentMethodType = PaymentMethodType.REQUISITES
+            type = PaymentMethodType.REQUISITES
         )
         // Bank accounts use REQUISITES; cards use CARD in SetPrimaryCardContinuation.
         val resultOrError = api.sessionStore.setPrimaryPaymentMethod(request)
-        val dto = throwJsonErrorResponse<PaymentMethodDTO?>(resultOrError, api.tokenStore)
+        val dto = throwJsonErrorResponse<PaymentMethodDTO>(resultOrError, api.tokenStore)
 
         PaymentRepository.checkBodyNotNull(dto)
 
@@ -27,7 +27,7 @@ private class SetPrimaryPaymentMethodContinuation(
 
         // fetchToken runs only after the request succeeded and the result mapped to a bank
         // account, so a failure leaves the token as it was.
-        api.api.fetchToken()
+        api.api.invalidate()
 
         return bankAccount // новый primary bank payment method
     }

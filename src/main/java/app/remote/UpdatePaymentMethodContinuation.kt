@@ -3,10 +3,11 @@ package app.remote
 import app.bank.model.BankAccount
 import app.network.response.throwJsonErrorResponse
 import app.payment.mapper.PaymentMethodMapper
+import app.payment.type.PaymentMethodType
 import kz.veltavan.app.data.network.dto.payment.PaymentMethodDTO
 import kz.veltavan.app.data.network.dto.payment.UpdatePaymentMethodRequest
 
-private class UpdatePaymentMethodContinuation(
+internal class UpdatePaymentMethodContinuation(
     private val api: PaymentRepository,
     private val method: BankAccount
 ) {
@@ -15,10 +16,10 @@ private class UpdatePaymentMethodContinuation(
         // The fourth field is always null here; only id, bank code and account number come from
         // the account.
         val request = UpdatePaymentMethodRequest(
+            PaymentMethodType.REQUISITES,
             id = method.accountId,
-            bankId = method.bank.bankCode,
-            accountNumber = method.accountNumber,
-            null
+            bic = method.bank.bic,
+            account = method.accountNumber,
         )
 
         val resultOrError = api.sessionStore.updatePaymentMethod(request)
@@ -32,7 +33,7 @@ private class UpdatePaymentMethodContinuation(
         val bankAccount = PaymentRepository.requireRequisitesPayment(updatedAccount)
 
         // The token is refreshed only after a successful, mapped update.
-        api.api.fetchToken()
+        api.api.invalidate()
 
         return bankAccount
     }

@@ -40,7 +40,7 @@ import collections.ArraysUtil;
 
 import app.dispatchers.AppDispatchers;
 import app.cache.CacheStore;
-import provider.ContextProvider;
+import app.binding2.DeviceInfoProvider;
 import storage.DataLossTracker;
 import app.security.RealmKeyVault;
 import keystore.KeystoreSigner;
@@ -265,7 +265,7 @@ public final class AppDefinitions implements Combiner, C5.c_2 {
                 Intrinsics.checkNotNullParameter(parameters9, "it");
                 SessionService sessionService = (SessionService) scope9.get(Reflection.factory.getOrCreateKotlinClass(SessionService.class), null, null);
                 AppSettings appSettings = (AppSettings) scope9.get(Reflection.factory.getOrCreateKotlinClass(AppSettings.class), null, null);
-                ContextProvider contextProvider = (ContextProvider) scope9.get(Reflection.factory.getOrCreateKotlinClass(ContextProvider.class), null, null);
+                DeviceInfoProvider contextProvider = (DeviceInfoProvider) scope9.get(Reflection.factory.getOrCreateKotlinClass(DeviceInfoProvider.class), null, null);
                 return new SessionCleaner(sessionService, appSettings, contextProvider, (CacheStore) scope9.get(Reflection.factory.getOrCreateKotlinClass(CacheStore.class), null, null), (KeystoreSigner) scope9.get(Reflection.factory.getOrCreateKotlinClass(KeystoreSigner.class), null, null), (ProfileSource) scope9.get(Reflection.factory.getOrCreateKotlinClass(ProfileSource.class), null, null));
             case 11:
                 Scope scope10 = (Scope) obj;
@@ -296,13 +296,13 @@ public final class AppDefinitions implements Combiner, C5.c_2 {
                 Parameters parameters14 = (Parameters) obj2;
                 Intrinsics.checkNotNullParameter(scope14, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters14, "it");
-                return new AuthRepository((ApiErrorHandler) scope14.get(Reflection.factory.getOrCreateKotlinClass(ApiErrorHandler.class), null, null), (CacheStore) scope14.get(Reflection.factory.getOrCreateKotlinClass(CacheStore.class), null, null), (AuthApi) scope14.get(Reflection.factory.getOrCreateKotlinClass(AuthApi.class), null, null), (ContextProvider) scope14.get(Reflection.factory.getOrCreateKotlinClass(ContextProvider.class), null, null), (FirstIntentReceiver) scope14.get(Reflection.factory.getOrCreateKotlinClass(FirstIntentReceiver.class), null, null), (AuthSession) scope14.get(Reflection.factory.getOrCreateKotlinClass(AuthSession.class), null, null), (AppDispatchers) scope14.get(Reflection.factory.getOrCreateKotlinClass(AppDispatchers.class), null, null));
+                return new AuthRepository((ApiErrorHandler) scope14.get(Reflection.factory.getOrCreateKotlinClass(ApiErrorHandler.class), null, null), (CacheStore) scope14.get(Reflection.factory.getOrCreateKotlinClass(CacheStore.class), null, null), (AuthApi) scope14.get(Reflection.factory.getOrCreateKotlinClass(AuthApi.class), null, null), (DeviceInfoProvider) scope14.get(Reflection.factory.getOrCreateKotlinClass(DeviceInfoProvider.class), null, null), (FirstIntentReceiver) scope14.get(Reflection.factory.getOrCreateKotlinClass(FirstIntentReceiver.class), null, null), (AuthSession) scope14.get(Reflection.factory.getOrCreateKotlinClass(AuthSession.class), null, null), (AppDispatchers) scope14.get(Reflection.factory.getOrCreateKotlinClass(AppDispatchers.class), null, null));
             case 16:
                 Scope scope15 = (Scope) obj;
                 Parameters parameters15 = (Parameters) obj2;
                 Intrinsics.checkNotNullParameter(scope15, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters15, "it");
-                return new FlowProcessor((ApiErrorHandler) scope15.get(Reflection.factory.getOrCreateKotlinClass(ApiErrorHandler.class), null, null), (ContextProvider) scope15.get(Reflection.factory.getOrCreateKotlinClass(ContextProvider.class), null, null), (FifthIntentReceiver) scope15.get(Reflection.factory.getOrCreateKotlinClass(FifthIntentReceiver.class), null, null), (KeystoreSigner) scope15.get(Reflection.factory.getOrCreateKotlinClass(KeystoreSigner.class), null, null), (TasksApi) scope15.get(Reflection.factory.getOrCreateKotlinClass(TasksApi.class), null, null), (m7.b_2) scope15.get(Reflection.factory.getOrCreateKotlinClass(m7.b_2.class), null, null));
+                return new FlowProcessor((ApiErrorHandler) scope15.get(Reflection.factory.getOrCreateKotlinClass(ApiErrorHandler.class), null, null), (DeviceInfoProvider) scope15.get(Reflection.factory.getOrCreateKotlinClass(DeviceInfoProvider.class), null, null), (FifthIntentReceiver) scope15.get(Reflection.factory.getOrCreateKotlinClass(FifthIntentReceiver.class), null, null), (KeystoreSigner) scope15.get(Reflection.factory.getOrCreateKotlinClass(KeystoreSigner.class), null, null), (TasksApi) scope15.get(Reflection.factory.getOrCreateKotlinClass(TasksApi.class), null, null), (m7.b_2) scope15.get(Reflection.factory.getOrCreateKotlinClass(m7.b_2.class), null, null));
             case 17:
                 Scope scope16 = (Scope) obj;
                 Parameters parameters16 = (Parameters) obj2;

@@ -35,7 +35,7 @@ interface TasksApi {
     @Headers("Accept: application/json")
     @GET("mobile_api/tasks")
     suspend fun getTasks(
-        @Query("scope") scope: String,
+        @Query("scope") scope: String?,
         @Query("status[]") status: Array<String>,
         @Query("before") before: Long?,
         @Query("after") after: Long?

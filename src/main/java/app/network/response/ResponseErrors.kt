@@ -61,3 +61,6 @@ fun <T> throwJsonErrorResponse(response: Response<T>, json: Json): T? =
 
 /** The same, with the app's Json as the DI container holds it. */
 fun <T> Response<T>.throwJsonErrorResponse(json: m7.b_2): T? = throwJsonErrorResponse(json.json)
+
+@JvmName("throwJsonErrorResponseOfHolder")
+fun <T> throwJsonErrorResponse(response: Response<T>, json: m7.b_2): T? = response.throwJsonErrorResponse(json.json)
