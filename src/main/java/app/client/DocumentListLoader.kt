@@ -7,13 +7,13 @@ import app.identity.CertificateDocument
 import app.identity.ForeignPassport
 import app.identity.IdCard
 import app.identity.IdCardDocument
-import app.identity.Passport
+import app.identity.MilitaryIdDocument as Passport
 import app.identity.PartialDocument
 import app.identity.ResidencePermitDocument
 import app.identity.TemporaryIdDocument
 import app.network.api.DocumentsApi
 import app.util3.toDomainGender
-import country.CitizenshipCountry
+import client.Citizenship as CitizenshipCountry
 import app.network.response.throwHttpError
 import profile.model.Citizenship2
 import ru.melnevan.model.protoapi.Document
@@ -43,24 +43,24 @@ class DocumentListLoader(private val documentApi: DocumentsApi, private val disp
                     // than the message default, such as an empty string.
                     doc?.let { d ->
                         PartialDocument(
-                            id = d.id,
-                            gender = d.takeIf { it.hasGender() }?.gender?.toDomainGender(),
-                            name = d.takeIf { it.hasName() }?.name,
-                            surname = d.takeIf { it.hasSurname() }?.surname,
-                            patronymic = d.takeIf { it.hasPatronymic() }?.patronymic,
-                            birthDate = d.takeIf { it.hasBirthDate() }?.birthDate,
-                            placeOfBirth = d.takeIf { it.hasPlaceOfBirth() }?.placeOfBirth,
-                            series = d.takeIf { it.hasSeries() }?.series,
-                            number = d.takeIf { it.hasNumber() }?.number,
-                            identification = d.takeIf { it.hasIdentification() }?.identification,
-                            personalNumber = d.takeIf { it.hasPersonalNumber() }?.personalNumber,
-                            latinName = d.takeIf { it.hasLatinName() }?.latinName,
-                            latinSurname = d.takeIf { it.hasLatinSurname() }?.latinSurname,
-                            issuedAt = d.takeIf { it.hasIssuedAt() }?.issuedAt,
-                            validityPeriod = d.takeIf { it.hasValidityPeriod() }?.validityPeriod,
-                            issuer = d.takeIf { it.hasIssuer() }?.issuer,
-                            department = d.takeIf { it.hasDepartment() }?.department,
-                            registrationAddress = d.takeIf { it.hasRegistrationAddress() }?.registrationAddress
+                            d.id,
+                            d.takeIf { it.hasGender() }?.gender?.toDomainGender(),
+                            d.takeIf { it.hasName() }?.name,
+                            d.takeIf { it.hasSurname() }?.surname,
+                            d.takeIf { it.hasPatronymic() }?.patronymic,
+                            d.takeIf { it.hasBirthDate() }?.birthDate,
+                            d.takeIf { it.hasRegistrationAddress() }?.registrationAddress,
+                            d.takeIf { it.hasNumber() }?.number,
+                            d.takeIf { it.hasSeries() }?.series,
+                            d.takeIf { it.hasLatinName() }?.latinName,
+                            d.takeIf { it.hasLatinSurname() }?.latinSurname,
+                            d.takeIf { it.hasPlaceOfBirth() }?.placeOfBirth,
+                            d.takeIf { it.hasDepartment() }?.department,
+                            d.takeIf { it.hasIssuedAt() }?.issuedAt,
+                            d.takeIf { it.hasValidityPeriod() }?.validityPeriod,
+                            d.takeIf { it.hasIssuer() }?.issuer,
+                            d.takeIf { it.hasIdentification() }?.identification,
+                            d.takeIf { it.hasPersonalNumber() }?.personalNumber
                         )
                         } ?: PartialDocument(it.id)
 
@@ -70,11 +70,11 @@ class DocumentListLoader(private val documentApi: DocumentsApi, private val disp
                 Document.Type.RUSSIAN_PASSPORT -> {
                     val doc = it.russianPassport
                     Passport(
-                        id = doc.id, gender = doc.gender.toDomainGender(), name = doc.name,
-                        surname = doc.surname, patronymic = doc.takeIf { it.hasPatronymic() }?.patronymic,
-                        birthDate = doc.birthDate, placeOfBirth = doc.placeOfBirth, series = doc.takeIf { it.hasSeries() }?.series,
-                        number = doc.number, issuer = doc.issuer, issuedAt = doc.issuedAt,
-                        department = doc.department, registrationAddress = doc.registrationAddress
+                        doc.id, doc.gender.toDomainGender(), doc.name,
+                        doc.surname, doc.takeIf { it.hasPatronymic() }?.patronymic,
+                        doc.birthDate, doc.placeOfBirth, doc.takeIf { it.hasSeries() }?.series,
+                        doc.number, doc.issuer, doc.issuedAt,
+                        doc.department, doc.registrationAddress
                     )
                 }
                 // This and the following country branches treat only patronymic as optional. Every
@@ -82,86 +82,86 @@ class DocumentListLoader(private val documentApi: DocumentsApi, private val disp
                 Document.Type.ARMENIAN_PASSPORT -> {
                     val doc = it.armenianPassport
                     IdCard(
-                        id = doc.id, gender = doc.gender.toDomainGender(),
-                        name = doc.name, surname = doc.surname, patronymic = doc.takeIf { d -> d.hasPatronymic() }?.patronymic, birthDate = doc.birthDate,
-                        registrationAddress = doc.registrationAddress,
-                        number = doc.number, latinName = doc.latinName, latinSurname = doc.latinSurname,
-                        placeOfBirth = doc.placeOfBirth, issuedAt = doc.issuedAt,
-                        validityPeriod = doc.validityPeriod
+                        doc.id, doc.gender.toDomainGender(),
+                        doc.name, doc.surname, doc.takeIf { d -> d.hasPatronymic() }?.patronymic, doc.birthDate,
+                        doc.registrationAddress,
+                        doc.number, doc.latinName, doc.latinSurname,
+                        doc.placeOfBirth, doc.issuedAt,
+                        doc.validityPeriod
                     )
                 }
                 Document.Type.BELARUSIAN_PASSPORT -> {
                     val doc = it.belarusianPassport
                     BelarusianPassportDocument(
-                        id = doc.id, gender = doc.gender.toDomainGender(), name = doc.name,
-                        surname = doc.surname, patronymic = doc.takeIf { d -> d.hasPatronymic() }?.patronymic,
-                        birthDate = doc.birthDate, registrationAddress = doc.registrationAddress,
-                        number = doc.number, identification = doc.identification,
-                        latinName = doc.latinName, latinSurname = doc.latinSurname,
-                        placeOfBirth = doc.placeOfBirth, issuedAt = doc.issuedAt,
-                        validityPeriod = doc.validityPeriod, issuer = doc.issuer
+                        doc.id, doc.gender.toDomainGender(), doc.name,
+                        doc.surname, doc.takeIf { d -> d.hasPatronymic() }?.patronymic,
+                        doc.birthDate, doc.registrationAddress,
+                        doc.number, doc.identification,
+                        doc.latinName, doc.latinSurname,
+                        doc.placeOfBirth, doc.issuedAt,
+                        doc.validityPeriod, doc.issuer
                     )
                 }
                 Document.Type.KAZAKH_PASSPORT -> {
                     val doc = it.kazakhPassport
                     IdCardDocument(
-                        id = doc.id, gender = doc.gender.toDomainGender(), name = doc.name,
-                        surname = doc.surname, patronymic = doc.takeIf { d -> d.hasPatronymic() }?.patronymic,
-                        birthDate = doc.birthDate, registrationAddress = doc.registrationAddress,
-                        number = doc.number, latinSurname = doc.latinSurname,
-                        latinName = doc.latinName, placeOfBirth = doc.placeOfBirth,
-                        issuedAt = doc.issuedAt, validityPeriod = doc.validityPeriod, issuer = doc.issuer
+                        doc.id, doc.gender.toDomainGender(), doc.name,
+                        doc.surname, doc.takeIf { d -> d.hasPatronymic() }?.patronymic,
+                        doc.birthDate, doc.registrationAddress,
+                        doc.number, doc.latinName,
+                        doc.latinSurname, doc.placeOfBirth,
+                        doc.issuedAt, doc.validityPeriod, doc.issuer
                     )
                 }
                 Document.Type.KAZAKH_IDENTITY_CARD -> {
                     val doc = it.kazakhIdentityCard
                     CertificateDocument(
-                        id = doc.id, gender = doc.gender.toDomainGender(), name = doc.name,
-                        surname = doc.surname, patronymic = doc.takeIf { d -> d.hasPatronymic() }?.patronymic,
-                        birthDate = doc.birthDate, registrationAddress = doc.registrationAddress,
-                        identification = doc.identification, latinSurname = doc.latinSurname,
-                        latinName = doc.latinName, placeOfBirth = doc.placeOfBirth,
-                        issuedAt = doc.issuedAt, validityPeriod = doc.validityPeriod
+                        doc.id, doc.gender.toDomainGender(), doc.name,
+                        doc.surname, doc.takeIf { d -> d.hasPatronymic() }?.patronymic,
+                        doc.birthDate, doc.registrationAddress,
+                        doc.identification, doc.latinName,
+                        doc.latinSurname, doc.placeOfBirth,
+                        doc.issuedAt, doc.validityPeriod
                     )
                 }
                 Document.Type.KYRGYZ_PASSPORT -> {
                     val doc = it.kyrgyzPassport
                     ResidencePermitDocument(
-                        id = doc.id,
-                        gender = doc.gender.toDomainGender(),
-                        name = doc.name,
-                        surname = doc.surname,
-                        patronymic = doc.takeIf { d -> d.hasPatronymic() }?.patronymic,
-                        birthDate = doc.birthDate,
-                        registrationAddress = doc.registrationAddress,
-                        number = doc.number,
-                        personalNumber = doc.personalNumber,
-                        latinName = doc.latinName,
-                        latinSurname = doc.latinSurname,
-                        placeOfBirth = doc.placeOfBirth,
-                        issuedAt = doc.issuedAt,
-                        validityPeriod = doc.validityPeriod,
-                        issuer = doc.issuer
+                        doc.id,
+                        doc.gender.toDomainGender(),
+                        doc.name,
+                        doc.surname,
+                        doc.takeIf { d -> d.hasPatronymic() }?.patronymic,
+                        doc.birthDate,
+                        doc.registrationAddress,
+                        doc.number,
+                        doc.personalNumber,
+                        doc.latinName,
+                        doc.latinSurname,
+                        doc.placeOfBirth,
+                        doc.issuedAt,
+                        doc.validityPeriod,
+                        doc.issuer
                     )
                 }
                 Document.Type.UKRAINIAN_PASSPORT -> {
                     val doc = it.ukrainianPassport
                     TemporaryIdDocument(
-                        id = doc.id,
-                        gender = doc.gender.toDomainGender(),
-                        name = doc.name,
-                        surname = doc.surname,
-                        patronymic = doc.takeIf { d -> d.hasPatronymic() }?.patronymic,
-                        birthDate = doc.birthDate,
-                        registrationAddress = doc.registrationAddress,
-                        number = doc.number,
-                        identification = doc.identification,
-                        latinName = doc.latinName,
-                        latinSurname = doc.latinSurname,
-                        placeOfBirth = doc.placeOfBirth,
-                        issuedAt = doc.issuedAt,
-                        validityPeriod = doc.validityPeriod,
-                        issuer = doc.issuer
+                        doc.id,
+                        doc.gender.toDomainGender(),
+                        doc.name,
+                        doc.surname,
+                        doc.takeIf { d -> d.hasPatronymic() }?.patronymic,
+                        doc.birthDate,
+                        doc.registrationAddress,
+                        doc.number,
+                        doc.identification,
+                        doc.latinName,
+                        doc.latinSurname,
+                        doc.placeOfBirth,
+                        doc.issuedAt,
+                        doc.validityPeriod,
+                        doc.issuer
                     )
                 }
                 // The country is always OTHER whatever citizenship the message holds; only its id
@@ -170,20 +170,20 @@ class DocumentListLoader(private val documentApi: DocumentsApi, private val disp
                 Document.Type.COMMON_DOCUMENT -> {
                     val doc = it.commonDocument
                     ForeignPassport(
-                        id = doc.id,
-                        citizenship = Citizenship2(id = doc.citizenship.id, name = doc.citizenship.name, country = CitizenshipCountry.OTHER),
-                        gender = doc.gender.toDomainGender(),
-                        name = doc.name,
-                        surname = doc.surname,
-                        birthDate = doc.birthDate,
-                        number = doc.number,
-                        latinName = doc.latinName,
-                        latinSurname = doc.latinSurname,
-                        issuedAt = doc.issuedAt,
-                        validityPeriod = doc.takeIf { d -> d.hasValidityPeriod() }?.validityPeriod,
-                        issuer =  doc.takeIf { it.hasIssuer() }?.issuer,
-                        registrationAddress = doc.takeIf { d-> d.hasRegistrationAddress() }?.registrationAddress,
-                        placeOfBirth = doc.takeIf { d -> d.hasPlaceOfBirth() }?.placeOfBirth
+                        doc.id,
+                        Citizenship2(doc.citizenship.id, doc.citizenship.name, CitizenshipCountry.OTHER),
+                        doc.gender.toDomainGender(),
+                        doc.name,
+                        doc.surname,
+                        doc.birthDate,
+                        doc.number,
+                        doc.latinName,
+                        doc.latinSurname,
+                        doc.issuedAt,
+                        doc.takeIf { d -> d.hasValidityPeriod() }?.validityPeriod,
+                        doc.takeIf { it.hasIssuer() }?.issuer,
+                        doc.takeIf { d-> d.hasRegistrationAddress() }?.registrationAddress,
+                        doc.takeIf { d -> d.hasPlaceOfBirth() }?.placeOfBirth
                     )
                 }
             }

@@ -24,18 +24,18 @@ class TaskInfoLoader(
             service.getTaskInfo(null).throwJsonErrorResponse(request)
         ).taskInfo.map { item ->
             TaskInfo(
-                status = y1.j0(item.status),
-                count = item.count,
-                amount = item.amount?.let { Money2(it) }
+                y1.j0(item.status),
+                item.count,
+                item.amount?.let { Money2(it) }
             )
         }
         // One entry per status except UNKNOWN, in enum order; a status missing from the response
         // gets count 0 and a zero amount, and for a repeated status the first match wins.
         return types.map { key ->
             result.find { it.status == key } ?: TaskInfo(
-                status = key,
-                count = 0,
-                amount = Money2(0.0)
+                key,
+                0,
+                Money2(0.0)
             )
         }
     }

@@ -1,28 +1,27 @@
 package app.remote
 
 import app.session2.ApiErrorHandler
-import app.errors.ApiErrorParser
 import app.network.api.AuthApi
 import app.network.response.throwHttpError
-import app.session.SessionStore
-import app.token.TokenStore
-import client.ClientModel
-import client.toModel
+import app.binding2.DeviceInfoProvider
+import app.cache.CacheStore
+import app.settings.FirstIntentReceiver
+import ru.melnevan.model.protoapi.Client
 import ru.melnevan.model.protoapi.CheckSMSCode
 import ru.melnevan.model.protoapi.ResendSMS
 import ru.melnevan.model.protoapi.SendSMS
 import ru.melnevan.model.protoapi.SetSecretCode
-import threading.AppDispatchers
+import app.dispatchers.AppDispatchers
 
 class AuthRepository(
-    dispatchers: AppDispatchers,
-    val errorParser: ApiErrorParser,
-    val api: AuthApi,
-    val tokenStore: TokenStore,
-    val session: SessionStore,
-    val cache: CacheStore,
     val errorHandler: ApiErrorHandler,
-) : BaseRepository(dispatchers, 0) {
+    val cache: CacheStore,
+    val api: AuthApi,
+    val tokenStore: DeviceInfoProvider,
+    val session: FirstIntentReceiver,
+    val authSession: AuthSession,
+    dispatchers: AppDispatchers,
+) : BaseRepository(errorHandler, 0) {
 
     /**
      * The request body is built from the phone only, and an HTTP error response is raised through
@@ -33,23 +32,23 @@ class AuthRepository(
         response.throwHttpError(errorHandler)
     }
 
-    suspend fun verifySmsCode(code: String): Result<ClientModel?> = apiCallResult {
+    suspend fun verifySmsCode(code: String): Result<Client?> = apiCallResult {
         // checkNotNull throws IllegalStateException when the error check yields a null body.
         val response = checkNotNull(
             api.verifySmsCode(CheckSMSCode.Request.newBuilder().setCode(code).build()).throwHttpError(errorHandler)
         )
         // The token is stored before the client is checked. The null branch below clears it again.
-        tokenStore.saveAccessToken(response.token)
+        authSession.authStorage.setDeviceToken(response.token)
         response.client?.let { clientDto ->
-            val client = clientDto.toModel()
-            session.saveClient(client)
-            session.savePaymentMethod(client.bankAccount)
-            session.saveCardAccount(client.cardAccount)
-            client
+            authSession.localStore.pushClient(clientDto)
+            session.invalidate()
+            clientDto
         } ?: run {
-            session.clearClient()
-            tokenStore.clearTokens()
-            cache.clearAll()
+            session.invalidate()
+            authSession.authStorage.setDeviceToken(null)
+            cache.clearMemory(null)
+            cache.clearDisk(null)
+            cache.clearProfile(null)
             null
         }
     }
@@ -62,6 +61,6 @@ class AuthRepository(
     suspend fun setSecretCode(code: String): Result<Unit> = apiCallResult {
         val response = api.setSecretCode(SetSecretCode.Request.newBuilder().setCode(code).build())
         // A null body throws here before anything is saved.
-        session.saveClient(checkNotNull(response.throwHttpError(errorHandler)).client.toModel())
+        authSession.localStore.pushClient(checkNotNull(response.throwHttpError(errorHandler)).client)
     }
 }

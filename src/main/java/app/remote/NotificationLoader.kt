@@ -5,9 +5,9 @@ import notification.NotificationItem
 import notification.NotificationMapper
 import ru.melnevan.model.protoapi.GetNotification
 
-private class NotificationLoader(
+internal class NotificationLoader(
     private val notificationId: Long,
-    private val api: NotificationRepository
+    private val api: SyncRepository
 ) {
     suspend operator fun invoke(): NotificationItem {
         val req = GetNotification.Request

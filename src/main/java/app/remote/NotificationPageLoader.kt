@@ -5,8 +5,8 @@ import notification.NotificationList
 import notification.NotificationMapper
 import ru.melnevan.model.protoapi.GetNotifications
 
-private class NotificationPageLoader(
-    private val NID: NotificationRepository,
+internal class NotificationPageLoader(
+    private val NID: SyncRepository,
     private val beforeId: Long?                 // смещение для пагинации
 ) {
     suspend operator fun invoke(): NotificationList {
@@ -32,11 +32,11 @@ private class NotificationPageLoader(
         val proto = protoResp.page
         // An empty page maps to an empty list. The end of paging comes only from isLast, never
         // from an empty page.
-        val mappedNotifications = proto.notificationsList.map { NotificationMapper.toNotificationItem(it) }
+        val mappedNotifications = proto.notificationsList.mapTo(ArrayList()) { NotificationMapper.toNotificationItem(it) }
 
         return NotificationList(
-            list = mappedNotifications,
-            finished = proto.isLast            // флаг конца пагинации
+            mappedNotifications,
+            proto.isLast            // флаг конца пагинации
         )
     }
 }

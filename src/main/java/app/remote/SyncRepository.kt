@@ -1,6 +1,7 @@
 package app.remote
 
 import app.network.api.NotificationsApi
+import app.network.response.throwHttpError
 import app.session2.ApiErrorHandler
 import app.settings.ThirdIntentReceiver
 import app.dispatchers.AppDispatchers
@@ -9,13 +10,13 @@ import ru.melnevan.model.protoapi.ReadNotification
 class SyncRepository(
     errorHandler: ApiErrorHandler,
     private val store: ThirdIntentReceiver,
-    private val api: NotificationsApi,
-    private val dispatcher: AppDispatchers,
+    val api: NotificationsApi,
+    val dispatcher: AppDispatchers,
 ) : BaseRepository(errorHandler) {
 
-    suspend fun fetchAfterDelay(notificationId: Long): Any? = execute(NotificationLoader(notificationId, this))
+    suspend fun fetchAfterDelay(notificationId: Long): Any? = execute { NotificationLoader(notificationId, this@SyncRepository)() }
 
-    suspend fun fetchItem(beforeId: Long?): Any? = execute(NotificationPageLoader(this, beforeId))
+    suspend fun fetchItem(beforeId: Long?): Any? = execute { NotificationPageLoader(this@SyncRepository, beforeId)() }
 
     suspend fun readNotifications(ids: List<Long>): Any? = execute {
         val request = ReadNotification.Request.newBuilder().addAllIds(ids).build()

@@ -25,7 +25,7 @@ interface TasksApi {
     @Headers("Accept: application/json")
     @GET("mobile_api/task_info")
     suspend fun getTaskInfo(
-        @Query("scope") scope: String
+        @Query("scope") scope: String?
     ): Response<TaskInfoResponse>
 
     /**
