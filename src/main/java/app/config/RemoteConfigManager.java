@@ -41,7 +41,7 @@ public final class RemoteConfigManager {
         this.remoteConfig.ensureKey("customer_max_fee");
         this.remoteConfig.ensureKey("customer_services_fee_percent");
         this.remoteConfig.ensureKey("customer_services_max_fee");
-        FirebaseRemoteConfig firebaseRemoteConfig = this.remoteConfig.config;
+        FirebaseRemoteConfig firebaseRemoteConfig = this.remoteConfig.getConfig();
         boolean newAppEnabled = firebaseRemoteConfig.getBoolean("update_new_app_enabled_android");
         boolean newAppRequired = firebaseRemoteConfig.getBoolean("update_new_app_required_android");
         String newAppLink = firebaseRemoteConfig.getString("update_new_app_link_android");
@@ -98,7 +98,7 @@ public final class RemoteConfigManager {
         this.featureToggles = new FeatureToggleStore(context);
         Map<String, ? extends Object> defaultValues = (Map<String, ? extends Object>) defaults;
         Intrinsics.checkNotNullParameter(defaultValues, "defaults");
-        FirebaseRemoteConfig firebaseRemoteConfig = remoteConfig.config;
+        FirebaseRemoteConfig firebaseRemoteConfig = remoteConfig.getConfig();
         firebaseRemoteConfig.getClass();
         HashMap map = new HashMap();
         // A null value would throw on toString and stop the constructor; byte arrays are decoded

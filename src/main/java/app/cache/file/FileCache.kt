@@ -2,7 +2,7 @@ package app.cache.file
 
 import android.content.Context
 import android.webkit.MimeTypeMap
-import app.core.di.SettingsStore
+import app.settings.SettingsStore
 import com.google.android.gms.internal.measurement.I1_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
