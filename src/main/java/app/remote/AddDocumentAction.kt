@@ -1,6 +1,6 @@
 package app.remote
 
-import app.compat.AndroidCompatUtils
+import app.network.response.throwHttpError
 import app.identity.BaseDocument
 import app.identity.CertificateDocument
 import app.identity.ForeignPassport
@@ -37,7 +37,7 @@ class AddDocumentAction internal constructor(
         // therefore either gets a non-null Response or an exception and never needs its own null
         // check. The repository's dispatcher is passed to throwHttpError unchanged.
         return checkNotNull(
-            AndroidCompatUtils.throwHttpError(
+            throwHttpError(
                 context.client.addDocument(
                     AddDocument.Request
                         .newBuilder()

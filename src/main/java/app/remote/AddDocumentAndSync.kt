@@ -3,8 +3,9 @@ package app.remote
 import app.cache.CachePolicy
 import app.cache.CacheType
 import app.identity.BaseDocument
-import client.Citizenship2
+import client.Citizenship as Citizenship2
 import client.Client2
+import client.copy
 import dates.DateUtils
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -26,7 +27,7 @@ class AddDocumentAndSync(
      */
     suspend operator fun invoke(): Client2 = coroutineScope {
         // The cast to Client2 throws ClassCastException if the cache returns any other type.
-        val currentClient = repository.paymentApi.get(Unit, CachePolicy(CacheType.REFRESH))
+        val currentClient = repository.paymentApi.emit(Unit, CachePolicy(CacheType.REFRESH))
 
         val updateClient = (currentClient as Client2).copy(
             citizenship = citizenship,
@@ -38,8 +39,8 @@ class AddDocumentAndSync(
         )
 
         // Документ и профиль отправляются параллельно
-        val beforeSave = async { AddDocumentAction(documentForm, repository)() }
-        val afterSave = async { UpdateClientAction(updateClient, repository)() }
+        val beforeSave = async { AddDocumentAction(documentForm, repository).execute() }
+        val afterSave = async { UpdateClientAction(updateClient, repository).execute() }
         beforeSave.await()
 
         // Runs only after the document save succeeds, while the profile update may still be in
@@ -48,7 +49,7 @@ class AddDocumentAndSync(
 
         val updatedClient = afterSave.await()
         // The cache stores the client as returned by the server, not the locally built copy.
-        repository.paymentApi.put(updatedClient)
+        repository.paymentApi.emit(updatedClient)
         return@coroutineScope updatedClient
     }
 }

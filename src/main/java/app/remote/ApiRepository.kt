@@ -1,8 +1,8 @@
 package app.remote
 
 import android.content.Context
-import app.citizenship.Citizenship
-import app.coroutines.AppDispatchers
+import client.Citizenship
+import app.dispatchers.AppDispatchers
 import app.deeplink.DeepLinkStorage
 import app.identity.BaseDocument
 import m7.b_2 as PaymentMethodsRequest
@@ -20,17 +20,17 @@ import app.settings.SecondIntentReceiver
 class ApiRepository(
     errorHandler: ApiErrorHandler,
     context: Context,
-    private val remoteApi: ExecutorApi,
-    private val client: DocumentsApi,
-    private val paymentApi: FirstIntentReceiver,
-    private val notificationApi: SecondIntentReceiver,
-    private val paymentMapper: FourthIntentReceiver,
-    private val taskMapper: ApiClient,
-    private val cardApi: ApiService,
-    private val notificationMapper: DeepLinkStorage,
-    private val dispatcher: AppDispatchers,
-    private val tokenStore: PaymentMethodsRequest
-) : SecondIntentAction(errorHandler, 0) {
+    val remoteApi: ExecutorApi,
+    val client: DocumentsApi,
+    val paymentApi: FirstIntentReceiver,
+    val notificationApi: SecondIntentReceiver,
+    val paymentMapper: FourthIntentReceiver,
+    val taskMapper: ApiClient,
+    val cardApi: PageRepository,
+    val notificationMapper: DeepLinkStorage,
+    val dispatcher: AppDispatchers,
+    val tokenStore: PaymentMethodsRequest
+) : BaseRepository(errorHandler, 0) {
     suspend fun loadTasks() = executeRequest { remoteApi.loadTasks() }
     suspend fun loadPaymentMethods() = executeRequest { remoteApi.loadPaymentMethods() }
 

@@ -1,7 +1,8 @@
 package app.remote
 
-import citizenship.CitizenshipItem
-import client.Citizenship2
+import profile.model.Citizenship2 as CitizenshipItem
+import app.network.response.throwJsonErrorResponse
+import client.Citizenship as Citizenship2
 
 class LoadCitizenships(
     private val repository: ApiRepository,

@@ -1,6 +1,6 @@
 package app.remote
 
-import app.compat.AndroidCompatUtils
+import app.network.response.throwHttpError
 import client.Client2
 import client.fromProto
 import client.toProto
@@ -16,7 +16,7 @@ internal class UpdateClientAction(
      */
     suspend fun execute(): Client2 {
         return checkNotNull(
-            AndroidCompatUtils.throwHttpError(
+            throwHttpError(
                 context.remoteApi.updateExecutor(
                     UpdateClient.Request
                         .newBuilder()

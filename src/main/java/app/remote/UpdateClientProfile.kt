@@ -3,6 +3,8 @@ package app.remote
 import app.cache.CachePolicy
 import app.cache.CacheType
 import client.Client2
+import client.copy
+import app.network.response.throwHttpError
 import client.ClientConverter
 import ru.melnevan.model.protoapi.UpdateClient
 
@@ -11,7 +13,7 @@ class UpdateClientProfile(
     private val phone: String,
 ) {
     suspend operator fun invoke(): Client2 {
-        val currentClient = repository.paymentApi.get(Unit, CachePolicy(CacheType.REFRESH)) as Client2
+        val currentClient = repository.paymentApi.emit(Unit, CachePolicy(CacheType.REFRESH)) as Client2
         val clientWithProfile = currentClient.copy(phone = phone)
 
         val listData = repository.notificationMapper
@@ -33,7 +35,7 @@ class UpdateClientProfile(
 
         val updatedClient = checkNotNull(response).client
         val result = ClientConverter.fromProto(updatedClient)
-        repository.paymentApi.put(result)
+        repository.paymentApi.emit(result)
         // The deep link is cleared only after the server accepts the update and the cache is
         // written, so a failure keeps it for the next attempt.
         listData.deepLink = ""

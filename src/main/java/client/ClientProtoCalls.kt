@@ -1,0 +1,7 @@
+package client
+
+import ru.melnevan.model.protoapi.Client
+
+fun Client2.toProto(): Client = ClientConverter.toProto(this)
+
+fun Client.fromProto(): Client2 = ClientConverter.fromProto(this)
