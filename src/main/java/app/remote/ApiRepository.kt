@@ -12,6 +12,7 @@ import app.session2.ApiErrorHandler
 import app.settings.FirstIntentReceiver
 import app.settings.FourthIntentReceiver
 import app.settings.SecondIntentReceiver
+import kotlinx.coroutines.async
 
 /**
  * Each public method wraps a single remoteApi call in executeRequest from SecondIntentAction,
@@ -32,7 +33,11 @@ class ApiRepository(
     val tokenStore: PaymentMethodsRequest
 ) : BaseRepository(errorHandler, 0) {
     suspend fun loadTasks() = executeRequest { remoteApi.loadTasks() }
-    suspend fun loadPaymentMethods() = executeRequest { remoteApi.loadPaymentMethods() }
+    suspend fun loadPaymentMethods() = executeRequest {
+        val client = async { paymentApi.fetchClient() }
+        val documents = async { notificationApi.fetchDocuments() }
+        Pair(client.await(), documents.await())
+    }
 
     suspend fun loadCards() = executeRequest { remoteApi.loadCards() }
 
@@ -47,10 +52,10 @@ class ApiRepository(
     ) = executeRequest {
         // Arguments keep the order they were received in. lastName comes before firstName, and
         // both are String, so the compiler cannot catch a swap at a call site.
-        remoteApi.updatePaymentMethod(
-            lastName, firstName, middleName, id,
+        AddDocumentAndSync(
+            this@ApiRepository, firstName, lastName, middleName, id,
             dob, citizenshipCode, document
-        )
+        )()
     }
 
     /**
@@ -64,5 +69,5 @@ class ApiRepository(
         remoteApi.setPrimaryPaymentMethod(id)
     }
 
-
+    suspend fun searchCitizenships(query: String) = executeRequest { LoadCitizenships(this@ApiRepository, query)() }
 }

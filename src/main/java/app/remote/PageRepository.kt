@@ -11,18 +11,18 @@ class PageRepository(
     val cache: BioIdApi
 ) : BaseRepository(errorHandler) {
 
-    suspend fun fetchPages(): Result<KeystoreInfoResponse> =
+    suspend fun fetchPages() =
         execute {
             // The key "userProfile" is fixed for these status calls.
-            cache.updateBioIdStatus("userProfile")
+            BioIdDataJob(this@PageRepository).run()
         }
 
-    suspend fun fetchMeta(): Result<BioIdStatusDto> =
+    suspend fun fetchMeta() =
         execute {
-            cache.getBioIdStatus("userProfile")
+            fetchBioIdStatus()
         }
 
-    suspend fun fetchPage(s: String): Result<BioIdStatusDto> =
+    suspend fun fetchPage(s: String) =
         execute {
             // checkNotNull throws IllegalStateException when the parsed body is null.
             checkNotNull(cache.markBioIdSuccess(s).parseJsonBody(api))
