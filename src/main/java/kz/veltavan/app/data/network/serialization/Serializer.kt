@@ -1,10 +1,10 @@
 package kz.veltavan.app.data.network.serialization
 
 import java.lang.reflect.Type
-import jsonformat.JsonModuleProvider
+import kotlinx.serialization.StringFormat as JsonModuleProvider
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
-import serialformat.ModuleProvider
+import kotlinx.serialization.SerialFormat as ModuleProvider
 
 abstract class Serializer {
     abstract val moduleProvider: ModuleProvider
