@@ -5,12 +5,13 @@ import app.paging.BasePager
 import app.paging.PageKey
 import app.paging.PageResult
 import app.signing.Task
+import app.signing.TaskStatus
 import details.ValueProvider
 
 class CachedPageSource(
     pagingConfig: PagingConfig,
     progressChannel: EventSink,
-    val paramProvider: ValueProvider<Set<Long>>,
+    val paramProvider: ValueProvider<Set<TaskStatus>>,
     val repository: PageRepository,
     val pageCache: CacheStore
 ) : BasePager(pagingConfig, PageKey(0), progressChannel) {

@@ -1,6 +1,6 @@
 package app.feed
 
-import app.remote.ApiService
+import app.remote.PageRepository as ApiService
 import app.remote.BaseRepository
 import app.remote.FlowProcessor
 import app.session2.ApiErrorHandler
@@ -14,6 +14,7 @@ import app.biometric.BiometricAuthenticator
 import app.cache.CachePolicy
 import app.signing.Task
 import app.signing.TaskStatus
+import bioid.BioIdStatus
 import client.Client2
 import java.util.concurrent.atomic.AtomicReference
 import keystore.KeystoreSigner
@@ -42,7 +43,7 @@ class PageRepository(
         thirdReceiver.emitWithPolicy(Unit, CachePolicy.DEFAULT)
     }
 
-    suspend fun fetchByIds(ids: Set<Long>, offset: Long?) =
+    suspend fun fetchByIds(ids: Set<TaskStatus>, offset: Long?) =
         flowProcessor.filterAndCollect(ids, offset)
 
     suspend fun fetchById(taskId: Long) =
@@ -53,7 +54,7 @@ class PageRepository(
      */
     private suspend fun loadStatus(deferrable: ProducerScope<Any>): BioIdStatus {
         val result = invokeSafely {
-            apiService.fetchStatus()
+            apiService.fetchMeta()
         }
         val status = result.getOrNull() ?: BioIdStatus.UNKNOWN
         deferrable.send(ProfileLoaded(status))
@@ -117,16 +118,16 @@ class PageRepository(
     }
 
     suspend fun submitTask(task: Task) =
-        flowProcessor.submitTask(task)
+        flowProcessor.collect(task)
 
     suspend fun updateTask(task: Task) =
-        flowProcessor.updateTask(task)
+        flowProcessor.collectWith(task)
 
     suspend fun cancelTask(task: Task) =
-        flowProcessor.cancelTask(task)
+        flowProcessor.collectLatest(task)
 
-    context(scope: ProducerScope<Any>)
     internal fun publishSnapshot(
+        scope: ProducerScope<Any>,
         options: CachePolicy,
         loaded: AtomicReference<Client2>,
         pending: AtomicReference<List<Task>>,
@@ -147,8 +148,8 @@ class PageRepository(
         }
     }
 
-    context(scope: ProducerScope<Any>)
     internal fun publishList(
+        scope: ProducerScope<Any>,
         options: CachePolicy,
         loaded: AtomicReference<List<Task>>,
         pending: AtomicReference<Client2>,
