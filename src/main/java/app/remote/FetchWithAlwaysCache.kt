@@ -2,7 +2,7 @@ package app.remote
 
 import app.cache.CachePolicy
 import app.cache.CacheType
-import repository.CachedRepository
+import app.remote.MergedPageLoader as CachedRepository
 
 /**
  * Запрашивает данные из [source] с политикой кэша [CacheType.ALWAYS].

@@ -3,7 +3,7 @@ package app.remote
 import app.cache.CachePolicy
 import app.cache.CacheType
 import java.util.concurrent.TimeUnit
-import repository.CachedRepository
+import app.remote.MergedPageLoader as CachedRepository
 
 /**
  * Запрашивает данные из [target] с политикой кэша [CacheType.EXPIRES] и сроком в одну минуту.

@@ -8,8 +8,8 @@ import session.PersonalData
 
 class MergedPageLoader(
     errorHandler: ApiErrorHandler,
-    private val source: FirstIntentReceiver,
-    private val target: SecondIntentReceiver
+    val source: FirstIntentReceiver,
+    val target: SecondIntentReceiver
 ) : BaseRepository(errorHandler) {
 
     suspend fun loadMerged(): Result<PersonalData> =

@@ -2,7 +2,7 @@ package app.remote
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import repository.SyncRepository
+import app.remote.AuthSession as SyncRepository
 
 /**
  * Выполняет запрос через `runSafely`, а затем синхронизацию в IO-потоке.
@@ -15,10 +15,10 @@ import repository.SyncRepository
 internal suspend fun SyncRepository.safeRequestRunner() {
   // syncJob runs only if runSafely succeeds. mapCatching turns its exception into a failure, so
   // onFailure covers both.
-  runSafely { logoutRequestJob() }
-    .mapCatching { withContext(Dispatchers.IO) { syncJob() } }
+  invokeForMode { LogoutRequestJob(this@safeRequestRunner).run() }
+    .mapCatching { withContext(Dispatchers.IO) { SyncJob(this@safeRequestRunner).run() } }
     .onFailure {
       // Errors from the fallback are discarded and never reach the caller.
-      runCatching { withContext(Dispatchers.IO) { syncAllJob() } }
+      runCatching { withContext(Dispatchers.IO) { SyncAllJob(this@safeRequestRunner).run() } }
     }
 }

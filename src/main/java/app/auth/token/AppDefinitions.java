@@ -172,7 +172,7 @@ public final class AppDefinitions implements Combiner, C5.c_2 {
                     // the same unusable value. apply() updates the in-memory preferences at once
                     // and writes to disk later, so the removal is already visible to the retry.
                     SharedPreferences.Editor editor = realmKeyVault.prefs.edit();
-                    editor.remove(realmKeyVault.keyAlias);
+                    editor.remove(realmKeyVault.keyName);
                     editor.apply();
                     // The flag is set both in memory and in preferences, and before the retry, so
                     // it stays set even if the retry throws.
