@@ -1,17 +1,19 @@
 package app.feed
 
+import kotlinx.coroutines.channels.ProducerScope
+
 import app.cache.CachePolicy
 
 internal class EmitOrderListCoroutine(
     private val service: PageRepository,
-    private val sink: app.deferred.Deferred,
+    private val sink: ProducerScope<Any>,
     private val request: CachePolicy,
 ) {
     suspend fun run() {
         // Unlike EmitOrderCoroutine, nothing here turns a loadOrders failure into a null value.
-        val data = app.session.OrdersLoaded(
-            service.loadOrders(LoadOrdersCoroutine(service = service, input = request)),
+        val data = session.TaskInfosUpdated(
+            service.invokeOrThrow { LoadOrdersCoroutine(service = service, input = request).run() } as List<*>,
         )
-        (sink as app.deferred.DeferredImpl).impl.emit(data)
+        sink.send(data)
     }
 }

@@ -10,5 +10,5 @@ internal class LoadOrdersCoroutine(
      * Reads the page index under the caller's cache policy; EmitOrderListCoroutine wraps the
      * result.
      */
-    suspend fun run() = service.pageIndex.emit(Unit, input)
+    suspend fun run() = service.fifthReceiver.emit(Unit, input)
 }

@@ -13,6 +13,7 @@ import app.settings.ThirdIntentReceiver
 import app.biometric.BiometricAuthenticator
 import app.cache.CachePolicy
 import app.signing.Task
+import app.signing.TaskInfo
 import app.signing.TaskStatus
 import bioid.BioIdStatus
 import client.Client2
@@ -68,7 +69,7 @@ class PageRepository(
         // A failure propagates to the caller, so ClientLoaded is sent only for a client that
         // actually loaded.
         val client = invokeOrThrow {
-            signer.sync(authenticator, mode).getOrThrow()
+            firstReceiver.emit(Unit, mode) as Client2
         }
         deferrable.send(ClientLoaded(client))
         return client
@@ -108,10 +109,10 @@ class PageRepository(
     internal suspend fun fetchPageList(
         deferrable: ProducerScope<Any>,
         mode: CachePolicy
-    ): List<Task> {
+    ): List<TaskInfo> {
         val tasks = invokeOrThrow {
             // Errors propagate, so TaskInfosUpdated is sent only with a fetched list.
-            apiService.fetchTasks(mode).getOrThrow()
+            LoadOrdersCoroutine(this@PageRepository, mode).run() as List<TaskInfo>
         }
         deferrable.send(TaskInfosUpdated(tasks))
         return tasks
@@ -130,7 +131,7 @@ class PageRepository(
         scope: ProducerScope<Any>,
         options: CachePolicy,
         loaded: AtomicReference<Client2>,
-        pending: AtomicReference<List<Task>>,
+        pending: AtomicReference<List<TaskInfo>>,
         status: TaskStatus
     ) {
         scope.launch {
@@ -143,7 +144,7 @@ class PageRepository(
             scope.send(TaskInfosLoaded(client, tasks))
             scope.launch {
                 // Selection runs in its own child coroutine, so it doesn't hold up this one.
-                selectTasks(status, tasks, scope)
+                SelectOrderCoroutine(status, tasks, scope).run()
             }
         }
     }
@@ -151,7 +152,7 @@ class PageRepository(
     internal fun publishList(
         scope: ProducerScope<Any>,
         options: CachePolicy,
-        loaded: AtomicReference<List<Task>>,
+        loaded: AtomicReference<List<TaskInfo>>,
         pending: AtomicReference<Client2>,
         status: TaskStatus
     ) {
@@ -164,7 +165,7 @@ class PageRepository(
             val client = pending.get() ?: return@launch
             scope.send(TaskInfosLoaded(client, taskInfos))
             scope.launch {
-                selectTasks(status, taskInfos, scope)
+                SelectOrderCoroutine(status, taskInfos, scope).run()
             }
         }
     }

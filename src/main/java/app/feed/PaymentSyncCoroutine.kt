@@ -9,5 +9,5 @@ internal class PaymentSyncCoroutine(
     /**
      * The result is passed unchanged to syncPayments by EmitOrderCoroutine.
      */
-    suspend fun run() = service.pageLoader.emit(Unit, input)
+    suspend fun run() = service.fourthReceiver.emit(Unit, input)
 }

@@ -1,12 +1,14 @@
 package app.feed
 
+import kotlinx.coroutines.channels.ProducerScope
+
 import app.signing.TaskInfo
 import app.signing.TaskStatus
 
 internal class SelectOrderCoroutine(
     private val status: TaskStatus?,
     private val items: List<TaskInfo>,
-    private val sink: app.deferred.Deferred,
+    private val sink: ProducerScope<Any>,
 ) {
     suspend fun run() {
         // Without a given status: NEW, unless the first NEW entry has a zero count
@@ -18,8 +20,8 @@ internal class SelectOrderCoroutine(
             }
         // This may be null when no entry has the chosen status; the status is emitted anyway.
         val selected = items.firstOrNull { it.status == selectedStatus }
-        (sink as app.deferred.DeferredImpl).impl.emit(
-            session.StatusChanged(status = selectedStatus, selected = selected),
+        sink.send(
+            session.StatusChanged(selectedStatus, selected),
         )
     }
 }
