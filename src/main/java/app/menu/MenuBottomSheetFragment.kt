@@ -36,7 +36,7 @@ class MenuBottomSheetFragment : BaseBottomSheetFragment() {
      * The dialog is built with cancelable = false, so a cancel request does not dismiss it and it
      * has to be closed from code.
      */
-    override fun onCreateDialog(): Dialog = PopupBottomSheetDialog(requireContext(), theme).apply { cancelable = false }
+    override fun onCreateDialog(): Dialog = PopupBottomSheetDialog(requireContext(), theme).apply { setCancelable(false) }
 
 
     companion object

@@ -44,13 +44,13 @@ public final class ContentNotification extends NotificationBase {
        */
 
       Destination destination =
-            DeepLinkParser.fromPushPayload(payload);
+            DeepLinkParser.fromPush(payload);
 
       // fromPushPayload may return null. PushDestination.DEFAULT then stands in, so
       // pendingIntentFor always gets a destination.
       if (destination == null) {
          destination =
-               PushDestination.DEFAULT;
+               PushDestination.defaultDestination;
       }
 
       /*

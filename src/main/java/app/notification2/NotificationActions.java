@@ -69,7 +69,7 @@ public final class NotificationActions
       this.deleteIntent =
             SettingsBase.pendingIntentFor(
                   new PushDestination(
-                        NotificationsSection.INSTANCE
+                        NotificationsSection.instance
                   ),
                   context
             );
@@ -203,7 +203,7 @@ public final class NotificationActions
           */
 
          NotificationsSection section =
-               NotificationsSection.INSTANCE;
+               NotificationsSection.instance;
 
          PushDestination defaultDestination =
                new PushDestination(

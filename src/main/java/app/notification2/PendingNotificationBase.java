@@ -38,7 +38,7 @@ public abstract class PendingNotificationBase
       // Built once in the constructor, so getContentIntent returns the same object on every call.
       this.contentIntent =
             SettingsBase.pendingIntentFor(
-                  PushDestination.DEFAULT,
+                  PushDestination.defaultDestination,
                   context
             );
    }

@@ -12,7 +12,7 @@ import app.transition.transitionWithTargets
 import app.ui.binding.FragmentViewBinder
 import app.ui.binding.ProviderFactory
 import app.ui.binding.ServiceProvider
-import app.views.keyboardAwareScroll
+import app.ui.insets.applyInsets as keyboardAwareScroll
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -33,10 +33,10 @@ class NewCodeFragment :
      */
     override val viewModel: NewCodeViewModel by lazy(
         LazyThreadSafetyMode.NONE,
-        ProviderFactory(this, 14, viewModelProvider, serviceProvider),
+        { ProviderFactory(this, 14, viewModelProvider, serviceProvider).d() as NewCodeViewModel },
     )
 
-    private val bindingProperty = y1.k0(this, FragmentViewBinder(1, 13))
+    private val bindingProperty = y1.k0<NewCodeBinding>(this, FragmentViewBinder(1, 13))
     val binding: NewCodeBinding by bindingProperty
 
     private val hapticManager: HapticManager by lazy { ViewModelProvider(this, 0).produce() as HapticManager }

@@ -41,7 +41,7 @@ class SignInFragment :
     override fun onResume() {
         super.onResume()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && biometricAuthenticator.isAvailable &&
-            appSettings.biometricAuthEnabled == true
+            appSettings.biometricAuthEnabled.getValue(appSettings, AppSettings::biometricAuthEnabled) == true
         ) {
             // A biometric result goes through onFinishAuth, the same path as a typed PIN.
             biometricAuthenticator.authenticate(

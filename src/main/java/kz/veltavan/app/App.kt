@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.res.Configuration
 import androidx.multidex.MultiDex
-import app.compat.AndroidCompatUtils
+import app.compat.LocaleContexts as AndroidCompatUtils
 import app.config.RemoteConfigManager
 import app.core.CrashReportingTree
 import app.di.ActivityModule
