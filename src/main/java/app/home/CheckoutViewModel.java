@@ -114,7 +114,7 @@ public final class CheckoutViewModel extends BaseStateViewModel {
                     }
                     section = ((PushDestination) pendingDestination).section;
                 }
-                EventChannel deepLinkChannel = deepLinkState.channel;
+                EventChannel deepLinkChannel = deepLinkState.events;
                 if (section instanceof TasksSection) {
                     TaskStatus taskStatus = ((TasksSection) section).status;
                     // A TasksSection without a status causes no navigation.

@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function0;
 
 import app.biometric.BiometricAuthenticator;
 import app.core.ViewUtils;
-import app.di.Scope;
-import app.util.Extensions;
 import G0.RecycledViewPool;
 
 /**
@@ -28,11 +26,11 @@ public final class HomeSupplier implements Function0 {
             case 0:
                 return this.fragment.O();
             case 1:
-                Scope scope = Extensions.getScope(this.fragment);
+                pa.a_2 scope = T1.a_2.o(this.fragment);
                 // Cases 1 and 2 resolve from the fragment's own scope.
                 return ViewUtils.resolveInstance(D5.v_2.a, BiometricAuthenticator.class, scope, null, null);
             case 2:
-                Scope scope2 = Extensions.getScope(this.fragment);
+                pa.a_2 scope2 = T1.a_2.o(this.fragment);
                 return ViewUtils.resolveInstance(D5.v_2.a, RecycledViewPool.class, scope2, null, null);
             case 3:
                 // Fails fast with IllegalStateException when the fragment has no bundle.

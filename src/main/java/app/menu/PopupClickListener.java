@@ -38,7 +38,7 @@ public final class PopupClickListener implements View.OnClickListener {
                     }
                     HomeThunk homeThunk = dialog.dismissCallback;
                     if (homeThunk != null) {
-                        homeThunk.run();
+                        homeThunk.invoke();
                     }
                     dialog.dismiss();
                     return;
@@ -53,7 +53,7 @@ public final class PopupClickListener implements View.OnClickListener {
                     }
                     HomeThunk homeThunk = dialog.dismissCallback;
                     if (homeThunk != null) {
-                        homeThunk.run();
+                        homeThunk.invoke();
                     }
                     dialog.dismiss();
                     return;
@@ -67,7 +67,7 @@ public final class PopupClickListener implements View.OnClickListener {
                     }
                     HomeThunk homeThunk = dialog.dismissCallback;
                     if (homeThunk != null) {
-                        homeThunk.run();
+                        homeThunk.invoke();
                     }
                     dialog.dismiss();
                     return;
@@ -81,7 +81,7 @@ public final class PopupClickListener implements View.OnClickListener {
                     }
                     HomeThunk homeThunk = dialog.dismissCallback;
                     if (homeThunk != null) {
-                        homeThunk.run();
+                        homeThunk.invoke();
                     }
                     dialog.dismiss();
                     return;
@@ -98,7 +98,7 @@ public final class PopupClickListener implements View.OnClickListener {
                     }
                     HomeThunk homeThunk = dialog.dismissCallback;
                     if (homeThunk != null) {
-                        homeThunk.run();
+                        homeThunk.invoke();
                     }
                     dialog.dismiss();
                     return;

@@ -8,7 +8,7 @@ import app.commands.NavCommand
  * Holds the navigator that carries out the router's commands, on the main thread. Commands sent
  * while no navigator is attached wait here and run, in order, when one attaches.
  */
-class NavigationHost {
+class NavigationHost : NavigatorBinder {
 
     private val mainHandler = Handler(Looper.getMainLooper())
 
@@ -28,6 +28,10 @@ class NavigationHost {
             this.handler = null
         }
     }
+
+    override fun setNavigator(navigator: CommandHandler) = attach(navigator)
+
+    override fun removeNavigator(navigator: CommandHandler) = detach(navigator)
 
     fun execute(commands: Array<out NavCommand>) {
         if (Looper.myLooper() != Looper.getMainLooper()) {

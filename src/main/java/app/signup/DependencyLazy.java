@@ -5,7 +5,6 @@ import D5.Reflection;
 import T1.FlowKt;
 
 import app.core.ViewUtils;
-import app.di.DependencyScope;
 import app.function.Producer;
 import app.remote.LocaleHelper;
 
@@ -39,7 +38,7 @@ public final class DependencyLazy implements Producer {
             case 0:
             {
                 // Resolution happens on every call; this class keeps no cached instance.
-                final DependencyScope scope = FlowKt.getScope(owner);
+                final pa.a_2 scope = T1.a_2.o(owner);
                 return ViewUtils.resolveInstance(Reflection.factory, LocaleHelper.class, scope, null, null);
             }
             default:

@@ -54,13 +54,13 @@ public final class DocumentLinkSpan extends BaseLinkSpan {
             case 0:
             {
                 Intrinsics.checkNotNullParameter(widget, "widget");
-                ((SignUpViewModel) ((Lazy) fragment.viewModel).getValue()).sendAction(new DocumentClicked(url));
+                ((SignUpViewModel) ((Lazy) fragment.viewModel).getValue()).dispatchAction(new DocumentClicked(url));
                 break;
             }
             default:
             {
                 Intrinsics.checkNotNullParameter(widget, "widget");
-                ((SignUpViewModel) ((Lazy)fragment.viewModel).getValue()).sendAction(new DocumentClicked(url));
+                ((SignUpViewModel) ((Lazy)fragment.viewModel).getValue()).dispatchAction(new DocumentClicked(url));
                 break;
             }
         }
