@@ -82,10 +82,10 @@ import tax.TaxFragment;
 import tax.TaxViewModel;
 
 import app.payment.PaymentInfoAddMethodFragment;
-import paymentadd.PaymentInfoAddMethodViewModel;
+import app.payment.PaymentInfoAddMethodViewModel;
 
 import app.requisites.RequisitesFragment;
-import requisites.RequisitesViewModel;
+import app.requisites.RequisitesViewModel;
 
 import app.ui.termsandconditions.TermsAndConditionsFragment;
 import terms.TermsAndConditionsViewModel;

@@ -42,7 +42,7 @@ import profile2.MenuItemType;
 import profile2.ProfileDetails;
 import reflect.MutableFlag;
 import reflect.PropertyRef;
-import remote.LocaleHelper;
+import app.remote.LocaleHelper;
 import app.remote.SessionRepository2;
 import app.settings.AppSettings;
 import app.signing.TaskInfo;
