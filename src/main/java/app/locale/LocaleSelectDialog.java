@@ -35,7 +35,7 @@ public final class LocaleSelectDialog extends PopupBottomSheetDialog {
 			Context context, Locale locale, HomeLambda listener) {
 		super(context, Style.ThemeOverlay_Ui_BottomSheetDialog_Popup);
 		// The sheet closes at once instead of sliding down before dismissal.
-		this.dismissWithAnimation = false;
+		setDismissWithAnimation(false);
 		this.locale = locale;
 		this.listener = listener;
 	}
@@ -58,7 +58,7 @@ public final class LocaleSelectDialog extends PopupBottomSheetDialog {
 			// The list does not pass nested scrolls on to the sheet around it.
 			localeList.setNestedScrollingEnabled(false);
 			Context context = localeList.getContext();
-			LinearLayoutManager manager = new LinearLayoutManager(1);
+			LinearLayoutManager manager = new LinearLayoutManager(context, 1, false);
 			manager.z = true;
 			localeList.setLayoutManager(manager);
 			// Locales are submitted only after the adapter and layout manager are attached, with

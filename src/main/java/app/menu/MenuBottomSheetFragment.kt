@@ -39,5 +39,5 @@ class MenuBottomSheetFragment : BaseBottomSheetFragment() {
     override fun onCreateDialog(): Dialog = PopupBottomSheetDialog(requireContext(), theme).apply { setCancelable(false) }
 
 
-    companion object
+    companion object : PopupFactory()
 }

@@ -14,6 +14,10 @@ public final class NavigationPaddingAdapter implements C5.e_2 {
     }
 
     @Override
+    public final Object f(Object view, Object insets, Object item, Object state) {
+        return f((View) view, (X.q0_2) insets, item, state);
+    }
+
     public final Object f(View view, X.q0_2 insets, Object item, Object state) {
         PopupFactory menuFactory = MenuBottomSheetFragment.Companion;
         View navigationView = this.navigationView;
