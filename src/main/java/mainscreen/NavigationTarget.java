@@ -23,7 +23,7 @@ import kz.veltavan.app.ui.viewer.receipt.ReceiptViewerActivity;
 import app.signing.Task;
 import app.signing.TaskStatus;
 
-import pdfviewer.PdfViewerArgs;
+import app.pdfviewer.PdfSource;
 
 import app.ui.receipt.ReceiptFile;
 
@@ -55,7 +55,7 @@ public final class NavigationTarget extends ActivityScreen {
         this.kind = 3;
         Intrinsics.checkNotNullParameter(str, "url");
         Intrinsics.checkNotNullParameter(str2, "name");
-        this.payload = new PdfViewerArgs(str, str2);
+        this.payload = new PdfSource(str, str2);
     }
 
     /**
@@ -113,7 +113,7 @@ public final class NavigationTarget extends ActivityScreen {
             case 3:
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent3 = new Intent(context, PdfViewerActivity.class);
-                AndroidExtensions.putArgs(intent3, (PdfViewerArgs) this.payload);
+                AndroidExtensions.putArgs(intent3, (PdfSource) this.payload);
                 return intent3;
             default:
                 Intrinsics.checkNotNullParameter(context, "context");

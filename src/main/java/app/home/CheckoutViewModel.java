@@ -72,8 +72,8 @@ public final class CheckoutViewModel extends BaseStateViewModel {
     public CheckoutViewModel(SavedStateHandle savedState, SessionRepository2 paymentTracker, LocaleHelper localeHelper, DeepLinkState preferences, Analytics analytics, AppSettings resources, DialogStates expandedSections, EventChannel channel, TaskStatusResult initialSection) {
         // initialSection becomes the selected section of the first HomeState, so it must not be
         // null.
-        NullChecks.checkParameter(initialSection, "initialSection");
         super(savedState, new HomeState(false, initialSection, null, EmptyArrayList.INSTANCE, EmptyArrayList.INSTANCE, null, false, null), EmptyState.INSTANCE);
+        NullChecks.checkParameter(initialSection, "initialSection");
         this.paymentTracker = paymentTracker;
         this.localeHelper = localeHelper;
         this.preferences = preferences;
