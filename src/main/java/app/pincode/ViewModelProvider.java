@@ -29,7 +29,7 @@ public final class ViewModelProvider implements Producer {
         // returns the fragment's arguments. Any other kind returns the fragment itself.
         switch (kind) {
             case 0 : {
-                final CreationExtras extras = FlowKt.defaultExtras(viewModel);
+                final pa.a_2 extras = FlowKt.defaultExtras(viewModel);
                 return ViewUtils.resolveInstance(Reflection.factory, HapticManager.class, extras, null, null);
             }
             case 1 : {

@@ -6,7 +6,6 @@ import app.settings.AppSettings;
 import app.biometric.BiometricAuthenticator;
 import app.core.Injector;
 import app.flow.lambda.HapticManager;
-import app.scope.ScopeOwners;
 
 import kotlin.jvm.functions.Function0;
 import runtime.Reflection;
@@ -27,11 +26,11 @@ public final class SignInProvider implements Function0 {
         switch (this.caseId) {
             case 0:
                 // Cases 0 to 2 resolve dependencies from the injector, scoped to this fragment.
-                return Injector.resolveInstance(Reflection.factory, BiometricAuthenticator.class, ScopeOwners.toOwner(signInFragment), null, null);
+                return Injector.resolveInstance(Reflection.factory, BiometricAuthenticator.class, T1.a_2.o(signInFragment), null, null);
             case 1:
-                return Injector.resolveInstance(Reflection.factory, AppSettings.class, ScopeOwners.toOwner(signInFragment), null, null);
+                return Injector.resolveInstance(Reflection.factory, AppSettings.class, T1.a_2.o(signInFragment), null, null);
             case 2:
-                return Injector.resolveInstance(Reflection.factory, HapticManager.class, ScopeOwners.toOwner(signInFragment), null, null);
+                return Injector.resolveInstance(Reflection.factory, HapticManager.class, T1.a_2.o(signInFragment), null, null);
             case 3:
                 // Case 3 needs the fragment to have arguments. A fragment created without them
                 // throws IllegalStateException.
