@@ -12,9 +12,9 @@ import app.state.StateFragment;
 
 import D5.Intrinsics;
 
-import G0.g_2;
+import androidx.core.os.ExecutorCompat;
 
-import K.d_2;
+import androidx.core.content.ContextCompat;
 
 import K5.KClass;
 
@@ -27,23 +27,22 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
-import h.ComponentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Executor;
 
 import o.j_2;
 
-import r.F_2;
-import r.G_2;
-import r.M_2;
+import android.content.pm.PackageManager;
+import androidx.biometric.BiometricFragment;
 import r.q_2;
-import r.v_2;
+import androidx.biometric.BiometricViewModel;
 
-import r0.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Interface to biometric authentication check for user's device.
@@ -134,65 +133,65 @@ public final class BiometricAuthenticator
         // From API 28 the executor comes from d_2.a(context); earlier versions post through a
         // Handler on the main looper.
         Executor executor = Build.VERSION.SDK_INT >= 28
-                ? d_2.a(context)
-                : new g_2(new Handler(context.getMainLooper()), 1);
+                ? ContextCompat.getMainExecutor(context)
+                : ExecutorCompat.create(new Handler(context.getMainLooper()));
 
         TaggedWrapper authenticationCallback = new TaggedWrapper(callback, 26);
 
         // Only the API 28 path can leave this null; the fallback g_2(5) then replaces it.
         if (executor == null)
         {
-            executor = new g_2(5);
+            executor = ExecutorCompat.create(new Handler(context.getMainLooper()));
         }
 
         // activity.d must be a StateFragment whose h() is non-null, or authentication cannot
         // start.
         StateFragment fragment = (StateFragment) activity.d;
-        if (fragment.h() == null)
+        if (fragment.getActivity() == null)
         {
             throw new IllegalArgumentException("AuthPromptHost must contain a FragmentActivity or an attached Fragment.");
         }
 
         // View model scoped to the host activity.
-        ComponentActivity hostActivity = fragment.h();
+        FragmentActivity hostActivity = fragment.getActivity();
         Intrinsics.e(hostActivity, "owner");
-        k0_2 activityStore = hostActivity.n();
-        j0_2 activityFactory = hostActivity.a();
-        w0.b_2 activityExtras = hostActivity.b();
+        ViewModelStore activityStore = hostActivity.getViewModelStore();
+        ViewModelProvider.Factory activityFactory = hostActivity.getDefaultViewModelProviderFactory();
+        androidx.lifecycle.viewmodel.CreationExtras activityExtras = hostActivity.getDefaultViewModelCreationExtras();
         Intrinsics.e(activityFactory, "factory");
-        g9.b_2 activityProvider = new g9.b_2(activityStore, activityFactory, activityExtras);
+        ViewModelProvider activityProvider = new ViewModelProvider(activityStore, activityFactory, activityExtras);
         // The view model key is built from the class name; a null name is rejected before any
         // lookup.
-        KClass activityModelClass = Q2.b_2.v(v_2.class);
+        KClass activityModelClass = Q2.b_2.v(BiometricViewModel.class);
         String activityModelName = activityModelClass.k();
         if (activityModelName == null)
         {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        v_2 activityViewModel = (v_2) activityProvider.n(activityModelClass,
-                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(activityModelName));
+        BiometricViewModel activityViewModel = activityProvider.get(
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(activityModelName), BiometricViewModel.class);
 
         // The result callback is paired with the activity-scoped view model, not the
         // fragment-scoped one.
         s.a_2 wrappedCallback = new s.a_2(authenticationCallback, activityViewModel);
         G4.g_2 prompt = new G4.g_2(11);
-        FragmentManager fragmentManager = fragment.i();
+        FragmentManager fragmentManager = fragment.getChildFragmentManager();
 
         // View model scoped to the client fragment.
-        k0_2 fragmentStore = fragment.n();
-        j0_2 fragmentFactory = fragment.a();
-        w0.b_2 fragmentExtras = fragment.b();
+        ViewModelStore fragmentStore = fragment.getViewModelStore();
+        ViewModelProvider.Factory fragmentFactory = fragment.getDefaultViewModelProviderFactory();
+        androidx.lifecycle.viewmodel.CreationExtras fragmentExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.e(fragmentFactory, "factory");
-        g9.b_2 fragmentProvider = new g9.b_2(fragmentStore, fragmentFactory, fragmentExtras);
-        KClass fragmentModelClass = Q2.b_2.v(v_2.class);
+        ViewModelProvider fragmentProvider = new ViewModelProvider(fragmentStore, fragmentFactory, fragmentExtras);
+        KClass fragmentModelClass = Q2.b_2.v(BiometricViewModel.class);
         String fragmentModelName = fragmentModelClass.k();
         if (fragmentModelName == null)
         {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        v_2 fragmentViewModel = (v_2) fragmentProvider.n(fragmentModelClass,
-                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(fragmentModelName));
-        fragment.f0.N0(new U0.d_2(fragmentViewModel));
+        BiometricViewModel fragmentViewModel = fragmentProvider.get(
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(fragmentModelName), BiometricViewModel.class);
+        fragment.getLifecycle().addObserver(new U0.d_2(fragmentViewModel));
 
         // false here is read back below as the host_activity argument of a new biometric fragment.
         prompt.b = false;
@@ -212,7 +211,7 @@ public final class BiometricAuthenticator
             {
                 Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
             }
-            else if (fragmentManager.Q())
+            else if (fragmentManager.isStateSaved())
             {
                 Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
             }
@@ -220,69 +219,69 @@ public final class BiometricAuthenticator
             {
                 // An existing fragment with this tag is reused, so repeated calls do not add a
                 // second one.
-                r.n_2 biometricFragment =
-                        (r.n_2) ((FragmentManager) prompt.c).F("androidx.biometric.BiometricFragment");
+                BiometricFragment biometricFragment =
+                        (BiometricFragment) ((FragmentManager) prompt.c).findFragmentByTag("androidx.biometric.BiometricFragment");
                 // Attach the biometric fragment if it is not attached yet.
                 if (biometricFragment == null)
                 {
                     boolean hostedInActivity = prompt.b;
-                    biometricFragment = new r.n_2();
+                    biometricFragment = new BiometricFragment();
                     Bundle args = new Bundle();
                     args.putBoolean("host_activity", hostedInActivity);
-                    biometricFragment.S(args);
+                    biometricFragment.setArguments(args);
                     FragmentManager clientManager = (FragmentManager) prompt.c;
-                    r0.a_2 transaction = new r0.a_2(clientManager);
+                    androidx.fragment.app.FragmentTransaction transaction = clientManager.beginTransaction();
                     // Added under the same tag passed to F above, which is how a later call finds
                     // it.
-                    transaction.g(0, biometricFragment, "androidx.biometric.BiometricFragment", 1);
-                    transaction.e(true, true);
-                    ((FragmentManager) prompt.c).D();
+                    transaction.add(biometricFragment, "androidx.biometric.BiometricFragment");
+                    transaction.commitAllowingStateLoss();
+                    ((FragmentManager) prompt.c).executePendingTransactions();
                 }
 
                 // Prompt info goes on the biometric fragment's own view model, and f is cleared to
                 // null.
-                v_2 promptViewModel = biometricFragment.p0;
+                BiometricViewModel promptViewModel = biometricFragment.p0;
                 promptViewModel.e = info;
                 promptViewModel.f = null;
                 // When W() holds, p0.k gets the confirm-device-credential password string;
                 // otherwise it is cleared.
                 if (biometricFragment.W())
                 {
-                    biometricFragment.p0.k = biometricFragment.m(M_2.confirm_device_credential_password);
+                    biometricFragment.p0.k = biometricFragment.getString(androidx.biometric.R.string.confirm_device_credential_password);
                 }
                 else
                 {
                     biometricFragment.p0.k = null;
                 }
 
-                Context fragmentContext = biometricFragment.j();
+                Context fragmentContext = biometricFragment.getContext();
 
                 // Only on API 29: if fingerprint, face and iris are all absent, p0.n is set and
                 // Y() runs instead of the prompt.
                 if (Build.VERSION.SDK_INT == 29)
                 {
-                    Context fingerprintContext = biometricFragment.j();
+                    Context fingerprintContext = biometricFragment.getContext();
                     // Each has_* argument, when present in j, overrides the package manager check
                     // for that sensor.
-                    if (!biometricFragment.j.getBoolean(
+                    if (!biometricFragment.getArguments().getBoolean(
                             "has_fingerprint",
                             Build.VERSION.SDK_INT >= 23 && fingerprintContext != null
                                     && fingerprintContext.getPackageManager() != null
-                                    && F_2.a(fingerprintContext.getPackageManager())))
+                                    && fingerprintContext.getPackageManager().hasSystemFeature(PackageManager.FEATURE_FINGERPRINT)))
                     {
-                        Context faceContext = biometricFragment.j();
-                        if (!biometricFragment.j.getBoolean(
+                        Context faceContext = biometricFragment.getContext();
+                        if (!biometricFragment.getArguments().getBoolean(
                                 "has_face",
                                 Build.VERSION.SDK_INT >= 29 && faceContext != null
                                         && faceContext.getPackageManager() != null
-                                        && G_2.a(faceContext.getPackageManager())))
+                                        && faceContext.getPackageManager().hasSystemFeature(PackageManager.FEATURE_FACE)))
                         {
-                            Context irisContext = biometricFragment.j();
-                            if (!biometricFragment.j.getBoolean(
+                            Context irisContext = biometricFragment.getContext();
+                            if (!biometricFragment.getArguments().getBoolean(
                                     "has_iris",
                                     Build.VERSION.SDK_INT >= 29 && irisContext != null
                                             && irisContext.getPackageManager() != null
-                                            && G_2.b(irisContext.getPackageManager())))
+                                            && irisContext.getPackageManager().hasSystemFeature(PackageManager.FEATURE_IRIS)))
                             {
                                 biometricFragment.p0.n = true;
                                 biometricFragment.Y();
