@@ -3,9 +3,9 @@ package ru.melnevan.mobileservices
 import androidx.collection.ArrayMap
 import app.content.NotificationText
 import logging.CrashReporter
-import app.notification.BundleHolder
-import app.notification.NotificationInfo
-import app.notification.NotificationParser
+import com.google.firebase.messaging.RemoteMessage as BundleHolder
+import com.google.firebase.messaging.RemoteMessage.Notification as NotificationInfo
+import com.google.firebase.messaging.NotificationParams as NotificationParser
 import app.push.PushParseException
 import app.channel.ChannelKind as PushChannel
 import app.handler.PushHandler
@@ -38,7 +38,7 @@ class GoogleMessagingService : FirebaseMessagingService() {
      */
     override fun onMessageReceived(remoteMessage: BundleHolder) {
         val pushHandler = pushHandlerLazy.value
-        val bundle = remoteMessage.bundle
+        val bundle = remoteMessage.toIntent().extras!!
         bundle.getString("from")
         // The message id becomes the trace id. A random UUID replaces it when both keys are
         // absent.
