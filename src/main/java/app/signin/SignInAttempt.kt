@@ -1,6 +1,6 @@
 package app.signin
 
-import account.isEmptyDocument
+import app.compat.AndroidCompatUtils
 import androidx.lifecycle.viewModelScope
 import client.ClientStatus
 import kotlinx.coroutines.launch
@@ -46,7 +46,7 @@ internal class SignInAttempt(
                     -> {
                     // A client with a document goes through the session checks. A client without
                     // one goes to personal data with repository loading set.
-                    if (!result.isEmptyDocument) {
+                    if (!AndroidCompatUtils.isEmptyDocument(result)) {
                         val lastSession = presenter.session.getUpdateInfo()
                         when {
                             // The data-loss check comes first; the policy check runs only when it

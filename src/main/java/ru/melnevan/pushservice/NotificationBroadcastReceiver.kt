@@ -24,7 +24,7 @@ class NotificationBroadcastReceiver : BroadcastReceiver() {
             return
         }
         // Unknown actions are only logged, never thrown, so the broadcast completes normally.
-        CrashReporter.log { "No handler for action $action" }
+        CrashReporter.log("No handler for action $action")
     }
 
     private companion object {
