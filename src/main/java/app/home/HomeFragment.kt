@@ -29,7 +29,7 @@ import kz.veltavan.app.ui.home.navigation.NavigationUserItem
 import language.LanguageDialog
 import app.compat.LocaleActivity as LocaleCompatActivity
 import navigation.NavigationController
-import navigation.NavigationStatus
+import app.navigation.TaskStatusItem as NavigationStatus
 import navigation.NavigationUser
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
