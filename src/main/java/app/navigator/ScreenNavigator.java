@@ -74,8 +74,8 @@ public final class ScreenNavigator implements CommandHandler {
     public final EventDispatcher eventSink;
     public final NavigationListener navigationListener;
     public final FallbackHandler fallbackHandler;
-    public final Producer busyIndicator;
-    public final Producer backDispatcher;
+    public final C5.a_2 busyIndicator;
+    public final C5.a_2 backDispatcher;
     public final TaggedWrapper intentNavigator;
     /**
      * Set when the popups were asked to close through backDispatcher but may still be on their

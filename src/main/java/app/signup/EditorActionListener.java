@@ -66,7 +66,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 // Cases 3 and 6 repeat this behaviour, case 5 repeats case 2, and the default
                 // repeats case 8. Only the case value differs.
                 if (actionId == 2) {
-                    ((DocumentDataForm)_this).callbacks.produce();
+                    ((DocumentDataForm)_this).callbacks.invoke();
                     handled = true;
                 }
 
@@ -86,7 +86,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
             {
                 boolean handled = false;
                 if (actionId == 2) {
-                    ((DocumentDataForm)_this).callbacks.produce();
+                    ((DocumentDataForm)_this).callbacks.invoke();
                     handled = true;
                 }
 
@@ -96,7 +96,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
             {
                 boolean handled = false;
                 if (actionId == 2) {
-                    ((IdentificationDocumentForm)_this).coordinator.produce();
+                    ((IdentificationDocumentForm)_this).coordinator.invoke();
                     handled = true;
                 }
 
@@ -116,7 +116,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
             {
                 boolean handled = false;
                 if (actionId == 2) {
-                    ((DocumentDataForm)_this).callbacks.produce();
+                    ((DocumentDataForm)_this).callbacks.invoke();
                     handled = true;
                 }
 
@@ -145,7 +145,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
             {
                 boolean handled = false;
                 if (actionId == 2) {
-                    ((IdentificationUserDataForm)_this).listener.produce();
+                    ((IdentificationUserDataForm)_this).popupCallbackReference.invoke();
                     handled = true;
                 }
 
@@ -155,7 +155,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
             {
                 boolean handled = false;
                 if (actionId == 2) {
-                    ((NotRussiaUserDataView)_this).employment.produce();
+                    ((NotRussiaUserDataView)_this).employment.invoke();
                     handled = true;
                 }
 
@@ -165,7 +165,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
             {
                 boolean handled = false;
                 if (actionId == 2) {
-                    ((IdentificationUserDataForm)_this).listener.produce();
+                    ((IdentificationUserDataForm)_this).popupCallbackReference.invoke();
                     handled = true;
                 }
 
