@@ -3,7 +3,7 @@ package app.home;
 import collections.ArraysUtil;
 import app.function.Producer;
 import intents.IntentFlow;
-import lang.UnitValue;
+import kotlin.Unit;
 import reflect.PropertyRef;
 
 /**
@@ -20,7 +20,7 @@ public final class ActionRunner implements Producer {
 
     @Override
     public final Object produce() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         HomeFragment homeFragment = this.fragment;
         switch (this.kind) {
             // Kinds 0 and 1 are identical; both dispatch showPaymentInfo.
