@@ -34,7 +34,7 @@ public abstract class FeatureModule {
         Kind kind = Kind.Factory;
         ReflectionFactory classFactory = Reflection.factory;
         KClass fragmentClass = classFactory.getOrCreateKotlinClass(SignatureFragment.class);
-        StringQualifier rootScopeQualifier = ScopeRegistry.rootScopeQualifier;
+        StringQualifier rootScopeQualifier = ScopeRegistry.ROOT_ID;
         BeanDefinition fragmentBean = new BeanDefinition(rootScopeQualifier, fragmentClass, null, fragmentDefinition, kind);
         moduleForFunction.indexPrimaryType(new FactoryInstanceFactory(fragmentBean));
         DefinitionLambda viewModelDefinition = new DefinitionLambda(6);
