@@ -388,7 +388,7 @@ public final class DefinitionLambda implements Function2 {
                 Object obj34 = scope25.b(Reflection.factory.getOrCreateKotlinClass(EventChannelWrapper.class), null, null);
                 // Returns the flow field of the resolved wrapper's channel, not a new object.
                 // Whoever resolves this gets the same flow that the wrapper holds.
-                return ((EventChannelWrapper) obj34).channel.flow;
+                return ((EventChannelWrapper) obj34).channel.getFlow();
             case 25:
                 Scope scope26 = (Scope) obj;
                 ParametersHolder parametersHolder27 = (ParametersHolder) obj2;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that forwards agent effects from the session view model's notification interactor
  * to HomeFragment.handleAgentViewEffect.
  */
-public final class HomeAgentEffectCollector extends SuspendLambda implements Function2 {
+public final class HomeAgentEffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final HomeFragment fragment;
 

@@ -4,7 +4,7 @@ import D5.Intrinsics;
 
 import I0.InvalidOrdinalException;
 
-import K5.KClass;
+import kclass.KClass;
 import K5.KProperty;
 
 import app.adapter.ListItem;
