@@ -21,8 +21,6 @@ open class EventChannel {
 
     fun post(screen: Screen) = navigateTo(screen)
 
-    fun postNow(screen: Screen) = navigateTo(screen)
-
     fun navigate(screen: Screen) = navigateTo(screen)
 
     fun navigate(command: NavCommand) = applyCommands(command)

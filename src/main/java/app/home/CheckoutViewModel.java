@@ -123,7 +123,7 @@ public final class CheckoutViewModel extends BaseStateViewModel {
                     }
                 } else if (section instanceof TaskSection) {
                     long taskId = ((TaskSection) section).taskId;
-                    deepLinkChannel.postNow(new Variant(13, taskId));
+                    deepLinkChannel.post(new Variant(13, taskId));
                 } else if (NullChecks.areEqual(section, NotificationsSection.instance)) {
                     // Both notification sections post CloseAction(1). A single notification then
                     // also posts its id with postNow.
@@ -131,7 +131,7 @@ public final class CheckoutViewModel extends BaseStateViewModel {
                 } else if (section instanceof NotificationSection) {
                     deepLinkChannel.post(new CloseAction(1));
                     long notificationId = ((NotificationSection) section).notificationId;
-                    deepLinkChannel.postNow(new Variant(new ParcelableNotificationEntry(null, notificationId)));
+                    deepLinkChannel.post(new Variant(new ParcelableNotificationEntry(null, notificationId)));
                 } else if (NullChecks.areEqual(section, ProfileSection.instance)) {
                     deepLinkChannel.post(new Variant((ProfileDetails) null, 3));
                 } else {
