@@ -6,19 +6,19 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.deeplink.DeepLinkHandler;
 
-import di.ScopeResolver;
+import app.core.ScopeResolver;
 
 import dialogs.DialogsViewModel;
 
 import extensions.AndroidExtensions;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.function.Producer;
 
 import injection.Scope;
 
-import jvminternal.Reflection;
+import D5.Reflection;
 
 import kz.veltavan.app.ui.MainActivity;
 
