@@ -18,6 +18,10 @@ public final class Document2 extends DetailsRow {
         this.type = type;
     }
 
+    public final String getSubtitle() {
+        return null;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -23,6 +23,10 @@ public final class PlaceholderItem extends DetailsRow {
     this(false, width);
   }
 
+  public final boolean getMultiline() {
+    return isMultiline;
+  }
+
   @Override
   public final boolean equals(Object obj) {
     if (obj == this) return true;

@@ -66,7 +66,7 @@ class NotificationListFragment :
             setHasFixedSize(true)
             setNestedScrollingEnabled(false)
             layoutManager = LinearLayoutManager(context).apply {
-                z = true
+                recycleChildrenOnDetach = true
             }
             addOnScrollListener(
                 ScrollShadowListener(this@NotificationListFragment, 2)
@@ -127,5 +127,20 @@ class NotificationListFragment :
         // through errorView.
         swipeRefresh.isEnabled = !(state.isLoading || state.isEmpty || state.isError)
         swipeRefresh.isRefreshing = state.isRefresh
+    }
+
+    fun getBinding3(): FragmentNotificationListBinding = binding
+
+    companion object {
+        /**
+         * The fragment's delegated properties in order: binding, list controller and endless
+         * scroll helper.
+         */
+        @JvmField
+        val bindingProperties: Array<K5.x_2> = arrayOf(
+            D5.v_2.a.g(D5.o_2(NotificationListFragment::class.java, "binding", "getBinding()Lkz/veltavan/app/databinding/FragmentNotificationListBinding;", 0)),
+            D5.v_2.a.g(D5.o_2(NotificationListFragment::class.java, "controller", "getController()Lapp/notification/NotificationListController;", 0)),
+            D5.v_2.a.g(D5.o_2(NotificationListFragment::class.java, "endlessScrollHelper", "getEndlessScrollHelper()Lcom/mikepenz/fastadapter/scroll/EndlessScrollHelper;", 0)),
+        )
     }
 }

@@ -132,6 +132,8 @@ class TasksFragment : StateFragment<TasksState, Any, TaskEffect, TaskListViewMod
         y1.X(requireContext(), url, name, extension)
     }
 
+    fun getBinding21(): TasksListBinding = binding
+
     companion object {
         /**
          * The fragment's delegated properties in order: binding, endless scroll listener and the

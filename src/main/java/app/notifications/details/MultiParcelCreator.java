@@ -40,6 +40,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
@@ -165,7 +166,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, end);
-                return new K1.b_2(versionCode, statusCode, pendingIntent, message);
+                return new ConnectionResult(statusCode, pendingIntent, message);
             }
             case 11: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
@@ -318,7 +319,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 String statusMessage = null;
                 PendingIntent pendingIntent = null;
                 // Field 4 is read through the CREATOR of its own type and stays null when absent.
-                K1.b_2 connectionResult = null;
+                ConnectionResult connectionResult = null;
                 int statusCode = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -333,7 +334,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                             pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                             break;
                         case 4:
-                            connectionResult = (K1.b_2) SafeParcelReader.createParcelable(parcel, header, K1.b_2.CREATOR);
+                            connectionResult = (ConnectionResult) SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(parcel, header);
@@ -389,7 +390,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             case 9:
                 return new K0.k_2[i];
             case 10:
-                return new K1.b_2[i];
+                return new ConnectionResult[i];
             case 11:
                 return new K1.d_2[i];
             case 12:
