@@ -31,6 +31,18 @@ public final class ActionNotification extends NotificationPayload {
         this.action = action;
     }
 
+    public String getMessage() {
+        return this.body;
+    }
+
+    public String getImageUrl() {
+        return this.iconUrl;
+    }
+
+    public String getButtonText() {
+        return this.actionText;
+    }
+
     @Override
     public int describeContents() {
         return 0;

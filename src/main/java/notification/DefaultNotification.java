@@ -25,6 +25,14 @@ public final class DefaultNotification extends NotificationPayload {
         this.iconUrl = iconUrl;
     }
 
+    public String getMessage() {
+        return this.body;
+    }
+
+    public String getImageUrl() {
+        return this.iconUrl;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -10,6 +10,10 @@ public interface SigningAction extends TaskAction, Parcelable {
 
     Task getSigningTask();
 
+    default Task getTask() {
+        return getSigningTask();
+    }
+
     SigningType getSigningType();
 
     TaskStatus getStatus();

@@ -1,6 +1,6 @@
 package app.veldadex;
 
-import X6.p0_2;
+import kotlinx.coroutines.Job;
 import X6.x_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.c0_2;
@@ -21,7 +21,7 @@ import java.io.File;
 public abstract class TaskSigningViewModel extends BaseStateViewModel {
     public final FileCache fileStorage;
     public final EventChannel navigator;
-    public p0_2 signingJob;
+    public Job signingJob;
     public final FlowProcessor signingUseCase;
     public static final TaskSigningCompanion Companion = new TaskSigningCompanion();
 
@@ -82,7 +82,7 @@ public abstract class TaskSigningViewModel extends BaseStateViewModel {
             if (isStart) {
                 // Any previous job is cancelled first so only one status check runs. Polling
                 // resumes only for SIGNING or WAITING with a known last result.
-                p0_2 job = this.signingJob;
+                Job job = this.signingJob;
                 if (job != null) {
                     I1_2.i(job);
                 }
@@ -128,7 +128,7 @@ public abstract class TaskSigningViewModel extends BaseStateViewModel {
                         // Unknown event types throw rather than being ignored.
                         throw new I0.d_2(0);
                     }
-                    p0_2 job = this.signingJob;
+                    Job job = this.signingJob;
                     if (job != null) {
                         I1_2.i(job);
                     }
@@ -144,7 +144,7 @@ public abstract class TaskSigningViewModel extends BaseStateViewModel {
                         requestSignature();
                         return;
                     }
-                    p0_2 job = this.signingJob;
+                    Job job = this.signingJob;
                     if (job != null) {
                         I1_2.i(job);
                     }

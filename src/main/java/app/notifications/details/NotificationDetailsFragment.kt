@@ -23,7 +23,8 @@ import coil.transform.CircleCropTransformation
 import java.util.Date
 import kotlinx.coroutines.launch
 import notification.Notification2 as Notification
-import notification.NotificationPayload
+import notification.ActionNotification
+import notification.DefaultNotification
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -97,7 +98,7 @@ internal class NotificationDetailsFragment :
             // Any other payload type clears every field, so nothing from a previously shown
             // notification remains.
             when (val group = notification.payload) {
-                is NotificationPayload.Default ->
+                is DefaultNotification ->
                     setBodyForDefault(titleView = dateText,
                         groupView = messageText,
                         textView = subtitleText,
@@ -108,7 +109,7 @@ internal class NotificationDetailsFragment :
                         pattern = pattern,
                         date = date)
 
-                is NotificationPayload.Action ->
+                is ActionNotification ->
                     setBodyForAction(titleView = dateText,
                         groupView = messageText,
                         textView = subtitleText,
@@ -143,7 +144,7 @@ internal class NotificationDetailsFragment :
         titleTextView: TextView,
         imageView: ImageView,
         button: Button,
-        notificationItemGroup: NotificationPayload.Action,
+        notificationItemGroup: ActionNotification,
         pattern: String,
         date: Date
     ) {
@@ -181,7 +182,7 @@ internal class NotificationDetailsFragment :
         titleTextView: TextView,
         imageView: ImageView,
         button: Button,
-        notificationItemGroup: NotificationPayload.Default,
+        notificationItemGroup: DefaultNotification,
         pattern: String,
         date: Date
     ) {

@@ -51,6 +51,10 @@ public final class NotificationDetailsViewModel extends BaseStateViewModel {
         }
     }
 
+    public final void onActionClick() {
+        onAction(NotificationDetailsEvent.ACTION_CLICK);
+    }
+
     @Override // app.state.BaseStateViewModel
     public final void onAction(Object obj) {
         NotificationDetailsEvent event = (NotificationDetailsEvent) obj;
