@@ -43,7 +43,7 @@ class SignStatusRetryJob(
         // Polling is already scheduled above, so from attempt 4 on it continues. State is updated
         // only while the status is still SIGNING.
         if (attempt > 3) run {
-            val state = owner.getState()
+            val state = owner.getState() as TaskSigningState
             if (state.signingStatus == SigningStatus.SIGNING) {
                 owner.updateState(SigningUpdater(item, 4))
             }

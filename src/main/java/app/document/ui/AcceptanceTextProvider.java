@@ -28,7 +28,7 @@ public final class AcceptanceTextProvider implements Function0 {
                 int i = AcceptanceSigningActivity.stable;
                 final Object[] objArr = new Object[1];
                 // args must already hold an ItemId; any other type throws ClassCastException.
-                Object value = activity.args.getValue();
+                Object value = activity.getDispatchHolder().getValue();
                 objArr[0] = (ItemId) value;
                 return new ma.a_2(q5.i.i0(objArr), 2);
 
@@ -48,7 +48,7 @@ public final class AcceptanceTextProvider implements Function0 {
             case 3:
                 int i4 = AcceptanceSigningActivity.stable;
                 final Object[] objArr2 = new Object[1];
-                Object value2 = activity.args.getValue();
+                Object value2 = activity.getDispatchHolder().getValue();
                 // The id is boxed as a Long and passed as the single format argument of the
                 // resource string.
                 objArr2[0] = Long.valueOf(((ItemId) value2).value);

@@ -36,5 +36,8 @@ class AcceptanceSigningActivity : TaskSigningActivity() {
 
     companion object {
         const val DEFAULT_FLAGS = 0
+
+        @JvmField
+        val stable = 0
     }
 }
