@@ -142,5 +142,8 @@ class NotificationListFragment :
             D5.v_2.a.g(D5.o_2(NotificationListFragment::class.java, "controller", "getController()Lapp/notification/NotificationListController;", 0)),
             D5.v_2.a.g(D5.o_2(NotificationListFragment::class.java, "endlessScrollHelper", "getEndlessScrollHelper()Lcom/mikepenz/fastadapter/scroll/EndlessScrollHelper;", 0)),
         )
+
+        @JvmField
+        val delegatedProperties: Array<K5.x_2> = bindingProperties
     }
 }

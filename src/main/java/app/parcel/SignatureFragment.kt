@@ -103,4 +103,18 @@ class SignatureFragment : StateFragment<FlagState, SignatureEvent, Any, Signatur
             }
         }
     }
+
+    companion object {
+        /**
+         * The fragment's delegated properties in order: view model and binding.
+         */
+        @JvmField
+        val delegatedProperties: Array<K5.x_2> = arrayOf(
+            D5.v_2.a.g(D5.o_2(SignatureFragment::class.java, "viewModel", "getViewModel()Lapp/parcel/SignatureViewModel;", 0)),
+            D5.v_2.a.g(D5.o_2(SignatureFragment::class.java, "binding", "getBinding()Lapp/binding/FragmentSignatureBinding;", 0)),
+        )
+
+        @JvmField
+        val properties: Array<K5.x_2> = delegatedProperties
+    }
 }

@@ -5,6 +5,7 @@ import app.binding.FragmentNotificationDetailsBinding
 import app.notification.NotificationListHolder
 import app.res.R as ResR
 import app.state.StateFragment
+import app.navigation.ArgumentsLazy
 import by.kirich1409.viewbindingdelegate.viewBinding
 import app.ui.setSafeOnClickListener
 import app.time.DateFormatter.formatDate
@@ -51,6 +52,12 @@ internal class NotificationDetailsFragment :
     internal val repositoryLazy: Lazy<NotificationListHolder> = activityViewModel()
 
     private val binding: FragmentNotificationDetailsBinding by viewBinding(FragmentNotificationDetailsBinding::bind)
+
+    /**
+     * The notification entry the navigator stored as this screen's arguments.
+     */
+    @JvmField
+    val viewModelProvider: Lazy<ParcelableNotificationEntry> = ArgumentsLazy({ requireArguments() }, 6)
 
     override fun handleEffect(effect: NotificationHolder) {
         // Launched in the view lifecycle scope, so the emission is cancelled if the view is
@@ -206,4 +213,16 @@ internal class NotificationDetailsFragment :
     }
 
 
+
+    companion object {
+        /**
+         * The fragment's delegated properties in order: arguments, view model and binding.
+         */
+        @JvmField
+        val bindingProperties: Array<K5.x_2> = arrayOf(
+            D5.v_2.a.g(D5.o_2(NotificationDetailsFragment::class.java, "args", "getArgs()Lapp/notifications/details/NotificationDetailsFragmentArgs;", 0)),
+            D5.v_2.a.g(D5.o_2(NotificationDetailsFragment::class.java, "viewModel", "getViewModel()Lapp/notifications/details/NotificationDetailsViewModel;", 0)),
+            D5.v_2.a.g(D5.o_2(NotificationDetailsFragment::class.java, "binding", "getBinding()Lapp/binding/FragmentNotificationDetailsBinding;", 0)),
+        )
+    }
 }

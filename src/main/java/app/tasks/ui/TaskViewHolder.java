@@ -224,7 +224,7 @@ public final class TaskViewHolder extends BindingViewHolder {
 			statusString = formatState(taskItemBindingContext, task, isJustNow, isUnderHour, minutes, isOneHour, isTwoHours, isThreeHours, timeStampDate, this, id, false);
 		}
 		else if (status == TaskStatus.ERROR) {
-			if (task.errorReason == TaskError.WRONG_REQUISITES) {
+			if (task.error == TaskError.WRONG_REQUISITES) {
 				id = StringResources.tasks_state_error_pay;
 				statusString = formatState(taskItemBindingContext, task, isJustNow, isUnderHour, minutes, isOneHour, isTwoHours, isThreeHours, timeStampDate, this, id, false);
 			} else {

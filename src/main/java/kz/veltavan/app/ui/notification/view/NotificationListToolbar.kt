@@ -67,4 +67,8 @@ class NotificationListToolbar @JvmOverloads constructor(
     fun setOnBackClickListener(listener: () -> Unit) {
         (binding.firstToolbar as Button).setOnClickHandler { listener() }
     }
+
+    companion object {
+        const val FLAGS = 0
+    }
 }
