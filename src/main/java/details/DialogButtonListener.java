@@ -21,10 +21,10 @@ public final class DialogButtonListener implements View.OnClickListener {
         switch (type) {case 0:
         dialog.dismiss();
         return;case 1:
-        ((DialogConfigurer)dialog.presenter).transform(SigningType.CONTRACT);
+        ((DialogConfigurer)dialog.presenter).m(SigningType.CONTRACT);
         dialog.dismiss();
         return;default:
-        ((DialogConfigurer)dialog.presenter).transform(SigningType.ACCEPTANCE);
+        ((DialogConfigurer)dialog.presenter).m(SigningType.ACCEPTANCE);
         dialog.dismiss();
         return;
         }

@@ -51,8 +51,8 @@ public final class TaskViewHolder extends BindingViewHolder {
 	public final String dateTimePattern;
 
 	public TaskViewHolder(LoadCombinedContinuation binding) {
-		Intrinsics.checkNotNullParameter(binding, "binding");
 		super(binding);
+		Intrinsics.checkNotNullParameter(binding, "binding");
 
 		// The four date patterns are read once per holder, not on every bind. The "in" variants
 		// feed formatState's fallback, and the other two feed the in-progress-since text.
