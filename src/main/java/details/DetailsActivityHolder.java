@@ -61,7 +61,7 @@ public final class DetailsActivityHolder extends BindingViewHolder {
       indicator.showBottom = !((ActivityItem) holder.getModel()).isLast;
     }
 
-    String title = ((ActivityItem) holder.getModel()).item.text;
+    String title = ((ActivityItem) holder.getModel()).item.name;
     binding.titleText.setText(title);
 
     // Date and time come from the same Date, formatted with two separate patterns.

@@ -190,7 +190,7 @@ public final class TaskDetailsViewModel extends BaseStateViewModel {
             // The pop-to-root command is applied before navigating. The destination is built from
             // the task id in state.
             eventChannel.applyCommands(new NavPopToRoot[]{new NavPopToRoot(false)});
-            eventChannel.navigate(new Variant(12, ((DetailsState) getState()).taskId));
+            eventChannel.navigate(new Variant(((DetailsState) getState()).taskId, 12));
         } else if (event.equals(DetailsEvent.eventFour)) {
             eventChannel.applyCommands(new NavPopToRoot[]{new NavPopToRoot(false)});
             eventChannel.navigate(new CloseAction(2));

@@ -10,6 +10,6 @@ import androidx.lifecycle.h0_2;
  * Keeps a refreshing flag, initially false, and a shared event stream.
  */
 public final class NotificationListHolder extends h0_2 {
-    public final MutableStateFlow isRefreshing = new MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow refreshing = new MutableStateFlow(Boolean.FALSE);
     public final NotificationInteractor events = FlowKt.createSharedFlow(1, 6, null);
 }

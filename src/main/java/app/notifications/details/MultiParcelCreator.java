@@ -342,7 +342,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, end);
-                return new Status(statusCode, statusMessage, pendingIntent, connectionResult);
+                return connectionResult != null ? new Status(connectionResult, statusMessage, statusCode) : new Status(statusCode, statusMessage, pendingIntent);
             }
             case 26:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
