@@ -35,7 +35,7 @@ public final class LambdaAdapter implements C5.c_2 {
                 ((Integer) second).getClass();
                 K5.x_2[] properties = NotificationListFragment.$$delegatedProperties;
                 D5.i.e(state, "<unused var>");
-                ((BasePager) ((NotificationListFragment) target).getViewModel().paging.pager).requestLoad();
+                ((BasePager) ((NotificationListFragment) target).getViewModel().paging.pager).loadNextPage();
                 return unit;
             }
             case 1: {
@@ -202,7 +202,7 @@ public final class LambdaAdapter implements C5.c_2 {
                 ((Integer) second).getClass();
                 K5.x_2[] properties = TasksFragment.$$delegatedProperties;
                 D5.i.e(state, "<unused var>");
-                ((BasePager) ((TasksFragment) target).getViewModel().paging.pager).requestLoad();
+                ((BasePager) ((TasksFragment) target).getViewModel().paging.pager).loadNextPage();
                 return unit;
             }
         }

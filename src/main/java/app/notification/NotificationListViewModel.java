@@ -34,14 +34,14 @@ public final class NotificationListViewModel extends BaseStateViewModel<Notifica
     public static final NotificationListViewModelCompanion Companion = new NotificationListViewModelCompanion();
     public final NotificationDataSource listController;
     public final EventChannel navigator;
-    public final N_2 stateLiveData;
+    public final N_2 paging;
 
     public NotificationListViewModel(SavedStateHandle savedStateHandle, SyncRepository repository, EventChannel eventChannel) {
         super(savedStateHandle, new NotificationListState(false, false, false, false, EmptyArrayList.INSTANCE), EmptyState.INSTANCE);
         this.navigator = eventChannel;
         PagerConfig pagerConfig = new PagerConfig(7);
         this.listController = new NotificationDataSource(pagerConfig, c0_2.g(this), repository);
-        this.stateLiveData = new N_2(pagerConfig, this.listController);
+        this.paging = new N_2(pagerConfig, this.listController);
         NotificationInteractor events = this.listController.events;
         EventFlow eventFlow = new EventFlow(events);
         NotificationListActionHandler actionHandler = new NotificationListActionHandler(this, null);
@@ -51,10 +51,10 @@ public final class NotificationListViewModel extends BaseStateViewModel<Notifica
         // items already in state instead of being reset.
         if (getState().notifications.isEmpty()) {
             this.listController.reset();
-            this.listController.requestLoad();
+            this.listController.loadNextPage();
             return;
         }
-        this.listController.applyCached(getState().notifications);
+        this.listController.restoreFromCache(getState().notifications);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class NotificationListViewModel extends BaseStateViewModel<Notifica
             pager.reset();
             updateState(new ModuleDispatcher(9));
             pager.reset();
-            pager.requestLoad();
+            pager.loadNextPage();
         } else if (event.equals(NotificationListSimpleEvent.close)) {
             this.navigator.close();
         } else if (event instanceof NotificationOpenedEvent) {

@@ -62,7 +62,7 @@ public final class TaskListViewModel extends BaseStateViewModel {
     public final EventChannel effects;
     public final ToggleState biometricAuth;
     public final CachedPageSource taskController;
-    public final androidx.lifecycle.N_2 stateController;
+    public final androidx.lifecycle.N_2 paging;
     public X6.p0_2 loadJob;
 
     public TaskListViewModel(SavedStateHandle handle, PageRepository repository, KeySource keySource, Analytics analytics, EventChannel effects, ToggleState biometricAuth, TaskStatusParcelable args) {
@@ -75,9 +75,9 @@ public final class TaskListViewModel extends BaseStateViewModel {
         this.effects = effects;
         this.biometricAuth = biometricAuth;
         e2.B_2 config = new e2.B_2(7);
-        // The same config instance backs both taskController and stateController.
+        // The same config instance backs both taskController and paging.
         taskController = new CachedPageSource(config, androidx.lifecycle.c0_2.g(this), new ValueProvider(this, 1), repository, keySource);
-        stateController = new androidx.lifecycle.N_2(config, taskController);
+        paging = new androidx.lifecycle.N_2(config, taskController);
         a7.S_2 changes = taskController.changes;
         a7.M_2 changesFlow = new a7.M_2(changes);
         TaskSyncCoroutine onChange = new TaskSyncCoroutine(this, null);
