@@ -2,7 +2,7 @@ package app.veldadex;
 
 import app.cache.file.CacheEntry;
 import app.pdfviewer.PdfViewerState;
-import app.signation.SignationUiModel;
+import app.identification.upload.ImageViewerState;
 import app.ui.receipt.ReceiptViewerState;
 import java.io.File;
 
@@ -28,7 +28,7 @@ public final class SigningMapper implements C5.b_2 {
                 return TaskSigningState.copy(taskSigningState, null, null, new File(this.entry.path), null, 46);
             }
             case 1: {
-                SignationUiModel signationUiModel = (SignationUiModel) obj;
+                ImageViewerState signationUiModel = (ImageViewerState) obj;
                 CacheEntry cacheEntry = this.entry;
                 String str = cacheEntry.path;
                 String url = signationUiModel.url;
@@ -36,7 +36,7 @@ public final class SigningMapper implements C5.b_2 {
                 String contentType = cacheEntry.contentType;
                 // The URL comes from the incoming model; path, content type and extension come
                 // from the entry. The first flag is always false.
-                return new SignationUiModel(false, url, str, contentType, extension);
+                return new ImageViewerState(false, url, str, contentType, extension);
             }
             case 2: {
                 File file = new File(this.entry.path);

@@ -107,10 +107,10 @@ internal class NotificationDetailsFragment :
             when (val group = notification.payload) {
                 is DefaultNotification ->
                     setBodyForDefault(titleView = dateText,
-                        groupView = messageText,
-                        textView = subtitleText,
+                        groupView = descriptionsText,
+                        textView = senderText,
                         titleTextView = titleText,
-                        imageView = image,
+                        imageView = icon,
                         button = actionButton,
                         notificationItemGroup = group,
                         pattern = pattern,
@@ -118,10 +118,10 @@ internal class NotificationDetailsFragment :
 
                 is ActionNotification ->
                     setBodyForAction(titleView = dateText,
-                        groupView = messageText,
-                        textView = subtitleText,
+                        groupView = descriptionsText,
+                        textView = senderText,
                         titleTextView = titleText,
-                        imageView = image,
+                        imageView = icon,
                         button = actionButton,
                         notificationItemGroup = group,
                         pattern = pattern,
@@ -137,10 +137,10 @@ internal class NotificationDetailsFragment :
      */
     private fun FragmentNotificationDetailsBinding.setBodyForDefault() {
         titleText.text = null
-        subtitleText.text = null
-        messageText.text = null
+        senderText.text = null
+        descriptionsText.text = null
         dateText.text = null
-        image.dispose()
+        icon.dispose()
         actionButton.setOnClickListener(null)
     }
 
