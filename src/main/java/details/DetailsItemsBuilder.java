@@ -7,7 +7,7 @@ import app.core.Drawables;
 import app.core.StringResources;
 import dates.DateUtils;
 import kotlin.jvm.internal.Intrinsics;
-import payment.PaymentMethodMapper;
+import app.payment.PaymentMethodMapper;
 import profile.model.Money2;
 import app.signing.Task;
 import app.signing.TaskActivity;
@@ -163,7 +163,7 @@ public final class DetailsItemsBuilder {
         // The cost section is always present; a null amount shows the unknown-amount text instead.
         arrayList.add(new TitleItem2(costTitle));
         Money2 amount = task.amount;
-        TextSpec costText = amount != null ? TextSpecFactory.ofText(PaymentMethodMapper.format(amount.value)) : TextSpecFactory.ofResource(StringResources.tasks_amount_is_unknown);
+        TextSpec costText = amount != null ? TextSpecFactory.ofText(PaymentMethodMapper.format(amount.amount)) : TextSpecFactory.ofResource(StringResources.tasks_amount_is_unknown);
         arrayList.add(new InfoItem(costText));
         String details = task.details;
         if (details != null && details.length() != 0) {

@@ -7,7 +7,7 @@ import tasks.HeaderBindingFactory
 import app.tasks.ui.HeaderItem
 import app.util3.setCompoundIdentifier
 import mapping.ContextDrawables
-import format.PaymentMethodMapper
+import app.payment.PaymentMethodMapper
 import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
 
 class TasksHeaderItem(model: HeaderItem) : ModelBindingItem<HeaderItem, RealmKazakhPassportProxy>(
