@@ -30,7 +30,7 @@ import notification.Notification2;
  * Drives the notification list. It pages through the repository, mirrors paging states into
  * NotificationListState and routes screen events to navigation or reloads.
  */
-public final class NotificationListViewModel extends BaseStateViewModel<NotificationListState, EmptyState, NotificationListEvent> {
+public final class NotificationListViewModel extends BaseStateViewModel {
     public static final NotificationListViewModelCompanion Companion = new NotificationListViewModelCompanion();
     public final NotificationDataSource listController;
     public final EventChannel navigator;
@@ -49,16 +49,17 @@ public final class NotificationListViewModel extends BaseStateViewModel<Notifica
         FlowKt.launchIn(new TransformingFlow(2, eventFlow, actionHandler), c0_2.g(this));
         // An empty state list starts paging from scratch. Otherwise the pager is seeded with the
         // items already in state instead of being reset.
-        if (getState().notifications.isEmpty()) {
+        if (((NotificationListState) getState()).notifications.isEmpty()) {
             this.listController.reset();
             this.listController.loadNextPage();
             return;
         }
-        this.listController.restoreFromCache(getState().notifications);
+        this.listController.restoreFromCache(((NotificationListState) getState()).notifications);
     }
 
     @Override
-    public final void onAction(NotificationListEvent event) {
+    public final void onAction(Object obj) {
+        NotificationListEvent event = (NotificationListEvent) obj;
         Intrinsics.checkNotNullParameter(event, "event");
         BasePager pager = this.listController;
         if (event.equals(NotificationListSimpleEvent.reload)) {
