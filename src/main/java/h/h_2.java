@@ -2,10 +2,10 @@
 // members callers use under their short names hand on to the real ones.
 package h;
 
-import androidx.appcompat.app.AppCompatActivity;
+import activities.BaseActivity;
 import androidx.lifecycle.k0_2;
 
-public abstract class h_2 extends AppCompatActivity {
+public abstract class h_2 extends BaseActivity {
 
     public h_2() {
         super();

@@ -30,7 +30,7 @@ import connection.ConnectionPool;
 
 import coordinator.ChildLayoutParams;
 
-import defaults.Defaults;
+import app.constants.Defaults;
 
 import delegates.PropertyDelegate;
 
@@ -60,7 +60,7 @@ import app.profile.personaldata.ItemTag;
 
 import inject.ContextHolder;
 
-import kotlinclass.KotlinClassData;
+import Y5.b_2;
 
 import locking.Lockable;
 
@@ -90,7 +90,7 @@ import recycler.BoundsCallback;
 import recycler.ItemLayoutParams;
 import recycler.ListLayoutManager;
 
-import reflect.KProperty;
+import K5.KProperty;
 
 import scanner.R;
 
@@ -119,7 +119,7 @@ import viewcompat.ContentPayload;
 import viewcompat.InsetsImpl;
 import viewcompat.TypedViewHolder;
 import viewcompat.ViewSupport;
-import view.compat.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsCompat;
 import view.compat.WindowInsetsListener;
 
 import webkit.WebViewProviderSource;
@@ -189,7 +189,7 @@ public class TaggedWrapper implements WebViewProviderSource, MenuCallback, Locka
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.value;
         // Only acts when the insets differ from the last ones stored, so repeated dispatches of
         // equal insets cause no relayout.
-        if (!Objects.equals(coordinatorLayout.mLastInsets, windowInsetsCompat)) {
+        if (!Objects.equals(coordinatorLayout.getLastWindowInsets(), windowInsetsCompat)) {
             coordinatorLayout.mLastInsets = windowInsetsCompat;
             boolean drawStatusBar = windowInsetsCompat.getSystemWindowInsetTop() > 0;
             coordinatorLayout.mDrawStatusBarBackground = drawStatusBar;
@@ -205,7 +205,7 @@ public class TaggedWrapper implements WebViewProviderSource, MenuCallback, Locka
                     View childAt = coordinatorLayout.getChildAt(i);
                     WeakHashMap weakHashMap = ViewSupport.viewMap;
                     if (childAt.getFitsSystemWindows()) {
-                        if (((ChildLayoutParams) childAt.getLayoutParams()).behavior != null && insetsImpl.isConsumed()) {
+                        if (((ChildLayoutParams) childAt.getLayoutParams()).getBehavior() != null && insetsImpl.isConsumed()) {
                             break;
                         }
                     }
@@ -316,7 +316,7 @@ public class TaggedWrapper implements WebViewProviderSource, MenuCallback, Locka
         // A class that cannot be loaded or carries no Kotlin metadata gives null.
         Class<?> cls = ClassLoading.tryLoadClass(classLoader, classFqName);
         if (cls != null) {
-            KotlinClassData foo = AndroidCompatUtils.readKotlinClassMetadata(cls);
+            b_2 foo = AndroidCompatUtils.readKotlinClassMetadata(cls);
             if (foo != null) {
                 return new androidx.lifecycle.N_2(foo, 19);
             }
@@ -418,8 +418,8 @@ public class TaggedWrapper implements WebViewProviderSource, MenuCallback, Locka
         int currentItem = ((ViewPager2) target).getCurrentItem() + 1;
         PagerAccessibilityHelper viewPager = (PagerAccessibilityHelper) this.value;
         ViewPager2 viewPager22 = (ViewPager2) viewPager.pager;
-        if (viewPager22.mUserInputEnabled) {
-            viewPager22.b(currentItem);
+        if (viewPager22.isUserInputEnabled()) {
+            viewPager22.setCurrentItem(currentItem);
         }
         return true;
     }
@@ -539,7 +539,7 @@ public class TaggedWrapper implements WebViewProviderSource, MenuCallback, Locka
     public int getAvailableCount() {
         ListLayoutManager layoutManager = (ListLayoutManager) this.value;
         // Usable height above the bottom padding, e.g. 800 - 16 = 784.
-        return layoutManager.height - layoutManager.getPaddingBottom();
+        return layoutManager.getHeight() - layoutManager.getPaddingBottom();
     }
 
     @Override
@@ -633,9 +633,9 @@ public class TaggedWrapper implements WebViewProviderSource, MenuCallback, Locka
                         // A hideable sheet that dismisses with animation is slid to hidden first
                         // and dismissed by the callback. Other sheets and plain dialogs are
                         // dismissed at once.
-                        if (sheetBehavior.hideable && dialog2.dismissWithAnimation) {
+                        if (sheetBehavior.isHideable() && dialog2.getDismissWithAnimation()) {
                             // 5: the sheet is already hidden, so dismiss right away
-                            if (sheetBehavior.state == 5) {
+                            if (sheetBehavior.getState() == 5) {
                                 FragmentStack parentManager = sheetFragment.fragmentManager;
                                 // A missing fragment manager counts as state not saved.
                                 boolean stateSaved = parentManager == null ? false : parentManager.isStateSaved();
@@ -648,7 +648,7 @@ public class TaggedWrapper implements WebViewProviderSource, MenuCallback, Locka
                                     // The dialog's own sheet callback is removed before the
                                     // dismiss callback is added, so only the dismiss callback
                                     // reacts to the hide.
-                                    currentBehavior.callbacks.remove(currentSheetDialog.bottomSheetCallback);
+                                    currentBehavior.removeBottomSheetCallback(currentSheetDialog.bottomSheetCallback);
                                 }
                                 sheetBehavior.addBottomSheetCallback(new DismissCallback(sheetFragment, 1));
                                 sheetBehavior.setState(5);
@@ -758,7 +758,7 @@ public class TaggedWrapper implements WebViewProviderSource, MenuCallback, Locka
         // the node provider by API 26, and every other kind picks its helper by API 24.
         switch (kind) {
             case 10:
-                this.value = Defaults.DEFAULT;
+                this.value = Defaults.instance;
                 return;
             case 14:
                 return;

@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's Annotations.
+package annotations;
+
+public interface AnnotationSet {
+}

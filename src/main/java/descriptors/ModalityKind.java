@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's Modality.
+package descriptors;
+
+public interface ModalityKind {
+}

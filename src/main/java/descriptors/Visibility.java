@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's DescriptorVisibility.
+package descriptors;
+
+public interface Visibility {
+}

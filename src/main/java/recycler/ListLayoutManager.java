@@ -1,0 +1,7 @@
+// Stands for recyclerview's RecyclerView.LayoutManager under the name the code imports.
+package recycler;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ListLayoutManager extends RecyclerView.LayoutManager {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's TypeSubstitution.
+package substitution;
+
+public interface SubstitutionSource {
+}

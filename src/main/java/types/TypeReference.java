@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's KotlinType.
+package types;
+
+public interface TypeReference {
+}
