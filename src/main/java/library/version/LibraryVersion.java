@@ -41,6 +41,6 @@ public final class LibraryVersion {
 
   @Override
   public final String toString() {
-    return ValueUtils.appendAndBuild(new StringBuilder("LibraryVersion{libraryName=").append(this.libraryName).append(", version="), this.version, "}");
+    return ValueUtils.appendTwoStrings(new StringBuilder("LibraryVersion{libraryName=").append(this.libraryName).append(", version="), this.version, "}");
   }
 }
