@@ -1,6 +1,7 @@
 // Stands for top-level functions of several libraries merged into one class: koin-android's
 // getKoinScope, resolveViewModel and getScopeId (Koin 3.5.6), play-services-basement's
-// SafeParcelReader and kotlin's coerceIn. Each hands on to the real function.
+// SafeParcelReader, kotlin's coerceIn and the app's image-request defaults (b). Each hands on to the
+// real function.
 package T1;
 
 import android.os.Bundle;
@@ -31,6 +32,10 @@ public final class a_2 {
 
     public static ViewModel F(KClass type, androidx.lifecycle.k0_2 store, w0.b_2 extras, na.a_2 qualifier, pa.Scope scope, Function0 parameters) {
         return GetViewModelKt.resolveViewModel(type, store.store, null, extras.extras, qualifier, scope.scope, parameters);
+    }
+
+    public static void b(g1.h_2 builder) {
+        builder.applyDefaultOptions();
     }
 
     public static String q(Object owner) {

@@ -7,6 +7,7 @@ import android.content.Context
 import android.widget.ImageView
 import coil.request.ImageRequest
 import coil.transform.Transformation
+import imageloading.applyDefaultOptions
 
 class h_2(context: Context) {
     private val builder = ImageRequest.Builder(context)
@@ -15,11 +16,13 @@ class h_2(context: Context) {
     var c: Any? = null
 
     @JvmField
-    var e: List<Transformation>? = null
+    var e: List<*>? = null
 
     fun b(imageView: ImageView): h_2 = apply { builder.target(imageView) }
 
-    fun a(): ImageRequest = builder.data(c).also { e?.let(it::transformations) }.build()
+    fun applyDefaultOptions(): h_2 = apply { builder.applyDefaultOptions() }
+
+    fun a(): ImageRequest = builder.data(c).also { b -> e?.let { list -> b.transformations(list.map { it as Transformation }) } }.build()
 }
 
 class ImageRequestBuilder(context: Context) {

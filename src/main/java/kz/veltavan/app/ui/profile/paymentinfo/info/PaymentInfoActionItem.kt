@@ -48,6 +48,7 @@ internal class PaymentInfoActionItem(model: PaymentInfoBaseItem) :
                 val drawable = Q2.b_2.n(context2, icStarBlack24dp)
                 drawable?.mutate()?.also { it.setTint(color) }
             }
+            else -> null
         }
         val context3 = icon.context
         val republic = W0.a_2.a(context3)

@@ -156,6 +156,7 @@ internal class PaymentInfoMethodItem(model: PaymentMethodItem) :
                 val formattedNumber = U6.j_2.p0(account.phoneNumber)
                 context.getString(setId2, formattedNumber)
             }
+            else -> null
         }
         // setText(null) shows empty text. An empty number therefore leaves the description blank
         // rather than showing a bare label.

@@ -13,7 +13,7 @@ import ru.melnevan.ui.recycler.adapter.item.ModelBindingItem
 internal object PaymentInfoPlaceholderItem :
     ModelBindingItem<PaymentInfoEmptyItem, ShimmerCardBinding>(
         PaymentInfoEmptyItem.INSTANCE,
-        MethodPlaceholderBindingInflater.INFLATOR
+        MethodPlaceholderBindingInflater.INFLATOR as (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> ShimmerCardBinding
     ) {
     init {
         setCompoundIdentifier(this, "paymentinfo", "placeholder")

@@ -87,7 +87,7 @@ public class PaymentInfoBankView(
                 }
             }
         }
-        setName(bank.name)
+        setName(bank.shortName)
         setDescription(bank.bic)
         // The check icon is always shown for a non-null bank; callers that want it hidden must
         // call setCheckIconVisibility(false) afterwards.
