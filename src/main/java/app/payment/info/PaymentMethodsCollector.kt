@@ -1,5 +1,8 @@
 package app.payment.info
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import app.bank.model.BankAccount
 import java.util.concurrent.CancellationException
 
@@ -7,15 +10,27 @@ internal suspend fun PaymentInfoViewModel.collectPaymentMethods() {
     interactor.refreshStatus()
         .onSuccess { accounts ->
             // The list is kept only when it holds at least one bank account
-            val paymentMethods = if (accounts.any { it is BankAccount }) accounts else emptyList()
+            val paymentMethods = if ((accounts as List<*>).any { it is BankAccount }) accounts else emptyList<Any?>()
             updateState {
-                copy(paymentMethods = paymentMethods)
+                PaymentInfoState.`copy$default`(it as PaymentInfoState, paymentMethods, null, 14)
             }
         }
         .onFailure { error ->
             if (error is CancellationException) return
             // Cancellation returns from the whole function before this point, so only real
             // failures set the error flag.
-            updateState { copy(error = true) }
+            updateState { PaymentInfoState.`copy$default`(it as PaymentInfoState, null, null, 7) }
         }
+}
+
+/**
+ * Launched by PaymentInfoViewModel on each Reload: reads the payment methods again.
+ */
+class PaymentMethodsCollector(
+    private val viewModel: PaymentInfoViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.collectPaymentMethods()
+    }
 }
