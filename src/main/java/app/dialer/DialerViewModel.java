@@ -16,10 +16,10 @@ import app.paymentinfo.bycard.ConfirmStep;
 import app.paymentinfo.bycard.EnterNumberState;
 import app.paymentinfo.bycard.PaymentState;
 import app.paymentinfo.state.PaymentInfoModules;
-import app.remote.PaymentRepository;
+import app.remote.SessionRepository;
 import app.runtime.Intrinsics;
 import app.state.BaseViewModelDelegate;
-import app.tuples.Pair;
+import android.util.Pair;
 
 import com.google.android.gms.internal.measurement.I1_2;
 import com.google.android.gms.internal.measurement.e2_2;
@@ -35,12 +35,12 @@ import java.util.NoSuchElementException;
 public final class DialerViewModel extends BaseViewModelDelegate {
     public static final Companion Companion = new Companion();
     public Job job;
-    public final PaymentRepository repository;
+    public final SessionRepository repository;
     public final EventChannel callback;
     public final boolean isInternational;
     public final boolean isEditable;
 
-    public DialerViewModel(BasePaymentViewModel basePaymentViewModel, PaymentRepository repository, EventChannel callback, boolean isInternational, boolean isEditable) {
+    public DialerViewModel(BasePaymentViewModel basePaymentViewModel, SessionRepository repository, EventChannel callback, boolean isInternational, boolean isEditable) {
         super(basePaymentViewModel);
         Intrinsics.checkNotNullParameter(basePaymentViewModel, "viewModel");
         this.repository = repository;

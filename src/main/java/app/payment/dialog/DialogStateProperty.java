@@ -38,18 +38,18 @@ public final class DialogStateProperty extends m_2 implements j_2 {
 		// Only 0 and 1 are matched explicitly. Every other index falls through to the
 		// biometric-setup flag, and set follows the same mapping.
 		switch (propertyIndex) {
-			case 0: { AppSettings r = (AppSettings) this.d; x_2 z = AppSettings.delegatedProperties[0]; return r.paymentInfoEmptyMethodsDialogShown.getValue(r, z); }
-			case 1: { AppSettings r = (AppSettings) this.d; x_2 z = AppSettings.delegatedProperties[1]; return r.paymentInfoSetPrimaryMethodDialogShown.getValue(r, z); }
-			default: { AppSettings r = (AppSettings) this.d; x_2 z = AppSettings.delegatedProperties[2]; return r.requestSetupBiometricAuthDialogShown.getValue(r, z); }
+			case 0: { AppSettings r = (AppSettings) this.receiver; x_2 z = AppSettings.delegatedProperties[0]; return r.paymentInfoEmptyMethodsDialogShown.getValue(r, z); }
+			case 1: { AppSettings r = (AppSettings) this.receiver; x_2 z = AppSettings.delegatedProperties[1]; return r.paymentInfoSetPrimaryMethodDialogShown.getValue(r, z); }
+			default: { AppSettings r = (AppSettings) this.receiver; x_2 z = AppSettings.delegatedProperties[2]; return r.requestSetupBiometricAuthDialogShown.getValue(r, z); }
 		}
 	}
 
 	@Override
 	public final void set(Object o) {
 		switch (propertyIndex) {
-			case 0: { AppSettings r = (AppSettings) this.d; x_2 z = AppSettings.delegatedProperties[0]; r.paymentInfoEmptyMethodsDialogShown.setValue(r, z, (Boolean) o); return; }
-			case 1: { AppSettings r = (AppSettings) this.d; x_2 z = AppSettings.delegatedProperties[1]; r.paymentInfoSetPrimaryMethodDialogShown.setValue(r, z, (Boolean) o); return; }
-			default: { AppSettings r = (AppSettings) this.d; x_2 z = AppSettings.delegatedProperties[2]; r.requestSetupBiometricAuthDialogShown.setValue(r, z, (Boolean) o); return; }
+			case 0: { AppSettings r = (AppSettings) this.receiver; x_2 z = AppSettings.delegatedProperties[0]; r.paymentInfoEmptyMethodsDialogShown.setValue(r, z, (Boolean) o); return; }
+			case 1: { AppSettings r = (AppSettings) this.receiver; x_2 z = AppSettings.delegatedProperties[1]; r.paymentInfoSetPrimaryMethodDialogShown.setValue(r, z, (Boolean) o); return; }
+			default: { AppSettings r = (AppSettings) this.receiver; x_2 z = AppSettings.delegatedProperties[2]; r.requestSetupBiometricAuthDialogShown.setValue(r, z, (Boolean) o); return; }
 		}
 	}
 
