@@ -1,0 +1,13 @@
+// Stands for androidx.recyclerview's ListAdapter (1.4.0) as PrimaryMethodAdapter extends it: a
+// RecyclerView.Adapter told when its differ's current list changes.
+package G0;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+public abstract class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    public void onCurrentListChanged(List previousList, List currentList) {
+    }
+}
