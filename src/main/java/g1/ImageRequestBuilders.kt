@@ -36,5 +36,7 @@ class ImageRequestBuilder(context: Context) {
 
     fun target(imageView: ImageView): ImageRequestBuilder = apply { builder.target(imageView) }
 
+    fun applyDefaultOptions(): ImageRequestBuilder = apply { builder.applyDefaultOptions() }
+
     fun build(): ImageRequest = builder.data(data).also { transformations?.let(it::transformations) }.build()
 }

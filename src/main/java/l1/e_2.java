@@ -1,5 +1,6 @@
-// Stands for Coil's view request manager (2.7.0) as callers reach it: c(view) is the view's
-// manager, a() disposes its request (CoilUtils.dispose).
+// Stands for Coil's view request manager (2.7.0) as callers reach it: c(view) and
+// ViewAnimators.animate(view) are the view's manager, a() and cancel() dispose its request
+// (CoilUtils.dispose).
 package l1;
 
 import android.view.View;
@@ -18,6 +19,10 @@ public final class e_2 {
     }
 
     public void a() {
+        CoilUtils.dispose(view);
+    }
+
+    public void cancel() {
         CoilUtils.dispose(view);
     }
 }
