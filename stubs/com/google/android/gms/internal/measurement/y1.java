@@ -4,7 +4,8 @@
 // storage that needs the write permission (before Android 10), and firebase-messaging's own
 // preferences (ProxyNotificationPreferences' file, 25.1.3); the JSON encoder/decoder checks of
 // kotlinx.serialization.json (J, K: asJsonEncoder, asJsonDecoder, whose o0 reads one element); X
-// saves a file from its address into Downloads through the framework's DownloadManager.
+// saves a file from its address into Downloads through the framework's DownloadManager; j0 maps the
+// tasks API's status to the task status of the same name.
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -84,5 +85,9 @@ public final class y1 {
                 .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, name);
         DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         return manager.enqueue(request);
+    }
+
+    public static app.signing.TaskStatus j0(dto.TaskApiStatus status) {
+        return app.signing.TaskStatus.valueOf(status.name());
     }
 }
