@@ -25,6 +25,8 @@ public final class ScopeRegistry {
 	static {
 		ROOT_ID = new b_2("_root_");
 	}
+
+	public static final b_2 rootScopeQualifier = ROOT_ID;
 	
 	public ScopeRegistry(FieldPresenterWithResource koin) {
 		Intrinsics.checkNotNullParameter(koin, "_koin");
