@@ -42,7 +42,7 @@ import profile2.MenuItemType;
 import profile2.ProfileDetails;
 import reflect.MutableFlag;
 import reflect.PropertyRef;
-import remote.LocaleHelper;
+import app.remote.LocaleHelper;
 import app.remote.SessionRepository2;
 import app.settings.AppSettings;
 import app.signing.TaskInfo;
@@ -72,8 +72,8 @@ public final class CheckoutViewModel extends BaseStateViewModel {
     public CheckoutViewModel(SavedStateHandle savedState, SessionRepository2 paymentTracker, LocaleHelper localeHelper, DeepLinkState preferences, Analytics analytics, AppSettings resources, DialogStates expandedSections, EventChannel channel, TaskStatusResult initialSection) {
         // initialSection becomes the selected section of the first HomeState, so it must not be
         // null.
-        NullChecks.checkParameter(initialSection, "initialSection");
         super(savedState, new HomeState(false, initialSection, null, EmptyArrayList.INSTANCE, EmptyArrayList.INSTANCE, null, false, null), EmptyState.INSTANCE);
+        NullChecks.checkParameter(initialSection, "initialSection");
         this.paymentTracker = paymentTracker;
         this.localeHelper = localeHelper;
         this.preferences = preferences;
@@ -114,7 +114,7 @@ public final class CheckoutViewModel extends BaseStateViewModel {
                     }
                     section = ((PushDestination) pendingDestination).section;
                 }
-                EventChannel deepLinkChannel = deepLinkState.channel;
+                EventChannel deepLinkChannel = deepLinkState.events;
                 if (section instanceof TasksSection) {
                     TaskStatus taskStatus = ((TasksSection) section).status;
                     // A TasksSection without a status causes no navigation.
@@ -123,7 +123,7 @@ public final class CheckoutViewModel extends BaseStateViewModel {
                     }
                 } else if (section instanceof TaskSection) {
                     long taskId = ((TaskSection) section).taskId;
-                    deepLinkChannel.postNow(new Variant(13, taskId));
+                    deepLinkChannel.post(new Variant(13, taskId));
                 } else if (NullChecks.areEqual(section, NotificationsSection.instance)) {
                     // Both notification sections post CloseAction(1). A single notification then
                     // also posts its id with postNow.
@@ -131,7 +131,7 @@ public final class CheckoutViewModel extends BaseStateViewModel {
                 } else if (section instanceof NotificationSection) {
                     deepLinkChannel.post(new CloseAction(1));
                     long notificationId = ((NotificationSection) section).notificationId;
-                    deepLinkChannel.postNow(new Variant(new ParcelableNotificationEntry(null, notificationId)));
+                    deepLinkChannel.post(new Variant(new ParcelableNotificationEntry(null, notificationId)));
                 } else if (NullChecks.areEqual(section, ProfileSection.instance)) {
                     deepLinkChannel.post(new Variant((ProfileDetails) null, 3));
                 } else {

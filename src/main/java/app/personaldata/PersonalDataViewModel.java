@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import navigation.EventChannel;
 import app.remote.MergedPageLoader;
 import app.state.BaseStateViewModel;
-import ui.PersonalDataDetailScreen;
+import app.ui.binding.Variant;
 
 /**
  * Holds PersonalDataState, starting from an empty, not-loading state, and turns screen events into
@@ -26,7 +26,7 @@ public final class PersonalDataViewModel extends BaseStateViewModel {
         this.router = router;
         // Runs last in the constructor, after both repository and router are assigned, since the
         // loader is given this view model.
-        x_2.o(c0_2.g(this), null, new PersonalDataLoader(this, null), 3);
+        x_2.o(c0_2.g(this), null, (scope, continuation) -> new PersonalDataLoader(this).load((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     @Override // app.state.BaseStateViewModel
@@ -35,7 +35,7 @@ public final class PersonalDataViewModel extends BaseStateViewModel {
         Intrinsics.checkNotNullParameter(event, "event");
         // A detail event opens the detail screen through the router.
         if (event instanceof ShowDetailEvent) {
-            PersonalDataDetailScreen screen = new PersonalDataDetailScreen(((ShowDetailEvent) event).item);
+            Variant screen = new Variant(((ShowDetailEvent) event).item);
             router.send(screen);
             return;
         }

@@ -5,6 +5,7 @@ import app.binding.FragmentNotificationDetailsBinding
 import app.notification.NotificationListHolder
 import app.res.R as ResR
 import app.state.StateFragment
+import app.navigation.ArgumentsLazy
 import by.kirich1409.viewbindingdelegate.viewBinding
 import app.ui.setSafeOnClickListener
 import app.time.DateFormatter.formatDate
@@ -23,7 +24,8 @@ import coil.transform.CircleCropTransformation
 import java.util.Date
 import kotlinx.coroutines.launch
 import notification.Notification2 as Notification
-import notification.NotificationPayload
+import notification.ActionNotification
+import notification.DefaultNotification
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -50,6 +52,12 @@ internal class NotificationDetailsFragment :
     internal val repositoryLazy: Lazy<NotificationListHolder> = activityViewModel()
 
     private val binding: FragmentNotificationDetailsBinding by viewBinding(FragmentNotificationDetailsBinding::bind)
+
+    /**
+     * The notification entry the navigator stored as this screen's arguments.
+     */
+    @JvmField
+    val viewModelProvider: Lazy<ParcelableNotificationEntry> = ArgumentsLazy({ requireArguments() }, 6)
 
     override fun handleEffect(effect: NotificationHolder) {
         // Launched in the view lifecycle scope, so the emission is cancelled if the view is
@@ -97,23 +105,23 @@ internal class NotificationDetailsFragment :
             // Any other payload type clears every field, so nothing from a previously shown
             // notification remains.
             when (val group = notification.payload) {
-                is NotificationPayload.Default ->
+                is DefaultNotification ->
                     setBodyForDefault(titleView = dateText,
-                        groupView = messageText,
-                        textView = subtitleText,
+                        groupView = descriptionsText,
+                        textView = senderText,
                         titleTextView = titleText,
-                        imageView = image,
+                        imageView = icon,
                         button = actionButton,
                         notificationItemGroup = group,
                         pattern = pattern,
                         date = date)
 
-                is NotificationPayload.Action ->
+                is ActionNotification ->
                     setBodyForAction(titleView = dateText,
-                        groupView = messageText,
-                        textView = subtitleText,
+                        groupView = descriptionsText,
+                        textView = senderText,
                         titleTextView = titleText,
-                        imageView = image,
+                        imageView = icon,
                         button = actionButton,
                         notificationItemGroup = group,
                         pattern = pattern,
@@ -129,10 +137,10 @@ internal class NotificationDetailsFragment :
      */
     private fun FragmentNotificationDetailsBinding.setBodyForDefault() {
         titleText.text = null
-        subtitleText.text = null
-        messageText.text = null
+        senderText.text = null
+        descriptionsText.text = null
         dateText.text = null
-        image.dispose()
+        icon.dispose()
         actionButton.setOnClickListener(null)
     }
 
@@ -143,7 +151,7 @@ internal class NotificationDetailsFragment :
         titleTextView: TextView,
         imageView: ImageView,
         button: Button,
-        notificationItemGroup: NotificationPayload.Action,
+        notificationItemGroup: ActionNotification,
         pattern: String,
         date: Date
     ) {
@@ -181,7 +189,7 @@ internal class NotificationDetailsFragment :
         titleTextView: TextView,
         imageView: ImageView,
         button: Button,
-        notificationItemGroup: NotificationPayload.Default,
+        notificationItemGroup: DefaultNotification,
         pattern: String,
         date: Date
     ) {
@@ -205,4 +213,16 @@ internal class NotificationDetailsFragment :
     }
 
 
+
+    companion object {
+        /**
+         * The fragment's delegated properties in order: arguments, view model and binding.
+         */
+        @JvmField
+        val bindingProperties: Array<K5.x_2> = arrayOf(
+            D5.v_2.a.g(D5.o_2(NotificationDetailsFragment::class.java, "args", "getArgs()Lapp/notifications/details/NotificationDetailsFragmentArgs;", 0)),
+            D5.v_2.a.g(D5.o_2(NotificationDetailsFragment::class.java, "viewModel", "getViewModel()Lapp/notifications/details/NotificationDetailsViewModel;", 0)),
+            D5.v_2.a.g(D5.o_2(NotificationDetailsFragment::class.java, "binding", "getBinding()Lapp/binding/FragmentNotificationDetailsBinding;", 0)),
+        )
+    }
 }
