@@ -214,12 +214,14 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 3: {
                 Notification2 notification = (Notification2) value;
+                KProperty[] properties = NotificationListFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(notification, "notification");
                 ((NotificationListFragment) this.captured).getViewModel().dispatchAction(new NotificationOpenedEvent(notification));
                 return unit;
             }
             case 4: {
                 View view = (View) value;
+                KProperty[] properties = NotificationDetailsFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(view, "it");
                 ((NotificationDetailsViewModel) ((NotificationDetailsFragment) this.captured).getViewModel()).dispatchAction(NotificationDetailsEvent.INSTANCE);
                 return unit;
@@ -254,7 +256,7 @@ public final class LambdaDispatcher implements Function1 {
                     ContextServiceFactory definition = new ContextServiceFactory(context, 0);
                     ReflectionFactory factory = Reflection.factory;
                     KClass applicationClass = factory.b(Application.class);
-                    na.b_2 rootQualifier = ScopeRegistry.ROOT_ID;
+                    na.b_2 rootQualifier = ScopeRegistry.rootScopeQualifier;
                     BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, applicationClass, null, definition, singleton);
                     InstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
                     module.a(instanceFactory);
@@ -273,7 +275,7 @@ public final class LambdaDispatcher implements Function1 {
                     // Any other context is registered only under Context.
                     ContextServiceFactory definition = new ContextServiceFactory(context, 1);
                     KClass contextClass = Reflection.factory.b(Context.class);
-                    na.b_2 rootQualifier = ScopeRegistry.ROOT_ID;
+                    na.b_2 rootQualifier = ScopeRegistry.rootScopeQualifier;
                     BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, contextClass, null, definition, singleton);
                     module.a(new SingleInstanceFactory(beanDefinition));
                 }
@@ -324,6 +326,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 14: {
                 View view = (View) value;
+                KProperty[] properties = SignatureFragment.properties;
                 Intrinsics.checkNotNullParameter(view, "it");
                 ((SignatureViewModel) ((SignatureFragment) this.captured).getViewModel()).dispatchAction(SignatureEvent.buttonClicked);
                 return unit;

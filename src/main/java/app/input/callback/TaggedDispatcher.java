@@ -417,7 +417,7 @@ public final class TaggedDispatcher implements C1.b_2, B1.h_2, ValueMatcher, j2.
               TextInputLayout textInputLayout2 = ((FormFieldsBinding) payload).inputLayout;
               identificationUserDataForm.getClass();
               FieldValidatorBase.clearHelperText(textInputLayout2);
-              identificationUserDataForm.value = new FieldData(formattedData, valid);
+              identificationUserDataForm.dataState = new FieldData(formattedData, valid);
               identificationUserDataForm.refreshCommonSubmitState();
               return;
           case 25:
@@ -437,7 +437,7 @@ public final class TaggedDispatcher implements C1.b_2, B1.h_2, ValueMatcher, j2.
               TextInputLayout textInputLayout4 = ((FormScreenBinding) payload).inputLayout;
               identificationUserDataForm2.getClass();
               FieldValidatorBase.clearHelperText(textInputLayout4);
-              identificationUserDataForm2.value = new FieldData(formattedData, valid);
+              identificationUserDataForm2.dataState = new FieldData(formattedData, valid);
               identificationUserDataForm2.refreshRussiaSubmitState();
       }
     }

@@ -427,6 +427,7 @@ public final class ModuleDispatcher implements C5.b_2 {
          }
          case 7: {
             app.notification.NotificationListFragment fragment = (app.notification.NotificationListFragment) value;
+            K5.x_2[] delegatedProperties = app.notification.NotificationListFragment.delegatedProperties;
             D5.i.e(fragment, "fragment");
             app.language.LambdaDispatcher callbacks = new app.language.LambdaDispatcher(fragment, 3);
             return new app.notification.NotificationListComponent(callbacks);
@@ -436,6 +437,7 @@ public final class ModuleDispatcher implements C5.b_2 {
             // builds a separate object whose k field is set to the event handler before it is
             // returned.
             app.notification.NotificationListFragment fragment = (app.notification.NotificationListFragment) value;
+            K5.x_2[] delegatedProperties = app.notification.NotificationListFragment.delegatedProperties;
             D5.i.e(fragment, "fragment");
             W4.d_2 listener = new W4.d_2();
             app.notification.LambdaAdapter callbacks = new app.notification.LambdaAdapter(fragment, 0);

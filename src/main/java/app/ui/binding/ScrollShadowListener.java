@@ -50,10 +50,11 @@ public final class ScrollShadowListener extends i0_2 {
             }
             case 2: {
                 D5.i.e(recyclerView, "recyclerView");
+                K5.x_2[] properties = NotificationListFragment.bindingProperties;
                 NotificationListFragment notificationListFragment = (NotificationListFragment) target;
-                notificationListFragment.getBinding().appBarLayout.setSelected(recyclerView.canScrollVertically(-1));
+                notificationListFragment.getBinding3().appBarLayout.setSelected(recyclerView.canScrollVertically(-1));
                 // The toolbar gets the raw vertical scroll offset, not just the at-top flag.
-                notificationListFragment.getBinding().toolbar.setTitleVisibleFromScrollOffset(recyclerView.computeVerticalScrollOffset());
+                notificationListFragment.getBinding3().toolbar.setTitleVisibleFromScrollOffset(recyclerView.computeVerticalScrollOffset());
                 return;
             }
             case 3: {
@@ -114,8 +115,8 @@ public final class ScrollShadowListener extends i0_2 {
                 D5.i.e(recyclerView, "recyclerView");
                 K5.x_2[] properties = TasksFragment.delegates;
                 TasksFragment tasksFragment = (TasksFragment) target;
-                tasksFragment.getBinding().appBarLayout.setSelected(recyclerView.canScrollVertically(-1));
-                tasksFragment.getBinding().toolbar.setTitleVisibleFromScrollOffset(recyclerView.computeVerticalScrollOffset());
+                tasksFragment.getBinding21().appBarLayout.setSelected(recyclerView.canScrollVertically(-1));
+                tasksFragment.getBinding21().toolbar.setTitleVisibleFromScrollOffset(recyclerView.computeVerticalScrollOffset());
                 return;
             }
             case 6: {
