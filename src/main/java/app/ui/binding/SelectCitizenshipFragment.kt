@@ -82,13 +82,13 @@ class SelectCitizenshipFragment :
         }
     }
 
-    override fun renderEffect(effect: CitizenshipViewEffect) {
+    override fun handleEffect(effect: CitizenshipViewEffect) {
         when (effect) {
             CitizenshipViewEffect.Error -> showErrorDialog(R.string.error_title)
         }
     }
 
-    override fun renderState(state: CitizenshipUiState) {
+    override fun restoreState(state: CitizenshipUiState) {
         val itemAdapter = controller.itemAdapter
         // Items pass through itemAdapter.intercept before diffing, and CitizenshipDiffCallback
         // decides which rows change.
@@ -122,7 +122,7 @@ class SelectCitizenshipFragment :
         }
     }
 
-    override fun onRetry() {
+    override fun retry() {
         viewModel.onEvent(RetryClicked)
     }
 
