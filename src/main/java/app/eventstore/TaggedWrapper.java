@@ -196,7 +196,7 @@ public class TaggedWrapper implements WebViewProviderSource, MenuCallback, Locka
             // Drawing stays enabled while a status bar background must be drawn (top inset above
             // 0) or the layout has its own background.
             coordinatorLayout.setWillNotDraw(!drawStatusBar && coordinatorLayout.getBackground() == null);
-            InsetsImpl insetsImpl = windowInsetsCompat.mImpl;
+            InsetsImpl insetsImpl = new InsetsImpl(windowInsetsCompat);
             // The loop only reads children and stops early when a fitsSystemWindows child with a
             // behavior finds the insets consumed. Nothing in it changes the insets.
             if (!insetsImpl.isConsumed()) {
@@ -247,7 +247,7 @@ public class TaggedWrapper implements WebViewProviderSource, MenuCallback, Locka
     public int getBottomInset(View view) {
         // Bottom edge including decoration and margin, e.g. bottom 200 + decor 8 + margin 4 = 212.
         ViewGroup.MarginLayoutParams marginLayoutParams = (ItemLayoutParams) view.getLayoutParams();
-        return view.getBottom() + ((ItemLayoutParams) view.getLayoutParams()).decorInsets.bottom + marginLayoutParams.bottomMargin;
+        return view.getBottom() + ((ListLayoutManager) this.value).getBottomDecorationHeight(view) + marginLayoutParams.bottomMargin;
     }
 
     @Override
@@ -567,7 +567,7 @@ public class TaggedWrapper implements WebViewProviderSource, MenuCallback, Locka
     public int getTopInset(View view) {
         ViewGroup.MarginLayoutParams marginLayoutParams = (ItemLayoutParams) view.getLayoutParams();
         // Top edge including decoration and margin, e.g. top 100 - decor 8 - margin 4 = 88.
-        return view.getTop() - ((ItemLayoutParams) view.getLayoutParams()).decorInsets.top - marginLayoutParams.topMargin;
+        return view.getTop() - ((ListLayoutManager) this.value).getTopDecorationHeight(view) - marginLayoutParams.topMargin;
     }
 
     @Override
