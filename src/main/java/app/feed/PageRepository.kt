@@ -1,6 +1,6 @@
 package app.feed
 
-import app.remote.ApiService
+import app.remote.PageRepository as ApiService
 import app.remote.BaseRepository
 import app.remote.FlowProcessor
 import app.session2.ApiErrorHandler
@@ -13,7 +13,9 @@ import app.settings.ThirdIntentReceiver
 import app.biometric.BiometricAuthenticator
 import app.cache.CachePolicy
 import app.signing.Task
+import app.signing.TaskInfo
 import app.signing.TaskStatus
+import bioid.BioIdStatus
 import client.Client2
 import java.util.concurrent.atomic.AtomicReference
 import keystore.KeystoreSigner
@@ -42,7 +44,7 @@ class PageRepository(
         thirdReceiver.emitWithPolicy(Unit, CachePolicy.DEFAULT)
     }
 
-    suspend fun fetchByIds(ids: Set<Long>, offset: Long?) =
+    suspend fun fetchByIds(ids: Set<TaskStatus>, offset: Long?) =
         flowProcessor.filterAndCollect(ids, offset)
 
     suspend fun fetchById(taskId: Long) =
@@ -53,7 +55,7 @@ class PageRepository(
      */
     private suspend fun loadStatus(deferrable: ProducerScope<Any>): BioIdStatus {
         val result = invokeSafely {
-            apiService.fetchStatus()
+            apiService.fetchMeta()
         }
         val status = result.getOrNull() ?: BioIdStatus.UNKNOWN
         deferrable.send(ProfileLoaded(status))
@@ -67,7 +69,7 @@ class PageRepository(
         // A failure propagates to the caller, so ClientLoaded is sent only for a client that
         // actually loaded.
         val client = invokeOrThrow {
-            signer.sync(authenticator, mode).getOrThrow()
+            firstReceiver.emit(Unit, mode) as Client2
         }
         deferrable.send(ClientLoaded(client))
         return client
@@ -107,29 +109,29 @@ class PageRepository(
     internal suspend fun fetchPageList(
         deferrable: ProducerScope<Any>,
         mode: CachePolicy
-    ): List<Task> {
+    ): List<TaskInfo> {
         val tasks = invokeOrThrow {
             // Errors propagate, so TaskInfosUpdated is sent only with a fetched list.
-            apiService.fetchTasks(mode).getOrThrow()
+            LoadOrdersCoroutine(this@PageRepository, mode).run() as List<TaskInfo>
         }
         deferrable.send(TaskInfosUpdated(tasks))
         return tasks
     }
 
     suspend fun submitTask(task: Task) =
-        flowProcessor.submitTask(task)
+        flowProcessor.collect(task)
 
     suspend fun updateTask(task: Task) =
-        flowProcessor.updateTask(task)
+        flowProcessor.collectWith(task)
 
     suspend fun cancelTask(task: Task) =
-        flowProcessor.cancelTask(task)
+        flowProcessor.collectLatest(task)
 
-    context(scope: ProducerScope<Any>)
     internal fun publishSnapshot(
+        scope: ProducerScope<Any>,
         options: CachePolicy,
         loaded: AtomicReference<Client2>,
-        pending: AtomicReference<List<Task>>,
+        pending: AtomicReference<List<TaskInfo>>,
         status: TaskStatus
     ) {
         scope.launch {
@@ -142,15 +144,15 @@ class PageRepository(
             scope.send(TaskInfosLoaded(client, tasks))
             scope.launch {
                 // Selection runs in its own child coroutine, so it doesn't hold up this one.
-                selectTasks(status, tasks, scope)
+                SelectOrderCoroutine(status, tasks, scope).run()
             }
         }
     }
 
-    context(scope: ProducerScope<Any>)
     internal fun publishList(
+        scope: ProducerScope<Any>,
         options: CachePolicy,
-        loaded: AtomicReference<List<Task>>,
+        loaded: AtomicReference<List<TaskInfo>>,
         pending: AtomicReference<Client2>,
         status: TaskStatus
     ) {
@@ -163,7 +165,7 @@ class PageRepository(
             val client = pending.get() ?: return@launch
             scope.send(TaskInfosLoaded(client, taskInfos))
             scope.launch {
-                selectTasks(status, taskInfos, scope)
+                SelectOrderCoroutine(status, taskInfos, scope).run()
             }
         }
     }

@@ -9,7 +9,7 @@ import D5.ReflectionFactory;
 import K5.KClass;
 import K5.KProperty;
 
-import Z2.EventDispatcher;
+import app.events.EventDispatcher;
 
 import android.app.Application;
 import android.content.Context;
@@ -257,7 +257,7 @@ public final class LambdaDispatcher implements Function1 {
                     ContextServiceFactory definition = new ContextServiceFactory(context, 0);
                     ReflectionFactory factory = Reflection.factory;
                     KClass applicationClass = factory.b(Application.class);
-                    na.b_2 rootQualifier = ScopeRegistry.rootScopeQualifier;
+                    na.b_2 rootQualifier = ScopeRegistry.ROOT_ID;
                     BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, applicationClass, null, definition, singleton);
                     InstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
                     module.a(instanceFactory);
@@ -276,7 +276,7 @@ public final class LambdaDispatcher implements Function1 {
                     // Any other context is registered only under Context.
                     ContextServiceFactory definition = new ContextServiceFactory(context, 1);
                     KClass contextClass = Reflection.factory.b(Context.class);
-                    na.b_2 rootQualifier = ScopeRegistry.rootScopeQualifier;
+                    na.b_2 rootQualifier = ScopeRegistry.ROOT_ID;
                     BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, contextClass, null, definition, singleton);
                     module.a(new SingleInstanceFactory(beanDefinition));
                 }
@@ -307,7 +307,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(state, "$this$dispatch");
                 // The cast fails unless the captured event is a MethodClickEvent. Its method
                 // becomes the selected one.
-                return PaymentSetupPrimaryMethodState.copy$default(state, false, ((MethodClickEvent) (SetupEvent) this.captured).method, 3);
+                return PaymentSetupPrimaryMethodState.copy(state, false, ((MethodClickEvent) (SetupEvent) this.captured).method, 3);
             }
             case 12: {
                 SignUpState state = (SignUpState) value;
@@ -320,9 +320,9 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(item, "item");
                 TermsAndConditionsFragment fragment = (TermsAndConditionsFragment) this.captured;
                 TermsAndConditionsViewModel viewModel = (TermsAndConditionsViewModel) ((Lazy) fragment.controller).getValue();
-                String title = fragment.P().getString(item.titleResId);
+                String title = fragment.P().getString(item.getTextRes());
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                String itemId = item.itemId;
+                String itemId = item.getUrl();
                 viewModel.dispatchAction(new TermsAndConditionsItemClicked(itemId, title));
                 return unit;
             }
@@ -354,7 +354,7 @@ public final class LambdaDispatcher implements Function1 {
                 if (taskInfo != null) {
                     // The long id is narrowed to int, so ids beyond int range wrap; for example,
                     // 4294967297 becomes 1.
-                    taskId = (int) taskInfo.id;
+                    taskId = (int) taskInfo.count;
                 } else {
                     taskId = -1;
                 }
@@ -367,16 +367,16 @@ public final class LambdaDispatcher implements Function1 {
                 return TasksState.copy$default(state, false, false, false, false, 0, null, 0, null, null, null, null, (BioIdStatus) this.captured, null, null, null, 30719);
             }
             case 18:
-                return TasksState.copy$default((TasksState) value, false, false, false, false, 0, ((StatusChanged) (SessionEvent) this.captured).status, 0, null, null, null, null, null, null, null, null, 32735);
+                return TasksState.copy$default((TasksState) value, false, false, false, false, 0, ((StatusChanged) (SessionEvent) this.captured).newStatus, 0, null, null, null, null, null, null, null, null, 32735);
             case 19: {
                 HomeState state = (HomeState) value;
                 Intrinsics.checkNotNullParameter(state, "$this$dispatch");
-                return HomeState.copy$default(state, false, null, null, null, null, null, false, ((LocaleChosen) (HomeEvent) this.captured).language, 127);
+                return HomeState.copy(state, false, null, null, null, null, null, false, ((LocaleChosen) (HomeEvent) this.captured).locale, 127);
             }
             case 20: {
                 HomeState state = (HomeState) value;
                 Intrinsics.checkNotNullParameter(state, "$this$dispatch");
-                return HomeState.copy$default(state, false, (TaskStatusResult) this.captured, null, null, null, null, false, null, 253);
+                return HomeState.copy(state, false, (TaskStatusResult) this.captured, null, null, null, null, false, null, 253);
             }
             case 21: {
                 Locale locale = (Locale) value;
@@ -415,7 +415,7 @@ public final class LambdaDispatcher implements Function1 {
                 contextDefinitions.invoke(contextModule);
                 koin.loadModules(ViewUtils.listOf(contextModule), true);
                 koin.loadModules(ViewUtils.listOf(AppModule.container), true);
-                koinApplication.modules(q5.i.h0(new Module[]{BindingModule.BINDING_MODULE, EventModule.EVENT_MODULE, DefaultJson.json, La.a_2.a, Oa.a_2.a, LenientJson.json, Va.a_2.a,
+                koinApplication.modules(q5.i.h0(new la.a_2[]{BindingModule.BINDING_MODULE, EventModule.EVENT_MODULE, DefaultJson.json, La.a_2.a, Oa.a_2.a, LenientJson.json, Va.a_2.a,
                         ModuleRegistry.registry, ActivityModule.activityModule}));
                 koinApplication.modules(AllModules.ALL_MODULES);
                 return unit;
@@ -453,7 +453,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(state, "$this$dispatch");
                 Citizenship2 citizenship = (Citizenship2) this.captured;
                 // Keeps the existing notFound flag and replaces only the citizenship.
-                boolean notFound = state.notFound;
+                boolean notFound = state.isNotFound;
                 return new EnterCitizenshipState(citizenship, notFound);
             }
             case 27: {
