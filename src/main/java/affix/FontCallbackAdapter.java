@@ -3,6 +3,8 @@ package affix;
 import android.graphics.Typeface;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
+import com.google.android.material.chip.ChipDrawables;
 
 import fonts.DrawableCallback;
 import fonts.FontHolder;
@@ -64,7 +66,7 @@ public final class FontCallbackAdapter extends ViewUtils {
 				Chip chip = (Chip) this.target;
 				// Resetting the text and then requesting layout and invalidating re-measures and
 				// redraws the chip.
-				chip.setText(chip.i_2.U0 ? chip.i_2.W : chip.getText());
+				chip.setText(ChipDrawables.shouldDrawText((ChipDrawable) chip.getChipDrawable()) ? ((ChipDrawable) chip.getChipDrawable()).getText() : chip.getText());
 				chip.requestLayout();
 				chip.invalidate();
 				return;

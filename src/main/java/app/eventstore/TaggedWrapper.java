@@ -73,7 +73,7 @@ import names.ClassIdentifier;
 import names.DeclarationName;
 import names.QualifiedName;
 
-import navigation.NavigationItemListener;
+import com.google.android.material.navigation.NavigationViews;
 
 import pager.PagerAccessibilityHelper;
 
@@ -118,7 +118,7 @@ import app.util.ValueUtils;
 import viewcompat.ContentPayload;
 import viewcompat.InsetsImpl;
 import viewcompat.TypedViewHolder;
-import viewcompat.ViewSupport;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import view.compat.WindowInsetsListener;
 
@@ -144,10 +144,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.DialogFragment;
 import androidx.profileinstaller.ProfileInstallReceiver;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.navigation.NavigationView;
 
 import j$.util.Objects;
@@ -190,9 +192,9 @@ public class TaggedWrapper implements WebViewProviderSource, MenuCallback, Locka
         // Only acts when the insets differ from the last ones stored, so repeated dispatches of
         // equal insets cause no relayout.
         if (!Objects.equals(coordinatorLayout.getLastWindowInsets(), windowInsetsCompat)) {
-            coordinatorLayout.mLastInsets = windowInsetsCompat;
+            LibraryMembers.set(coordinatorLayout, CoordinatorLayout.class, "mLastInsets", windowInsetsCompat);
             boolean drawStatusBar = windowInsetsCompat.getSystemWindowInsetTop() > 0;
-            coordinatorLayout.mDrawStatusBarBackground = drawStatusBar;
+            LibraryMembers.set(coordinatorLayout, CoordinatorLayout.class, "mDrawStatusBarBackground", drawStatusBar);
             // Drawing stays enabled while a status bar background must be drawn (top inset above
             // 0) or the layout has its own background.
             coordinatorLayout.setWillNotDraw(!drawStatusBar && coordinatorLayout.getBackground() == null);
@@ -203,7 +205,7 @@ public class TaggedWrapper implements WebViewProviderSource, MenuCallback, Locka
                 int childCount = coordinatorLayout.getChildCount();
                 for (int i = 0; i < childCount; i++) {
                     View childAt = coordinatorLayout.getChildAt(i);
-                    WeakHashMap weakHashMap = ViewSupport.viewMap;
+                    WeakHashMap weakHashMap = LibraryMembers.get(null, ViewCompat.class, "sViewPropertyAnimatorMap");
                     if (childAt.getFitsSystemWindows()) {
                         if (((ChildLayoutParams) childAt.getLayoutParams()).getBehavior() != null && insetsImpl.isConsumed()) {
                             break;
@@ -603,7 +605,7 @@ public class TaggedWrapper implements WebViewProviderSource, MenuCallback, Locka
     @Override
     public boolean onNavigationItemSelected(MenuModel for_service, MenuItem menuItem) {
         NavigationView navigationView = (NavigationView) this.value;
-        NavigationItemListener listener = navigationView.listener;
+        NavigationView.OnNavigationItemSelectedListener listener = NavigationViews.getListener(navigationView);
         // Without a listener the selection is never handled and false is returned.
         if (listener != null) {
             MenuItemSelectedListener itemListener = (MenuItemSelectedListener) listener;
@@ -639,7 +641,7 @@ public class TaggedWrapper implements WebViewProviderSource, MenuCallback, Locka
                                 FragmentStack parentManager = sheetFragment.fragmentManager;
                                 // A missing fragment manager counts as state not saved.
                                 boolean stateSaved = parentManager == null ? false : parentManager.isStateSaved();
-                                sheetFragment.dismissInternal(stateSaved, false);
+                                LibraryMembers.call(sheetFragment, DialogFragment.class, "dismissInternal", new Class<?>[]{boolean.class, boolean.class, boolean.class}, stateSaved, false, false);
                             } else {
                                 Dialog currentDialog = sheetFragment.dialog;
                                 if (currentDialog instanceof SheetDialog) {
@@ -648,16 +650,16 @@ public class TaggedWrapper implements WebViewProviderSource, MenuCallback, Locka
                                     // The dialog's own sheet callback is removed before the
                                     // dismiss callback is added, so only the dismiss callback
                                     // reacts to the hide.
-                                    currentBehavior.removeBottomSheetCallback(currentSheetDialog.bottomSheetCallback);
+                                    currentBehavior.removeBottomSheetCallback(LibraryMembers.<BottomSheetBehavior.BottomSheetCallback>get(currentSheetDialog, BottomSheetDialog.class, "bottomSheetCallback"));
                                 }
                                 sheetBehavior.addBottomSheetCallback(new DismissCallback(sheetFragment, 1));
                                 sheetBehavior.setState(5);
                             }
                         } else {
-                            sheetFragment.dismissInternal(false, false);
+                            LibraryMembers.call(sheetFragment, DialogFragment.class, "dismissInternal", new Class<?>[]{boolean.class, boolean.class, boolean.class}, false, false, false);
                         }
                     } else {
-                        sheetFragment.dismissInternal(false, false);
+                        LibraryMembers.call(sheetFragment, DialogFragment.class, "dismissInternal", new Class<?>[]{boolean.class, boolean.class, boolean.class}, false, false, false);
                     }
                 }
 
