@@ -1,10 +1,10 @@
 package app.di;
 
-import B9.B_2;
+import com.google.firebase.components.ComponentContainer;
 
 import H3.v_2;
 
-import L2.z_2;
+import com.google.firebase.components.ComponentFactory;
 
 import M0.n_2;
 import M0.o_2;
@@ -15,6 +15,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 
 import app.tasks.TaskStatusProperty;
+import app.eventstore.LibraryMembers;
+
+import library.version.LibraryRegistry;
+import library.version.LibraryVersion;
+import library.version.LibraryVersionInfo;
 
 import com.google.firebase.abt.component.AbtRegistrar;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
@@ -31,7 +36,7 @@ import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
 // Several merged callbacks; kind selects the one an instance runs.
-public final class CaseDispatcher implements B1.h_2, Y2.d_2, Ca.a_2, j2.a_2, x3.a_2, r1.e_2, z_2, o_2, A3.a_2, j2.g_2 {
+public final class CaseDispatcher implements B1.h_2, Y2.d_2, Ca.a_2, j2.a_2, x3.a_2, r1.e_2, ComponentFactory, o_2, A3.a_2, j2.g_2 {
 
     /**
      * Set once; every method switches on it, and a value without its own case runs that method's
@@ -128,10 +133,10 @@ public final class CaseDispatcher implements B1.h_2, Y2.d_2, Ca.a_2, j2.a_2, x3.
     }
 
     @Override
-    public final Object c(B_2 componentHolder) {
+    public final Object create(ComponentContainer componentHolder) {
         switch (this.kind) {
             case 2:
-                return FirebaseInstallationsRegistrar.a(componentHolder);
+                return LibraryMembers.call(null, FirebaseInstallationsRegistrar.class, "lambda$getComponents$0", new Class<?>[]{ComponentContainer.class}, componentHolder);
             case 9:
                 return FirebasePerfRegistrar.a(componentHolder);
             case 20:
@@ -139,21 +144,21 @@ public final class CaseDispatcher implements B1.h_2, Y2.d_2, Ca.a_2, j2.a_2, x3.
             case 25:
                 // The second read under the class lock keeps two racing threads from each creating
                 // and storing a registry.
-                Set set = componentHolder.x(X3.a_2.class);
-                X3.c_2 libraryRegistry = X3.c_2.b;
+                Set set = componentHolder.setOf(LibraryVersion.class);
+                LibraryRegistry libraryRegistry = LibraryRegistry.instance;
                 if (libraryRegistry == null) {
-                    synchronized (X3.c_2.class) {
-                        libraryRegistry = X3.c_2.b;
+                    synchronized (LibraryRegistry.class) {
+                        libraryRegistry = LibraryRegistry.instance;
                         if (libraryRegistry == null) {
-                            libraryRegistry = new X3.c_2(0);
-                            X3.c_2.b = libraryRegistry;
+                            libraryRegistry = new LibraryRegistry(0);
+                            LibraryRegistry.instance = libraryRegistry;
                         }
                     }
                 }
-                return new X3.b_2(set, libraryRegistry);
+                return new LibraryVersionInfo(set, libraryRegistry);
             default:
                 // Reached by any kind other than 2, 9, 20 and 25.
-                return (ScheduledExecutorService) ExecutorsRegistrar.a.get();
+                return (ScheduledExecutorService) LibraryMembers.<com.google.firebase.components.Lazy<ScheduledExecutorService>>get(null, ExecutorsRegistrar.class, "BG_EXECUTOR").get();
         }
     }
 

@@ -11,9 +11,9 @@ import app.profile.personaldata.TagKeys;
 import events.ItemClickHandler;
 import events.ItemEventHandler;
 
-import listeners.HookClickListener;
-import listeners.HookLongClickListener;
-import listeners.HookTouchListener;
+import fastadapter.listeners.ItemClickListener;
+import fastadapter.listeners.ItemLongClickListener;
+import fastadapter.listeners.ItemTouchListener;
 
 import android.util.SparseArray;
 import android.view.View;
@@ -64,11 +64,11 @@ public final class EventHookBinder extends BaseEffect
                 // Only the first matching handler type is wired per hook, so click wins over
                 // long-click and long-click over touch.
                 if(h instanceof ItemClickHandler)
-                    view.setOnClickListener(new HookClickListener(viewHolder, h, 1));
+                    view.setOnClickListener(new ItemClickListener(viewHolder, h, 1));
                 else if(h instanceof ItemLongClickHandler)
-                    view.setOnLongClickListener(new HookLongClickListener(viewHolder, h, 1));
+                    view.setOnLongClickListener(new ItemLongClickListener(viewHolder, h, 1));
                 else if(h instanceof ItemTouchHandler)
-                    view.setOnTouchListener(new HookTouchListener(1, viewHolder, h));
+                    view.setOnTouchListener(new ItemTouchListener(1, viewHolder, h));
             }
             h.getViews(
                 viewHolder);
