@@ -92,16 +92,16 @@ abstract class AddByRequisitesFragment :
             }
 
             // Изменение БИКа
-            setBicChangedListener { bic ->
-                viewModel.onBankStepBicChanged(bic)
+            setBicChangedListener { bic, fromIme ->
+                viewModel.onBankStepBicChanged(bic as String, fromIme as Boolean)
             }
         }
 
         with(binding.accountNumberStep) {
             applyBottomInset()
 
-            setAccountNumberChangedListener { number: String ->
-                viewModel.onVerifyAccountNumberStepNumberChanged(number)
+            setAccountNumberChangedListener { number, checking ->
+                viewModel.onVerifyAccountNumberStepNumberChanged(number as String, checking as Boolean)
             }
 
             setContinueButtonPressedListener {

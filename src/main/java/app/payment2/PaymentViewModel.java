@@ -20,4 +20,14 @@ public abstract class PaymentViewModel extends BaseStateViewModel
     {
         super(handle, initialViewState, notifier);
     }
+
+    public final void onBankStepBicChanged(String bic, boolean fromIme)
+    {
+        dispatchAction(new BicChanged(bic, fromIme));
+    }
+
+    public final void onVerifyAccountNumberStepNumberChanged(String number, boolean checking)
+    {
+        dispatchAction(new AccountNumberChanged(number, checking));
+    }
 }
