@@ -49,9 +49,9 @@ import errors.ErrorFunction;
 
 import fonts.ContentQuery;
 
-import fragments.BaseFragment;
-import fragments.FragmentHost;
-import fragments.FragmentStack;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentHostCallback;
+import androidx.fragment.app.FragmentManager;
 
 import app.binding2.TypedHolder;
 
@@ -359,7 +359,7 @@ public class TaggedWrapper implements WebViewProviderSource, MenuCallback, Locka
         return false;
     }
 
-    public void startActivityWithTransition(Intent intent, transitions.ScreenTransition res, BaseFragment pageFragment) {
+    public void startActivityWithTransition(Intent intent, transitions.ScreenTransition res, Fragment pageFragment) {
         NullChecks.checkNotNullParameter(intent, "intent");
         NullChecks.checkNotNullParameter(res, "transition");
         BaseActivity activity = (BaseActivity) this.value;
@@ -368,11 +368,11 @@ public class TaggedWrapper implements WebViewProviderSource, MenuCallback, Locka
         // When a fragment is given, the activity is started from its host's context. A detached
         // fragment throws instead of falling back to the activity.
         if (pageFragment != null) {
-            FragmentHost fragmentHost = pageFragment.host;
+            FragmentHostCallback<?> fragmentHost = LibraryMembers.get(pageFragment, Fragment.class, "mHost");
             if (fragmentHost == null) {
                 throw new IllegalStateException(StringConcat.joinWith("Fragment ", pageFragment, " not attached to Activity"));
             }
-            fragmentHost.context.startActivity(intent, null);
+            fragmentHost.getContext().startActivity(intent, null);
         } else {
             activity.startActivity(intent, null);
         }
@@ -613,12 +613,12 @@ public class TaggedWrapper implements WebViewProviderSource, MenuCallback, Locka
             PopupFactory companion = MenuBottomSheetFragment.Companion;
             NullChecks.checkNotNullParameter(menuItem, "menuItem");
             MenuBottomSheetFragment sheetFragment = (MenuBottomSheetFragment) itemListener.owner;
-            BaseFragment fragment = sheetFragment.parentFragment;
+            Fragment fragment = sheetFragment.getParentFragment();
             MenuItemListener selectionListener = null;
             if (fragment instanceof MenuItemListener) {
                 selectionListener = (MenuItemListener) fragment;
             }
-            Bundle bundle = sheetFragment.arguments;
+            Bundle bundle = sheetFragment.getArguments();
             if (bundle != null) {
                 // The "user-data" parcelable from the sheet's arguments is handed to the listener
                 // with the item. A sheet with no arguments throws.
@@ -628,7 +628,7 @@ public class TaggedWrapper implements WebViewProviderSource, MenuCallback, Locka
                     handled = selectionListener.onMenuItemSelected(menuItem, itemData);
                 }
                 if (handled) {
-                    Dialog dialog = sheetFragment.dialog;
+                    Dialog dialog = sheetFragment.getDialog();
                     if (dialog instanceof SheetDialog) {
                         SheetDialog dialog2 = (SheetDialog) dialog;
                         BottomSheetBehavior sheetBehavior = dialog2.getBehavior();
@@ -638,12 +638,12 @@ public class TaggedWrapper implements WebViewProviderSource, MenuCallback, Locka
                         if (sheetBehavior.isHideable() && dialog2.getDismissWithAnimation()) {
                             // 5: the sheet is already hidden, so dismiss right away
                             if (sheetBehavior.getState() == 5) {
-                                FragmentStack parentManager = sheetFragment.fragmentManager;
+                                FragmentManager parentManager = LibraryMembers.get(sheetFragment, Fragment.class, "mFragmentManager");
                                 // A missing fragment manager counts as state not saved.
                                 boolean stateSaved = parentManager == null ? false : parentManager.isStateSaved();
                                 LibraryMembers.call(sheetFragment, DialogFragment.class, "dismissInternal", new Class<?>[]{boolean.class, boolean.class, boolean.class}, stateSaved, false, false);
                             } else {
-                                Dialog currentDialog = sheetFragment.dialog;
+                                Dialog currentDialog = sheetFragment.getDialog();
                                 if (currentDialog instanceof SheetDialog) {
                                     SheetDialog currentSheetDialog = (SheetDialog) currentDialog;
                                     BottomSheetBehavior currentBehavior = currentSheetDialog.getBehavior();
