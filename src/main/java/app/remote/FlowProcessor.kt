@@ -56,4 +56,21 @@ class FlowProcessor(
 
     suspend fun delayThenRun(j: Long) =
         execute { fetchTaskById(j) }
+
+    companion object {
+        @JvmStatic
+        suspend fun runPage(owner: FlowProcessor, paymentMethodsRequest: Task) = owner.runPage(paymentMethodsRequest)
+
+        @JvmStatic
+        suspend fun runBatch(owner: FlowProcessor, paymentMethodsRequest: Task) = owner.runBatch(paymentMethodsRequest)
+
+        @JvmStatic
+        suspend fun runCheck(owner: FlowProcessor, paymentMethodsRequest: Task) = owner.runCheck(paymentMethodsRequest)
+
+        @JvmStatic
+        suspend fun runRetry(owner: FlowProcessor, paymentMethodsRequest: Task) = owner.runRetry(paymentMethodsRequest)
+
+        @JvmStatic
+        suspend fun delayThenRun(owner: FlowProcessor, j: Long) = owner.delayThenRun(j)
+    }
 }
