@@ -1,20 +1,18 @@
 package app.protobuf;
 
-import app.core.di.ContentType;
+import okhttp3.MediaType;
 
-import app.http.BaseEffect;
+import okhttp3.RequestBody;
 
-import app.http.CitizenshipSelectionHandler;
-
-import app.http.EffectKind;
+import okhttp3.internal.Util;
 
 import D5.i;
 
 import com.google.protobuf.MessageLite;
 
-import app.converter.ValueConverter;
+import retrofit2.Converter;
 
-public final class ProtobufRequestBodyConverter implements ValueConverter {
+public final class ProtobufRequestBodyConverter implements Converter {
 
 
     @Override
@@ -26,14 +24,14 @@ public final class ProtobufRequestBodyConverter implements ValueConverter {
         i.b(byteArray);
         int length = byteArray.length;
         // The range covers the whole array, from offset 0 to its full length.
-        CitizenshipSelectionHandler.checkRange(byteArray.length, 0, length);
-        return new BaseEffect(protobufMediaType, length, byteArray);
+        Util.checkOffsetAndCount(byteArray.length, 0, length);
+        return RequestBody.create(protobufMediaType, byteArray, 0, length);
     }
 
     public static final ProtobufRequestBodyConverterCompanion Companion = new ProtobufRequestBodyConverterCompanion();
     /**
      * Every body this converter produces carries this media type.
      */
-    public static final ContentType protobufMediaType = EffectKind.parse("application/x-protobuf");
+    public static final MediaType protobufMediaType = MediaType.parse("application/x-protobuf");
    
 }
