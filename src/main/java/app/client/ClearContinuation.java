@@ -7,7 +7,7 @@ public final class ClearContinuation extends Continuation {
     public int label;
     public final ClientSyncLambda clientSyncLambda;
 
-    public ClearContinuation(ClientSyncLambda clientSyncLambda, app.coroutines.Continuation continuation) {
+    public ClearContinuation(ClientSyncLambda clientSyncLambda, Continuation continuation) {
         super(continuation);
         this.clientSyncLambda = clientSyncLambda;
     }
@@ -19,6 +19,6 @@ public final class ClearContinuation extends Continuation {
         // OR-ing with Integer.MIN_VALUE sets only the sign bit, so the lower 31 bits of label keep
         // their value.
         this.label |= Integer.MIN_VALUE;
-        return this.clientSyncLambda.invokeSuspend(this);
+        return this.clientSyncLambda.clear(this);
     }
 }

@@ -17,6 +17,6 @@ public final class DismissContinuation extends Continuation {
         this.result = obj;
         // OR-ing MIN_VALUE sets only the sign bit; the lower 31 bits of label are kept.
         this.label |= Integer.MIN_VALUE;
-        return this.taxInfoLoader.fetchTaxInfo(this);
+        return this.taxInfoLoader.load(this);
     }
 }

@@ -17,6 +17,6 @@ public final class ObserveContinuation extends Continuation {
         this.result = obj;
         // Setting the sign bit leaves the lower 31 bits of label as they were.
         this.label |= Integer.MIN_VALUE;
-        return this.taskInfoLoader.fetchTaskInfo(this);
+        return this.taskInfoLoader.load(this);
     }
 }

@@ -17,6 +17,6 @@ public final class RefreshContinuation extends Continuation {
         this.result = obj;
         // Only the sign bit is set; the lower 31 bits of label are kept for fetchPaymentMethods.
         this.label |= Integer.MIN_VALUE;
-        return this.paymentMethodsLoader.fetchPaymentMethods(this);
+        return this.paymentMethodsLoader.execute(this);
     }
 }

@@ -18,6 +18,6 @@ public final class ReloadContinuation extends Continuation {
         // Only the sign bit of label changes here; the lower 31 bits stay as fetchDocuments left
         // them.
         this.label |= Integer.MIN_VALUE;
-        return this.documentListLoader.fetchDocuments(this);
+        return this.documentListLoader.execute(this);
     }
 }

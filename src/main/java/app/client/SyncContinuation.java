@@ -18,6 +18,6 @@ public final class SyncContinuation extends Continuation {
         // OR-ing Integer.MIN_VALUE sets just the sign bit, so the lower 31 bits of label keep
         // their value.
         this.label |= Integer.MIN_VALUE;
-        return this.notificationInfoLoader.fetchNotificationInfo(this);
+        return this.notificationInfoLoader.execute(this);
     }
 }
