@@ -38,12 +38,7 @@ import W5.h_2;
 
 import X.o_2;
 import X.q0_2;
-import X.r0_2;
-import X.s0_2;
 import X.s_2;
-import X.t0_2;
-import X.u0_2;
-import X.v0_2;
 
 import X6.G_2;
 import X6.j0_2;
@@ -275,21 +270,7 @@ public class TypedHolder implements NetworkStatusMonitor, m_2, E6.f_2, W4.a_2, L
 
     public TypedHolder(Window window, View view) {
         this.kind = 28;
-        B1.e_2 targetView = new B1.e_2(view);
-        // Thresholds are checked from highest to lowest, so each branch covers every level from
-        // its own up to the next one. Reordering them would pick an older variant on newer
-        // devices.
-        if (Build.VERSION.SDK_INT >= 35) {
-            this.target = new v0_2(window, targetView);
-        } else if (Build.VERSION.SDK_INT >= 30) {
-            this.target = new u0_2(window, targetView);
-        } else if (Build.VERSION.SDK_INT >= 26) {
-            this.target = new t0_2(window, targetView);
-        } else if (Build.VERSION.SDK_INT >= 23) {
-            this.target = new s0_2(window, targetView);
-        } else {
-            this.target = new r0_2(window, targetView);
-        }
+        this.target = new androidx.core.view.WindowInsetsControllerCompat(window, view);
     }
 
     public TypedHolder(R4.b_2 adapter) {

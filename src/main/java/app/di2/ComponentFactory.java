@@ -34,7 +34,7 @@ import app.home.HomeStateReducer;
 
 import app.document.InnDataModel;
 
-import identification.IdentificationArgs;
+import app.identification.IdentificationArgs;
 import identification.ScreenViewModel;
 
 import app.identification2.CheckDataParcelable;
@@ -88,7 +88,7 @@ import app.requisites.RequisitesFragment;
 import app.requisites.RequisitesViewModel;
 
 import app.ui.termsandconditions.TermsAndConditionsFragment;
-import terms.TermsAndConditionsViewModel;
+import app.ui.termsandconditions.TermsAndConditionsViewModel;
 
 import inn.InnItem;
 import inn.InnState;

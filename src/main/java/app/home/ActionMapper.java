@@ -107,11 +107,10 @@ public final class ActionMapper implements Transformer {
                 return item;
             case 5:
                 CheckDataFragment checkDataFragment = (CheckDataFragment) obj;
-                PropertyRef[] propertyRefs = CheckDataFragment.delegatedProperties;
                 NullChecks.checkParameter(checkDataFragment, "fragment");
                 // The masks take the fragment's actions and a click handler bound to the same
                 // fragment.
-                return new IdentificationMasks(checkDataFragment.getActions(), new ClickHandlerFunction1(checkDataFragment, 2));
+                return new IdentificationMasks(checkDataFragment.requireContext(), new ClickHandlerFunction1(checkDataFragment, 2));
             case 6:
                 // Kinds 6 and 7 ignore the old LoadingState and build a fresh one: true for 6,
                 // false for 7.

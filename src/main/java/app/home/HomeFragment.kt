@@ -37,8 +37,8 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import screen.screenArgs
-import tasklist.TaskListArgs
-import tasklist.TaskListFragment
+import app.tasks.TaskStatusParcelable as TaskListArgs
+import app.tasks.TasksFragment as TaskListFragment
 import taskui.titleRes
 import ui.R as UiR
 

@@ -319,7 +319,7 @@ public final class LambdaDispatcher implements Function1 {
                 KProperty[] properties = TermsAndConditionsFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(item, "item");
                 TermsAndConditionsFragment fragment = (TermsAndConditionsFragment) this.captured;
-                TermsAndConditionsViewModel viewModel = (TermsAndConditionsViewModel) ((Lazy) fragment.controller).getValue();
+                TermsAndConditionsViewModel viewModel = fragment.getViewModel();
                 String title = fragment.P().getString(item.getTextRes());
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 String itemId = item.getUrl();

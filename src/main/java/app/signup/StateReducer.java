@@ -151,7 +151,7 @@ public final class StateReducer implements Transformer {
                 Intrinsics.checkNotNullParameter(fragment, "fragment");
                 // Resolves the fragment's LocaleHelper at this moment. lazyDependency must hold a
                 // Lazy of LocaleHelper, or the casts fail.
-                return new TermsAndConditionsHandler((LocaleHelper)((Lazy)fragment.lazyDependency).getValue(),
+                return new TermsAndConditionsHandler(fragment.getLocaleHelper(),
                         new LambdaDispatcher(fragment, 13));
             }
             case 14: {

@@ -1226,10 +1226,10 @@ public abstract class CommonUtilsKt extends ItemIdentifiers {
      */
     public static final String getOptionalHttpLink(final Task task) {
         Intrinsics.e(task, "<this>");
-        if (!task.hasSigning) {
+        if (!task.isAcceptanceRequired) {
             return null;
         }
-        final String o = task.signingUrl;
+        final String o = task.acceptanceCertificateUrl;
         if (o != null && o.length() != 0) {
             if (Strings.K(o, "http", false)) {
                 return o;
@@ -1243,10 +1243,10 @@ public abstract class CommonUtilsKt extends ItemIdentifiers {
     public static final String getSecondaryText(final Task task) {
         String s = null;
         Intrinsics.e(task, "<this>");
-        if (!task.hasSigning) {
+        if (!task.isAcceptanceRequired) {
             return null;
         }
-        final String n = task.signingText;
+        final String n = task.acceptanceUrl;
         if (n != null && n.length() != 0) {
             Intrinsics.e(n, "value");
             s = n;
@@ -1264,7 +1264,7 @@ public abstract class CommonUtilsKt extends ItemIdentifiers {
      */
     public static final String getHttpLink(final Task task) {
         Intrinsics.e(task, "<this>");
-        final String h = task.url;
+        final String h = task.contractCertificateUrl;
         if (h != null && h.length() != 0) {
             if (Strings.K(h, "http", false)) {
                 return h;
@@ -1275,7 +1275,7 @@ public abstract class CommonUtilsKt extends ItemIdentifiers {
     public static final String getDisplayText(final Task task) {
         String s = null;
         Intrinsics.e(task, "<this>");
-        final String g = task.displayText;
+        final String g = task.contractUrl;
         if (g != null && g.length() != 0) {
             Intrinsics.e(g, "value");
             s = g;
@@ -1285,7 +1285,7 @@ public abstract class CommonUtilsKt extends ItemIdentifiers {
     public static final String getLabel(final Task task) {
         String s = null;
         Intrinsics.e(task, "<this>");
-        final String e = task.label;
+        final String e = task.receiptUrl;
         if (e != null && e.length() != 0) {
             Intrinsics.e(e, "value");
             s = e;

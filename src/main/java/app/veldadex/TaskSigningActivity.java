@@ -11,7 +11,7 @@ import app.core.LayoutIds;
 import app.delegate.DelegateProperty;
 import app.flow.lambda.HapticManager;
 import app.flow.lambda.HapticType;
-import app.form.FormActionListener;
+import app.forms.FormActionListener;
 import app.internal.PropertyReferences;
 import app.language.LambdaDispatcher;
 import app.listener.CancelListener;

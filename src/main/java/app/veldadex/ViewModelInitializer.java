@@ -4,7 +4,6 @@ import app.core.DependencyResolver;
 import app.di.ScopeProvider;
 import app.flow.lambda.HapticManager;
 import app.navigation.NavigatorBinder;
-import app.scope.StoreOwner;
 
 /**
  * Kind 0 resolves a NavigatorBinder and any other kind resolves a HapticManager, both from the
@@ -23,11 +22,11 @@ public final class ViewModelInitializer implements C5.a_2 {
     public final Object d() {
         switch (this.kind) {
             case 0: {
-                StoreOwner storeOwner = ScopeProvider.getScope(this.activity);
+                pa.a_2 storeOwner = ScopeProvider.getScope(this.activity);
                 return DependencyResolver.resolve(D5.v_2.a, NavigatorBinder.class, storeOwner, null, null);
             }
             default: {
-                StoreOwner storeOwner = ScopeProvider.getScope(this.activity);
+                pa.a_2 storeOwner = ScopeProvider.getScope(this.activity);
                 return DependencyResolver.resolve(D5.v_2.a, HapticManager.class, storeOwner, null, null);
             }
         }

@@ -146,7 +146,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 13:
                 SignatureFragment signatureFragment = (SignatureFragment) obj;
                 KProperty[] kPropertyArr8 = SignatureFragment.delegatedProperties;
-                ((SignatureViewModel) ((Lazy) signatureFragment.viewModel).getValue()).dispatchAction(SignatureEvent.clicked);
+                signatureFragment.getViewModel().dispatchAction(SignatureEvent.clicked);
                 return;
             case 14:
                 DetailsFragment detailsFragment = (DetailsFragment) obj;
@@ -190,7 +190,6 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 18:
                 CheckDataFragment checkDataFragment = (CheckDataFragment) obj;
-                KProperty[] kPropertyArr10 = CheckDataFragment.delegatedProperties;
                 checkDataFragment.getViewModel().dispatchAction(CheckDataEvent.reload);
                 return;
             case 19:

@@ -212,8 +212,8 @@ public final class PaymentInfoModules implements Transformer {
                     item = new PaymentInfoTitleItem((TitleItem2) element);
                 } else if (element instanceof PaymentMethodItem) {
                     item = new PaymentInfoMethodItem((PaymentMethodItem) element);
-                } else if (element instanceof PaymentInfoItem) {
-                    item = new PaymentInfoActionItem((PaymentInfoItem) element);
+                } else if (element instanceof app.payment.info.PaymentInfoBaseItem) {
+                    item = new PaymentInfoActionItem((app.payment.info.PaymentInfoBaseItem) element);
                 } else {
                     // Any element that is none of the three types and not the empty marker throws.
                     // A new PaymentInfoElement subtype needs its own branch here.

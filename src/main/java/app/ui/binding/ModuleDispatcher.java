@@ -214,7 +214,7 @@ public final class ModuleDispatcher implements C5.b_2 {
       type = reflection.b(app.ui.termsandconditions.TermsAndConditionsFragment.class);
       definition = new ha.a_2(rootScope, type, null, new ComponentFactory(19), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(terms.TermsAndConditionsViewModel.class);
+      type = reflection.b(app.ui.termsandconditions.TermsAndConditionsViewModel.class);
       definition = new ha.a_2(rootScope, type, null, new ComponentFactory(20), factory);
       module.a(new ja.a_2(definition));
       type = reflection.b(app.payment.info.PaymentInfoFragment.class);

@@ -53,7 +53,7 @@ public final class ScrollShadowListener extends i0_2 {
                 D5.i.e(recyclerView, "recyclerView");
                 K5.x_2[] properties = NotificationListFragment.bindingProperties;
                 NotificationListFragment notificationListFragment = (NotificationListFragment) target;
-                notificationListFragment.getBinding3().appBar.setSelected(recyclerView.canScrollVertically(-1));
+                notificationListFragment.getBinding3().appBarLayout.setSelected(recyclerView.canScrollVertically(-1));
                 // The toolbar gets the raw vertical scroll offset, not just the at-top flag.
                 notificationListFragment.getBinding3().toolbar.setTitleVisibleFromScrollOffset(recyclerView.computeVerticalScrollOffset());
                 return;
@@ -116,14 +116,13 @@ public final class ScrollShadowListener extends i0_2 {
                 D5.i.e(recyclerView, "recyclerView");
                 K5.x_2[] properties = TasksFragment.delegates;
                 TasksFragment tasksFragment = (TasksFragment) target;
-                tasksFragment.getBinding21().appBar.setSelected(recyclerView.canScrollVertically(-1));
+                tasksFragment.getBinding21().appBarLayout.setSelected(recyclerView.canScrollVertically(-1));
                 tasksFragment.getBinding21().toolbar.setTitleVisibleFromScrollOffset(recyclerView.computeVerticalScrollOffset());
                 return;
             }
             case 6: {
                 D5.i.e(recyclerView, "recyclerView");
-                K5.x_2[] properties = CheckDataFragment.delegatedProperties;
-                ((CheckDataFragment) target).getBinding23().appBar.setSelected(recyclerView.canScrollVertically(-1));
+                ((CheckDataFragment) target).getBinding().appBarLayout.setSelected(recyclerView.canScrollVertically(-1));
                 return;
             }
             default: {

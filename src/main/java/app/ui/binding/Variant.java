@@ -39,7 +39,6 @@ import app.signing.TaskStatus;
 import app.spec.TextSpec;
 import app.ui.payment.BankConfirmation;
 import app.ui.payment.PaymentDetailsFragment;
-import app.payment.details.AccountDetailsFragment;
 import app.payment.details.AccountWrapper;
 import app.payment.info.PaymentInfoFragment;
 import app.payment.info.PaymentMethodList;
@@ -75,7 +74,7 @@ import profile2.ProfileDetails;
 import profile2.ProfileEntry;
 import profile2.ProfileFragment;
 import client.Client2;
-import client.Country;
+import client.Citizenship;
 import app.identity.BaseDocument;
 import app.identity.CertificateDocument;
 import client.documents.ForeignPassportDocument;
@@ -86,11 +85,11 @@ import client.documents.PassportDocument;
 import app.identity.ResidencePermitDocument;
 import client.documents.ServicePassportDocument;
 import app.identity.TemporaryIdDocument;
-import profile.model.Citizenship;
+import profile.model.Citizenship2;
 import profile.model.CitizenshipMapper;
 import profile.model.GenderType;
 import tax.ui.ParcelableMethod;
-import tax.ui.TaxMethodFragment;
+import tax.TaxFragment;
 import dates.DateUtils;
 
 import java.util.List;
@@ -241,8 +240,8 @@ public final class Variant extends navigation.FragmentScreen {
   }
 
   public Variant(CardAccount param1, int param2) {
-    super(param2 == 4 ? Reflection.getOrCreateKotlinClass(TaxMethodFragment.class)
-        : Reflection.getOrCreateKotlinClass(AccountDetailsFragment.class));
+    super(param2 == 4 ? Reflection.getOrCreateKotlinClass(TaxFragment.class)
+        : Reflection.getOrCreateKotlinClass(app.payment.details.PaymentDetailsFragment.class));
     Intrinsics.checkNotNullParameter(param1, "method");
     // Only 4 or 3 match the delegate built here, ParcelableMethod or AccountWrapper.
     this.kind = param2;
@@ -351,7 +350,7 @@ public final class Variant extends navigation.FragmentScreen {
     // defaults.
     BaseDocument document = (BaseDocument) q5.k_2.t0(documents);
     // Citizenship is fixed here and never taken from the document.
-    Citizenship citizenship = CitizenshipMapper.fromCountry(Country.KAZAKHSTAN);
+    Citizenship2 citizenship = CitizenshipMapper.toCitizenship(Citizenship.KAZAKHSTAN);
     String email = client.email;
     String firstName = client.firstName;
     String lastName = client.lastName;

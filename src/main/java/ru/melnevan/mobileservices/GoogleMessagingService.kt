@@ -44,28 +44,10 @@ class GoogleMessagingService : FirebaseMessagingService() {
         // absent.
         val requestId = bundle.getString("google.message_id") ?: bundle.getString("message_id")
 
-        // Собираем данные сообщения, пропуская служебные ключи
-        if (remoteMessage.data == null) {
-            val collected = ArrayMap<String, String>(0)
-            for (key in bundle.keySet()) {
-                val value = bundle.get(key)
-                if (value is String) {
-                    if (!key.startsWith("google.") && !key.startsWith("gcm.") && key != "from" &&
-                        key != "message_type" && key != "collapse_key"
-                    ) {
-                        collected[key] = value
-                    }
-                }
-            }
-            remoteMessage.data = collected
-        }
         val data = remoteMessage.data
 
         // A notification is derived from the bundle only if none is set and the parser recognizes
         // one.
-        if (remoteMessage.notification == null && NotificationParser.isNotification(bundle)) {
-            remoteMessage.notification = NotificationInfo(NotificationParser(bundle))
-        }
         val notificationInfo = remoteMessage.notification
         val notification = if (notificationInfo != null) {
             NotificationText(notificationInfo.title, notificationInfo.body)
