@@ -20,6 +20,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.SignInAccounts;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.ArrayList;
@@ -293,7 +294,7 @@ public final class DataModelCreator implements Parcelable.Creator {
                     }
                 }
                 T1.a_2.l(parcel, end);
-                return new GoogleSignInAccount(versionCode, id, idToken, email, displayName, photoUrl, serverAuthCode, expirationTimeSecs, obfuscatedIdentifier, grantedScopes, givenName, familyName);
+                return SignInAccounts.newAccount(versionCode, id, idToken, email, displayName, photoUrl, serverAuthCode, expirationTimeSecs, obfuscatedIdentifier, grantedScopes, givenName, familyName);
             }
         }
     }

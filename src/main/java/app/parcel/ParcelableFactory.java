@@ -51,9 +51,7 @@ import bioid.BioIdStatus;
 
 import o.N_2;
 
-import r0.L_2;
-import r0.Q_2;
-import r0.U_2;
+import androidx.fragment.app.FragmentStates;
 
 /**
  * One Creator for many classes, picked by type. For each type, the reads must follow the matching
@@ -251,32 +249,32 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 D5.i.e(parcel, "parcel");
                 return new BaseSectionEvent(parcel.readInt() != 0, parcel.readInt() != 0);
             case 18:
-                return new r0.b_2(parcel);
+                return FragmentStates.newBackStackRecordState(parcel);
             case 19:
-                return new r0.c_2(parcel);
+                return FragmentStates.newBackStackState(parcel);
             case 20:
-                L_2 entry = new L_2();
-                entry.c = parcel.readString();
-                entry.d = parcel.readInt();
+                Parcelable entry = FragmentStates.newLaunchedFragmentInfo(null, 0);
+                FragmentStates.setWho(entry, parcel.readString());
+                FragmentStates.setRequestCode(entry, parcel.readInt());
                 return entry;
             case 21:
-                Q_2 snapshot = new Q_2();
+                Parcelable snapshot = FragmentStates.newFragmentManagerState();
                 // These defaults are all overwritten by the reads below, which must keep this
                 // order.
-                snapshot.i = null;
-                snapshot.j = new ArrayList<>();
-                snapshot.o = new ArrayList<>();
-                snapshot.c = parcel.createStringArrayList();
-                snapshot.d = parcel.createStringArrayList();
-                snapshot.f = parcel.createTypedArray(r0.b_2.CREATOR);
-                snapshot.g = parcel.readInt();
-                snapshot.i = parcel.readString();
-                snapshot.j = parcel.createStringArrayList();
-                snapshot.o = parcel.createTypedArrayList(r0.c_2.CREATOR);
-                snapshot.p = parcel.createTypedArrayList(L_2.CREATOR);
+                FragmentStates.setPrimaryNavActiveWho(snapshot, null);
+                FragmentStates.setBackStackStateKeys(snapshot, new ArrayList<>());
+                FragmentStates.setBackStackStates(snapshot, new ArrayList<>());
+                FragmentStates.setActive(snapshot, parcel.createStringArrayList());
+                FragmentStates.setAdded(snapshot, parcel.createStringArrayList());
+                FragmentStates.setBackStack(snapshot, parcel.createTypedArray(FragmentStates.backStackRecordStateCreator()));
+                FragmentStates.setBackStackIndex(snapshot, parcel.readInt());
+                FragmentStates.setPrimaryNavActiveWho(snapshot, parcel.readString());
+                FragmentStates.setBackStackStateKeys(snapshot, parcel.createStringArrayList());
+                FragmentStates.setBackStackStates(snapshot, parcel.createTypedArrayList(FragmentStates.backStackStateCreator()));
+                FragmentStates.setLaunchedFragments(snapshot, parcel.createTypedArrayList(FragmentStates.launchedFragmentInfoCreator()));
                 return snapshot;
             case 22:
-                return new U_2(parcel);
+                return FragmentStates.newFragmentState(parcel);
             case 23:
                 // Entries are read until the end position given by P. The (char) cast keeps the
                 // low 16 bits of each header as the field id; for example, 0x00040003 selects id
@@ -430,15 +428,15 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 17:
                 return new BaseSectionEvent[i];
             case 18:
-                return new r0.b_2[i];
+                return FragmentStates.newBackStackRecordStateArray(i);
             case 19:
-                return new r0.c_2[i];
+                return FragmentStates.newBackStackStateArray(i);
             case 20:
-                return new L_2[i];
+                return FragmentStates.newLaunchedFragmentInfoArray(i);
             case 21:
-                return new Q_2[i];
+                return FragmentStates.newFragmentManagerStateArray(i);
             case 22:
-                return new U_2[i];
+                return FragmentStates.newFragmentStateArray(i);
             case 23:
                 return new r3.a_2[i];
             case 24:
