@@ -19,7 +19,7 @@ import app.document.CitizenshipDataModel;
 import app.document.ui.ItemId;
 
 import app.identification.BaseSectionEvent;
-import app.identification.IdentifiedClient;
+import app.identification.IdentificationArgs;
 import app.identification.NewCodeViewModel;
 
 import app.identification.ui.DataHolder;
@@ -238,7 +238,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 15:
                 D5.i.e(parcel, "parcel");
                 // The client comes before the flag in the parcel.
-                return new IdentifiedClient(Client2.CREATOR.createFromParcel(parcel), parcel.readInt() != 0);
+                return new IdentificationArgs(Client2.CREATOR.createFromParcel(parcel), parcel.readInt() != 0);
             case 16:
                 D5.i.e(parcel, "parcel");
                 // The flag comes before the client in the parcel but is the second constructor
@@ -422,7 +422,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 14:
                 return new SuffixSavedState[i];
             case 15:
-                return new IdentifiedClient[i];
+                return new IdentificationArgs[i];
             case 16:
                 return new NewCodeViewModel[i];
             case 17:
