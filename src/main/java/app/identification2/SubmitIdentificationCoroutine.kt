@@ -53,18 +53,18 @@ suspend fun IdentificationCheckViewModel.submitIdentification() {
                 citizenship = Citizenship2.ARMENIA,
                 document = ArmenianDocumentEntity(
                     0L,
-                    userData.personDetails,
+                    userData.gender,
                     userData.firstName,
                     userData.lastName,
                     userData.secondName,
                     userData.birthday,
-                    userData.personalCode,
+                    userData.registrationAddress,
                     documentData.number,
                     documentData.latinFirstName,
                     documentData.latinLastName,
                     documentData.issuedBy,
-                    documentData.issueDate,
-                    documentData.expiryDate
+                    documentData.issuedAt,
+                    documentData.validityPeriod
                 )
             )
         }
@@ -82,20 +82,20 @@ suspend fun IdentificationCheckViewModel.submitIdentification() {
                 citizenship = Citizenship2.BELARUS,
                 document = BelarusianDocumentEntity(
                     0L,
-                    userData.personDetails,
+                    userData.gender,
                     userData.firstName,
                     userData.lastName,
                     userData.secondName,
                     userData.birthday,
-                    userData.personalCode,
+                    userData.registrationAddress,
                     documentData.number,
                     documentData.latinFirstName,
                     documentData.latinLastName,
-                    documentData.issuedBy,
-                    documentData.personalNumber,
-                    documentData.issueDate,
-                    documentData.expiryDate,
-                    documentData.birthPlace
+                    documentData.issuer,
+                    documentData.identification,
+                    documentData.issuedAt,
+                    documentData.validityPeriod,
+                    documentData.placeOfBirth
                 )
             )
         }
@@ -117,18 +117,18 @@ suspend fun IdentificationCheckViewModel.submitIdentification() {
                     citizenship = Citizenship2.KAZAKHSTAN,
                     document = KazakhPassportEntity(
                         0L,
-                        userData.personDetails,
+                        userData.gender,
                         userData.firstName,
                         userData.lastName,
                         userData.secondName,
                         userData.birthday,
-                        userData.personalCode,
+                        userData.registrationAddress,
                         documentData.number,
                         userData.firstName,
                         userData.lastName,
-                        documentData.issuedBy,
-                        documentData.issueDate,
-                        documentData.expiryDate
+                        documentData.issuer,
+                        documentData.issuedAt,
+                        documentData.validityPeriod
                     )
                 )
 
@@ -141,18 +141,18 @@ suspend fun IdentificationCheckViewModel.submitIdentification() {
                     citizenship = Citizenship2.KAZAKHSTAN,
                     document = KazakhIdentificationEntity(
                         0L,
-                        userData.personDetails,
+                        userData.gender,
                         userData.firstName,
                         userData.lastName,
                         userData.secondName,
                         userData.birthday,
-                        userData.personalCode,
-                        documentData.number,
+                        userData.registrationAddress,
+                        documentData.identification,
                         documentData.latinFirstName,
                         documentData.latinLastName,
                         documentData.issuedBy,
-                        documentData.issueDate,
-                        documentData.expiryDate,
+                        documentData.issuedAt,
+                        documentData.validityPeriod,
                         documentData.personalNumber
                     )
                 )
@@ -174,20 +174,20 @@ suspend fun IdentificationCheckViewModel.submitIdentification() {
                 citizenship = Citizenship2.KYRGYZSTAN,
                 document = KyrgyzDocumentEntity(
                     0L,
-                    userData.personDetails,
+                    userData.gender,
                     userData.firstName,
                     userData.lastName,
                     userData.secondName,
                     userData.birthday,
-                    userData.personalCode,
+                    userData.registrationAddress,
                     documentData.number,
                     documentData.latinFirstName,
                     documentData.latinLastName,
-                    documentData.issuedBy,
+                    documentData.issuer,
                     documentData.personalNumber,
-                    documentData.issueDate,
-                    documentData.expiryDate,
-                    documentData.birthPlace
+                    documentData.issuedAt,
+                    documentData.validityPeriod,
+                    documentData.placeOfBirth
                 )
             )
         }
@@ -207,17 +207,17 @@ suspend fun IdentificationCheckViewModel.submitIdentification() {
                 citizenship = Citizenship2.RUSSIA,
                 document = RussianDocumentEntity(
                     0L,
-                    userData.personDetails,
+                    userData.gender,
                     userData.firstName,
                     userData.lastName,
                     userData.secondName,
                     userData.birthday,
-                    userData.personalCode,
+                    userData.registrationAddress,
                     documentData.number,
                     documentData.latinFirstName,
                     documentData.latinLastName,
-                    documentData.issueDate,
-                    documentData.issuedBy,
+                    documentData.issuedAt,
+                    documentData.issuer,
                     documentData.departmentCode
                 )
             )
@@ -238,20 +238,20 @@ suspend fun IdentificationCheckViewModel.submitIdentification() {
                 citizenship = Citizenship2.OTHER,
                 document = UkrainianDocumentEntity(
                     0L,
-                    userData.personDetails,
+                    userData.gender,
                     userData.firstName,
                     userData.lastName,
                     userData.secondName,
                     userData.birthday,
-                    userData.personalCode,
+                    userData.registrationAddress,
                     documentData.number,
                     documentData.latinFirstName,
                     documentData.latinLastName,
-                    documentData.issuedBy,
-                    documentData.personalNumber,
-                    documentData.issueDate,
-                    documentData.expiryDate,
-                    documentData.birthPlace
+                    documentData.issuer,
+                    documentData.recordNumber,
+                    documentData.issuedAt,
+                    documentData.validityPeriod,
+                    documentData.placeOfBirth
                 )
             )
         }
@@ -272,17 +272,17 @@ suspend fun IdentificationCheckViewModel.submitIdentification() {
                 document = CommonDocumentEntity(
                     0L,
                     data.citizenship,
-                    userData.personDetails,
+                    userData.gender,
                     userData.firstName,
                     userData.lastName,
                     userData.birthday,
                     documentData.number,
                     documentData.latinFirstName,
                     documentData.latinLastName,
-                    documentData.issueDate,
-                    documentData.expiryDate,
-                    documentData.issuedBy,
-                    userData.personalCode,
+                    documentData.issuedAt,
+                    documentData.validityPeriod,
+                    documentData.issuer,
+                    userData.registrationAddress,
                     documentData.documentType
                 )
             )
@@ -308,7 +308,7 @@ suspend fun IdentificationCheckViewModel.submitIdentification() {
     val client = submitResult.getOrThrow()
     // Without autoSubmit, the flow ends at Variant(14) and the document list is never loaded.
     if (!autoSubmit) {
-        navigator.navigateTo(Variant(14))
+        repository.navigateTo(Variant(14))
         return
     }
 
@@ -320,12 +320,12 @@ suspend fun IdentificationCheckViewModel.submitIdentification() {
             if (ListUtils.hasItems(documents)) {
                 // The chain puts Variant(14) first, so going back from profile details returns
                 // there rather than to this screen.
-                navigator.navigateChain(Variant(14), Variant(ProfileDetails(client, null, documents), 2))
+                repository.navigateChain(Variant(14), Variant(ProfileDetails(client, null, documents), 2))
             } else {
-                navigator.navigateTo(Variant(14))
+                repository.navigateTo(Variant(14))
             }
         }
         .onFailure { throwable ->
-            if (throwable !is CancellationException) navigator.navigateTo(Variant(14))
+            if (throwable !is CancellationException) repository.navigateTo(Variant(14))
         }
 }

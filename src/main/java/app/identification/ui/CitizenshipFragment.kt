@@ -57,7 +57,7 @@ class CitizenshipFragment :
         with(binding.toolbar) {
             // Self-identification has three steps with citizenship first. The other flow has four
             // steps with citizenship second.
-            if (args.selfIdentificationFn) {
+            if (args.enabled) {
                 setMaxSteps(3)
                 setCurrentStep(1)
             } else {

@@ -4,7 +4,7 @@ import app.document.CommonDocumentDataModel;
 import app.document.CommonUserDataModel;
 import app.document.InnDataModel;
 import app.home.ActionMapper;
-import identification.IdentificationState;
+import app.identification.NewCodeViewModel;
 import app.identification.ScreenEvent;
 import app.identification.ScreenEventConstants;
 import app.identification.ScreenViewModel;
@@ -58,7 +58,7 @@ public final class ContinueEventHandler extends StateComponent {
                 if (event.equals(ScreenEventConstants.CONTINUE)) {
                     CommonUtilsKt.addStringElement((Analytics) target, "click_continue_start");
                     // The current state must hold a non-null client; a null client throws here.
-                    Client2 client = ((IdentificationState) getState()).client;
+                    Client2 client = ((NewCodeViewModel) getState()).client;
                     Intrinsics.checkNotNullParameter(client, "client");
                     String inn = client.inn;
                     // A null inn is replaced by an empty string before the model is built.
