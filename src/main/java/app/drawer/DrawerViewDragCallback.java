@@ -5,14 +5,13 @@ import android.view.View;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.task.PeekRunnable;
-import app.tls.ViewFinder;
-import d0.e_2;
+import androidx.customview.widget.ViewDragHelper;
 
 /**
  * Drag callback for a single drawer edge; edgeGravity decides which drawer it may capture.
  */
-public final class DrawerViewDragCallback extends ViewFinder {
-	public e_2 dragHelper;
+public final class DrawerViewDragCallback extends ViewDragHelper.Callback {
+	public ViewDragHelper dragHelper;
 	public final DrawerLayout drawerLayout;
 	public final PeekRunnable peekRunnable;
 
@@ -26,7 +25,7 @@ public final class DrawerViewDragCallback extends ViewFinder {
 	}
 
 	@Override
-	public void schedulePeek() {
+	public void onEdgeTouched(int edgeFlags, int pointerId) {
 		// The peek runs 160 ms after scheduling, posted on the drawer layout's message queue.
 		this.drawerLayout.postDelayed(this.peekRunnable, 160L);
 	}
@@ -39,18 +38,18 @@ public final class DrawerViewDragCallback extends ViewFinder {
 		int otherGravity = (this.edgeGravity == 3) ? 5 : 3;
 		View secondView = this.drawerLayout.f(otherGravity);
 		if (secondView != null) {
-			this.drawerLayout.d(secondView, true);
+			this.drawerLayout.closeDrawer(secondView, true);
 		}
 	}
 
 	@Override
 	public void onViewDragStateChanged(int state) {
-		View releasedView = this.dragHelper.t;
+		View releasedView = this.dragHelper.getCapturedView();
 		this.drawerLayout.u(releasedView, state);
 	}
 
 	@Override
-	public void onViewPositionChanged(View changedView, int left, int top) {
+	public void onViewPositionChanged(View changedView, int left, int top, int dx, int dy) {
 		int width = changedView.getWidth();
 		// For example, a 200-pixel view at left -60 shows 140 pixels in the first branch. In the
 		// other branch, a 1000-pixel layout with left 860 also shows 140. Both give an offset of
@@ -75,24 +74,24 @@ public final class DrawerViewDragCallback extends ViewFinder {
 
 		// For a 200-pixel drawer in a 1000-pixel layout, the target left is 0 or -200 in the first
 		// branch, and 800 or 1000 in the other.
-		this.dragHelper.p(left, releasedChild.getTop());
+		this.dragHelper.settleCapturedViewAt(left, releasedChild.getTop());
 		this.drawerLayout.invalidate();
 	}
 
 	@Override
 	public boolean tryCaptureView(View child, int pointerId) {
-		return (DrawerLayout.o(child) && this.drawerLayout.b(child, this.edgeGravity)) && this.drawerLayout.i(child) == 0;
+		return (DrawerLayout.o(child) && this.drawerLayout.b(child, this.edgeGravity)) && this.drawerLayout.getDrawerLockMode(child) == 0;
 	}
 
 	@Override
-	public int clampViewPositionHorizontal(View child, int left) {
+	public int clampViewPositionHorizontal(View child, int left, int dx) {
 		// Keeps left in [-width, 0] in the first branch, or in [layoutWidth - width, layoutWidth]
 		// otherwise; a 200-pixel view in a 1000-pixel layout stays in [800, 1000].
 		return this.drawerLayout.b(child, 3) ? Math.max(-child.getWidth(), Math.min(left, 0)) : (Math.max(this.drawerLayout.getWidth() - child.getWidth(), Math.min(left, this.drawerLayout.getWidth())));
 	}
 
 	@Override
-	public int clampViewPositionVertical(View child, int top) {
+	public int clampViewPositionVertical(View child, int top, int dy) {
 		// Vertical dragging is locked, so the view keeps its current top.
 		return child.getTop();
 	}
@@ -109,8 +108,8 @@ public final class DrawerViewDragCallback extends ViewFinder {
 		// Edge flag bit 1 selects the view found for gravity 3; any other flag selects the one for
 		// 5. Capture only happens when i returns 0 for that view.
 		View view = ((edgeFlags & 1) == 1) ? drawerLayout.f(3) : drawerLayout.f(5);
-		if (view != null && drawerLayout.i(view) == 0) {
-			this.dragHelper.b(view, pointerId);
+		if (view != null && drawerLayout.getDrawerLockMode(view) == 0) {
+			this.dragHelper.captureChildView(view, pointerId);
 		}
 	}
 }
