@@ -41,7 +41,7 @@ import app.notifications.details.ParcelableNotificationEntry;
 import profile2.MenuItemType;
 import profile2.ProfileDetails;
 import reflect.MutableFlag;
-import reflect.PropertyRef;
+import K5.KProperty;
 import app.remote.LocaleHelper;
 import app.remote.SessionRepository2;
 import app.settings.AppSettings;
@@ -229,7 +229,7 @@ public final class CheckoutViewModel extends BaseStateViewModel {
             appSettings.getClass();
             // toggle takes the owner and its property reference, which comes from index 3 of
             // delegatedProperties.
-            PropertyRef property = AppSettings.delegatedProperties[3];
+            KProperty property = AppSettings.delegatedProperties[3];
             appSettings.biometricAuthEnabled.toggle(appSettings, property);
             return;
         }
