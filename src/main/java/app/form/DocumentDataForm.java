@@ -14,6 +14,7 @@ import app.signup.EditorActionListener;
 import app.format.AlphanumericInputFilter;
 import app.forms.FormActionListener;
 import popup.PopupCallbackReference;
+import app.view.SubmitButtonController;
 import profile.model.Citizenship2;
 import profile.model.GenderType;
 import res.R;
@@ -50,7 +51,7 @@ public final class DocumentDataForm extends TextFieldBinder {
      */
     public final int type;
     public final PopupCallbackReference callbacks;
-    public final G6.k_2 submitController;
+    public final SubmitButtonController submitController;
     /**
      * Holds a FormScreenBinding, CommonDocumentViews or FormFieldsBinding according to type. Every
      * method casts it through the same switch, so it must match the layout the constructor
@@ -62,7 +63,7 @@ public final class DocumentDataForm extends TextFieldBinder {
     // For the Russian form this holds the department code.
     public FieldData validityDateField;
 
-    public DocumentDataForm(LinearLayout parent, GenderType genderType, Citizenship2 citizenship, PopupCallbackReference popupCallbacks, G6.k_2 internalSubmitController, int type) {
+    public DocumentDataForm(LinearLayout parent, GenderType genderType, Citizenship2 citizenship, PopupCallbackReference popupCallbacks, SubmitButtonController internalSubmitController, int type) {
         super(citizenship, genderType);
         this.type = type;
         switch (type) {
@@ -560,7 +561,7 @@ public final class DocumentDataForm extends TextFieldBinder {
                     binding.lastNameEdit.setText(state.latinLastName, bufferType);
                     // The citizenship text comes from this form's citizenship, not from state.
                     // Within this class, only this method fills the read-only citizenship field.
-                    String citizenshipName = citizenship.name;
+                    String citizenshipName = citizenship.countryName;
                     binding.citizenshipEdit.setText(citizenshipName, bufferType);
                     String number = state.numberData.value;
                     binding.numberEdit.setText(number, bufferType);
@@ -622,7 +623,7 @@ public final class DocumentDataForm extends TextFieldBinder {
                         TextFieldBinder.setRequiredError(binding.placeOfBirthInputLayout);
                         hasErrors = 1;
                     }
-                    boolean issuedAtComplete = partialData.issuedAtData.complete;
+                    boolean issuedAtComplete = partialData.issuedAtData.isFilled;
                     Long issuedAt = partialData.issuedAt;
                     // An incomplete date is reported as required. A complete one whose parsed
                     // value is null gets the invalid-date message instead.
@@ -654,7 +655,7 @@ public final class DocumentDataForm extends TextFieldBinder {
                             hasErrors = 1;
                         }
                     }
-                    boolean validityComplete = partialData.validityPeriodData.complete;
+                    boolean validityComplete = partialData.validityPeriodData.isFilled;
                     Long validityPeriod = partialData.validityPeriod;
                     if (!validityComplete) {
                         TextFieldBinder.setRequiredError(binding.validityPeriodInputLayout);
@@ -733,7 +734,7 @@ public final class DocumentDataForm extends TextFieldBinder {
                     }
                     FieldData numberData = partialData.numberData;
                     // The common number is judged by its complete flag, not by its text.
-                    if (!numberData.complete) {
+                    if (!numberData.isFilled) {
                         TextFieldBinder.setRequiredError(binding.numberInputLayout);
                         hasErrors = 1;
                     }
@@ -741,7 +742,7 @@ public final class DocumentDataForm extends TextFieldBinder {
                         TextFieldBinder.setRequiredError(binding.placeOfBirthInputLayout);
                         hasErrors = 1;
                     }
-                    boolean issuedAtComplete = partialData.issuedAtData.complete;
+                    boolean issuedAtComplete = partialData.issuedAtData.isFilled;
                     Long issuedAt = partialData.issuedAt;
                     if (!issuedAtComplete) {
                         TextFieldBinder.setRequiredError(binding.issuedAtInputLayout);
@@ -809,7 +810,7 @@ public final class DocumentDataForm extends TextFieldBinder {
             default:
                 {
                     FieldData numberData = partialData.numberData;
-                    boolean numberComplete = numberData.complete;
+                    boolean numberComplete = numberData.isFilled;
                     FormFieldsBinding binding = (FormFieldsBinding) this.viewBindings;
                     // This branch has no separate hasErrors. invalid starts from the number check
                     // and every later failure sets it to 1, so any single failure yields null.
@@ -824,7 +825,7 @@ public final class DocumentDataForm extends TextFieldBinder {
                         TextFieldBinder.setRequiredError(binding.issuerInputLayout);
                         invalid = 1;
                     }
-                    boolean issuedAtComplete = partialData.issuedAtData.complete;
+                    boolean issuedAtComplete = partialData.issuedAtData.isFilled;
                     Long issuedAt = partialData.issuedAt;
                     if (!issuedAtComplete) {
                         TextFieldBinder.setRequiredError(binding.issuedAtInputLayout);
@@ -843,7 +844,7 @@ public final class DocumentDataForm extends TextFieldBinder {
                     FieldData departmentCodeData = partialData.departmentCodeData;
                     // Only the complete flag is tested; the department code has no date rules even
                     // though getState reads it from validityDateField.
-                    if (!departmentCodeData.complete) {
+                    if (!departmentCodeData.isFilled) {
                         TextFieldBinder.setRequiredError(binding.departmentCodeInputLayout);
                         invalid = 1;
                     }
@@ -910,7 +911,7 @@ public final class DocumentDataForm extends TextFieldBinder {
             filled = false;
         }
         Boolean enabled = filled;
-        submitController.m(enabled);
+        submitController.invoke(enabled);
     }
 
     /**
@@ -928,7 +929,7 @@ public final class DocumentDataForm extends TextFieldBinder {
             filled = false;
         }
         Boolean enabled = filled;
-        submitController.m(enabled);
+        submitController.invoke(enabled);
     }
 
     /**
@@ -946,6 +947,6 @@ public final class DocumentDataForm extends TextFieldBinder {
             filled = false;
         }
         Boolean enabled = filled;
-        submitController.m(enabled);
+        submitController.invoke(enabled);
     }
 }

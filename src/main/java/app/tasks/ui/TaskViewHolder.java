@@ -51,8 +51,8 @@ public final class TaskViewHolder extends BindingViewHolder {
 	public final String dateTimePattern;
 
 	public TaskViewHolder(LoadCombinedContinuation binding) {
-		Intrinsics.checkNotNullParameter(binding, "binding");
 		super(binding);
+		Intrinsics.checkNotNullParameter(binding, "binding");
 
 		// The four date patterns are read once per holder, not on every bind. The "in" variants
 		// feed formatState's fallback, and the other two feed the in-progress-since text.
@@ -224,7 +224,7 @@ public final class TaskViewHolder extends BindingViewHolder {
 			statusString = formatState(taskItemBindingContext, task, isJustNow, isUnderHour, minutes, isOneHour, isTwoHours, isThreeHours, timeStampDate, this, id, false);
 		}
 		else if (status == TaskStatus.ERROR) {
-			if (task.errorReason == TaskError.WRONG_REQUISITES) {
+			if (task.error == TaskError.WRONG_REQUISITES) {
 				id = StringResources.tasks_state_error_pay;
 				statusString = formatState(taskItemBindingContext, task, isJustNow, isUnderHour, minutes, isOneHour, isTwoHours, isThreeHours, timeStampDate, this, id, false);
 			} else {
