@@ -4,9 +4,8 @@ import app.auth.TokenProvider;
 
 import app.core.StringResources;
 
+import app.eventstore.LibraryMembers;
 import app.eventstore.TaggedWrapper;
-
-import app.settings.PreferenceStringDelegate;
 
 import app.state.StateFragment;
 
@@ -18,7 +17,7 @@ import androidx.core.content.ContextCompat;
 
 import K5.KClass;
 
-import L9.l_2;
+import androidx.biometric.BiometricAccess;
 
 import android.content.Context;
 import android.os.Build;
@@ -116,7 +115,7 @@ public final class BiometricAuthenticator
             throw new IllegalArgumentException("Title must be set and non-empty.");
         }
         // The result of l_2.t(255) decides whether cancel text is required or forbidden.
-        boolean isCredentialAllowed = l_2.t(255);
+        boolean isCredentialAllowed = BiometricAccess.isDeviceCredentialAllowed(255);
         // Exactly one must hold: empty cancel text needs that result true, non-empty cancel text
         // needs it false.
         if (TextUtils.isEmpty(cancel) && !isCredentialAllowed)
@@ -128,7 +127,7 @@ public final class BiometricAuthenticator
             throw new IllegalArgumentException("Negative text must not be set if device credential authentication is allowed.");
         }
 
-        PreferenceStringDelegate info = new PreferenceStringDelegate(title, cancel);
+        androidx.biometric.BiometricPrompt.PromptInfo info = new androidx.biometric.BiometricPrompt.PromptInfo.Builder().setTitle(title).setNegativeButtonText(cancel).setAllowedAuthenticators(255).build();
 
         // From API 28 the executor comes from d_2.a(context); earlier versions post through a
         // Handler on the main looper.
@@ -191,15 +190,15 @@ public final class BiometricAuthenticator
         }
         BiometricViewModel fragmentViewModel = fragmentProvider.get(
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(fragmentModelName), BiometricViewModel.class);
-        fragment.getLifecycle().addObserver(new U0.d_2(fragmentViewModel));
+        LibraryMembers.call(null, androidx.biometric.BiometricPrompt.class, "addObservers", new Class<?>[] {androidx.fragment.app.Fragment.class, BiometricViewModel.class}, fragment, fragmentViewModel);
 
         // false here is read back below as the host_activity argument of a new biometric fragment.
         prompt.b = false;
         prompt.c = fragmentManager;
         // Executor and callback are set on the fragment-scoped view model before the biometric
         // fragment is found or created.
-        fragmentViewModel.b = executor;
-        fragmentViewModel.c = wrappedCallback;
+        BiometricAccess.setClientExecutor(fragmentViewModel, executor);
+        BiometricAccess.setClientCallback(fragmentViewModel, wrappedCallback);
 
         // Breaking out of this block skips showing the prompt; the code after the block still
         // runs.
@@ -240,18 +239,18 @@ public final class BiometricAuthenticator
 
                 // Prompt info goes on the biometric fragment's own view model, and f is cleared to
                 // null.
-                BiometricViewModel promptViewModel = biometricFragment.p0;
-                promptViewModel.e = info;
-                promptViewModel.f = null;
+                BiometricViewModel promptViewModel = BiometricAccess.viewModel(biometricFragment);
+                BiometricAccess.setPromptInfo(promptViewModel, info);
+                BiometricAccess.setCryptoObject(promptViewModel, null);
                 // When W() holds, p0.k gets the confirm-device-credential password string;
                 // otherwise it is cleared.
-                if (biometricFragment.W())
+                if (BiometricAccess.isManagingDeviceCredentialButton(biometricFragment))
                 {
-                    biometricFragment.p0.k = biometricFragment.getString(androidx.biometric.R.string.confirm_device_credential_password);
+                    BiometricAccess.setNegativeButtonTextOverride(BiometricAccess.viewModel(biometricFragment), biometricFragment.getString(androidx.biometric.R.string.confirm_device_credential_password));
                 }
                 else
                 {
-                    biometricFragment.p0.k = null;
+                    BiometricAccess.setNegativeButtonTextOverride(BiometricAccess.viewModel(biometricFragment), null);
                 }
 
                 Context fragmentContext = biometricFragment.getContext();
@@ -283,8 +282,8 @@ public final class BiometricAuthenticator
                                             && irisContext.getPackageManager() != null
                                             && irisContext.getPackageManager().hasSystemFeature(PackageManager.FEATURE_IRIS)))
                             {
-                                biometricFragment.p0.n = true;
-                                biometricFragment.Y();
+                                BiometricAccess.setAwaitingResult(BiometricAccess.viewModel(biometricFragment), true);
+                                LibraryMembers.call(biometricFragment, BiometricFragment.class, "launchConfirmCredentialActivity", new Class<?>[0]);
                                 break startAuthentication;
                             }
                         }
@@ -292,26 +291,26 @@ public final class BiometricAuthenticator
                 }
 
                 // When W() holds, a nonzero status from a fresh q_2 stops here the same way.
-                if (biometricFragment.W())
+                if (BiometricAccess.isManagingDeviceCredentialButton(biometricFragment))
                 {
                     T1.b_2 injector = new T1.b_2(fragmentContext, 2);
                     if (new q_2(injector).a() != 0)
                     {
-                        biometricFragment.p0.n = true;
-                        biometricFragment.Y();
+                        BiometricAccess.setAwaitingResult(BiometricAccess.viewModel(biometricFragment), true);
+                        LibraryMembers.call(biometricFragment, BiometricFragment.class, "launchConfirmCredentialActivity", new Class<?>[0]);
                         break startAuthentication;
                     }
                 }
 
                 // When p0.p_3 is set, r.m_2 is posted after a 600 ms delay instead of calling d0
                 // directly.
-                if (biometricFragment.p0.p_3)
+                if (BiometricAccess.isDelayingPrompt(BiometricAccess.viewModel(biometricFragment)))
                 {
-                    biometricFragment.q0.postDelayed(new r.m_2(biometricFragment), 600L);
+                    BiometricAccess.handler(biometricFragment).postDelayed(() -> BiometricAccess.showPromptForAuthentication(biometricFragment), 600L);
                 }
                 else
                 {
-                    biometricFragment.d0();
+                    BiometricAccess.showPromptForAuthentication(biometricFragment);
                 }
             }
         }

@@ -2,6 +2,7 @@ package app.drawer;
 
 import android.view.View;
 
+import androidx.drawerlayout.widget.DrawerAccess;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.task.PeekRunnable;
@@ -32,11 +33,11 @@ public final class DrawerViewDragCallback extends ViewDragHelper.Callback {
 
 	@Override
 	public void onViewCaptured(View view, int activePointerId) {
-		DrawerLayoutParams drawerlayoutparams = (DrawerLayoutParams) view.getLayoutParams();
-		drawerlayoutparams.isPeeking = false;
+		DrawerLayout.LayoutParams drawerlayoutparams = (DrawerLayout.LayoutParams) view.getLayoutParams();
+		DrawerAccess.setPeeking(drawerlayoutparams, false);
 		// Gravity 3 maps to 5 and any other value maps to 3, giving the opposite edge.
 		int otherGravity = (this.edgeGravity == 3) ? 5 : 3;
-		View secondView = this.drawerLayout.f(otherGravity);
+		View secondView = DrawerAccess.findDrawerWithGravity(this.drawerLayout, otherGravity);
 		if (secondView != null) {
 			this.drawerLayout.closeDrawer(secondView, true);
 		}
@@ -45,7 +46,7 @@ public final class DrawerViewDragCallback extends ViewDragHelper.Callback {
 	@Override
 	public void onViewDragStateChanged(int state) {
 		View releasedView = this.dragHelper.getCapturedView();
-		this.drawerLayout.u(releasedView, state);
+		DrawerAccess.updateDrawerState(this.drawerLayout, state, releasedView);
 	}
 
 	@Override
@@ -54,9 +55,9 @@ public final class DrawerViewDragCallback extends ViewDragHelper.Callback {
 		// For example, a 200-pixel view at left -60 shows 140 pixels in the first branch. In the
 		// other branch, a 1000-pixel layout with left 860 also shows 140. Both give an offset of
 		// 0.7.
-		float visibleWidth = this.drawerLayout.b(changedView, 3) ? (float) (left + width) : ((float) this.drawerLayout.getWidth() - left);
+		float visibleWidth = DrawerAccess.checkDrawerViewAbsoluteGravity(this.drawerLayout, changedView, 3) ? (float) (left + width) : ((float) this.drawerLayout.getWidth() - left);
 		float offset = visibleWidth / width;
-		this.drawerLayout.r(changedView, offset);
+		DrawerAccess.setDrawerViewOffset(this.drawerLayout, changedView, offset);
 		// Only an offset of exactly 0 makes the view INVISIBLE (4), which keeps its layout; any
 		// visible fraction makes it VISIBLE (0).
 		changedView.setVisibility(offset == 0.0f ? 4 : 0);
@@ -66,11 +67,11 @@ public final class DrawerViewDragCallback extends ViewDragHelper.Callback {
 	@Override
 	public void onViewReleased(View releasedChild, float xvel, float yvel) {
 		DrawerLayout drawerLayout = this.drawerLayout;
-		float onScreen = ((DrawerLayoutParams) releasedChild.getLayoutParams()).onScreen;
+		float onScreen = DrawerAccess.onScreen((DrawerLayout.LayoutParams) releasedChild.getLayoutParams());
 		int width = releasedChild.getWidth();
 
 		// Open when flung toward the content or released more than half visible, otherwise close.
-		int left = drawerLayout.b(releasedChild, 3) ? ((xvel > 0.0f) || ((xvel == 0.0f) && (onScreen > 0.5f)) ? 0 : -width) : (drawerLayout.getWidth() - (xvel < 0.0f || (xvel == 0.0f && onScreen > 0.5f) ? width : 0));
+		int left = DrawerAccess.checkDrawerViewAbsoluteGravity(drawerLayout, releasedChild, 3) ? ((xvel > 0.0f) || ((xvel == 0.0f) && (onScreen > 0.5f)) ? 0 : -width) : (drawerLayout.getWidth() - (xvel < 0.0f || (xvel == 0.0f && onScreen > 0.5f) ? width : 0));
 
 		// For a 200-pixel drawer in a 1000-pixel layout, the target left is 0 or -200 in the first
 		// branch, and 800 or 1000 in the other.
@@ -80,14 +81,14 @@ public final class DrawerViewDragCallback extends ViewDragHelper.Callback {
 
 	@Override
 	public boolean tryCaptureView(View child, int pointerId) {
-		return (DrawerLayout.o(child) && this.drawerLayout.b(child, this.edgeGravity)) && this.drawerLayout.getDrawerLockMode(child) == 0;
+		return (DrawerAccess.isDrawerView(this.drawerLayout, child) && DrawerAccess.checkDrawerViewAbsoluteGravity(this.drawerLayout, child, this.edgeGravity)) && this.drawerLayout.getDrawerLockMode(child) == 0;
 	}
 
 	@Override
 	public int clampViewPositionHorizontal(View child, int left, int dx) {
 		// Keeps left in [-width, 0] in the first branch, or in [layoutWidth - width, layoutWidth]
 		// otherwise; a 200-pixel view in a 1000-pixel layout stays in [800, 1000].
-		return this.drawerLayout.b(child, 3) ? Math.max(-child.getWidth(), Math.min(left, 0)) : (Math.max(this.drawerLayout.getWidth() - child.getWidth(), Math.min(left, this.drawerLayout.getWidth())));
+		return DrawerAccess.checkDrawerViewAbsoluteGravity(this.drawerLayout, child, 3) ? Math.max(-child.getWidth(), Math.min(left, 0)) : (Math.max(this.drawerLayout.getWidth() - child.getWidth(), Math.min(left, this.drawerLayout.getWidth())));
 	}
 
 	@Override
@@ -99,7 +100,7 @@ public final class DrawerViewDragCallback extends ViewDragHelper.Callback {
 	@Override
 	public int getViewHorizontalDragRange(View child) {
 		// Views that fail o report a range of 0.
-		return DrawerLayout.o(child) ? child.getWidth() : 0;
+		return DrawerAccess.isDrawerView(this.drawerLayout, child) ? child.getWidth() : 0;
 	}
 
 	@Override
@@ -107,7 +108,7 @@ public final class DrawerViewDragCallback extends ViewDragHelper.Callback {
 		DrawerLayout drawerLayout = this.drawerLayout;
 		// Edge flag bit 1 selects the view found for gravity 3; any other flag selects the one for
 		// 5. Capture only happens when i returns 0 for that view.
-		View view = ((edgeFlags & 1) == 1) ? drawerLayout.f(3) : drawerLayout.f(5);
+		View view = ((edgeFlags & 1) == 1) ? DrawerAccess.findDrawerWithGravity(drawerLayout, 3) : DrawerAccess.findDrawerWithGravity(drawerLayout, 5);
 		if (view != null && drawerLayout.getDrawerLockMode(view) == 0) {
 			this.dragHelper.captureChildView(view, pointerId);
 		}

@@ -2,6 +2,7 @@ package ru.melnevan.mobileservices
 
 import androidx.collection.ArrayMap
 import app.content.NotificationText
+import app.eventstore.LibraryMembers
 import logging.CrashReporter
 import com.google.firebase.messaging.RemoteMessage as BundleHolder
 import com.google.firebase.messaging.RemoteMessage.Notification as NotificationInfo
@@ -57,14 +58,14 @@ class GoogleMessagingService : FirebaseMessagingService() {
                     }
                 }
             }
-            remoteMessage.data = collected
+            LibraryMembers.set(remoteMessage, BundleHolder::class.java, "data", collected)
         }
         val data = remoteMessage.data
 
         // A notification is derived from the bundle only if none is set and the parser recognizes
         // one.
         if (remoteMessage.notification == null && NotificationParser.isNotification(bundle)) {
-            remoteMessage.notification = NotificationInfo(NotificationParser(bundle))
+            remoteMessage.getNotification()
         }
         val notificationInfo = remoteMessage.notification
         val notification = if (notificationInfo != null) {
@@ -84,7 +85,7 @@ class GoogleMessagingService : FirebaseMessagingService() {
                 router.dispatch(traceId, payload)
                 return
             } catch (e: PushParseException) {
-                CrashReporter.recordException(e)
+                CrashReporter.report(e)
                 return
             }
         }
