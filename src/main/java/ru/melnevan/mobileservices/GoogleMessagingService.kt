@@ -2,6 +2,7 @@ package ru.melnevan.mobileservices
 
 import androidx.collection.ArrayMap
 import app.content.NotificationText
+import app.eventstore.LibraryMembers
 import logging.CrashReporter
 import com.google.firebase.messaging.RemoteMessage as BundleHolder
 import com.google.firebase.messaging.RemoteMessage.Notification as NotificationInfo
@@ -44,10 +45,28 @@ class GoogleMessagingService : FirebaseMessagingService() {
         // absent.
         val requestId = bundle.getString("google.message_id") ?: bundle.getString("message_id")
 
+        // Собираем данные сообщения, пропуская служебные ключи
+        if (remoteMessage.data == null) {
+            val collected = ArrayMap<String, String>(0)
+            for (key in bundle.keySet()) {
+                val value = bundle.get(key)
+                if (value is String) {
+                    if (!key.startsWith("google.") && !key.startsWith("gcm.") && key != "from" &&
+                        key != "message_type" && key != "collapse_key"
+                    ) {
+                        collected[key] = value
+                    }
+                }
+            }
+            LibraryMembers.set(remoteMessage, BundleHolder::class.java, "data", collected)
+        }
         val data = remoteMessage.data
 
         // A notification is derived from the bundle only if none is set and the parser recognizes
         // one.
+        if (remoteMessage.notification == null && NotificationParser.isNotification(bundle)) {
+            remoteMessage.getNotification()
+        }
         val notificationInfo = remoteMessage.notification
         val notification = if (notificationInfo != null) {
             NotificationText(notificationInfo.title, notificationInfo.body)
@@ -66,7 +85,7 @@ class GoogleMessagingService : FirebaseMessagingService() {
                 router.dispatch(traceId, payload)
                 return
             } catch (e: PushParseException) {
-                CrashReporter.recordException(e)
+                CrashReporter.report(e)
                 return
             }
         }
