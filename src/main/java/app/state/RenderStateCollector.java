@@ -46,8 +46,8 @@ public final class RenderStateCollector extends v5.i implements C5.c_2 {
         BaseStateActivity baseStateActivity = this.owner;
         // Both collections run in the passed scope and end with it; kinds 0 and 1 pick the
         // activity branches of ViewEffectHandler.
-        T_2.m(new p_2(2, new N_2(baseStateActivity.getViewModel().stateFlow), new ViewEffectHandler(2, baseStateActivity, BaseStateActivity.class, "renderViewState", "renderViewState(Landroid/os/Parcelable;)V", 4, 0)), coroutineScope);
-        T_2.m(new p_2(2, new M_2(baseStateActivity.getViewModel().events), new ViewEffectHandler(2, baseStateActivity, BaseStateActivity.class, "handleViewEffect", "handleViewEffect(Ljava/lang/Object;)V", 4, 1)), coroutineScope);
+        T_2.m(new p_2(2, new N_2(baseStateActivity.getViewModel().stateFlow), new StateFlowHandler(2, baseStateActivity, BaseStateActivity.class, "renderViewState", "renderViewState(Landroid/os/Parcelable;)V", 4, 0)), coroutineScope);
+        T_2.m(new p_2(2, new M_2(baseStateActivity.getViewModel().events), new StateFlowHandler(2, baseStateActivity, BaseStateActivity.class, "handleViewEffect", "handleViewEffect(Ljava/lang/Object;)V", 4, 1)), coroutineScope);
         return y_2.a;
     }
 }

@@ -46,8 +46,8 @@ public final class SubStateCollector extends v5.i implements C5.c_2 {
         StateFragment stateFragment = this.owner;
         // Both collections run in the passed scope and end with it; kinds 2 and 3 pick the
         // fragment branches.
-        T_2.m(new p_2(2, new N_2(stateFragment.getViewModel().stateFlow), new ViewEffectHandler(2, stateFragment, StateFragment.class, "renderViewState", "renderViewState(Landroid/os/Parcelable;)V", 4, 2)), coroutineScope);
-        T_2.m(new p_2(2, new M_2(stateFragment.getViewModel().events), new ViewEffectHandler(2, stateFragment, StateFragment.class, "handleViewEffect", "handleViewEffect(Ljava/lang/Object;)V", 4, 3)), coroutineScope);
+        T_2.m(new p_2(2, new N_2(stateFragment.getViewModel().stateFlow), new StateFlowHandler(2, stateFragment, StateFragment.class, "renderViewState", "renderViewState(Landroid/os/Parcelable;)V", 4, 2)), coroutineScope);
+        T_2.m(new p_2(2, new M_2(stateFragment.getViewModel().events), new StateFlowHandler(2, stateFragment, StateFragment.class, "handleViewEffect", "handleViewEffect(Ljava/lang/Object;)V", 4, 3)), coroutineScope);
         return y_2.a;
     }
 }
