@@ -5,7 +5,7 @@ import D5.i;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ParcelableFactory;
+import app.spec.SpecCreator;
 
 /**
  * Pairs an optional resource id with a fallback resource; equality and hashing both use the two
@@ -13,7 +13,7 @@ import app.parcel.ParcelableFactory;
  */
 public final class ResourceSpec implements Parcelable {
 
-	public static final Parcelable.Creator<ResourceSpec> CREATOR = new ParcelableFactory(2);
+	public static final Parcelable.Creator<ResourceSpec> CREATOR = new SpecCreator(2);
 
 	public static final ResourceSpecFactory Companion = new ResourceSpecFactory();
 

@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import app.parcel.ParcelableFactory;
+import app.spec.SpecCreator;
 
 /**
  * Holds literal text, a string resource id, or neither. Literal text wins over the id when
@@ -15,7 +15,7 @@ import app.parcel.ParcelableFactory;
  */
 public final class TextSpec implements Parcelable {
 
-	public static final Parcelable.Creator<TextSpec> CREATOR = new ParcelableFactory(3);
+	public static final Parcelable.Creator<TextSpec> CREATOR = new SpecCreator(3);
 
 	public static final TextSpecFactory Companion = new TextSpecFactory();
 
