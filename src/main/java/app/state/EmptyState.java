@@ -3,7 +3,7 @@ package app.state;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.document.DataModelCreator;
+import app.state.EmptyStateCreator;
 
 /**
  * Holds no fields, so writeToParcel only writes a single int and CREATOR must read back that same
@@ -11,7 +11,7 @@ import app.document.DataModelCreator;
  */
 public final class EmptyState implements Parcelable {
     public static final EmptyState EMPTY = new EmptyState();
-    public static final Parcelable.Creator<EmptyState> CREATOR = new DataModelCreator(25);
+    public static final Parcelable.Creator<EmptyState> CREATOR = new EmptyStateCreator(25);
 
     @Override // android.os.Parcelable
     public final int describeContents() {
