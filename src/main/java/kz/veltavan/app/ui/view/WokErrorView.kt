@@ -11,7 +11,7 @@ import app.binding.VideoErrorBinding as ViewErrorBinding
 import delegate.ValueProperty
 import app.util3.setOnClickHandler
 import app.util3.setOptionalClickListener
-import app.documents.ViewBinders
+import android.view.ViewGroup
 import lazybinding.LazyBindingProperty
 import listener.ActionClickListener
 import app.res.Color2
@@ -32,7 +32,7 @@ class WokErrorView(context: Context, attrs: AttributeSet?) : ConstraintLayout(co
             22,
         )
     } else {
-        LazyBindingProperty(ViewBinders(1, 4), 11)
+        LazyBindingProperty({ ViewErrorBinding.bind(it as ViewGroup) }, 11)
     }
 
     /**
