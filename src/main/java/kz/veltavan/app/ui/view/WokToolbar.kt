@@ -7,7 +7,7 @@ import android.widget.Button
 import android.widget.FrameLayout
 import app.binding.ToolbarBinding
 import app.tls.ViewFinder
-import app.paymentinfo.state.ClickHandler
+import android.view.View
 import app.core.Ids
 import app.core.LayoutIds
 import app.core.StyleableIds
@@ -58,6 +58,6 @@ class WokToolbar(context: Context, attrs: AttributeSet?) : FrameLayout(context, 
     }
 
     fun setOnBackClickListener(listener: () -> Unit) {
-        (binding.secondView as Button).setOnClickListener(ClickHandler(listener, 22))
+        (binding.secondView as Button).setOnClickListener(View.OnClickListener { listener() })
     }
 }
