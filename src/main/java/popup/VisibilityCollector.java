@@ -33,7 +33,7 @@ public final class VisibilityCollector extends v5.i implements C5.c_2 {
 	@Override
 	public final Object r(Object obj) {
 		p5.a_2.d(obj);
-		this.callback.transform(Boolean.valueOf(this.visible));
+		this.callback.invoke(Boolean.valueOf(this.visible));
 		return y_2.a;
 	}
 }
