@@ -2,13 +2,13 @@ package functions;
 
 /**
  * Stands in for kotlin.jvm.functions.Function0 where the code implements it from this package:
- * perform() is invoke().
+ * perform() is invoke() (and C5.a_2's d()).
  */
-public interface Action extends kotlin.jvm.functions.Function0 {
+public interface Action extends C5.a_2 {
     Object perform();
 
     @Override
-    default Object invoke() {
+    default Object d() {
         return perform();
     }
 }
