@@ -1,15 +1,17 @@
 package app.attributes;
 
+import app.annotations.Annotations;
 import java.util.List;
 import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt;
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt;
 import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancementKt;
 
 /**
  * Stands in for kotlin-reflect's type factories under the name the code uses: q() is
  * TypeSubstitutionKt.replace (bit 2 of mask keeps the type's own attributes, as its default form does), e() KotlinTypeFactory.flexibleType, h()
- * TypeWithEnhancementKt.inheritEnhancement.
+ * TypeWithEnhancementKt.inheritEnhancement, r() TypeAttributesKt.replaceAnnotations.
  */
 public final class TypeFactory {
     private TypeFactory() {
@@ -32,5 +34,10 @@ public final class TypeFactory {
         return (UnwrappedType) (Object) TypeWithEnhancementKt.inheritEnhancement(
                 (kotlin.reflect.jvm.internal.impl.types.UnwrappedType) (Object) type,
                 (kotlin.reflect.jvm.internal.impl.types.KotlinType) (Object) origin);
+    }
+
+    public static Object r(Object attributes, Annotations annotations) {
+        return TypeAttributesKt.replaceAnnotations((TypeAttributes) attributes,
+                (kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations) (Object) annotations);
     }
 }

@@ -1,5 +1,6 @@
 package app.stdlib;
 
+import app.util.sequence.IndexingIterator;
 import java.util.List;
 import java.util.Set;
 
@@ -34,5 +35,10 @@ public final class CollectionsKt {
     /** toSet(iterable) */
     public static Set P0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    /** withIndex(iterable), iterated by IndexingIterator */
+    public static Iterable Q0(Iterable iterable) {
+        return () -> new IndexingIterator(iterable.iterator());
     }
 }

@@ -1,0 +1,7 @@
+package app.builtins;
+
+/**
+ * Stands in for kotlin-reflect's KotlinBuiltIns under the name the code uses.
+ */
+public abstract class KotlinBuiltIns {
+}

@@ -1,0 +1,24 @@
+package app.mappings;
+
+import app.metadata.VisibilityKind;
+
+/**
+ * The switch map the compiler writes for the code's switch over VisibilityKind: the case numbers
+ * of CommonUtilsKt.toDescriptorVisibility (1 INTERNAL, 2 PRIVATE, 3 PRIVATE_TO_THIS, 4 PROTECTED,
+ * 5 PUBLIC, 6 LOCAL).
+ */
+public final class EnumSwitchMappings {
+    public static final int[] $SwitchMap$app$metadata$VisibilityKind = new int[VisibilityKind.values().length];
+
+    static {
+        $SwitchMap$app$metadata$VisibilityKind[VisibilityKind.INTERNAL.ordinal()] = 1;
+        $SwitchMap$app$metadata$VisibilityKind[VisibilityKind.PRIVATE.ordinal()] = 2;
+        $SwitchMap$app$metadata$VisibilityKind[VisibilityKind.PRIVATE_TO_THIS.ordinal()] = 3;
+        $SwitchMap$app$metadata$VisibilityKind[VisibilityKind.PROTECTED.ordinal()] = 4;
+        $SwitchMap$app$metadata$VisibilityKind[VisibilityKind.PUBLIC.ordinal()] = 5;
+        $SwitchMap$app$metadata$VisibilityKind[VisibilityKind.LOCAL.ordinal()] = 6;
+    }
+
+    private EnumSwitchMappings() {
+    }
+}
