@@ -2,18 +2,18 @@ package app.paging
 
 import java.util.concurrent.CancellationException
 
-internal suspend fun BasePager.loadPageSuspend() {
+internal suspend fun BasePager<*>.loadPageSuspend() {
     if (pendingResult == null) {
         events.emit(Sentinel.LAST)
     }
 
     // Continues from the last page's next key, else from startKey; each page asks for 25 items.
-    val loadKey = pendingResult?.next ?: startKey
+    val loadKey = pendingResult?.nextKey ?: startKey
     val loadResult = loadPage(loadKey, 25)
 
     loadResult.onSuccess {
         if (pendingResult == null && it.items.isEmpty()) {
-            events.emit(IdleState)
+            events.emit(IdleState.INSTANCE)
         } else {
             cache.addAll(it.items)
             onResult(it)

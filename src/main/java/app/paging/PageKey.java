@@ -16,6 +16,10 @@ public final class PageKey implements Parcelable {
         this.value = j;
     }
 
+    public final long getOffset() {
+        return this.value;
+    }
+
     @Override
     public final int describeContents() {
         return 0;

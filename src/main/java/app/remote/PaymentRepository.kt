@@ -22,6 +22,12 @@ open class PaymentRepository(
 ) : BaseRepository(apiErrorHandler) {
 
     /**
+     * The commission comes from sessionStore, not api as in every other call here.
+     */
+    suspend fun getPlatformCommission() =
+        invokeForMode(getFromApi = { sessionStore.getPlatformCommission() })
+
+    /**
      * The CardAccount is handed to api unchanged, with no validation in this layer.
      */
     suspend fun addCard(cardAccount: CardAccount) =

@@ -46,6 +46,9 @@ interface PaymentMethodsApi {
         @Body body: CreatePaymentMethodRequest
     ): Response<PaymentMethodDTO>
 
+    @GET("jakku/api/public/v1/platform_commission")
+    suspend fun getPlatformCommission(): Response<Double>
+
     /**
      * The bin goes in the query as ?bin=value.
      */
