@@ -14,7 +14,7 @@ class CachedPageSource(
     val paramProvider: ValueProvider<Set<TaskStatus>>,
     val repository: PageRepository,
     val pageCache: CacheStore
-) : BasePager(pagingConfig, PageKey(0), progressChannel) {
+) : BasePager<Task>(pagingConfig, PageKey(0), progressChannel) {
 
     override suspend fun loadPage(
         key: PageKey,
