@@ -235,7 +235,6 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 6: {
                 View view = (View) value;
-                KProperty[] properties = PaymentInfoAddMethodFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(view, "it");
                 ((PaymentInfoAddMethodViewModel) ((PaymentInfoAddMethodFragment) this.captured).getViewModel()).dispatchAction(PaymentInfoEvent.buttonClicked);
                 return unit;
@@ -257,7 +256,7 @@ public final class LambdaDispatcher implements Function1 {
                     ContextServiceFactory definition = new ContextServiceFactory(context, 0);
                     ReflectionFactory factory = Reflection.factory;
                     KClass applicationClass = factory.b(Application.class);
-                    na.b_2 rootQualifier = ScopeRegistry.ROOT_ID;
+                    na.b_2 rootQualifier = ScopeRegistry.rootScopeQualifier;
                     BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, applicationClass, null, definition, singleton);
                     InstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
                     module.a(instanceFactory);
@@ -276,7 +275,7 @@ public final class LambdaDispatcher implements Function1 {
                     // Any other context is registered only under Context.
                     ContextServiceFactory definition = new ContextServiceFactory(context, 1);
                     KClass contextClass = Reflection.factory.b(Context.class);
-                    na.b_2 rootQualifier = ScopeRegistry.ROOT_ID;
+                    na.b_2 rootQualifier = ScopeRegistry.rootScopeQualifier;
                     BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, contextClass, null, definition, singleton);
                     module.a(new SingleInstanceFactory(beanDefinition));
                 }
@@ -316,10 +315,9 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 13: {
                 TermsAndConditionsDataModel item = (TermsAndConditionsDataModel) value;
-                KProperty[] properties = TermsAndConditionsFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(item, "item");
                 TermsAndConditionsFragment fragment = (TermsAndConditionsFragment) this.captured;
-                TermsAndConditionsViewModel viewModel = (TermsAndConditionsViewModel) ((Lazy) fragment.controller).getValue();
+                TermsAndConditionsViewModel viewModel = fragment.getViewModel();
                 String title = fragment.P().getString(item.getTextRes());
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 String itemId = item.getUrl();
@@ -390,7 +388,6 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 22: {
                 KoinApplication koinApplication = (KoinApplication) value;
-                int flags = App.flags;
                 Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
                 koinApplication.b = true;
                 Level errorLevel = Level.ERROR;
@@ -443,7 +440,6 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 25: {
                 View view = (View) value;
-                KProperty[] properties = CitizenshipFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(view, "it");
                 ((EnterCitizenshipViewModel) ((CitizenshipFragment) this.captured).getViewModel()).dispatchAction(ActionEvent.cont);
                 return unit;
@@ -466,7 +462,6 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 28: {
                 ImageViewerActivity activity = (ImageViewerActivity) value;
-                KProperty[] properties = ImageViewerActivity.properties;
                 Intrinsics.checkNotNullParameter(activity, "it");
                 AnswerType answerType = new AnswerType(12);
                 EventDispatcher dispatcher = new EventDispatcher(25);
@@ -476,7 +471,6 @@ public final class LambdaDispatcher implements Function1 {
             // Every caseId not matched above ends here.
             default: {
                 View view = (View) value;
-                KProperty[] properties = IdentificationEnterUserDataFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(view, "it");
                 ((IdentificationEnterUserDataFragment) this.captured).submitIfValid();
                 return unit;

@@ -2,8 +2,6 @@ package app.ui.binding;
 
 import app.remote.RetryingAuthClient;
 import app.remote.AuthRepository;
-import app.remote.TaskRepository;
-import app.remote.SettingsRepository;
 import app.remote.SyncRepository;
 import app.remote.SessionRepository;
 import app.remote.RefreshRepository;
@@ -11,7 +9,6 @@ import app.remote.FlowProcessor;
 import app.remote.MergedPageLoader;
 import app.remote.PageRepository;
 import app.remote.ProfileRepository;
-import app.remote.UserRepository;
 
 import app.notification.NotificationListViewModel;
 
@@ -214,7 +211,7 @@ public final class ModuleDispatcher implements C5.b_2 {
       type = reflection.b(app.ui.termsandconditions.TermsAndConditionsFragment.class);
       definition = new ha.a_2(rootScope, type, null, new ComponentFactory(19), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(terms.TermsAndConditionsViewModel.class);
+      type = reflection.b(app.ui.termsandconditions.TermsAndConditionsViewModel.class);
       definition = new ha.a_2(rootScope, type, null, new ComponentFactory(20), factory);
       module.a(new ja.a_2(definition));
       type = reflection.b(app.payment.info.PaymentInfoFragment.class);
@@ -296,7 +293,7 @@ public final class ModuleDispatcher implements C5.b_2 {
       // ones in ja.a_2. New entries should keep that pairing.
       module.a(new ja.e_2(definition));
       ha.c_2 factory = ha.c_2.Factory;
-      type = reflection.b(app.feed.SectionKey.class);
+      type = reflection.b(app.feed.PageRepository.class);
       definition = new ha.a_2(rootScope, type, null, new DefinitionLambda(7), factory);
       module.a(new ja.a_2(definition));
       type = reflection.b(app.tasks.TasksFragment.class);
@@ -386,7 +383,6 @@ public final class ModuleDispatcher implements C5.b_2 {
          }
          case 1: {
             SelectCitizenshipFragment fragment = (SelectCitizenshipFragment) value;
-            K5.x_2[] delegatedProperties = SelectCitizenshipFragment.delegatedProperties;
             D5.i.e(fragment, "fragment");
             CitizenshipClickHandler callbacks = new CitizenshipClickHandler(fragment, 2);
             return new CitizenshipHolder(callbacks);
@@ -616,7 +612,7 @@ public final class ModuleDispatcher implements C5.b_2 {
             D5.i.e(module, "$this$module");
             ha.c_2 singleton = ha.c_2.Singleton;
             D5.w_2 reflection = D5.v_2.a;
-            K5.d_2 type = reflection.b(app.network.NetworkClient.class);
+            K5.d_2 type = reflection.b(environment.MainLooperHolder.class);
             na.b_2 rootScope = oa.a_2.e;
             ha.a_2 definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(29), singleton);
             module.a(new ja.e_2(definition));
@@ -826,7 +822,7 @@ public final class ModuleDispatcher implements C5.b_2 {
             // This branch writes to module.c directly instead of through a local map variable; the
             // key format is the same.
             module.c.put(mappingKey, handlerFactory);
-            type = reflection.b(app.analytics.AnalyticsTracker.class);
+            type = reflection.b(analytics.Analytics.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceDefinitions(26), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.data.InMemoryStore.class);
