@@ -13,6 +13,9 @@ import app.settings.FirstIntentReceiver
 import app.settings.FourthIntentReceiver
 import app.settings.SecondIntentReceiver
 import kotlinx.coroutines.async
+import app.cache.CachePolicy
+import bioid.BioIdStatus
+import session.ProfileData
 
 /**
  * Each public method wraps a single remoteApi call in executeRequest from SecondIntentAction,
@@ -39,7 +42,13 @@ class ApiRepository(
         Pair(client.await(), documents.await())
     }
 
-    suspend fun loadCards() = executeRequest { remoteApi.loadCards() }
+    suspend fun loadCards() = executeRequest {
+        val client = async { paymentApi.fetchClient() }
+        val documents = async { notificationApi.fetchDocuments() }
+        val paymentMethods = async { paymentMapper.emit(Unit, CachePolicy.DEFAULT) as List<*> }
+        val bioIdStatus = async { runCatching { cardApi.fetchBioIdStatus() }.getOrNull() }
+        ProfileData(client.await(), documents.await(), paymentMethods.await(), bioIdStatus.await() ?: BioIdStatus.UNKNOWN)
+    }
 
     suspend fun updatePaymentMethod(
         lastName: String,
