@@ -10,7 +10,7 @@ internal class SummarizeOrdersCoroutine(
     private val input: CachePolicy,
 ) {
     suspend fun run(): List<TaskInfo> {
-        val orders = service.pageMapper.emit(Unit, input)
+        val orders = service.fifthReceiver.emit(Unit, input) as List<TaskInfo>
         val result = mutableListOf<TaskInfo>()
 
         // The output order is fixed as NEW, IN_PROGRESS, the merged waiting entry, PAID, CANCELED,
@@ -25,9 +25,9 @@ internal class SummarizeOrdersCoroutine(
         // example, counts 2, 1 and 3 give 6, and absent entries add zero.
         if (waiting != null || accepting != null || paying != null) {
             result += TaskInfo(
-                status = TaskStatus.WAITING_FOR_PAYMENT,
-                count = (waiting?.count ?: 0L) + (accepting?.count ?: 0L) + (paying?.count ?: 0L),
-                amount = Money2(
+                TaskStatus.WAITING_FOR_PAYMENT,
+                (waiting?.count ?: 0L) + (accepting?.count ?: 0L) + (paying?.count ?: 0L),
+                Money2(
                     (waiting?.amount?.amount ?: 0.0) +
                         (accepting?.amount?.amount ?: 0.0) +
                         (paying?.amount?.amount ?: 0.0),
