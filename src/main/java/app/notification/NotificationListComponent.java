@@ -9,13 +9,13 @@ import app.ui.binding.ServiceProvider;
 public final class NotificationListComponent {
     public final Lazy2 lazyState;
     public final LambdaDispatcher dependencies;
-    public final RetryPolicy itemAdapter;
+    public final RetryPolicy retryPolicy;
 
     public NotificationListComponent(LambdaDispatcher lambdaDispatcher) {
         this.dependencies = lambdaDispatcher;
         ModuleDispatcher moduleDispatcher = new ModuleDispatcher(6);
-        this.itemAdapter = new RetryPolicy(moduleDispatcher);
-        // itemAdapter and dependencies are assigned before the provider is created, and the
+        this.retryPolicy = new RetryPolicy(moduleDispatcher);
+        // retryPolicy and dependencies are assigned before the provider is created, and the
         // provider receives this component.
         this.lazyState = new Lazy2(new ServiceProvider(this, 2));
     }

@@ -82,7 +82,7 @@ internal class NotificationDetailsFragment :
     // Animates the change and shows either the content or the progress view;
     // returns true while there is nothing to show yet.
     private fun NotificationDetailsState.folderModuleGuard(): Boolean {
-        val root = binding.root
+        val root = binding.rootView
         val transition = M0.a_2()
         transition.O(root.resources.getInteger(ResR.integer.transition_anim_time).toLong())
         // The transition must begin before the visibility changes below, or they would apply
