@@ -14,7 +14,7 @@ private suspend fun fetchFile(service: FileCache, job: PdfViewerViewModel) {
             if (e !is CancellationException) {
                 // Cancellation is not treated as a failure; any other error falls back to showing
                 // the url as content.
-                job.navigator.emit(ShowContentEffect(job.url))
+                job.navigator.navigateTo(ShowContentEffect(job.url))
             }
         }
 }

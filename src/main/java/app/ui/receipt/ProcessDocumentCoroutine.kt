@@ -11,7 +11,7 @@ private suspend fun processDocument(viewModel: ReceiptViewModel, document: Cance
         document
     )
         .onSuccess { reason ->
-            viewModel.navigator.emit(
+            viewModel.navigator.navigateTo(
                 NavigationTarget(
                     reason,
                     viewModel.fileName
