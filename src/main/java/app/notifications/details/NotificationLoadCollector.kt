@@ -11,7 +11,7 @@ internal class NotificationLoadCollector(
 ) {
 
     suspend fun collect() {
-        viewModel.settingsRepository.fetch(state.notificationId)
+        viewModel.settingsRepository.fetchAfterDelay(state.notificationId)
             .onSuccess { notification ->
                 viewModel.updateState { it.copy(isLoading = false, notification = notification) }
                 // Marking as read runs in a separate view model coroutine, so collect returns

@@ -12,7 +12,7 @@ internal class NotificationUpdateCollector(
         notification.run {
             // The effect carries a copy with the read flag set to true; if marking fails, nothing
             // is dispatched.
-            viewModel.settingsRepository.markAsRead(listOf(id)).onSuccess {
+            viewModel.settingsRepository.readNotifications(listOf(id)).onSuccess {
                 viewModel.emitEvent(
                     NotificationHolder(
                         Notification(id, createdAt, true, payload)
