@@ -40,7 +40,7 @@ import app.task.TaskStartEvent;
 import app.task.TaskStopEvent;
 import app.feed.CachedPageSource;
 import app.feed.ErrorCollectorContinuation;
-import taskdata.KeySource;
+import app.feed.FeedSource;
 import app.feed.PageRepository;
 import app.feed.PairedSetupContinuation;
 import app.feed.SetupLaunchContinuation;
@@ -65,7 +65,7 @@ public final class TaskListViewModel extends BaseStateViewModel {
     public final androidx.lifecycle.N_2 paging;
     public X6.p0_2 loadJob;
 
-    public TaskListViewModel(SavedStateHandle handle, PageRepository repository, KeySource keySource, Analytics analytics, EventChannel effects, ToggleState biometricAuth, TaskStatusParcelable args) {
+    public TaskListViewModel(SavedStateHandle handle, PageRepository repository, FeedSource keySource, Analytics analytics, EventChannel effects, ToggleState biometricAuth, TaskStatusParcelable args) {
         // The list status comes from args and is NEW when args carries none.
         super(handle,
                 new TasksState(true, false, false, false, 0, args.status == null ? TaskStatus.NEW : args.status, -1, null, q5.s_2.c, null,
@@ -176,7 +176,7 @@ public final class TaskListViewModel extends BaseStateViewModel {
                 AppSettings appSettings = repository.pageKeys;
                 K5.x_2 property = AppSettings.delegatedProperties[3];
                 // only offer setup while no biometric preference has been stored yet
-                if (appSettings.biometricSetting.d(appSettings, property) == null) {
+                if (appSettings.biometricAuthEnabled.getValue(appSettings, property) == null) {
                     biometricType = authenticator.getBiometricType();
                     if (biometricType == null) {
                         biometricType = BiometricType.FINGERPRINT;
@@ -264,7 +264,7 @@ public final class TaskListViewModel extends BaseStateViewModel {
             }
             if (event instanceof TaskDeleteEvent) {
                 TaskDeleteEvent deleteEvent = (TaskDeleteEvent) event;
-                effects.emit(new Variant(deleteEvent.task));
+                effects.navigateTo(new Variant(deleteEvent.task));
                 return;
             }
             boolean isAccept = event instanceof TaskPaymentEvent;
