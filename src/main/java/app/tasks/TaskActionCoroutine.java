@@ -4,7 +4,7 @@ import java.util.List;
 
 import analytics.Analytics;
 import app.compat.AndroidCompatUtils;
-import app.language.ToggleReducer;
+import app.language.LambdaDispatcher;
 import app.payment.dialog.PaymentDialogType;
 import app.payment.info.ClientStateUpdater;
 import app.payment.info.PaymentMethodsUpdater;
@@ -74,7 +74,7 @@ public final class TaskActionCoroutine extends SuspendLambda implements Function
             taskListViewModel.updateState(new ClientStateUpdater(loadedClient, 1));
         } else if (sessionEvent instanceof ProfileLoaded) {
             BioIdStatus bioIdStatus = ((ProfileLoaded) sessionEvent).bioIdStatus;
-            taskListViewModel.updateState(new StateUpdater(bioIdStatus, 17));
+            taskListViewModel.updateState(new LambdaDispatcher(bioIdStatus, 17));
         } else if (sessionEvent instanceof DocumentsLoaded) {
             List documents = ((DocumentsLoaded) sessionEvent).documents;
             taskListViewModel.updateState(new PaymentMethodsUpdater(documents, 1));
@@ -103,8 +103,8 @@ public final class TaskActionCoroutine extends SuspendLambda implements Function
                 Tracker.logEvent(analytics, "open_error_tasks");
             }
             // The event and its status info are both applied before refresh is requested.
-            taskListViewModel.updateState(new StateUpdater(sessionEvent, 18));
-            taskListViewModel.updateState(new StateUpdater(statusChanged.statusInfo, 16));
+            taskListViewModel.updateState(new LambdaDispatcher(sessionEvent, 18));
+            taskListViewModel.updateState(new LambdaDispatcher(statusChanged.statusInfo, 16));
             taskListViewModel.taskController.refresh();
         } else if (sessionEvent instanceof FlagChanged) {
             if (((FlagChanged) sessionEvent).flag) {
@@ -133,7 +133,7 @@ public final class TaskActionCoroutine extends SuspendLambda implements Function
             } else {
                 // When the flag is off, pending task work is cancelled before the state is reset.
                 taskListViewModel.taskController.cancelAll();
-                taskListViewModel.updateState(new ToggleReducer(23));
+                taskListViewModel.updateState(new StateUpdater(23));
             }
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.compat.AndroidCompatUtils;
-import app.language.ToggleReducer;
+import app.language.LambdaDispatcher;
 import app.payment.dialog.PaymentDialogType;
 import app.payment.info.ClientStateUpdater;
 import app.payment.info.PaymentMethodsUpdater;
@@ -74,7 +74,7 @@ public final class TaskSelectionCoroutine extends SuspendLambda implements Funct
             taskListViewModel.updateState(new ClientStateUpdater(loadedClient, 1));
         } else if (sessionEvent instanceof ProfileLoaded) {
             BioIdStatus bioIdStatus = ((ProfileLoaded) sessionEvent).bioIdStatus;
-            taskListViewModel.updateState(new StateUpdater(bioIdStatus, 17));
+            taskListViewModel.updateState(new LambdaDispatcher(bioIdStatus, 17));
         } else if (sessionEvent instanceof DocumentsLoaded) {
             List documents = ((DocumentsLoaded) sessionEvent).documents;
             taskListViewModel.updateState(new PaymentMethodsUpdater(documents, 1));
@@ -99,7 +99,7 @@ public final class TaskSelectionCoroutine extends SuspendLambda implements Funct
                 }
             }
             // When no info matches, null is stored as the status info, and refresh still runs.
-            taskListViewModel.updateState(new StateUpdater((TaskInfo) obj2, 16));
+            taskListViewModel.updateState(new LambdaDispatcher((TaskInfo) obj2, 16));
             taskListViewModel.taskController.refresh();
         } else if (sessionEvent instanceof FlagChanged) {
             if (((FlagChanged) sessionEvent).flag) {
@@ -129,7 +129,7 @@ public final class TaskSelectionCoroutine extends SuspendLambda implements Funct
                 // When the flag is off, running task work is cancelled first, then the state is
                 // reset.
                 taskListViewModel.taskController.cancelAll();
-                taskListViewModel.updateState(new ToggleReducer(24));
+                taskListViewModel.updateState(new StateUpdater(24));
             }
         }
         return Unit.INSTANCE;
