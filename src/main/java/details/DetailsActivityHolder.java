@@ -28,7 +28,7 @@ public final class DetailsActivityHolder extends BindingViewHolder {
 
   public DetailsActivityHolder(DetailsActivityBinding binding) {
     super(binding);
-    View root = binding.root;
+    View root = binding.getRoot();
     dateFormat = root.getContext().getString(StringResources.details_activity_date_pattern);
     timeFormat = root.getContext().getString(StringResources.details_activity_time_pattern);
 

@@ -126,7 +126,7 @@ public abstract class TaskSigningActivity extends BaseStateActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityTaskSigningBinding binding = getBinding();
-        ViewUtils.applyInsets(binding.root, 7);
+        ViewUtils.applyInsets(binding.getRoot(), 7);
         final TaskSigningActivity taskSigningActivity = this;
         binding.toolbar.setTitle(getToolbarTitle());
         // The navigation icon sends back (kind 0) and the action button sends close (kind 1).
@@ -175,12 +175,12 @@ public abstract class TaskSigningActivity extends BaseStateActivity {
             return;
         }
         if (taskSigningEffect.equals(SigningEffect.success)) {
-            ((HapticManager) ((p5.g_2) this.signingStatusLazy).getValue()).performHaptic(getBinding().root, HapticType.SUCCESS);
+            ((HapticManager) ((p5.g_2) this.signingStatusLazy).getValue()).performHaptic(getBinding().getRoot(), HapticType.SUCCESS);
         } else {
             if (!taskSigningEffect.equals(SigningEffect.failure)) {
                 throw new I0.d_2(0);
             }
-            ((HapticManager) ((p5.g_2) this.signingStatusLazy).getValue()).performHaptic(getBinding().root, HapticType.ERROR);
+            ((HapticManager) ((p5.g_2) this.signingStatusLazy).getValue()).performHaptic(getBinding().getRoot(), HapticType.ERROR);
         }
     }
 
@@ -234,7 +234,7 @@ public abstract class TaskSigningActivity extends BaseStateActivity {
             // Cleared so the next non-IDLE status builds and shows a fresh dialog.
             this.progressDialog = null;
         }
-        ConstraintLayout constraintLayout = binding.root;
+        ConstraintLayout constraintLayout = binding.getRoot();
         M0.a_2 transition = new M0.a_2();
         // The transition animates the visibility change below.
         transition.O(constraintLayout.getResources().getInteger(IntegerRes.transition_anim_time));

@@ -19,7 +19,7 @@ import app.util3.CommonUtilsKt;
 
 import app.payment.PaymentMethodMapper;
 
-import app.util.DateUtils;
+import dates.DateUtils;
 
 import profile.model.Money2;
 
@@ -146,7 +146,7 @@ public final class TaskViewHolder extends BindingViewHolder {
 			case 5:
 			case 6:
 			case 8:
-				timeStampDate = DateUtils.toDate(task.updatedAt);
+				timeStampDate = DateUtils.parseDate(task.updatedAt);
 				break;
 
 			case 7:
@@ -156,12 +156,12 @@ public final class TaskViewHolder extends BindingViewHolder {
 					// A paidAt of 0 counts as absent, the same as null.
 					Long timeStamp = paidAt == 0L ? null : paidAt;
 					if (timeStamp != null) {
-						timeStampDate = DateUtils.toDate(timeStamp);
+						timeStampDate = DateUtils.parseDate(timeStamp);
 					}
 				}
 				// Falls back to updatedAt whenever no usable paidAt was found.
 				if (timeStampDate == null) {
-					timeStampDate = DateUtils.toDate(task.updatedAt);
+					timeStampDate = DateUtils.parseDate(task.updatedAt);
 				}
 				break;
 
@@ -200,10 +200,10 @@ public final class TaskViewHolder extends BindingViewHolder {
 				String dateStr;
 				// The year-less pattern is used only for timestamps from today.
 				if (DateUtils.isToday(timeStampDate)) {
-					dateStr = DateUtils.formatDate(dateTimePattern, timeStampDate);
+					dateStr = DateUtils.format(dateTimePattern, timeStampDate);
 				}
 				else {
-					dateStr = DateUtils.formatDate(dateYearTimePattern, timeStampDate);
+					dateStr = DateUtils.format(dateYearTimePattern, timeStampDate);
 				}
 				String formatString = taskItemBindingContext.getString(StringResources.tasks_state_in_progress_from,
 					new Object[]{task.taskId, dateStr});
@@ -320,10 +320,10 @@ public final class TaskViewHolder extends BindingViewHolder {
 			// the year.
 			boolean isToday = DateUtils.isToday(date);
 			if (isToday) {
-				timeAgoString = DateUtils.formatDate(viewHolder.dateTimeInPattern, date);
+				timeAgoString = DateUtils.format(viewHolder.dateTimeInPattern, date);
 			}
 			else {
-				timeAgoString = DateUtils.formatDate(viewHolder.dateYearTimeInPattern, date);
+				timeAgoString = DateUtils.format(viewHolder.dateYearTimeInPattern, date);
 			}
 		}
 		String formatted = context.getString(stringResId, new Object[]{taskId, timeAgoString});
