@@ -35,7 +35,7 @@ public final class DetailsActivityHolder extends BindingViewHolder {
     // The indicator drawable is installed once here. bind only toggles its top and bottom
     // segments, so it must stay the view's background.
     CrosshairDrawable indicator = new CrosshairDrawable(root.getContext());
-    binding.indicator.setBackground(indicator);
+    binding.stepView.setBackground(indicator);
   }
 
   @Override
@@ -50,7 +50,7 @@ public final class DetailsActivityHolder extends BindingViewHolder {
 
     // If the background has been replaced by anything other than a CrosshairDrawable, the segments
     // are left as they are instead of failing.
-    Drawable background = binding.indicator.getBackground();
+    Drawable background = binding.stepView.getBackground();
     CrosshairDrawable indicator;
     if (background instanceof CrosshairDrawable) indicator = (CrosshairDrawable) background;
     else indicator = null;

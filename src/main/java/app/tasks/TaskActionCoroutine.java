@@ -73,7 +73,7 @@ public final class TaskActionCoroutine extends SuspendLambda implements Function
             Client2 loadedClient = ((ClientLoaded) sessionEvent).client;
             taskListViewModel.updateState(new ClientStateUpdater(loadedClient, 1));
         } else if (sessionEvent instanceof ProfileLoaded) {
-            BioIdStatus bioIdStatus = ((ProfileLoaded) sessionEvent).bioIdStatus;
+            BioIdStatus bioIdStatus = ((ProfileLoaded) sessionEvent).profile;
             taskListViewModel.updateState(new LambdaDispatcher(bioIdStatus, 17));
         } else if (sessionEvent instanceof DocumentsLoaded) {
             List documents = ((DocumentsLoaded) sessionEvent).documents;
@@ -82,7 +82,7 @@ public final class TaskActionCoroutine extends SuspendLambda implements Function
             List paymentMethods = ((PaymentMethodsLoaded) sessionEvent).paymentMethods;
             taskListViewModel.updateState(new PaymentMethodsUpdater(paymentMethods, 2));
         } else if (sessionEvent instanceof ErrorLoaded) {
-            IntPayload payload = ((ErrorLoaded) sessionEvent).payload;
+            IntPayload payload = ((ErrorLoaded) sessionEvent).error;
             taskListViewModel.updateState(new TaskStateReducer(payload, 0));
         } else if (sessionEvent instanceof StatusChanged) {
             Analytics analytics = taskListViewModel.analytics;

@@ -213,10 +213,10 @@ public abstract class TaskSigningActivity extends BaseStateActivity {
                         }
                         getProgressDialog().showSuccess();
                     } else {
-                        getProgressDialog().showError();
+                        getProgressDialog().showClose();
                     }
                 } else {
-                    getProgressDialog().showProgress();
+                    getProgressDialog().showLoading();
                     Dialog progressDialog = getProgressDialog();
                     // Only WAITING makes the dialog cancellable. Cancelling runs the listener
                     // attached in getProgressDialog.
@@ -224,7 +224,7 @@ public abstract class TaskSigningActivity extends BaseStateActivity {
                     progressDialog.setCanceledOnTouchOutside(true);
                 }
             } else {
-                getProgressDialog().showProgress();
+                getProgressDialog().showLoading();
             }
         } else {
             LoadingDialog loadingDialog = this.progressDialog;
