@@ -35,7 +35,7 @@ class SelectCitizenshipFragment :
      */
     override val viewModel: SelectCitizenshipViewModel by viewModel { parametersOf(args.isExternalMode) }
 
-    private val binding by viewBinding(FragmentIdentificationSelectCitizenshipBinding::bind)
+    val binding by viewBinding(FragmentIdentificationSelectCitizenshipBinding::bind)
 
     /**
      * Held on the fragment rather than the view, so a recreated view reuses the same pool.
@@ -82,13 +82,13 @@ class SelectCitizenshipFragment :
         }
     }
 
-    override fun renderEffect(effect: CitizenshipViewEffect) {
+    override fun handleEffect(effect: CitizenshipViewEffect) {
         when (effect) {
             CitizenshipViewEffect.Error -> showErrorDialog(R.string.error_title)
         }
     }
 
-    override fun renderState(state: CitizenshipUiState) {
+    override fun restoreState(state: CitizenshipUiState) {
         val itemAdapter = controller.itemAdapter
         // Items pass through itemAdapter.intercept before diffing, and CitizenshipDiffCallback
         // decides which rows change.
@@ -122,7 +122,7 @@ class SelectCitizenshipFragment :
         }
     }
 
-    override fun onRetry() {
+    override fun retry() {
         viewModel.onEvent(RetryClicked)
     }
 
