@@ -7,13 +7,18 @@ import android.content.Intent;
 
 public interface ScreenTransition {
 
-    void beforeStart(Activity activity);
+    default void beforeStart(Activity activity) {
+    }
 
-    void prepareIntent(Activity activity, Intent intent);
+    default void prepareIntent(Activity activity, Intent intent) {
+    }
 
-    void afterStart(Activity activity);
+    default void afterStart(Activity activity) {
+    }
 
-    void beforeFinish(Activity activity);
+    default void beforeFinish(Activity activity) {
+    }
 
-    void afterFinish(Activity activity);
+    default void afterFinish(Activity activity) {
+    }
 }

@@ -1,8 +1,8 @@
 package app.di;
 
 import app.auth.token.AppDefinitions;
-import app.auth.token.FeatureDefinition;
-import app.auth.token.ModuleDefinition;
+import environment.ApiUrlProvider;
+import app.config.AppConfig;
 
 import D5.v_2;
 import D5.w_2;
@@ -19,7 +19,7 @@ public abstract class EventModule {
         // One instance per container, registered under FeatureDefinition.
         ha.c_2 kind = ha.c_2.Singleton;
         w_2 factory = v_2.a;
-        K5.d_2 beanClass = factory.b(FeatureDefinition.class);
+        K5.d_2 beanClass = factory.b(ApiUrlProvider.class);
         na.b_2 scopeQualifier = oa.a_2.e;
         ha.a_2 definition = new ha.a_2(scopeQualifier, beanClass, null, definitions, kind);
         ja.e_2 instanceFactory = new ja.e_2(definition);
@@ -27,7 +27,7 @@ public abstract class EventModule {
         ha.d_2 definitionBinding = new ha.d_2(module, instanceFactory);
 
         // Also register the single under its secondary type.
-        K5.d_2 boundClass = factory.b(ModuleDefinition.class);
+        K5.d_2 boundClass = factory.b(AppConfig.class);
         D5.i.e(boundClass, "clazz");
         ja.b_2 boundFactory = definitionBinding.b;
         ha.a_2 boundDefinition = boundFactory.a;

@@ -611,12 +611,12 @@ public class TaggedWrapper implements WebViewProviderSource, MenuCallback, Locka
             PopupFactory companion = MenuBottomSheetFragment.Companion;
             NullChecks.checkNotNullParameter(menuItem, "menuItem");
             MenuBottomSheetFragment sheetFragment = (MenuBottomSheetFragment) itemListener.owner;
-            BaseFragment fragment = sheetFragment.parentFragment;
+            BaseFragment fragment = sheetFragment.getParentFragment();
             MenuItemListener selectionListener = null;
             if (fragment instanceof MenuItemListener) {
                 selectionListener = (MenuItemListener) fragment;
             }
-            Bundle bundle = sheetFragment.arguments;
+            Bundle bundle = sheetFragment.getArguments();
             if (bundle != null) {
                 // The "user-data" parcelable from the sheet's arguments is handed to the listener
                 // with the item. A sheet with no arguments throws.

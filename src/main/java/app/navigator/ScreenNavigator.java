@@ -170,12 +170,12 @@ public final class ScreenNavigator implements CommandHandler {
                 // The intent is launched only when the package manager resolves it. Otherwise the
                 // fallback handler is told instead.
                 if (createIntent.resolveActivity(((h_2) taggedWrapper.value).getPackageManager()) != null) {
-                    taggedWrapper.launch(createIntent, transition, currentFragment());
+                    taggedWrapper.startActivityWithTransition(createIntent, transition, currentFragment());
                     navigationListener.onActivityChanged(replacedScreen, LaunchMode.REPLACE, createIntent);
                 } else {
                     this.fallbackHandler.onActivityNotFound((ActivityScreen) replacedScreen, createIntent);
                 }
-                taggedWrapper.finish(transition);
+                taggedWrapper.finishWithTransition(transition);
             } else {
                 if (replacedScreen instanceof FragmentScreen) {
                     if (isPopupActive()) {
@@ -228,7 +228,7 @@ public final class ScreenNavigator implements CommandHandler {
                 pop(fragmentHelper, NavigationTarget.FRAGMENT);
                 return;
             } else {
-                this.intentNavigator.finish(NoTransition.INSTANCE);
+                this.intentNavigator.finishWithTransition(NoTransition.INSTANCE);
                 navigationListener.onActivityChanged(null, LaunchMode.BACK, null);
                 return;
             }
@@ -262,7 +262,7 @@ public final class ScreenNavigator implements CommandHandler {
                 popFragment();
                 return;
             }
-            this.intentNavigator.finish(NoTransition.INSTANCE);
+            this.intentNavigator.finishWithTransition(NoTransition.INSTANCE);
             navigationListener.onActivityChanged(null, LaunchMode.BACK, null);
             return;
         }
@@ -445,7 +445,7 @@ public final class ScreenNavigator implements CommandHandler {
             FragmentTransition transition = createTransition(v_2.a.b(screen.getClass()), launchMode, NavigationTarget.ACTIVITY);
             TaggedWrapper taggedWrapper = this.intentNavigator;
             if (createIntent.resolveActivity(((h_2) taggedWrapper.value).getPackageManager()) != null) {
-                taggedWrapper.launch(createIntent, transition, currentFragment());
+                taggedWrapper.startActivityWithTransition(createIntent, transition, currentFragment());
                 navigationListener.onActivityChanged(screen, launchMode, createIntent);
                 return;
             } else {

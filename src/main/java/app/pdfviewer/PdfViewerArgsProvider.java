@@ -2,7 +2,7 @@ package app.pdfviewer;
 
 import D5.v_2;
 import app.core.ViewUtils;
-import app.navigation.PdfViewerRouter;
+import app.navigation.NavigationHost;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -27,7 +27,7 @@ public final class PdfViewerArgsProvider implements C5.a_2 {
     switch (this.variant) {
       case 0:
         pa.a_2 scope = T1.a_2.o(this.activity);
-        return ViewUtils.resolveInstance(v_2.a, PdfViewerRouter.class, scope, null, null);
+        return ViewUtils.resolveInstance(v_2.a, NavigationHost.class, scope, null, null);
       // Any non-zero variant returns the intent extras and throws when either the intent or its
       // extras are missing.
       default:

@@ -173,7 +173,7 @@ public final class ViewEffectHandler implements C5.c_2, D5.g_2, Serializable {
                     }
                     NavigateToSection navigateToSection = (NavigateToSection) value;
                     SectionItem section = navigateToSection.section;
-                    Object sectionArgs = navigateToSection.args;
+                    Object sectionArgs = navigateToSection.payload;
                     // The collapse reaches the view model before Q2.b_2.O is called for the
                     // section.
                     homeFragment.getViewModel().dispatchAction(new CollapseSection(section, sectionArgs));

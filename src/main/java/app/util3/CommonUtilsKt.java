@@ -88,7 +88,7 @@ import app.scopes.ErrorTypeImpl;
 import app.scopes.ErrorTypeNone;
 import app.scopes.ErrorTypeWrapper;
 
-import app.sessions.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.signing.SignatureMethod;
 import app.signing.Task;

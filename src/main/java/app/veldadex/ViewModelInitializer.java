@@ -1,7 +1,6 @@
 package app.veldadex;
 
 import app.core.DependencyResolver;
-import app.di.ScopeProvider;
 import app.flow.lambda.HapticManager;
 import app.navigation.NavigatorBinder;
 
@@ -22,11 +21,11 @@ public final class ViewModelInitializer implements C5.a_2 {
     public final Object d() {
         switch (this.kind) {
             case 0: {
-                pa.a_2 storeOwner = ScopeProvider.getScope(this.activity);
+                pa.a_2 storeOwner = T1.a_2.o(this.activity);
                 return DependencyResolver.resolve(D5.v_2.a, NavigatorBinder.class, storeOwner, null, null);
             }
             default: {
-                pa.a_2 storeOwner = ScopeProvider.getScope(this.activity);
+                pa.a_2 storeOwner = T1.a_2.o(this.activity);
                 return DependencyResolver.resolve(D5.v_2.a, HapticManager.class, storeOwner, null, null);
             }
         }

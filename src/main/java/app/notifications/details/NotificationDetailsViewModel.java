@@ -76,7 +76,7 @@ public final class NotificationDetailsViewModel extends BaseStateViewModel {
                         deepLinkParser.getClass();
                         // A deep link becomes a navigation event tagged with source APP, and a URL
                         // becomes a ShowContentEffect.
-                        this.eventChannel.send(new NavigationTarget(DeepLinkParser.fromUrl(DeepLinkSource.APP, deepLink)));
+                        this.eventChannel.send(new NavigationTarget(DeepLinkParser.parse(DeepLinkSource.APP, deepLink)));
                         return;
                     } else if (actionPayload instanceof UrlPayload) {
                         String url = ((UrlPayload) actionPayload).url;

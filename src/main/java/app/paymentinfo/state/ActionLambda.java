@@ -61,10 +61,10 @@ public final class ActionLambda implements Transformer {
                 PopupBuilder popupAlert = (PopupBuilder) obj;
                 KProperty[] bindingProperties = BaseDetailsFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(popupAlert, "$this$popupAlert");
-                popupAlert.title(StringResources.payment_info_details_delete_title);
+                popupAlert.setTitle(StringResources.payment_info_details_delete_title);
                 // The flag alone decides between the primary and secondary delete wording. The
                 // title is the same for both.
-                popupAlert.description(this.flag ? StringResources.payment_info_details_delete_description_primary
+                popupAlert.setDescription(this.flag ? StringResources.payment_info_details_delete_description_primary
                         : StringResources.payment_info_details_delete_description_secondary);
                 BaseDetailsFragment fragment = (BaseDetailsFragment) this.payload;
                 DetailsPopupActions detailsPopupActions = new DetailsPopupActions(fragment, 2);

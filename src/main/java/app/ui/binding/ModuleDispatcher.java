@@ -2,8 +2,6 @@ package app.ui.binding;
 
 import app.remote.RetryingAuthClient;
 import app.remote.AuthRepository;
-import app.remote.TaskRepository;
-import app.remote.SettingsRepository;
 import app.remote.SyncRepository;
 import app.remote.SessionRepository;
 import app.remote.RefreshRepository;
@@ -11,7 +9,6 @@ import app.remote.FlowProcessor;
 import app.remote.MergedPageLoader;
 import app.remote.PageRepository;
 import app.remote.ProfileRepository;
-import app.remote.UserRepository;
 
 import app.notification.NotificationListViewModel;
 
@@ -296,7 +293,7 @@ public final class ModuleDispatcher implements C5.b_2 {
       // ones in ja.a_2. New entries should keep that pairing.
       module.a(new ja.e_2(definition));
       ha.c_2 factory = ha.c_2.Factory;
-      type = reflection.b(app.feed.SectionKey.class);
+      type = reflection.b(app.feed.PageRepository.class);
       definition = new ha.a_2(rootScope, type, null, new DefinitionLambda(7), factory);
       module.a(new ja.a_2(definition));
       type = reflection.b(app.tasks.TasksFragment.class);
