@@ -49,9 +49,9 @@ import errors.ErrorFunction;
 
 import fonts.ContentQuery;
 
-import fragments.BaseFragment;
-import fragments.FragmentHost;
-import fragments.FragmentStack;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentHostCallback;
+import androidx.fragment.app.FragmentManager;
 
 import app.binding2.TypedHolder;
 
@@ -73,7 +73,7 @@ import names.ClassIdentifier;
 import names.DeclarationName;
 import names.QualifiedName;
 
-import navigation.NavigationItemListener;
+import com.google.android.material.navigation.NavigationViews;
 
 import pager.PagerAccessibilityHelper;
 
@@ -118,7 +118,7 @@ import app.util.ValueUtils;
 import viewcompat.ContentPayload;
 import viewcompat.InsetsImpl;
 import viewcompat.TypedViewHolder;
-import viewcompat.ViewSupport;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import view.compat.WindowInsetsListener;
 
@@ -144,10 +144,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.DialogFragment;
 import androidx.profileinstaller.ProfileInstallReceiver;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.navigation.NavigationView;
 
 import j$.util.Objects;
@@ -190,20 +192,20 @@ public class TaggedWrapper implements WebViewProviderSource, MenuCallback, Locka
         // Only acts when the insets differ from the last ones stored, so repeated dispatches of
         // equal insets cause no relayout.
         if (!Objects.equals(coordinatorLayout.getLastWindowInsets(), windowInsetsCompat)) {
-            coordinatorLayout.mLastInsets = windowInsetsCompat;
+            LibraryMembers.set(coordinatorLayout, CoordinatorLayout.class, "mLastInsets", windowInsetsCompat);
             boolean drawStatusBar = windowInsetsCompat.getSystemWindowInsetTop() > 0;
-            coordinatorLayout.mDrawStatusBarBackground = drawStatusBar;
+            LibraryMembers.set(coordinatorLayout, CoordinatorLayout.class, "mDrawStatusBarBackground", drawStatusBar);
             // Drawing stays enabled while a status bar background must be drawn (top inset above
             // 0) or the layout has its own background.
             coordinatorLayout.setWillNotDraw(!drawStatusBar && coordinatorLayout.getBackground() == null);
-            InsetsImpl insetsImpl = windowInsetsCompat.mImpl;
+            InsetsImpl insetsImpl = new InsetsImpl(windowInsetsCompat);
             // The loop only reads children and stops early when a fitsSystemWindows child with a
             // behavior finds the insets consumed. Nothing in it changes the insets.
             if (!insetsImpl.isConsumed()) {
                 int childCount = coordinatorLayout.getChildCount();
                 for (int i = 0; i < childCount; i++) {
                     View childAt = coordinatorLayout.getChildAt(i);
-                    WeakHashMap weakHashMap = ViewSupport.viewMap;
+                    WeakHashMap weakHashMap = LibraryMembers.get(null, ViewCompat.class, "sViewPropertyAnimatorMap");
                     if (childAt.getFitsSystemWindows()) {
                         if (((ChildLayoutParams) childAt.getLayoutParams()).getBehavior() != null && insetsImpl.isConsumed()) {
                             break;
@@ -247,7 +249,7 @@ public class TaggedWrapper implements WebViewProviderSource, MenuCallback, Locka
     public int getBottomInset(View view) {
         // Bottom edge including decoration and margin, e.g. bottom 200 + decor 8 + margin 4 = 212.
         ViewGroup.MarginLayoutParams marginLayoutParams = (ItemLayoutParams) view.getLayoutParams();
-        return view.getBottom() + ((ItemLayoutParams) view.getLayoutParams()).decorInsets.bottom + marginLayoutParams.bottomMargin;
+        return view.getBottom() + ((ListLayoutManager) this.value).getBottomDecorationHeight(view) + marginLayoutParams.bottomMargin;
     }
 
     @Override
@@ -357,7 +359,7 @@ public class TaggedWrapper implements WebViewProviderSource, MenuCallback, Locka
         return false;
     }
 
-    public void startActivityWithTransition(Intent intent, transitions.ScreenTransition res, BaseFragment pageFragment) {
+    public void startActivityWithTransition(Intent intent, transitions.ScreenTransition res, Fragment pageFragment) {
         NullChecks.checkNotNullParameter(intent, "intent");
         NullChecks.checkNotNullParameter(res, "transition");
         BaseActivity activity = (BaseActivity) this.value;
@@ -366,11 +368,11 @@ public class TaggedWrapper implements WebViewProviderSource, MenuCallback, Locka
         // When a fragment is given, the activity is started from its host's context. A detached
         // fragment throws instead of falling back to the activity.
         if (pageFragment != null) {
-            FragmentHost fragmentHost = pageFragment.host;
+            FragmentHostCallback<?> fragmentHost = LibraryMembers.get(pageFragment, Fragment.class, "mHost");
             if (fragmentHost == null) {
                 throw new IllegalStateException(StringConcat.joinWith("Fragment ", pageFragment, " not attached to Activity"));
             }
-            fragmentHost.context.startActivity(intent, null);
+            fragmentHost.getContext().startActivity(intent, null);
         } else {
             activity.startActivity(intent, null);
         }
@@ -567,7 +569,7 @@ public class TaggedWrapper implements WebViewProviderSource, MenuCallback, Locka
     public int getTopInset(View view) {
         ViewGroup.MarginLayoutParams marginLayoutParams = (ItemLayoutParams) view.getLayoutParams();
         // Top edge including decoration and margin, e.g. top 100 - decor 8 - margin 4 = 88.
-        return view.getTop() - ((ItemLayoutParams) view.getLayoutParams()).decorInsets.top - marginLayoutParams.topMargin;
+        return view.getTop() - ((ListLayoutManager) this.value).getTopDecorationHeight(view) - marginLayoutParams.topMargin;
     }
 
     @Override
@@ -603,7 +605,7 @@ public class TaggedWrapper implements WebViewProviderSource, MenuCallback, Locka
     @Override
     public boolean onNavigationItemSelected(MenuModel for_service, MenuItem menuItem) {
         NavigationView navigationView = (NavigationView) this.value;
-        NavigationItemListener listener = navigationView.listener;
+        NavigationView.OnNavigationItemSelectedListener listener = NavigationViews.getListener(navigationView);
         // Without a listener the selection is never handled and false is returned.
         if (listener != null) {
             MenuItemSelectedListener itemListener = (MenuItemSelectedListener) listener;
@@ -611,7 +613,7 @@ public class TaggedWrapper implements WebViewProviderSource, MenuCallback, Locka
             PopupFactory companion = MenuBottomSheetFragment.Companion;
             NullChecks.checkNotNullParameter(menuItem, "menuItem");
             MenuBottomSheetFragment sheetFragment = (MenuBottomSheetFragment) itemListener.owner;
-            BaseFragment fragment = sheetFragment.getParentFragment();
+            Fragment fragment = sheetFragment.getParentFragment();
             MenuItemListener selectionListener = null;
             if (fragment instanceof MenuItemListener) {
                 selectionListener = (MenuItemListener) fragment;
@@ -626,7 +628,7 @@ public class TaggedWrapper implements WebViewProviderSource, MenuCallback, Locka
                     handled = selectionListener.onMenuItemSelected(menuItem, itemData);
                 }
                 if (handled) {
-                    Dialog dialog = sheetFragment.dialog;
+                    Dialog dialog = sheetFragment.getDialog();
                     if (dialog instanceof SheetDialog) {
                         SheetDialog dialog2 = (SheetDialog) dialog;
                         BottomSheetBehavior sheetBehavior = dialog2.getBehavior();
@@ -636,28 +638,28 @@ public class TaggedWrapper implements WebViewProviderSource, MenuCallback, Locka
                         if (sheetBehavior.isHideable() && dialog2.getDismissWithAnimation()) {
                             // 5: the sheet is already hidden, so dismiss right away
                             if (sheetBehavior.getState() == 5) {
-                                FragmentStack parentManager = sheetFragment.fragmentManager;
+                                FragmentManager parentManager = LibraryMembers.get(sheetFragment, Fragment.class, "mFragmentManager");
                                 // A missing fragment manager counts as state not saved.
                                 boolean stateSaved = parentManager == null ? false : parentManager.isStateSaved();
-                                sheetFragment.dismissInternal(stateSaved, false);
+                                LibraryMembers.call(sheetFragment, DialogFragment.class, "dismissInternal", new Class<?>[]{boolean.class, boolean.class, boolean.class}, stateSaved, false, false);
                             } else {
-                                Dialog currentDialog = sheetFragment.dialog;
+                                Dialog currentDialog = sheetFragment.getDialog();
                                 if (currentDialog instanceof SheetDialog) {
                                     SheetDialog currentSheetDialog = (SheetDialog) currentDialog;
                                     BottomSheetBehavior currentBehavior = currentSheetDialog.getBehavior();
                                     // The dialog's own sheet callback is removed before the
                                     // dismiss callback is added, so only the dismiss callback
                                     // reacts to the hide.
-                                    currentBehavior.removeBottomSheetCallback(currentSheetDialog.bottomSheetCallback);
+                                    currentBehavior.removeBottomSheetCallback(LibraryMembers.<BottomSheetBehavior.BottomSheetCallback>get(currentSheetDialog, BottomSheetDialog.class, "bottomSheetCallback"));
                                 }
                                 sheetBehavior.addBottomSheetCallback(new DismissCallback(sheetFragment, 1));
                                 sheetBehavior.setState(5);
                             }
                         } else {
-                            sheetFragment.dismissInternal(false, false);
+                            LibraryMembers.call(sheetFragment, DialogFragment.class, "dismissInternal", new Class<?>[]{boolean.class, boolean.class, boolean.class}, false, false, false);
                         }
                     } else {
-                        sheetFragment.dismissInternal(false, false);
+                        LibraryMembers.call(sheetFragment, DialogFragment.class, "dismissInternal", new Class<?>[]{boolean.class, boolean.class, boolean.class}, false, false, false);
                     }
                 }
 

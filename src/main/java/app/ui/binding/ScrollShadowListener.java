@@ -40,8 +40,7 @@ public final class ScrollShadowListener extends i0_2 {
         switch (kind) {
             case 0: {
                 D5.i.e(recyclerView, "recyclerView");
-                K5.x_2[] properties = SelectCitizenshipFragment.binders;
-                ((SelectCitizenshipFragment) target).binding().appBar.setSelected(recyclerView.canScrollVertically(-1));
+                ((SelectCitizenshipFragment) target).getBinding().appBarLayout.setSelected(recyclerView.canScrollVertically(-1));
                 return;
             }
             case 1: {

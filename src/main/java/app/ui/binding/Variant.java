@@ -30,8 +30,8 @@ import app.document.UserDataDataModel;
 import app.home.HomeFragment;
 import app.home.SectionArgs;
 import app.home.TaskStatusResult;
-import app.inn.InnArgs;
-import app.inn.InnFragment;
+import inn.InnItem;
+import app.info.InfoFragment;
 import app.mapping.UserDataMapper;
 import app.mapping.document.DocumentDataMapper;
 import app.signing.Task;
@@ -42,7 +42,7 @@ import app.ui.payment.PaymentDetailsFragment;
 import app.payment.details.AccountWrapper;
 import app.payment.info.PaymentInfoFragment;
 import app.payment.info.PaymentMethodList;
-import app.ui.state.PaymentMethodFragment;
+import app.ui.state.StateDisplayFragment;
 import app.ui.state.PaymentMethodParcelable;
 import app.identification.IdentificationArgs;
 import app.identification.IdentificationFragment;
@@ -150,7 +150,7 @@ public final class Variant extends navigation.FragmentScreen {
       case 18:
         return (DocumentStateParcel) delegate;
       case 19:
-        return (InnArgs) delegate;
+        return (InnItem) delegate;
       default:
         return (UserDataWrapper) delegate;
     }
@@ -172,7 +172,7 @@ public final class Variant extends navigation.FragmentScreen {
 
   public Variant(CitizenshipDataModel param1, boolean param2, int param3) {
     super(param3 == 17 ? Reflection.getOrCreateKotlinClass(CitizenshipFragment.class)
-        : Reflection.getOrCreateKotlinClass(CitizenshipDataFragment.class));
+        : Reflection.getOrCreateKotlinClass(SelectCitizenshipFragment.class));
     // The caller's value is kept as the kind, so only 17 or 0 lets getDelegate cast to DataHolder
     // or CitizenshipItem respectively.
     this.kind = param3;
@@ -254,7 +254,7 @@ public final class Variant extends navigation.FragmentScreen {
   }
 
   public Variant(BankAccount param1) {
-    super(Reflection.getOrCreateKotlinClass(PaymentMethodFragment.class));
+    super(Reflection.getOrCreateKotlinClass(StateDisplayFragment.class));
     Intrinsics.checkNotNullParameter(param1, "method");
     this.kind = 7;
     this.delegate = new PaymentMethodParcelable(param1);
@@ -285,9 +285,9 @@ public final class Variant extends navigation.FragmentScreen {
   }
 
   public Variant(InnDataModel param1) {
-    super(Reflection.getOrCreateKotlinClass(InnFragment.class));
+    super(Reflection.getOrCreateKotlinClass(InfoFragment.class));
     this.kind = 19;
-    this.delegate = new InnArgs(param1);
+    this.delegate = new InnItem(param1);
   }
 
   public Variant(List param1, int param2) {
