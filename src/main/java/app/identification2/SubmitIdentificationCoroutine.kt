@@ -212,7 +212,7 @@ suspend fun IdentificationCheckViewModel.submitIdentification() {
                     userData.lastName,
                     userData.secondName,
                     userData.birthday,
-                    userData.registrationAddress,
+                    userData.placeOfBirth,
                     documentData.number,
                     documentData.latinFirstName,
                     documentData.latinLastName,

@@ -21,9 +21,9 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import profile.model.GenderType
-import userdataform.BaseUserDataForm
-import app.identification3.IdentificationUserDataForm
-import app.identification3.NotRussiaUserDataView
+import app.identification3.FieldValidatorBase as BaseUserDataForm
+import app.identification3.NotRussiaUserDataView as IdentificationUserDataForm
+import app.identification3.IdentificationUserDataForm as NotRussiaUserDataView
 import viewext.applyElevation
 import viewext.setBehavior
 import com.google.android.gms.internal.measurement.y1
@@ -100,53 +100,53 @@ class IdentificationEnterUserDataFragment : StateFragment<EnterUserDataState,
             Country.KAZAKHSTAN,
             Country.PRC -> {
                 IdentificationUserDataForm(
-                    country = Country.KAZAKHSTAN,
-                    employmentKind = employmentKind,
-                    container = container,
-                    continueCallback = ::onContinueButtonClicked,
-                    continueVisibilityCallback = ::setContinueButtonVisibility,
-                    variant = 2)
+                    Country.KAZAKHSTAN,
+                    employmentKind,
+                    container,
+                    popup.PopupCallbackReference(0, this@IdentificationEnterUserDataFragment, IdentificationEnterUserDataFragment::class.java, "onContinueButtonClicked", "onContinueButtonClicked()V", 0, 5),
+                    app.view.SubmitButtonController(1, this@IdentificationEnterUserDataFragment, IdentificationEnterUserDataFragment::class.java, "setContinueButtonVisibility", "setContinueButtonVisibility(Z)V", 0, 5),
+                    2)
             }
             Country.RUSSIA -> NotRussiaUserDataView(
-                container = container,
-                employmentKind = employmentKind,
-                continueCallback = ::onContinueButtonClicked,
-                continueVisibilityCallback = ::setContinueButtonVisibility,
-                variant = 1)
+                container,
+                employmentKind,
+                popup.PopupCallbackReference(0, this@IdentificationEnterUserDataFragment, IdentificationEnterUserDataFragment::class.java, "onContinueButtonClicked", "onContinueButtonClicked()V", 0, 5),
+                app.view.SubmitButtonController(1, this@IdentificationEnterUserDataFragment, IdentificationEnterUserDataFragment::class.java, "setContinueButtonVisibility", "setContinueButtonVisibility(Z)V", 0, 5),
+                1)
             Country.BELARUS -> {
                 IdentificationUserDataForm(
-                    country = Country.BELARUS,
-                    employmentKind = employmentKind,
-                    container = container,
-                    continueCallback = ::onContinueButtonClicked,
-                    continueVisibilityCallback = ::setContinueButtonVisibility,
-                    variant = 1)
+                    Country.BELARUS,
+                    employmentKind,
+                    container,
+                    popup.PopupCallbackReference(0, this@IdentificationEnterUserDataFragment, IdentificationEnterUserDataFragment::class.java, "onContinueButtonClicked", "onContinueButtonClicked()V", 0, 5),
+                    app.view.SubmitButtonController(1, this@IdentificationEnterUserDataFragment, IdentificationEnterUserDataFragment::class.java, "setContinueButtonVisibility", "setContinueButtonVisibility(Z)V", 0, 5),
+                    1)
             }
             Country.ARMENIA -> {
                 IdentificationUserDataForm(
-                    country = Country.ARMENIA,
-                    employmentKind = employmentKind,
-                    container = container,
-                    continueCallback = ::onContinueButtonClicked,
-                    continueVisibilityCallback = ::setContinueButtonVisibility,
-                    variant = 0)
+                    Country.ARMENIA,
+                    employmentKind,
+                    container,
+                    popup.PopupCallbackReference(0, this@IdentificationEnterUserDataFragment, IdentificationEnterUserDataFragment::class.java, "onContinueButtonClicked", "onContinueButtonClicked()V", 0, 5),
+                    app.view.SubmitButtonController(1, this@IdentificationEnterUserDataFragment, IdentificationEnterUserDataFragment::class.java, "setContinueButtonVisibility", "setContinueButtonVisibility(Z)V", 0, 5),
+                    0)
             }
             Country.KYRGYZSTAN -> {
                 IdentificationUserDataForm(
-                    country = Country.KYRGYZSTAN,
-                    employmentKind = employmentKind,
-                    container = container,
-                    continueCallback = ::onContinueButtonClicked,
-                    continueVisibilityCallback = ::setContinueButtonVisibility,
-                    variant = 3)
+                    Country.KYRGYZSTAN,
+                    employmentKind,
+                    container,
+                    popup.PopupCallbackReference(0, this@IdentificationEnterUserDataFragment, IdentificationEnterUserDataFragment::class.java, "onContinueButtonClicked", "onContinueButtonClicked()V", 0, 5),
+                    app.view.SubmitButtonController(1, this@IdentificationEnterUserDataFragment, IdentificationEnterUserDataFragment::class.java, "setContinueButtonVisibility", "setContinueButtonVisibility(Z)V", 0, 5),
+                    3)
             }
             Country.UZBEKISTAN -> TODO()
             Country.OTHER -> NotRussiaUserDataView(
-                container = container,
-                employmentKind = employmentKind,
-                continueCallback = ::onContinueButtonClicked,
-                continueVisibilityCallback = ::setContinueButtonVisibility,
-                variant = 0)
+                container,
+                employmentKind,
+                popup.PopupCallbackReference(0, this@IdentificationEnterUserDataFragment, IdentificationEnterUserDataFragment::class.java, "onContinueButtonClicked", "onContinueButtonClicked()V", 0, 5),
+                app.view.SubmitButtonController(1, this@IdentificationEnterUserDataFragment, IdentificationEnterUserDataFragment::class.java, "setContinueButtonVisibility", "setContinueButtonVisibility(Z)V", 0, 5),
+                0)
         }
         userDataForm = form
 
