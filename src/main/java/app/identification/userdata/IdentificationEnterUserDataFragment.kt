@@ -29,7 +29,7 @@ import viewext.setBehavior
 import com.google.android.gms.internal.measurement.y1
 
 class IdentificationEnterUserDataFragment : StateFragment<EnterUserDataState,
-        EnterUserDataAction, ContinueEvent, EnterUserDataViewModel>(R.layout.fragment_identification_enter_user_data), Retryable {
+        CitizenshipSelectionHandler, ArgsHolder, EnterUserDataViewModel>(R.layout.fragment_identification_enter_user_data), Retryable {
 
     private val args: UserDataWrapper by lazy(LazyThreadSafetyMode.NONE) { requireArguments().getParcelable<UserDataWrapper>("screen:args")!! }
     private var userDataForm: BaseUserDataForm? = null
@@ -181,7 +181,7 @@ class IdentificationEnterUserDataFragment : StateFragment<EnterUserDataState,
 
         binding.toolbar.run {
             // The editing flow shows step 2 of 3; the first-time flow shows step 3 of 4.
-            if (args.isEditing) {
+            if (args.needsReview) {
                 setMaxSteps(3)
                 setCurrentStep(2)
             } else {
@@ -215,9 +215,9 @@ class IdentificationEnterUserDataFragment : StateFragment<EnterUserDataState,
         }
     }
 
-    override fun handleEffect(effect: ContinueEvent) {
+    override fun handleEffect(effect: ArgsHolder) {
         when (effect) {
-            ContinueEvent.Done -> shouldClearFocus = true
+            ArgsHolder.INSTANCE -> shouldClearFocus = true
         }
     }
 
