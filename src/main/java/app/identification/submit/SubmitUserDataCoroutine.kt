@@ -5,9 +5,9 @@ import checks.isNotNull
 import client.Citizenship as Country
 import effects.SubmitFailure
 import app.document.UserDataDataModel
-import profile.toCitizenship
+import profile.model.CitizenshipMapper
 import app.home.ActionMapper
-import screens.OpenUserDataScreen
+import app.ui.binding.Variant
 import app.identification.userdata.UserDataWrapper
 import java.util.concurrent.CancellationException
 
@@ -18,17 +18,17 @@ import java.util.concurrent.CancellationException
 suspend fun PaymentFormViewModel.submitSession(abstractProperty: String) {
     val result = dialogs.submit(abstractProperty)
     result.onSuccess { byNameExtra ->
-        router.emit(
-            OpenUserDataScreen(
+        eventChannel.send(
+            Variant(
                 UserDataWrapper(
-                    data = UserDataDataModel(
-                        sessionId = abstractProperty,
-                        employmentKind = byNameExtra.employmentKind,
-                        citizenship = Country.KAZAKHSTAN.toCitizenship(),
-                        userData = inn.userData,
-                        documentData = inn.documentData
+                    UserDataDataModel(
+                        abstractProperty,
+                        byNameExtra.employmentKind,
+                        CitizenshipMapper.toCitizenship(Country.KAZAKHSTAN),
+                        innData.userData,
+                        innData.documentData
                     ),
-                    isEditing = false
+                    false
                 )
             )
         )
