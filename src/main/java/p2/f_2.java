@@ -1,6 +1,7 @@
 // Stands for Material's BottomSheetDialog under its short name. A, B and C mirror the library's
 // cancelable, canceledOnTouchOutside and canceledOnTouchOutsideSet (package-private there), kept
-// by the same setters.
+// by the same setters. expandOnShow is the flag the app's dialogs clear in their constructors; nothing
+// in the app or the library reads it.
 package p2;
 
 import android.content.Context;
@@ -15,6 +16,7 @@ public class f_2 extends BottomSheetDialog {
     public boolean A = true;
     public boolean B = true;
     public boolean C;
+    public boolean expandOnShow = true;
 
     public f_2(Context context, int theme) {
         super(context, theme);
