@@ -16,7 +16,7 @@ public class f_2 extends BottomSheetDialog {
     public boolean A = true;
     public boolean B = true;
     public boolean C;
-    public boolean expandOnShow = true;
+    public boolean expandOnShow;
 
     public f_2(Context context, int theme) {
         super(context, theme);
