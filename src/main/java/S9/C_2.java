@@ -6,7 +6,7 @@ import java.io.InputStream;
 
 import okio.BufferedSource;
 
-public final class C_2 {
+public final class C_2 implements java.io.Closeable {
     public final BufferedSource source;
 
     public C_2(BufferedSource source) {
@@ -17,6 +17,7 @@ public final class C_2 {
         return source.inputStream();
     }
 
+    @Override
     public final void close() throws IOException {
         source.close();
     }

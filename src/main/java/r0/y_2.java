@@ -1,5 +1,6 @@
 // Stands for androidx.fragment's Fragment (1.8.9): the members callers use under their short names
-// hand on to the real ones; K_3 is the manager the fragment is attached to, j its arguments.
+// hand on to the real ones; K_3 is the manager the fragment is attached to, j its arguments. The app's
+// activities all extend h.h_2, so O() (requireActivity) gives its host as one.
 package r0;
 
 import android.content.Context;
@@ -40,12 +41,16 @@ public abstract class y_2 extends Fragment {
         return requireView();
     }
 
-    public final androidx.fragment.app.FragmentActivity O() {
-        return requireActivity();
+    public final h.h_2 O() {
+        return (h.h_2) requireActivity();
     }
 
     public final Context P() {
         return requireContext();
+    }
+
+    public final androidx.lifecycle.k0_2 n() {
+        return new androidx.lifecycle.k0_2(getViewModelStore());
     }
 
     public final w0.b_2 b() {

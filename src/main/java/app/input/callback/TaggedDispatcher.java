@@ -314,7 +314,7 @@ public final class TaggedDispatcher implements C1.b_2, B1.h_2, ValueMatcher, j2.
                   default:
                       String installerPackageName = applicationContext.getPackageManager().getInstallerPackageName(applicationContext.getPackageName());
                       // With no installer recorded, the value is "".
-                      value = installerPackageName != null? FirebaseCommonRegistrar.a(installerPackageName) : "";
+                      value = installerPackageName != null? (String) app.eventstore.LibraryMembers.call(null, FirebaseCommonRegistrar.class, "safeValue", new Class<?>[] {String.class}, installerPackageName) : "";
                       break;
               }
               return new X3.a_2((String) target, value);
