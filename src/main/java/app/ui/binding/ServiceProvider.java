@@ -50,7 +50,7 @@ import app.ui.state.PaymentStateFragment;
 import app.ui.termsandconditions.TermsAndConditionsHandler;
 import com.google.android.gms.internal.measurement.I1_2;
 import com.google.android.gms.internal.measurement.e2_2;
-import com.google.android.gms.internal.measurement.y1;
+import Y0.y1;
 import kotlin.Lazy;
 import kotlin.Pair;
 import androidx.activity.ComponentActivity;
