@@ -34,7 +34,6 @@ import app.documents.DocumentEvent;
 import app.errors.ErrorReporting;
 import app.fragments.FragmentCollector;
 import app.fragments.FragmentResult;
-import app.home.HomeEvent;
 import app.home.HomeState;
 import app.home.LocaleChosen;
 import app.home.TaskStatusResult;
@@ -369,7 +368,7 @@ public final class LambdaDispatcher implements Function1 {
             case 19: {
                 HomeState state = (HomeState) value;
                 Intrinsics.checkNotNullParameter(state, "$this$dispatch");
-                return HomeState.copy(state, false, null, null, null, null, null, false, ((LocaleChosen) (HomeEvent) this.captured).locale, 127);
+                return HomeState.copy(state, false, null, null, null, null, null, false, ((LocaleChosen) this.captured).locale, 127);
             }
             case 20: {
                 HomeState state = (HomeState) value;
