@@ -609,7 +609,7 @@ public final class FragmentViewBinder extends D5.k_2 implements C5.b_2 {
             }
             // Binds PopupLayoutBinding from an activity, not a fragment.
             case 11: {
-                c.l_2 activity = (c.l_2) input;
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) input;
                 D5.i.e(activity, "activity");
                 View rootView = ViewFinder.findRootView(activity);
                 // The root is cast before any lookup, so a root that is not a CoordinatorLayout
@@ -1126,7 +1126,7 @@ public final class FragmentViewBinder extends D5.k_2 implements C5.b_2 {
             // Binds SignDocumentBinding from an activity, with the root taken from the activity
             // rather than a fragment.
             case 28: {
-                c.l_2 activity = (c.l_2) input;
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) input;
                 D5.i.e(activity, "activity");
                 View rootView = ViewFinder.findRootView(activity);
                 int id31 = Ids.app_bar_layout;

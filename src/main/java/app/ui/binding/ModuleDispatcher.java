@@ -366,7 +366,7 @@ public final class ModuleDispatcher implements C5.b_2 {
          case 0: {
             ListItem element = (ListItem) value;
             D5.i.e(element, "element");
-            U4.a_2 item;
+            com.mikepenz.fastadapter.items.BaseItem item;
             // Title and data elements are the only kinds accepted. Any other CitizenshipElement
             // subtype reaches the throw, so a new subtype needs its own branch here.
             if (element instanceof TitleItem2) {
@@ -408,7 +408,7 @@ public final class ModuleDispatcher implements C5.b_2 {
          case 6: {
             app.notification.NotificationListItem element = (app.notification.NotificationListItem) value;
             D5.i.e(element, "element");
-            U4.a_2 item;
+            com.mikepenz.fastadapter.items.BaseItem item;
             // The PlaceholderItem singleton is matched by equals before the instanceof test, and
             // it maps to NotificationListHeaderItem. LoadingItem maps to
             // NotificationListPlaceholderItem. Anything else throws.
@@ -871,7 +871,7 @@ public final class ModuleDispatcher implements C5.b_2 {
          case 17: {
             ProfileItem element = (ProfileItem) value;
             D5.i.e(element, "element");
-            U4.a_2 item;
+            com.mikepenz.fastadapter.items.BaseItem item;
             // Typed elements are tested with instanceof and the two singletons with equals. No
             // other ProfileElement is accepted; the final else throws.
             if (element instanceof profile2.UserItem) {
