@@ -26,7 +26,7 @@ import scroll.Callback;
 import sheet.InsetsCallback;
 import sheet.SheetDialog;
 
-import B9.B_2;
+import Y2.B_2;
 
 import K5.u_2;
 import K5.x_2;
