@@ -3,5 +3,5 @@ package app.home;
 /**
  * Base of the actions the home screen sends CheckoutViewModel.
  */
-public abstract class BaseCheckoutEvent {
+public abstract class BaseCheckoutEvent implements HomeEvent {
 }

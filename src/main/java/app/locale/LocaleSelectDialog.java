@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ui.ViewUtils;
+import app.ui.insets.InsetsKt;
 
 import java.util.Locale;
 
@@ -53,13 +53,13 @@ public final class LocaleSelectDialog extends PopupBottomSheetDialog {
 			Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 			this.setContentView(root);
 			LanguageSelector languageSelector = new LanguageSelector(true, new LambdaDispatcher(this, 21));
-			ViewUtils.configure(localeList, 7);
+			InsetsKt.applyInsetsTo(localeList, 7);
 			localeList.setAdapter((AdapterTag) languageSelector.listHolder.getValue());
 			// The list does not pass nested scrolls on to the sheet around it.
 			localeList.setNestedScrollingEnabled(false);
 			Context context = localeList.getContext();
 			LinearLayoutManager manager = new LinearLayoutManager(context, 1, false);
-			manager.z = true;
+			manager.setRecycleChildrenOnDetach(true);
 			localeList.setLayoutManager(manager);
 			// Locales are submitted only after the adapter and layout manager are attached, with
 			// the dialog's locale passed in.

@@ -9,6 +9,8 @@ import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import app.ui.binding.ServiceProvider;
 
+import java.util.Map;
+
 /**
  * Both delegates get suppliers that receive this holder while it is still being constructed.
  */
@@ -19,6 +21,10 @@ public final class KoinHolder implements KoinComponent {
     public KoinHolder() {
         ServiceProvider provider = new ServiceProvider(this, 12);
         serviceProviderDelegate = new SynchronizedLazy(provider);
+    }
+
+    public final Map<String, ChannelNotificationHandler> getHandlers() {
+        return (Map<String, ChannelNotificationHandler>) serviceProviderDelegate.getValue();
     }
 
     @Override

@@ -20,7 +20,7 @@ class NotificationBroadcastReceiver : BroadcastReceiver() {
         // Route the intent to the handler registered for its action
         val handler = dispatcher.handlers[action]
         if (handler != null) {
-            handler.handle(intent)
+            handler.onBroadcast(intent)
             return
         }
         // Unknown actions are only logged, never thrown, so the broadcast completes normally.
