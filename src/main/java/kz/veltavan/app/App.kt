@@ -15,7 +15,7 @@ import app.di.EventModule
 import app.di.LenientJson
 import app.di.ModuleRegistry
 import app.di4.AppModule
-import app.input.callback.TaggedDispatcher
+import app.input.callback.TaskOutcomeRunner
 import app.ui.details.DetailsAction as LambdaDispatcher
 import app.locale.LocaleContextWrapper
 import app.messaging.CrashReporting as MessagingClient
@@ -117,7 +117,7 @@ open class App : Application() {
         }
 
         workerLazy.value.let {
-            it.remoteConfig.store.get().observe(TaggedDispatcher(8, LambdaDispatcher(3), LambdaDispatcher(4)))
+            it.remoteConfig.store.get().observe(TaskOutcomeRunner(LambdaDispatcher(3), LambdaDispatcher(4)))
         }
     }
 }
