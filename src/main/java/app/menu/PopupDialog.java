@@ -56,7 +56,7 @@ public final class PopupDialog extends PopupBottomSheetDialog {
             C5.a_2 primaryAction, TextSpec secondaryText, C5.a_2 secondaryAction, ActionCallback icon,
             HomeThunk dismissCallback, boolean cancelable) {
         super(context, Style.ThemeOverlay_Ui_BottomSheetDialog_Popup);
-        o = false;
+        setDismissWithAnimation(false);
         this.title = title;
         this.description = description;
         // Fixed at 1, so the title always gets TextAppearance_Ui_HeaderBold24.
@@ -141,8 +141,8 @@ public final class PopupDialog extends PopupBottomSheetDialog {
                                                                 verticalButtonsGroup, verticalPrimaryButton,
                                                                 verticalSecondaryButton);
                                                         View closeView = closeButton;
-                                                        AndroidCompatUtils.applyText(title, titleView);
-                                                        AndroidCompatUtils.applyText(description, descriptionView);
+                                                        AndroidCompatUtils.setTextSpecOrHide(title, titleView);
+                                                        AndroidCompatUtils.setTextSpecOrHide(description, descriptionView);
                                                         // Title appearance by style: 0 gives Semibold20, 2
                                                         // gives Bold28, and 1 or any other value gives
                                                         // Bold24.
@@ -164,9 +164,9 @@ public final class PopupDialog extends PopupBottomSheetDialog {
                                                         if (layoutType == 1) {
                                                             horizontalButtonsGroup.setVisibility(8);
                                                             verticalButtonsGroup.setVisibility(0);
-                                                            AndroidCompatUtils.applyButtonText(primaryText, verticalPrimaryButton);
+                                                            AndroidCompatUtils.setTextSpecOrErrorOld(primaryText, verticalPrimaryButton);
                                                             verticalPrimaryButton.setOnClickListener(new PopupClickListener(this, 1));
-                                                            AndroidCompatUtils.applyButtonText(secondaryText, verticalSecondaryButton);
+                                                            AndroidCompatUtils.setTextSpecOrErrorOld(secondaryText, verticalSecondaryButton);
                                                             verticalSecondaryButton.setOnClickListener(new PopupClickListener(this, 2));
                                                             // Leaving the labelled block with break is the only
                                                             // way binding gets assigned. Every other route ends
@@ -175,9 +175,9 @@ public final class PopupDialog extends PopupBottomSheetDialog {
                                                         }
                                                         verticalButtonsGroup.setVisibility(8);
                                                         horizontalButtonsGroup.setVisibility(0);
-                                                        AndroidCompatUtils.applyButtonText(primaryText, horizontalPrimaryButton);
+                                                        AndroidCompatUtils.setTextSpecOrErrorOld(primaryText, horizontalPrimaryButton);
                                                         horizontalPrimaryButton.setOnClickListener(new PopupClickListener(this, 3));
-                                                        AndroidCompatUtils.applyButtonText(secondaryText, horizontalSecondaryButton);
+                                                        AndroidCompatUtils.setTextSpecOrErrorOld(secondaryText, horizontalSecondaryButton);
                                                         horizontalSecondaryButton.setOnClickListener(new PopupClickListener(this, 4));
                                                         break inflate;
                                                     }
@@ -211,8 +211,8 @@ public final class PopupDialog extends PopupBottomSheetDialog {
                             binding = new DialogPopupAlertActionBinding((ConstraintLayout) view, actionButton, closeButton,
                                     descriptionView, titleView);
                             View closeView = closeButton;
-                            AndroidCompatUtils.applyText(title, titleView);
-                            AndroidCompatUtils.applyText(description, descriptionView);
+                            AndroidCompatUtils.setTextSpecOrHide(title, titleView);
+                            AndroidCompatUtils.setTextSpecOrHide(description, descriptionView);
                             K5.H_2.R(titleView,
                                     titleStyle != 0
                                     ? titleStyle != 1
@@ -224,7 +224,7 @@ public final class PopupDialog extends PopupBottomSheetDialog {
                             // The action button appears and gets a listener (id 6, the primary
                             // path) only when the primary action counts.
                             actionButton.setVisibility(!hasPrimary ? 8 : 0);
-                            AndroidCompatUtils.applyButtonText(primaryText, actionButton);
+                            AndroidCompatUtils.setTextSpecOrErrorOld(primaryText, actionButton);
                             actionButton.setOnClickListener(!hasPrimary ? null : new PopupClickListener(this, 6));
                             break inflate;
                         }
