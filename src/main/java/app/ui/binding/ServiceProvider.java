@@ -110,7 +110,7 @@ public final class ServiceProvider implements Function0 {
                 }
                 case 2: {
                     NotificationListComponent component = (NotificationListComponent) obj2;
-                    Q4.e_2 adapter = F6.d_2.n(component.retryPolicy);
+                    Q4.e_2 adapter = F6.d_2.n(component.itemAdapter);
                     W9.a_2.y(adapter);
                     adapter.n(new ItemBindingDispatcher(component, 2));
                     return adapter;
@@ -144,7 +144,6 @@ public final class ServiceProvider implements Function0 {
                     // Hands back the source object itself.
                     return obj2;
                 case 10: {
-                    KProperty[] kPropertyArr = BaseDetailsFragment.bindingProperties;
                     ((DetailsViewModel) ((BaseDetailsFragment) obj2).getViewModel()).dispatchAction(DetailsEvent.CLOSE);
                     return unit;
                 }
@@ -515,8 +514,7 @@ public final class ServiceProvider implements Function0 {
                 case 18:
                     return I1_2.F((PaymentState) ((PaymentStateFragment) obj2).stateLazy.getValue());
                 case 19: {
-                    KProperty[] kPropertyArr3 = NewCodeFragment.$$delegatedProperties;
-                    NewCodeFragment.Args args = (NewCodeFragment.Args) ((NewCodeFragment) obj2).argsLazy.getValue();
+                    app.pincode.FlagArgs args = (app.pincode.FlagArgs) ((NewCodeFragment) obj2).argsLazy.getValue();
                     Object[] objArr2 = {args};
                     return new ma.a_2(q5.i.i0(objArr2), 2);
                 }
@@ -565,7 +563,6 @@ public final class ServiceProvider implements Function0 {
                     return scope;
                 }
                 case 24: {
-                    KProperty[] kPropertyArr4 = RecoveryFragment.BINDING_PROPERTIES;
                     ((RecoveryViewModel) ((Lazy) ((RecoveryFragment) obj2).viewModelLazy).getValue()).dispatchAction(RecoveryEvent.REQUEST);
                     return unit;
                 }
@@ -585,7 +582,6 @@ public final class ServiceProvider implements Function0 {
                     return adapter;
                 }
                 case 27: {
-                    KProperty[] kPropertyArr5 = SignUpConfirmFragment.BINDING_PROPERTIES;
                     ((SignUpConfirmViewModel) ((SignUpConfirmFragment) obj2).getViewModel()).dispatchAction(SignUpConfirmEvent.CONFIRM);
                     return unit;
                 }
