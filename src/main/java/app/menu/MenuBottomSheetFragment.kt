@@ -10,12 +10,12 @@ import app.databinding.FragmentMenuBottomSheetBinding
 import app.input.callback.MenuItemSelectedListener
 import app.sheet.BaseBottomSheetFragment
 import app.util.ViewUtils
-import by.kirich1409.viewbindingdelegate.viewBinding
+import com.google.android.gms.internal.measurement.y1
 
 class MenuBottomSheetFragment : BaseBottomSheetFragment() {
 
 
-    private val binding by viewBinding(FragmentMenuBottomSheetBinding::bind)
+    private val binding by y1.k0(this, FragmentMenuBottomSheetBinding::bind)
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View = inflater.inflate(R.layout.fragment_menu_bottom_sheet, container, false)
