@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reducer that puts client into a state. Type 0 targets PaymentInfoState, and any other type
  * targets TasksState.
  */
-public final class ClientStateUpdater implements Function1 {
+public final class ClientStateUpdater implements C5.b_2 {
 
     public ClientStateUpdater(Client2 clientData, int type) {
         this.type = type;
@@ -19,7 +19,7 @@ public final class ClientStateUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object ob) {
+    public final Object m(Object ob) {
         switch (this.type) {
             case 0:
                 // Mask 13 keeps the list, isLoading and isError and replaces only the client.

@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Reducer that puts paymentMethods into a state. Type 0 targets PaymentInfoState, and any other
  * type targets TasksState.
  */
-public final class PaymentMethodsUpdater implements Function1 {
+public final class PaymentMethodsUpdater implements C5.b_2 {
     public PaymentMethodsUpdater(List paymentMethods, int type) {
         this.type = type;
         this.paymentMethods = paymentMethods;
     }
 
     @Override
-    public final Object invoke(Object state) {
+    public final Object m(Object state) {
         switch (this.type) {
             case 0:
                 // Mask 10 sets bits 2 and 8, so this keeps client and isError, takes the new list
