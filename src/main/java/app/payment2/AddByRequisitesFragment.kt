@@ -282,7 +282,7 @@ abstract class AddByRequisitesFragment :
                         // Disabled while loading, so repeated taps cannot send another add
                         // request.
                         isEnabled = !isLoading
-                        setProgressEnabled(isLoading)
+                        isProgressEnabled = isLoading
                     }
                 }
             }

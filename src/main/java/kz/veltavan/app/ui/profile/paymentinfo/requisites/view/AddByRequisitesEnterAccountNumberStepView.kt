@@ -55,14 +55,14 @@ public class AddByRequisitesEnterAccountNumberStepView(context: Context, attrs: 
     }
 
     @Suppress("MemberVisibilityCanBePrivate")
-    public fun getAccountNumberEdit(): EditText? {
+    public val accountNumberEdit: EditText? get() {
         // Returns null until the view is attached to a window, so callers must handle the detached
         // case.
         if (!isAttachedToWindow) return null
         return binding.accountNumberEdit
     }
 
-    public fun getAccountNumberInputLayout(): TextInputLayout? {
+    public val accountNumberInputLayout: TextInputLayout? get() {
         if (!isAttachedToWindow) return null
         return binding.accountNumberInputLayout
     }
@@ -95,7 +95,7 @@ public class AddByRequisitesEnterAccountNumberStepView(context: Context, attrs: 
             // The button is disabled while its progress shows, so it cannot be pressed again
             // mid-request.
             isEnabled = !isVisible
-            setProgressEnabled(isVisible)
+            isProgressEnabled = isVisible
         }
     }
 

@@ -56,13 +56,13 @@ public class AddByRequisitesEnterBicStepView(context: Context, attrs: AttributeS
     }
 
     @Suppress("MemberVisibilityCanBePrivate")
-    public fun getBicEdit(): EditText? {
+    public val bicEdit: EditText? get() {
         // Returns null until the view is attached to a window.
         if (!isAttachedToWindow) return null
         return binding.bicEdit
     }
 
-    public fun getBicInputLayout(): TextInputLayout? {
+    public val bicInputLayout: TextInputLayout? get() {
         if (!isAttachedToWindow) return null
         return binding.bicInputLayout
     }
