@@ -10,5 +10,7 @@ public enum PaymentDialogType {
     PAYMENT_INFO_NOT_SET_PRIMARY_METHOD,
     REQUEST_CREATE_SIGNATURE,
     REQUEST_SETUP_BIOMETRIC_AUTH,
-    REQUEST_SETUP_BIO_ID
+    REQUEST_SETUP_BIO_ID;
+
+    public static final w5.a_2 ENTRIES = w5.Entries.of(values());
 }
