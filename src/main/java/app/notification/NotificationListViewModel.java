@@ -30,18 +30,18 @@ import notification.Notification2;
  * Drives the notification list. It pages through the repository, mirrors paging states into
  * NotificationListState and routes screen events to navigation or reloads.
  */
-public final class NotificationListViewModel extends BaseStateViewModel<NotificationListState, EmptyState, NotificationListEvent> {
+public final class NotificationListViewModel extends BaseStateViewModel {
     public static final NotificationListViewModelCompanion Companion = new NotificationListViewModelCompanion();
     public final NotificationDataSource listController;
     public final EventChannel navigator;
-    public final N_2 stateLiveData;
+    public final N_2 paging;
 
     public NotificationListViewModel(SavedStateHandle savedStateHandle, SyncRepository repository, EventChannel eventChannel) {
         super(savedStateHandle, new NotificationListState(false, false, false, false, EmptyArrayList.INSTANCE), EmptyState.INSTANCE);
         this.navigator = eventChannel;
         PagerConfig pagerConfig = new PagerConfig(7);
         this.listController = new NotificationDataSource(pagerConfig, c0_2.g(this), repository);
-        this.stateLiveData = new N_2(pagerConfig, this.listController);
+        this.paging = new N_2(pagerConfig, this.listController);
         NotificationInteractor events = this.listController.events;
         EventFlow eventFlow = new EventFlow(events);
         NotificationListActionHandler actionHandler = new NotificationListActionHandler(this, null);
@@ -49,16 +49,17 @@ public final class NotificationListViewModel extends BaseStateViewModel<Notifica
         FlowKt.launchIn(new TransformingFlow(2, eventFlow, actionHandler), c0_2.g(this));
         // An empty state list starts paging from scratch. Otherwise the pager is seeded with the
         // items already in state instead of being reset.
-        if (getState().notifications.isEmpty()) {
+        if (((NotificationListState) getState()).notifications.isEmpty()) {
             this.listController.reset();
-            this.listController.requestLoad();
+            this.listController.loadNextPage();
             return;
         }
-        this.listController.applyCached(getState().notifications);
+        this.listController.restoreFromCache(((NotificationListState) getState()).notifications);
     }
 
     @Override
-    public final void onAction(NotificationListEvent event) {
+    public final void onAction(Object obj) {
+        NotificationListEvent event = (NotificationListEvent) obj;
         Intrinsics.checkNotNullParameter(event, "event");
         BasePager pager = this.listController;
         if (event.equals(NotificationListSimpleEvent.reload)) {
@@ -67,7 +68,7 @@ public final class NotificationListViewModel extends BaseStateViewModel<Notifica
             pager.reset();
             updateState(new ModuleDispatcher(9));
             pager.reset();
-            pager.requestLoad();
+            pager.loadNextPage();
         } else if (event.equals(NotificationListSimpleEvent.close)) {
             this.navigator.close();
         } else if (event instanceof NotificationOpenedEvent) {
