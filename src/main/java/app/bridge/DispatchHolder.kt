@@ -22,7 +22,7 @@ import app.util3.CacheKey
 import app.util3.CacheValue
 import app.util3.StrongCache
 import binding.Binding
-import bits.BitGrid
+import com.google.zxing.common.BitMatrix as BitGrid
 import boundary.BoundaryCasts
 import clients.ContextClient
 import com.google.common.util.concurrent.FutureCallback
@@ -32,8 +32,8 @@ import contracts.HolderContract
 import crash.ReportController
 import defaults.Defaults
 import detect.PatternBuilder
-import detect.PatternResult
-import detect.Point
+import com.google.zxing.qrcode.detector.AlignmentPattern as PatternResult
+import com.google.zxing.ResultPoint as Point
 import events.OriginEventReceiver
 import failures.ConfigClientError
 import files.FileStore
@@ -41,7 +41,7 @@ import files.ReportPersistence
 import fonts.FontResult
 import functions.BundleSource
 import functions.ValueFunction
-import helpers.Distances
+import com.google.zxing.common.detector.MathUtils as Distances
 import helpers.PropertyRef
 import imaging.BitmapSizes
 import inject.InstanceHolder
@@ -70,8 +70,8 @@ import reporting.ViewCreator
 import rollouts.RolloutBuilder
 import rollouts.RolloutConstants
 import rollouts.RolloutSet
-import scan.NotFoundError
-import scan.PointCallback
+import com.google.zxing.NotFoundException as NotFoundError
+import com.google.zxing.ResultPointCallback as PointCallback
 import screens.ScreenArgs
 import settings.ClientConfig
 import shared.FailureRunnable
@@ -335,12 +335,12 @@ class DispatchHolder : LazyValue, HolderContract, PropertySource, InstanceProvid
         val searchWidth = min(grid.width - 1, estimatedX + allowance) - left
         val minSpan = 3.0f * moduleSize
         if (searchWidth < minSpan) {
-            throw NotFoundError.instance
+            throw NotFoundError.getNotFoundInstance()
         }
         val top = max(0, estimatedY - allowance)
         val searchHeight = min(grid.height - 1, estimatedY + allowance) - top
         if (searchHeight < minSpan) {
-            throw NotFoundError.instance
+            throw NotFoundError.getNotFoundInstance()
         }
         val finder = PatternBuilder(primary as BitGrid, left, top, searchWidth, searchHeight, moduleSize,
             secondary as PointCallback?)
@@ -397,7 +397,7 @@ class DispatchHolder : LazyValue, HolderContract, PropertySource, InstanceProvid
         }
         val candidates = finder.candidates
         if (candidates.isEmpty()) {
-            throw NotFoundError.instance
+            throw NotFoundError.getNotFoundInstance()
         }
         return candidates[0] as PatternResult
     }

@@ -1,0 +1,30 @@
+// Stands for a merged class under androidx.lifecycle's short name, written from its callers: the pager pair a list
+// view model keeps (config and the pager it drives), kotlin-reflect's found-class result (kind 19) and annotation
+// argument visitor (kind 21), and a list's load-more listener (kind 22).
+package androidx.lifecycle;
+
+import app.scroll.LoadMoreListener;
+import app.scroll.WeakTrigger;
+
+public final class N_2 implements k6.l_2, LoadMoreListener {
+    public final int kind;
+    public final Object value;
+    public final Object pager;
+
+    public N_2(Object config, Object pager) {
+        this.kind = 0;
+        this.value = config;
+        this.pager = pager;
+    }
+
+    public N_2(Object value, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.pager = null;
+    }
+
+    @Override
+    public void onLoadMore(WeakTrigger weakTrigger, int i) {
+        ((kotlin.jvm.functions.Function2) this.value).invoke(weakTrigger, Integer.valueOf(i));
+    }
+}
