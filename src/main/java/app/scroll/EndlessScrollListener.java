@@ -6,7 +6,6 @@ import G0.M_2;
 import G0.N_2;
 import G0.f0;
 import G0.i0_2;
-import G0.v0_2;
 
 import android.view.View;
 
@@ -42,7 +41,7 @@ public final class EndlessScrollListener extends i0_2 {
         i.e(recyclerView, "recyclerView");
         if (this.enabled) {
             if (this.layoutManager == null) {
-                f0 lm = recyclerView.getLayoutManager();
+                f0 lm = f0.of(recyclerView.getLayoutManager());
                 if (lm != null) {
                     this.layoutManager = lm;
                 } else {
@@ -58,21 +57,21 @@ public final class EndlessScrollListener extends i0_2 {
                 View lastChild = findVisibleChild(recyclerView.getChildCount() - 1, -1);
                 int lastPosition = -1;
                 if (lastChild != null) {
-                    v0_2 holder = RecyclerView.N(lastChild);
+                    RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(lastChild);
                     if (holder != null) {
-                        RecyclerView owner = holder.r;
+                        RecyclerView owner = recyclerView;
                         if (owner != null)
-                            lastPosition = owner.K(holder);
+                            lastPosition = holder.getAbsoluteAdapterPosition();
                     }
                 }
                 View firstChild = findVisibleChild(0, this.getLayoutManager().v());
                 int firstPosition = -1;
                 if (firstChild != null) {
-                    v0_2 holder = RecyclerView.N(firstChild);
+                    RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(firstChild);
                     if (holder != null) {
-                        RecyclerView owner = holder.r;
+                        RecyclerView owner = recyclerView;
                         if (owner != null)
-                            firstPosition = owner.K(holder);
+                            firstPosition = holder.getAbsoluteAdapterPosition();
                     }
                 }
                 // Example: last visible position 14 and first 5 give a threshold of 9. A missing
@@ -87,10 +86,10 @@ public final class EndlessScrollListener extends i0_2 {
             View firstVisible = findVisibleChild(0, this.getLayoutManager().v());
             firstVisiblePosition = -1;
             if (firstVisible != null) {
-                v0_2 holder = RecyclerView.N(firstVisible);
+                RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(firstVisible);
                 if (holder != null)
-                    if (holder.r != null)
-                        firstVisiblePosition = holder.r.K(holder);
+                    if (holder.getAbsoluteAdapterPosition() != RecyclerView.NO_POSITION)
+                        firstVisiblePosition = holder.getAbsoluteAdapterPosition();
             }
             // Loading is cleared only when the total grows. A load that adds nothing keeps further
             // requests blocked.
