@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.core.content.res.use
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
+import affix.AffixTextDrawable
 import affix.MaskState
 import affix.MaskedTextController
 import affix.PlaceholderHelper
@@ -110,7 +111,7 @@ class WokMaskedTextInputEditText(
 
         prefixHelper.value.updatePaint()
         // The prefix drawable goes in the start slot, and the other three slots are cleared.
-        val prefixDrawable = prefixHelper.value.drawable.value
+        val prefixDrawable = prefixHelper.value.drawable.value as AffixTextDrawable
         prefixHelper.value.view.setCompoundDrawablesWithIntrinsicBounds(
             prefixDrawable,
             null,
@@ -232,20 +233,20 @@ class WokMaskedTextInputEditText(
         state.maskState?.let { maskedHelper.value.apply(it) }
         state.placeholderState?.let {
             val helper = placeholderHelper.value
-            helper.textColor = it.textColor
-            helper.textSize = it.textSize
+            helper.placeholderTextAppearance = it.textColor
+            helper.placeholderColor = it.textSize
             helper.updatePaint()
         }
         state.prefixState?.let {
             val helper = prefixHelper.value
+            helper.textAppearance = it.textAppearance
             helper.textColor = it.textColor
-            helper.textSize = it.textSize
             helper.updatePaint()
         }
         state.suffixState?.let {
             val helper = suffixHelper.value
+            helper.textAppearance = it.textAppearance
             helper.textColor = it.textColor
-            helper.textSize = it.textSize
             helper.updatePaint()
         }
 
@@ -261,11 +262,11 @@ class WokMaskedTextInputEditText(
         ss.drawPlaceholder = drawPlaceholder
         ss.maskState = maskedHelper.value.let {
             // The last flag is always saved as false.
-            MaskState(it.mask, it.affineFormats, it.affinityCalculationStrategy, it.autocomplete, it.autoskip, false)
+            MaskState(it.mask, it.affinityList, it.affinity, it.autoFill, it.autocomplete, false)
         }
-        ss.placeholderState = placeholderHelper.value.let { PlaceholderSavedState(it.textColor, it.textSize) }
-        ss.prefixState = prefixHelper.value.let { PrefixSavedState(it.text, it.textColor, it.textSize) }
-        ss.suffixState = suffixHelper.value.let { SuffixSavedState(it.text, it.textColor, it.textSize) }
+        ss.placeholderState = placeholderHelper.value.let { PlaceholderSavedState(it.placeholderTextAppearance, it.placeholderColor) }
+        ss.prefixState = prefixHelper.value.let { PrefixSavedState(it.text, it.textAppearance, it.textColor) }
+        ss.suffixState = suffixHelper.value.let { SuffixSavedState(it.text, it.textAppearance, it.textColor) }
 
         return ss
     }
