@@ -25,7 +25,7 @@ import items.ItemSelectedEvent;
 import items.ItemsFragment;
 
 import core.Done;
-import core.LazyValue;
+import lazyload.LazyValue;
 
 import res.R;
 

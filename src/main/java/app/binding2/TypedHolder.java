@@ -347,7 +347,7 @@ public class TypedHolder implements NetworkStatusMonitor, m_2, E6.f_2, W4.a_2, L
                 this.target = (ConnectivityManager) K.g_2.e(context, ConnectivityManager.class);
                 ConnectivityFlowBlock block = new ConnectivityFlowBlock(this, null);
                 t5.i emptyContext = t5.i.c;
-                Z6.a_2 suspend = Z6.a_2.SUSPEND;
+                kotlinx.coroutines.channels.BufferOverflow suspend = Z6.a_2.SUSPEND;
                 a7.h_2 flow = T_2.g(new a7.c_2(block, emptyContext, -2, suspend));
                 X6.q0_2 job = X6.x_2.c();
                 e7.e_2 dispatcher = G_2.a;
@@ -366,7 +366,7 @@ public class TypedHolder implements NetworkStatusMonitor, m_2, E6.f_2, W4.a_2, L
                         b7.g_2 channelFlow = (b7.g_2) flow;
                         a7.h_2 upstream = channelFlow.e();
                         if (upstream != null) {
-                            Z6.a_2 overflow = channelFlow.f;
+                            kotlinx.coroutines.channels.BufferOverflow overflow = channelFlow.f;
                             int flowCapacity = channelFlow.d;
                             // An explicit upstream capacity such as 64 is kept. The special values
                             // -3 and -2 keep the default under SUSPEND. A special value with any
@@ -389,8 +389,8 @@ public class TypedHolder implements NetworkStatusMonitor, m_2, E6.f_2, W4.a_2, L
                     config = new J1.o_2(capacity, suspend, flow, emptyContext);
                 }
                 // No replay: new subscribers see only values emitted after they subscribe.
-                a7.S_2 shared = T_2.a(0, config.b, (Z6.a_2) config.d);
-                X6.w_2 start;
+                a7.S_2 shared = T_2.a(0, config.b, (kotlinx.coroutines.channels.BufferOverflow) config.d);
+                kotlinx.coroutines.CoroutineStart start;
                 if (started.equals(W_2.a)) {
                     start = X6.w_2.DEFAULT;
                 } else {
@@ -502,7 +502,7 @@ public class TypedHolder implements NetworkStatusMonitor, m_2, E6.f_2, W4.a_2, L
         ViewGroup.MarginLayoutParams scrollMargins = (g0_2) v.getLayoutParams();
         ((f0) this.target).getClass();
         g0_2 layoutParams = (g0_2) v.getLayoutParams();
-        return v.getLeft() - layoutParams.b.left - scrollMargins.leftMargin;
+        return v.getLeft() - ((f0) this.target).manager.getLeftDecorationWidth(v) - scrollMargins.leftMargin;
     }
 
     /**
@@ -514,7 +514,7 @@ public class TypedHolder implements NetworkStatusMonitor, m_2, E6.f_2, W4.a_2, L
         ViewGroup.MarginLayoutParams scrollMargins = (g0_2) v.getLayoutParams();
         ((f0) this.target).getClass();
         g0_2 layoutParams = (g0_2) v.getLayoutParams();
-        return v.getRight() + layoutParams.b.right + scrollMargins.rightMargin;
+        return v.getRight() + ((f0) this.target).manager.getRightDecorationWidth(v) + scrollMargins.rightMargin;
     }
 
     @Override
@@ -535,7 +535,7 @@ public class TypedHolder implements NetworkStatusMonitor, m_2, E6.f_2, W4.a_2, L
     @Override
     public int v() {
         f0 layoutManager = (f0) this.target;
-        return (layoutManager.n - layoutManager.E());
+        return (layoutManager.getWidth() - layoutManager.E());
     }
 
     /**
@@ -593,11 +593,11 @@ public class TypedHolder implements NetworkStatusMonitor, m_2, E6.f_2, W4.a_2, L
     @Override
     public q0_2 A(View view, q0_2 insets) {
         int inset = insets.a();
-        k_2 insetsTarget = (k_2) this.target;
-        insetsTarget.m = inset;
-        insetsTarget.n = insets.b();
-        insetsTarget.o = insets.c();
-        insetsTarget.e();
+        Object insetsTarget = this.target;
+        app.eventstore.LibraryMembers.set(insetsTarget, com.google.android.material.snackbar.BaseTransientBottomBar.class, "extraBottomMarginWindowInset", inset);
+        app.eventstore.LibraryMembers.set(insetsTarget, com.google.android.material.snackbar.BaseTransientBottomBar.class, "extraLeftMarginWindowInset", insets.b());
+        app.eventstore.LibraryMembers.set(insetsTarget, com.google.android.material.snackbar.BaseTransientBottomBar.class, "extraRightMarginWindowInset", insets.c());
+        app.eventstore.LibraryMembers.call(insetsTarget, com.google.android.material.snackbar.BaseTransientBottomBar.class, "updateMargins", new Class<?>[0]);
 
         return insets;
     }

@@ -18,7 +18,7 @@ import updates.StoreUpdate;
 
 import app.function.Transformer;
 
-import core.Unit;
+import p5.Unit;
 
 import futures.Completer;
 import futures.CompleterFuture;
