@@ -1,6 +1,6 @@
 package app.binding2;
 
-import model.Account;
+import app.bank.model.Account;
 
 import viewmodel.BaseViewModel;
 
