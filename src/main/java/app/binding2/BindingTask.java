@@ -1,6 +1,6 @@
 package app.binding2;
 
-import model.Account;
+import app.bank.model.Account;
 
 import viewmodel.BaseViewModel;
 
@@ -25,7 +25,7 @@ import items.ItemSelectedEvent;
 import items.ItemsFragment;
 
 import core.Done;
-import core.LazyValue;
+import lazyload.LazyValue;
 
 import res.R;
 
