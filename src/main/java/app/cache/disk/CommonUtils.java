@@ -15,7 +15,7 @@ import io.realm.internal.k_2;
 
 import K5.d_2;
 
-import ja.c_2;
+import h1.c_2;
 
 import h1.a_2;
 import h1.f_2;

@@ -1,0 +1,9 @@
+// Stands for Coil's Dimension.Undefined (2.7.0): no size along that axis; the one instance a.
+package h1;
+
+public final class b_2 extends c_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+    }
+}
