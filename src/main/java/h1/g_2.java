@@ -1,7 +1,16 @@
-// Stands for Coil's Scale (2.7.0): how an image fits its target size, FILL (ordinal 0) or FIT (1).
+// Stands for Coil's coil.size.Scale (2.7.0); hands on to one.
 package h1;
 
-public enum g_2 {
-    FILL,
-    FIT
+import coil.size.Scale;
+
+public final class g_2 {
+    public final Scale scale;
+
+    public g_2(Scale scale) {
+        this.scale = scale;
+    }
+
+    public final int ordinal() {
+        return scale.ordinal();
+    }
 }

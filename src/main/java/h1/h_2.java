@@ -1,31 +1,38 @@
-// Stands for Coil's Size (2.7.0): width a and height b; c is Size.ORIGINAL, undefined on both axes.
+// Stands for Coil's coil.size.Size (2.7.0): a its width, b its height, c ORIGINAL; equal when the sizes are.
 package h1;
 
-public final class h_2 {
-    public static final h_2 c = new h_2(b_2.a, b_2.a);
+import coil.size.Dimension;
+import coil.size.Size;
 
-    public final c_2 a;
-    public final c_2 b;
+public final class h_2 {
+    public static final h_2 c = new h_2(Size.ORIGINAL);
+
+    public final Size size;
+    public final Dimension a;
+    public final Dimension b;
+
+    public h_2(Size size) {
+        this.size = size;
+        this.a = size.getWidth();
+        this.b = size.getHeight();
+    }
 
     public h_2(c_2 width, c_2 height) {
-        this.a = width;
-        this.b = height;
+        this(new Size(width.dimension, height.dimension));
     }
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof h_2)) {
-            return false;
-        }
-        h_2 size = (h_2) other;
-        return this.a.equals(size.a) && this.b.equals(size.b);
+        return other instanceof h_2 && size.equals(((h_2) other).size);
     }
 
     @Override
     public int hashCode() {
-        return this.a.hashCode() * 31 + this.b.hashCode();
+        return size.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return size.toString();
     }
 }

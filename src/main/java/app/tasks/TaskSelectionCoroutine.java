@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.compat.AndroidCompatUtils;
-import app.language.ToggleReducer;
+import app.language.LambdaDispatcher;
 import app.payment.dialog.PaymentDialogType;
 import app.payment.info.ClientStateUpdater;
 import app.payment.info.PaymentMethodsUpdater;
@@ -73,8 +73,8 @@ public final class TaskSelectionCoroutine extends SuspendLambda implements Funct
             Client2 loadedClient = ((ClientLoaded) sessionEvent).client;
             taskListViewModel.updateState(new ClientStateUpdater(loadedClient, 1));
         } else if (sessionEvent instanceof ProfileLoaded) {
-            BioIdStatus bioIdStatus = ((ProfileLoaded) sessionEvent).bioIdStatus;
-            taskListViewModel.updateState(new StateUpdater(bioIdStatus, 17));
+            BioIdStatus bioIdStatus = ((ProfileLoaded) sessionEvent).profile;
+            taskListViewModel.updateState(new LambdaDispatcher(bioIdStatus, 17));
         } else if (sessionEvent instanceof DocumentsLoaded) {
             List documents = ((DocumentsLoaded) sessionEvent).documents;
             taskListViewModel.updateState(new PaymentMethodsUpdater(documents, 1));
@@ -82,7 +82,7 @@ public final class TaskSelectionCoroutine extends SuspendLambda implements Funct
             List paymentMethods = ((PaymentMethodsLoaded) sessionEvent).paymentMethods;
             taskListViewModel.updateState(new PaymentMethodsUpdater(paymentMethods, 2));
         } else if (sessionEvent instanceof ErrorLoaded) {
-            IntPayload payload = ((ErrorLoaded) sessionEvent).payload;
+            IntPayload payload = ((ErrorLoaded) sessionEvent).error;
             taskListViewModel.updateState(new TaskStateReducer(payload, 0));
         } else if (sessionEvent instanceof TaskInfosUpdated) {
             // The status is read from the current state, so the infos are matched to the list
@@ -99,7 +99,7 @@ public final class TaskSelectionCoroutine extends SuspendLambda implements Funct
                 }
             }
             // When no info matches, null is stored as the status info, and refresh still runs.
-            taskListViewModel.updateState(new StateUpdater((TaskInfo) obj2, 16));
+            taskListViewModel.updateState(new LambdaDispatcher((TaskInfo) obj2, 16));
             taskListViewModel.taskController.refresh();
         } else if (sessionEvent instanceof FlagChanged) {
             if (((FlagChanged) sessionEvent).flag) {
@@ -129,7 +129,7 @@ public final class TaskSelectionCoroutine extends SuspendLambda implements Funct
                 // When the flag is off, running task work is cancelled first, then the state is
                 // reset.
                 taskListViewModel.taskController.cancelAll();
-                taskListViewModel.updateState(new ToggleReducer(24));
+                taskListViewModel.updateState(new StateUpdater(24));
             }
         }
         return Unit.INSTANCE;
