@@ -17,6 +17,10 @@ public final class h_2 {
         this.b = size.getHeight();
     }
 
+    public h_2(c_2 width, c_2 height) {
+        this(new Size(width.dimension, height.dimension));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof h_2 && size.equals(((h_2) other).size);
