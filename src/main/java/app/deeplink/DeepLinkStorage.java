@@ -25,6 +25,14 @@ public final class DeepLinkStorage extends K5.H_2 {
         this.referrerStore = new PreferenceStringDelegate("registration_referrer");
     }
 
+    public final String getDeepLink() {
+        return this.referrerStore.readStringPreference(this, (K5.KProperty) $$delegatedProperties[0]);
+    }
+
+    public final void setDeepLink(String value) {
+        this.preferences.edit().putString(this.referrerStore.key, value).apply();
+    }
+
     @Override
     public final SharedPreferences x() {
         return this.preferences;

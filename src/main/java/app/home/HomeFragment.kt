@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.R
 import app.state.StateFragment
-import biometric.BiometricHelper
-import click.setOnSingleClickListener
+import app.biometric.BiometricAuthenticator as BiometricHelper
+import app.ui.setSafeOnClickListener as setOnSingleClickListener
 import com.google.android.gms.internal.measurement.y1
 import databinding.FragmentHomeBinding
 import dialogs.showMessageDialog
@@ -28,15 +28,20 @@ import kz.veltavan.app.ui.home.navigation.NavigationStatusItem
 import kz.veltavan.app.ui.home.navigation.NavigationUserItem
 import language.LanguageDialog
 import app.compat.LocaleActivity as LocaleCompatActivity
-import navigation.NavigationController
+import app.navigation.NavigationDrawerController as NavigationController
 import app.navigation.TaskStatusItem as NavigationStatus
-import navigation.NavigationUser
+import app.navigation.UserItem as NavigationUser
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import screen.screenArgs
+import app.navigation.ArgumentsLazy
+import app.home.SectionArgs as HomeArgs
+import app.home.TaskStatusResult as HomeTab
+import app.home.ModalResult as HomeCommand
+import app.signing.TaskInfo
+import app.profile.personaldata.AdapterTag
 import app.tasks.TaskStatusParcelable as TaskListArgs
 import app.tasks.TasksFragment as TaskListFragment
 import taskui.titleRes
@@ -47,14 +52,14 @@ import ui.R as UiR
  * и контейнер для вложенного экрана списка задач.
  */
 class HomeFragment : StateFragment<HomeState, BaseCheckoutEvent, BaseLocaleEvent, CheckoutViewModel>(
-    layoutRes = R.layout.fragment_home,
+    contentLayoutId = R.layout.fragment_home,
 ) {
 
     /**
      * Parsed once from the fragment arguments. It also seeds the view model through parametersOf
      * and picks the first tab.
      */
-    private val args: HomeArgs by screenArgs()
+    private val args: HomeArgs by ArgumentsLazy({ requireArguments() }, 6)
 
     private val binding: FragmentHomeBinding by y1.k0(this, FragmentHomeBinding::bind)
 
@@ -115,12 +120,12 @@ class HomeFragment : StateFragment<HomeState, BaseCheckoutEvent, BaseLocaleEvent
                 }
             })
 
-            with(navigationListView) {
+            with(navRecyclerView) {
                 applyInsets(13)
                 // View holders come from the injected pool, so lists given the same instance can
                 // reuse each other's holders.
                 setRecycledViewPool(recycledViewPool)
-                adapter = navigationController.adapter
+                adapter = navigationController.statusPresenter.value as AdapterTag
                 // The list's own size does not depend on adapter contents, so data changes skip a
                 // full re-layout.
                 setHasFixedSize(true)
@@ -136,7 +141,7 @@ class HomeFragment : StateFragment<HomeState, BaseCheckoutEvent, BaseLocaleEvent
             languageCard.setOnSingleClickListener {
                 // The drawer is closed first so the language dialog does not open over it.
                 mainDrawer.close()
-                viewModel.onLanguageClick()
+                viewModel.dispatchAction(CheckoutEvent.refreshLocale)
             }
         }
 
@@ -151,7 +156,7 @@ class HomeFragment : StateFragment<HomeState, BaseCheckoutEvent, BaseLocaleEvent
         // After recreation the child manager restores its fragment. Replacing it here would
         // discard that restored screen.
         if (childFragmentManager.findFragmentById(R.id.home_fragment_container) == null) {
-            switchTab(args.tab)
+            switchTab(args.section)
         }
     }
 
@@ -161,21 +166,21 @@ class HomeFragment : StateFragment<HomeState, BaseCheckoutEvent, BaseLocaleEvent
         // Without a client the user header is removed.
         controller.userItem = if (client != null) {
             NavigationUserItem(
-                NavigationUser(client.fullName, client.phone, client.avatarUrl, state.hasProfileError),
+                NavigationUser(client.firstName, client.lastName, client.phone, state.hasProfileError),
             )
         } else {
             null
         }
         // Status items are rebuilt in full on every state, so stale statuses never remain.
-        controller.statusItems.clear()
-        controller.statusItems.addAll(
-            state.taskInfos.map {
+        controller.footerItems.clear()
+        controller.footerItems.addAll(
+            (state.taskInfos as List<TaskInfo>).map {
                 NavigationStatusItem(
                     NavigationStatus(it.status, it.count.toInt(), it.status.titleRes(), state.isLoading),
                 )
             },
         )
-        controller.notifyDataChanged()
+        controller.refreshItems()
 
         // A null locale leaves the button text unchanged.
         state.locale?.let { locale ->
@@ -190,13 +195,13 @@ class HomeFragment : StateFragment<HomeState, BaseCheckoutEvent, BaseLocaleEvent
 
     override fun handleEffect(effect: BaseLocaleEvent) {
         when (effect) {
-            is ModalResult -> switchTab(effect.tab)
+            is SectionChanged -> switchTab(effect.section)
 
-            HomeCommand.Authenticate -> {
+            HomeCommand.confirm -> {
                 // Below API 23 this command does nothing, and neither callback reaches the view
                 // model.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    if (!biometricManager.isSupported()) {
+                    if (!biometricManager.isAvailable()) {
                         // Not caught here, so it propagates out of handleEffect.
                         throw UnsupportedFeatureException("Biometric is not supported", null)
                     }
@@ -214,7 +219,7 @@ class HomeFragment : StateFragment<HomeState, BaseCheckoutEvent, BaseLocaleEvent
             is LocaleChanged -> LanguageDialog(
                 requireContext(),
                 effect.locale,
-            ) { viewModel.onLocaleSelected(it) }.show()
+            ) { viewModel.dispatchAction(LocaleChosen(it)) }.show()
 
             is LocaleUpdated -> (activity as LocaleCompatActivity).setAppLocale(effect.locale)
         }
@@ -226,7 +231,7 @@ class HomeFragment : StateFragment<HomeState, BaseCheckoutEvent, BaseLocaleEvent
     fun switchTab(tab: HomeTab) {
         val fragment = get<TaskListFragment>()
         fragment.arguments = Bundle().apply {
-            putParcelable("screen:args", TaskListArgs(tab.filter))
+            putParcelable("screen:args", TaskListArgs(tab.status))
         }
         // commit() throws if the child manager has already saved its state.
         childFragmentManager.beginTransaction()

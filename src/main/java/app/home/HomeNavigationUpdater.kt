@@ -1,5 +1,7 @@
 package app.home
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import shared.NavigationDataLoaded
 
 /**
@@ -9,16 +11,17 @@ import shared.NavigationDataLoaded
 class HomeNavigationUpdater(
     private val viewModel: CheckoutViewModel,
     private val state: HomeState,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
-        val repository = viewModel.router
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val repository = viewModel.paymentTracker
 
         // Uses the client and filters captured when this updater was created, not later state.
         repository.fetchWithFilters(state.client, state.filters)
             .onSuccess { (client, taskInfos) ->
                 if (client != null && taskInfos != null) {
-                    viewModel.navigationEvents.post(NavigationDataLoaded(client, taskInfos))
+                    viewModel.channel.post(NavigationDataLoaded(client, taskInfos))
                 }
             }
     }

@@ -1,6 +1,8 @@
 package app.home
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Загружает данные домашнего экрана и передаёт их в состояние.
@@ -8,27 +10,29 @@ import java.util.concurrent.CancellationException
  */
 class HomeTasksLoader(
     private val viewModel: CheckoutViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
-        viewModel.router
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        viewModel.paymentTracker
             .loadCombined()
             .onSuccess {
                 viewModel.updateState(
-                    initialState = HomeStateReducer(
+                    HomeStateReducer(
                         it.client,
                         viewModel,
                         it.taskInfos,
-                        it.statuses,
-                        it.filters,
-                    ),
+                        it.paymentMethods,
+                        it.documents,
+                        0,
+                    )::invoke,
                 )
             }
             .onFailure {
                 // The imported class is the one coroutine cancellation throws. A cancelled load
                 // therefore keeps the previous state instead of showing an error.
                 if (it !is CancellationException) {
-                    viewModel.updateState(initialState = ActionMapper())
+                    viewModel.updateState(ActionMapper(0))
                 }
             }
     }
