@@ -26,7 +26,7 @@ import insetsspec.*
 import kotlinx.coroutines.launch
 import kz.veltavan.app.ui.home.navigation.NavigationStatusItem
 import kz.veltavan.app.ui.home.navigation.NavigationUserItem
-import language.LanguageDialog
+import app.locale.LocaleSelectDialog as LanguageDialog
 import app.compat.LocaleActivity as LocaleCompatActivity
 import app.navigation.NavigationDrawerController as NavigationController
 import app.navigation.TaskStatusItem as NavigationStatus
@@ -219,7 +219,8 @@ class HomeFragment : StateFragment<HomeState, BaseCheckoutEvent, BaseLocaleEvent
             is LocaleChanged -> LanguageDialog(
                 requireContext(),
                 effect.locale,
-            ) { viewModel.dispatchAction(LocaleChosen(it)) }.show()
+                HomeLambda(this, 1),
+            ).show()
 
             is LocaleUpdated -> (activity as LocaleCompatActivity).setAppLocale(effect.locale)
         }

@@ -132,7 +132,7 @@ import session.SessionEvent;
 import session.StatusChanged;
 
 // Several lambda bodies in one class; caseId selects the body and captured holds its captured value.
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements Function1, C5.b_2 {
     /**
      * Fixed at construction. Any value not matched below falls to the default case, which expects
      * a View and an IdentificationEnterUserDataFragment.
@@ -152,6 +152,11 @@ public final class LambdaDispatcher implements Function1 {
         this.caseId = 2;
         ClientProtoMapper mapper = ClientProtoMapper.INSTANCE;
         this.captured = errorLogger;
+    }
+
+    @Override
+    public final Object m(Object value) {
+        return invoke(value);
     }
 
     @Override
