@@ -30,7 +30,7 @@ import common.CallbackRunnable
 import common.SerialExecutor
 import contracts.HolderContract
 import crash.ReportController
-import defaults.Defaults
+import app.constants.Defaults
 import detect.PatternBuilder
 import com.google.zxing.qrcode.detector.AlignmentPattern as PatternResult
 import com.google.zxing.ResultPoint as Point

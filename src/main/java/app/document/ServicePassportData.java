@@ -2,38 +2,17 @@ package app.document;
 
 import android.os.Parcel;
 
-public final class ServicePassportData extends BaseDocumentData {
-    public final String series;
-    public final String number;
-    public final String issuedBy;
-    public final String issuerCode;
-    public final Long issueDate;
-    public final Long expiryDate;
+public final class ServicePassportData extends ExpiringDocumentData {
     public final String remark;
 
     public ServicePassportData(String series, String number, String issuedBy, String issuerCode, Long issueDate, Long expiryDate, String remark) {
-        super();
-        this.series = series;
-        this.number = number;
-        this.issuedBy = issuedBy;
-        this.issuerCode = issuerCode;
-        this.issueDate = issueDate;
-        this.expiryDate = expiryDate;
+        super(series, number, issuedBy, issuerCode, issueDate, expiryDate);
         this.remark = remark;
     }
 
-    public int describeContents() {
-        return 0;
-    }
-
+    @Override
     public void writeToParcel(Parcel dest, int flags) {
-        D5.i.e(dest, "dest");
-        dest.writeString(this.series);
-        dest.writeString(this.number);
-        dest.writeString(this.issuedBy);
-        dest.writeString(this.issuerCode);
-        dest.writeValue(this.issueDate);
-        dest.writeValue(this.expiryDate);
+        super.writeToParcel(dest, flags);
         dest.writeString(this.remark);
     }
 }
