@@ -5,7 +5,7 @@ import app.compat.AndroidCompatUtils;
 import app.document.InnDataModel;
 import app.identification.submit.PaymentFormViewModel;
 import app.remote.ApiRepository;
-import base.BaseViewModel;
+import inn.NewCodeViewModelImpl;
 import bioid.BioIdStatus;
 import client.Client2;
 import Q2.ContextDrawables;
@@ -61,7 +61,7 @@ public final class ProfileFactory implements Function1 {
                 return new ProfileState(false, client, documents, paymentMethods, hasPersonalDataError, isEmptyPaymentMethods, hasPaymentInfoError, showBioId, bioIdPassed, allowOpenBioId, bioIdStatus);
             }
             default: {
-                BaseViewModel viewModel = (BaseViewModel) object;
+                NewCodeViewModelImpl viewModel = (NewCodeViewModelImpl) object;
                 Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 return new PaymentFormViewModel(viewModel, (EventChannel) this.first, (ApiRepository) this.second, (Analytics) this.third, (InnDataModel) this.fourth);
             }

@@ -62,7 +62,7 @@ class ProfileFragment : StateFragment<ProfileState, ProfileEvent, ProfileEffect,
                 // A null or empty firstName shows the placeholder even when fullName is set.
                 // Otherwise fullName is shown, falling back to firstName.
                 val fullName = if (!firstName.isNullOrEmpty()) {
-                    TextSpec.fromString(client.fullName ?: firstName)
+                    TextSpec.fromString(app.compat.AndroidCompatUtils.buildFullName(client) ?: firstName)
                 } else {
                     TextSpec.fromRes(R.string.profile_user_placeholder)
                 }

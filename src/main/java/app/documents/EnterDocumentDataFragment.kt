@@ -142,8 +142,8 @@ internal class EnterDocumentDataFragment : StateFragment<EnterDocumentDataState,
                 1
             )
 
-            Country.UZBEKISTAN -> DocumentDataForm(
-                views, identificationAndConfigurationData, citizenship, onContinue, validatedListener, 2
+            Country.OTHER -> DocumentDataForm(
+                views, identificationAndConfigurationData, citizenship, onContinue, validatedListener, 1
             )
 
             Country.UKRAINE -> TODO("add ukrainian controller")

@@ -9,7 +9,7 @@ import android.os.Parcelable;
  * Identification state while loading, with two flags in the order ParcelableFactory(17) reads
  * them.
  */
-public final class BaseSectionEvent implements Parcelable {
+public final class BaseSectionEvent implements ProfileEffect {
     public static final Parcelable.Creator<BaseSectionEvent> CREATOR = new ParcelableFactory(17);
     public final boolean first;
     public final boolean second;
@@ -17,6 +17,11 @@ public final class BaseSectionEvent implements Parcelable {
     public BaseSectionEvent(boolean first, boolean second) {
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final boolean isError() {
+        return this.first;
     }
 
     @Override

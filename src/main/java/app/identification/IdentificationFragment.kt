@@ -19,10 +19,10 @@ import app.ui.binding.FragmentViewBinder
 import app.ui.binding.ProviderFactory
 import com.google.android.gms.internal.measurement.y1
 import app.util3.setOnClickHandler
-import app.util3.configure
+import app.ui.insets.applyInsets as configure
 import kz.veltavan.app.databinding.FragmentIdentificationBinding
 
-internal class IdentificationFragment : StateFragment<ProfileEffect, EffectKind?, Any?, ScreenViewModel>(
+internal class IdentificationFragment : StateFragment<ProfileEffect, ScreenEvent, Any?, ScreenViewModel>(
     LayoutIds.fragment_identification
 ) {
     @JvmField
@@ -31,8 +31,8 @@ internal class IdentificationFragment : StateFragment<ProfileEffect, EffectKind?
     /**
      * NONE mode adds no locking, so the first access must not race between threads.
      */
-    private val uiModel: ScreenViewModel by lazy<ScreenViewModel>(
-        LazyThreadSafetyMode.NONE,
+    private val uiModel: ScreenViewModel by lazy(
+        LazyThreadSafetyMode.NONE) {
         ProviderFactory(
             this, 22,
             ScreenLambda(this, 1),
@@ -40,10 +40,9 @@ internal class IdentificationFragment : StateFragment<ProfileEffect, EffectKind?
                 this,
                 8
             )
-        )
-    )
+        ).d() as ScreenViewModel }
 
-    override fun middleProvideUiModel(): ScreenViewModel {
+    override val viewModel: ScreenViewModel get() {
         return uiModel
     }
 
@@ -52,7 +51,7 @@ internal class IdentificationFragment : StateFragment<ProfileEffect, EffectKind?
 
         // Runs on every onStart, so the model also receives STARTED each time the fragment returns
         // to the foreground.
-        this.middleProvideUiModel().onEvent(ScreenEventConstants.STARTED)
+        this.viewModel.dispatchAction(ScreenEventConstants.STARTED)
     }
 
     private val binding: FragmentIdentificationBinding by y1.k0(this, FragmentViewBinder(1, 26))

@@ -10,7 +10,7 @@ import android.os.Parcelable;
  * Identification state of a client ready for identification. ParcelableFactory(16) reads the
  * flag first, then the client.
  */
-public final class NewCodeViewModel implements Parcelable {
+public final class NewCodeViewModel implements ProfileEffect {
     public static final Parcelable.Creator<NewCodeViewModel> CREATOR = new ParcelableFactory(16);
     public final Client2 client;
     public final boolean hasSavedDocument;

@@ -14,7 +14,7 @@ import inn.InnChanged;
 import inn.InnEvent;
 import inn.InnEvents;
 import inn.NewCodeViewModelImpl;
-import inn.NotificationDetailsViewModel;
+import inn.InnState;
 
 import app.document.InnDataModel;
 
@@ -49,12 +49,12 @@ public final class PaymentFormViewModel extends StateComponent {
         this.analytics = analytics;
         this.innData = innDataModel;
         // A null inn in the state becomes empty, so inn is never null.
-        String str = ((NotificationDetailsViewModel) getState()).inn;
+        String str = ((InnState) getState()).inn;
         this.inn = str == null ? "" : str;
     }
 
     @Override
-    public final void onAction(Object o) {
+    public final void handleAction(Object o) {
         InnEvent innEvent = (InnEvent) o;
         i.e(innEvent, "event");
         if (innEvent.equals(InnEvents.BACK)) {
@@ -76,7 +76,7 @@ public final class PaymentFormViewModel extends StateComponent {
             CommonUtilsKt.addStringElement(this.analytics, "click_continue_inn");
             // Invalid input does nothing. Otherwise the state is updated first, then submission
             // runs on the view model's scope.
-            if (((NotificationDetailsViewModel) getState()).isValid) {
+            if (((InnState) getState()).isValid) {
                 updateState(new StateReducer(23));
                 x_2.o(getScope(), null, new SubmitUserDataCoroutine(this, this.inn, null), 3);
                 return;

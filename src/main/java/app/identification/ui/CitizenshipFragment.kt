@@ -83,7 +83,7 @@ class CitizenshipFragment :
         }
 
         binding.clearButton.setOnClickHandler {
-            getViewModel().onClearClicked()
+            viewModel.onClearClicked()
 
         }
     }

@@ -41,6 +41,13 @@ public final class EnterCitizenshipViewModel extends BaseStateViewModel {
 		this.editable = editable;
 	}
 
+	/**
+	 * Drops the selected citizenship, as a new search does.
+	 */
+	public final void onClearClicked() {
+		updateState(new ActionMapper(21));
+	}
+
 
 	@Override // app.state.BaseStateViewModel
 	public final void onAction(Object baseUiEvent) {

@@ -11,8 +11,8 @@ import app.identification.upload.ImageSource;
 import app.identification.upload.ImageViewerState;
 import app.identification.userdata.EnterUserDataState;
 import app.identification.userdata.UserDataWrapper;
-import app.inn.InnDataState;
-import app.inn.InnFieldState;
+import inn.InnItem;
+import inn.InnState;
 import app.inn.InnSuggestionState;
 import app.pdfviewer.PdfSource;
 import app.pdfviewer.PdfViewerState;
@@ -64,7 +64,7 @@ public final class StateParcelCreator implements Parcelable.Creator {
 				return new EnterDocumentDataState(documentType);
 			case 4:
 				InnDataModel innDataModel = (InnDataModel)InnDataModel.CREATOR.createFromParcel(parcel);
-				return new InnDataState(innDataModel);
+				return new InnItem(innDataModel);
 			case 5:
 				Inn inn = parcel.readInt() == 0 ? null : (Inn)Inn.CREATOR.createFromParcel(parcel);
 				// Only the Inn's value string is kept, and the state stores that string rather
@@ -72,7 +72,7 @@ public final class StateParcelCreator implements Parcelable.Creator {
 				String value = inn != null ? inn.value : null;
 				boolean innFirstFlag = parcel.readInt() != 0;
 				boolean innSecondFlag = parcel.readInt() != 0;
-				return new InnFieldState(value, innFirstFlag, innSecondFlag);
+				return new InnState(value, innFirstFlag, innSecondFlag);
 			case 6:
 				Inn inn2 = parcel.readInt() == 0 ? null : (Inn)Inn.CREATOR.createFromParcel(parcel);
 				String value2 = inn2 != null ? inn2.value : null;
@@ -145,9 +145,9 @@ public final class StateParcelCreator implements Parcelable.Creator {
 			case 3:
 				return new EnterDocumentDataState[i];
 			case 4:
-				return new InnDataState[i];
+				return new InnItem[i];
 			case 5:
-				return new InnFieldState[i];
+				return new InnState[i];
 			case 6:
 				return new InnSuggestionState[i];
 			case 7:

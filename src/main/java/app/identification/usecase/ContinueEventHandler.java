@@ -53,7 +53,7 @@ public final class ContinueEventHandler extends StateComponent {
                 ScreenEvent event = (ScreenEvent) action;
                 Intrinsics.checkNotNullParameter(event, "event");
             if (event.equals(ScreenEventConstants.BACK)) {
-                dispatch(new ActionMapper(17));
+                updateState(new ActionMapper(17));
             } else
                 if (event.equals(ScreenEventConstants.CONTINUE)) {
                     CommonUtilsKt.addStringElement((Analytics) target, "click_continue_start");
@@ -72,7 +72,7 @@ public final class ContinueEventHandler extends StateComponent {
                     channel.send(data);
                 } else
                     if (event.equals(ScreenEventConstants.CANCEL)) {
-                        dispatch(new ActionMapper(18));
+                        updateState(new ActionMapper(18));
                     }
                 // Events other than BACK, CONTINUE and CANCEL are ignored.
                 return;

@@ -24,7 +24,7 @@ import profile.model.GenderType
 import app.identification3.FieldValidatorBase as BaseUserDataForm
 import app.identification3.NotRussiaUserDataView as IdentificationUserDataForm
 import app.identification3.IdentificationUserDataForm as NotRussiaUserDataView
-import viewext.applyElevation
+import app.ui.insets.applyInsets as applyElevation
 import viewext.setBehavior
 import com.google.android.gms.internal.measurement.y1
 
@@ -97,8 +97,7 @@ class IdentificationEnterUserDataFragment : StateFragment<EnterUserDataState,
         // Each citizenship picks a form class and variant; PRC reuses the form built for
         // KAZAKHSTAN, with country KAZAKHSTAN and variant 2.
         val form = when (citizenship.country) {
-            Country.KAZAKHSTAN,
-            Country.PRC -> {
+            Country.KAZAKHSTAN -> {
                 IdentificationUserDataForm(
                     Country.KAZAKHSTAN,
                     employmentKind,
@@ -140,7 +139,7 @@ class IdentificationEnterUserDataFragment : StateFragment<EnterUserDataState,
                     app.view.SubmitButtonController(1, this@IdentificationEnterUserDataFragment, IdentificationEnterUserDataFragment::class.java, "setContinueButtonVisibility", "setContinueButtonVisibility(Z)V", 0, 5),
                     3)
             }
-            Country.UZBEKISTAN -> TODO()
+            Country.UNKNOWN, Country.UKRAINE -> TODO()
             Country.OTHER -> NotRussiaUserDataView(
                 container,
                 employmentKind,
@@ -190,7 +189,7 @@ class IdentificationEnterUserDataFragment : StateFragment<EnterUserDataState,
             }
             setOnBackClickListener {
                 // Back passes the current form model along with the click.
-                viewModel.onAction(BackClicked(form.getFormModel()))
+                viewModel.onAction(ContinueEvent())
             }
         }
 

@@ -1,0 +1,7 @@
+package inn;
+
+/**
+ * Base of the events of the INN step.
+ */
+public abstract class InnEvent {
+}
