@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException
  * isEditing false.
  */
 suspend fun PaymentFormViewModel.submitSession(abstractProperty: String) {
-    val result = dialogs.submit(abstractProperty)
+    val result = apiRepository.submit(abstractProperty)
     result.onSuccess { byNameExtra ->
         eventChannel.send(
             Variant(
@@ -36,14 +36,14 @@ suspend fun PaymentFormViewModel.submitSession(abstractProperty: String) {
         // Cancellation means the coroutine was cancelled, not that the submit failed, so nothing
         // is reported.
         if (it !is CancellationException) {
-            onAction(ActionMapper(24))
+            updateState(ActionMapper(24))
             // A failure that carries a payload dispatches PAYLOAD_ERROR before the generic
             // FAILURE; any other failure dispatches only FAILURE.
             if (it is BaseSectionEvent && it.payload.isNotNull) {
-                dispatchAction(SubmitFailure.PAYLOAD_ERROR)
-                dispatchAction(SubmitFailure.FAILURE)
+                dispatchEvent(SubmitFailure.PAYLOAD_ERROR)
+                dispatchEvent(SubmitFailure.FAILURE)
             } else {
-                dispatchAction(SubmitFailure.FAILURE)
+                dispatchEvent(SubmitFailure.FAILURE)
             }
         }
     }
