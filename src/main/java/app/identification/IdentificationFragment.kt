@@ -54,7 +54,7 @@ internal class IdentificationFragment : StateFragment<ProfileEffect, ScreenEvent
         this.viewModel.dispatchAction(ScreenEventConstants.STARTED)
     }
 
-    private val binding: FragmentIdentificationBinding by y1.k0(this, FragmentViewBinder(1, 26))
+    private val binding: FragmentIdentificationBinding by y1.k0(this, FragmentIdentificationBinding::bind)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -13,7 +13,7 @@ import app.res.IntegerRes
 import app.core.LayoutIds
 import app.core.StringResources
 import app.ui.keyboard.hideKeyboard
-import app.tls.showAlertDialog
+import app.tls.ViewFinder.showMessage
 import app.ui.keyboard.showKeyboard
 import app.state.StateFragment
 import app.util3.setOnClickHandler
@@ -105,7 +105,7 @@ class CitizenshipFragment :
 
     override fun handleEffect(effect: BaseEffect): Unit = when (effect) {
         SimpleEvent.second -> {
-            showAlertDialog(StringResources.identification_error_apply_action)
+            showMessage(StringResources.identification_error_apply_action, fragment = this)
         }
 
         SimpleEvent.first -> {
