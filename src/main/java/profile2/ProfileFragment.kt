@@ -29,6 +29,14 @@ class ProfileFragment : StateFragment<ProfileState, ProfileEvent, ProfileEffect,
 
     private val stateHolder by navArgs<ProfileFragmentArgs>()
 
+    @JvmField
+    val profileEntry: Lazy<ProfileEntry> = lazy(LazyThreadSafetyMode.NONE) { stateHolder.entry }
+
+    /**
+     * The view model's parameters: the entry from the navigation args.
+     */
+    fun createArgs() = parametersOf(stateHolder.entry)
+
     /**
      * The navigation args, including highlightStep, are handed to the view model as its
      * constructor parameter.

@@ -31,7 +31,7 @@ public final class ArgumentsProvider implements Function0 {
             case 1:
                 EnterDocumentDataFragment enterDocumentDataFragment2 = this.owner;
                 // Throws IllegalStateException rather than passing a null bundle on.
-                Bundle bundle = enterDocumentDataFragment2.j;
+                Bundle bundle = enterDocumentDataFragment2.getArguments();
                 if (bundle != null) {
                     return bundle;
                 }

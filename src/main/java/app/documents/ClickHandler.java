@@ -33,7 +33,6 @@ public final class ClickHandler implements Function1 {
             // event.
             case 0:
                 DocumentType it = (DocumentType) obj;
-                KProperty[] kPropertyArr = EnterDocumentDataFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(it, "type");
                 DocumentViewModel documentViewModel = this.owner.getViewModel();
                 documentViewModel.dispatchAction(new DocumentTypeSelected(it));
@@ -42,7 +41,6 @@ public final class ClickHandler implements Function1 {
             // document.
             default:
                 View it2 = (View) obj;
-                KProperty[] kPropertyArr2 = EnterDocumentDataFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 this.owner.submitDocument();
                 break;

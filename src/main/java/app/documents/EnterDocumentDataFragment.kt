@@ -40,7 +40,9 @@ private const val DOCUMENT_PARTIAL_DATA_KEY = "document_data"
 internal class EnterDocumentDataFragment : StateFragment<EnterDocumentDataState, DocumentEvent, ArgsHolder, DocumentViewModel>(LayoutIds.fragment_identification_enter_document_data), app.navigation.Retryable {
 
     val binding by viewBinding(EnterDocumentDataBinding::bind)
-    private val stateArgs: DocumentStateParcel by DispatchHolder.inject()
+    @JvmField
+    val args: Lazy<DocumentStateParcel> = lazy(LazyThreadSafetyMode.NONE) { requireArguments().getParcelable<DocumentStateParcel>("screen:args")!! }
+    private val stateArgs: DocumentStateParcel by args
     /**
      * Holds the form state from the moment the view is destroyed until onSaveInstanceState copies
      * it out. It is cleared after one copy.
@@ -219,7 +221,7 @@ internal class EnterDocumentDataFragment : StateFragment<EnterDocumentDataState,
 
         binding.continueButton.apply {
             applyInsets(InsetsPadding())
-            setOnClickHandler(ClickHandler(this@EnterDocumentDataFragment, 1))
+            setOnClickHandler(ClickHandler(this@EnterDocumentDataFragment, 1)::invoke)
         }
     }
 

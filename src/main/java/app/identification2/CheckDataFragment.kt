@@ -84,7 +84,7 @@ class CheckDataFragment() :
         binding.recyclerView.setHasFixedSize(true)
         binding.recyclerView.addOnScrollListener(ScrollShadowListener(this, 6))
         binding.applyButton.setUpButton(ProgressConfig())
-        binding.applyButton.setOnClickHandler(ClickHandlerFunction1(this, 0))
+        binding.applyButton.setOnClickHandler(ClickHandlerFunction1(this, 0)::invoke)
         // Local copies read each delegated property once instead of on every access in the long
         // builder below.
         val controller = controller

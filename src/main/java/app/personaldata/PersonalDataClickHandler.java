@@ -27,13 +27,11 @@ public final class PersonalDataClickHandler implements Function1 {
         switch (kind) {
             case 0:
                 PersonalDataDetailModel item = (PersonalDataDetailModel) obj;
-                K5.x_2[] properties = PersonalDataFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(item, "item");
                 owner.getViewModel().onAction(new ShowDetailEvent(item));
                 return unit;
             default:
                 DataCategory category = (DataCategory) obj;
-                K5.x_2[] properties2 = PersonalDataFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(category, "item");
                 owner.getViewModel().onAction(new ShowCategoryEvent(category));
                 return unit;

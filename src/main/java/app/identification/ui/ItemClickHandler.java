@@ -42,7 +42,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
 					documentType = (DocumentType) pair.c;
 				}
 				if (documentType != null) {
-					identificationDocumentForm.presenter.selectDocumentType(documentType);
+					identificationDocumentForm.clickHandler.invoke(documentType);
 				}
 				return;
 		}

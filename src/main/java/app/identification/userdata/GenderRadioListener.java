@@ -15,7 +15,6 @@ public final class GenderRadioListener implements RadioGroup.OnCheckedChangeList
 
   @Override
   public final void onCheckedChanged(RadioGroup radioGroup, int i) {
-    x_2[] kPropertyArr = IdentificationEnterUserDataFragment.delegatedProperties;
-    ((EnterUserDataViewModel) ((p5.g_2) this.fragment.viewModelLazy).getValue()).dispatchAction(new GenderSelectedEvent(i == Ids.gender_female_button ? GenderType.FEMALE : GenderType.MALE));
+    this.fragment.getViewModel().dispatchAction(new GenderSelectedEvent(i == Ids.gender_female_button ? GenderType.FEMALE : GenderType.MALE));
   }
 }

@@ -31,7 +31,7 @@ import com.google.android.gms.internal.measurement.y1
 class IdentificationEnterUserDataFragment : StateFragment<EnterUserDataState,
         CitizenshipSelectionHandler, ArgsHolder, EnterUserDataViewModel>(R.layout.fragment_identification_enter_user_data), Retryable {
 
-    private val args: UserDataWrapper by lazy(LazyThreadSafetyMode.NONE) { requireArguments().getParcelable<UserDataWrapper>("screen:args")!! }
+    val args: UserDataWrapper by lazy(LazyThreadSafetyMode.NONE) { requireArguments().getParcelable<UserDataWrapper>("screen:args")!! }
     private var userDataForm: BaseUserDataForm? = null
     private val binding by y1.k0(this, FragmentIdentificationEnterUserDataBinding::bind)
     private val errorHandler: HapticManager by inject()
@@ -210,7 +210,7 @@ class IdentificationEnterUserDataFragment : StateFragment<EnterUserDataState,
 
         binding.submitButton.run {
             setBehavior(ScrollAwareBehavior())
-            setOnClickHandler(::onContinueButtonClicked)
+            setOnClickHandler { onContinueButtonClicked() }
         }
     }
 
