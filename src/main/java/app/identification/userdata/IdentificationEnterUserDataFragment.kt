@@ -239,7 +239,7 @@ class IdentificationEnterUserDataFragment : StateFragment<EnterUserDataState,
         val data = form.createFieldValidator(gender, userData)
         // A null result means validation failed, so error haptics play instead of a submit.
         if (data == null) {
-            errorHandler.dispatchEvent(view, HapticType.ERROR)
+            errorHandler.performHaptic(view, HapticType.ERROR)
         } else {
             viewModel.onAction(DataSubmittedEvent(data))
         }
