@@ -33,7 +33,14 @@ class IdentificationEnterUserDataFragment : StateFragment<EnterUserDataState,
 
     val args: UserDataWrapper by lazy(LazyThreadSafetyMode.NONE) { requireArguments().getParcelable<UserDataWrapper>("screen:args")!! }
     private var userDataForm: BaseUserDataForm? = null
-    private val binding by y1.k0(this, FragmentIdentificationEnterUserDataBinding::bind)
+    val binding by y1.k0(this, FragmentIdentificationEnterUserDataBinding::bind)
+
+    /**
+     * The screen's views, for the shared scroll handling that marks the header.
+     */
+    val screenBinding: FragmentIdentificationEnterUserDataBinding
+        get() = binding
+
     private val errorHandler: HapticManager by inject()
 
     private var shouldClearFocus = false
@@ -243,6 +250,13 @@ class IdentificationEnterUserDataFragment : StateFragment<EnterUserDataState,
         } else {
             viewModel.onAction(DataSubmittedEvent(data))
         }
+    }
+
+    /**
+     * Validates the form and submits it, as the continue button does.
+     */
+    fun submitIfValid() {
+        onContinueButtonClicked()
     }
 
     override fun retry() {
