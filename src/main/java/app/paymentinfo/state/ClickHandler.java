@@ -49,8 +49,6 @@ import ru.melnevan.ui.view.WokDropdownTextInputLayout;
 import screen.ScreenAction;
 import screen.ScreenFragment;
 import screen.ScreenViewModel;
-import views.CodeEditTextCompanion;
-import views.DropdownCompanion;
 
 public final class ClickHandler implements View.OnClickListener {
     public final int type;
@@ -131,7 +129,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ((RecoveryViewModel) ((Lazy) recoveryFragment.viewModelLazy).getValue()).dispatchAction(RecoveryAction.clicked);
                 return;
             case 10:
-                ((PersonalDataDetailedFragment) obj).controllerFactory.create();
+                ((PersonalDataDetailedFragment) obj).controllerFactory.back();
                 return;
             case 11:
                 SignUpFragment signUpFragment = (SignUpFragment) obj;
@@ -154,7 +152,7 @@ public final class ClickHandler implements View.OnClickListener {
                 detailsFragment.getViewModel().dispatchAction(DetailsEvent.clicked);
                 return;
             case 15:
-                CodeEditTextCompanion companion = WokCodeEditText.Companion;
+                WokCodeEditText.Companion companion = WokCodeEditText.Companion;
                 WokCodeEditText wokCodeEditText = (WokCodeEditText) obj;
                 CharSequence text2 = wokCodeEditText.getText();
                 wokCodeEditText.setSelection(text2 != null ? text2.length() : 0);
@@ -165,7 +163,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 return;
             case 16:
-                DropdownCompanion dropdownCompanion = WokDropdownTextInputLayout.Companion;
+                WokDropdownTextInputLayout.Companion dropdownCompanion = WokDropdownTextInputLayout.Companion;
                 WokDropdownTextInputLayout wokDropdownTextInputLayout = (WokDropdownTextInputLayout) obj;
                 EditText editText2 = wokDropdownTextInputLayout.getEditText();
                 wokDropdownTextInputLayout.toggleDropdown(editText2 instanceof AutoCompleteTextView ? (AutoCompleteTextView) editText2 : null);
@@ -208,7 +206,6 @@ public final class ClickHandler implements View.OnClickListener {
                 ((ScreenViewModel) ((Lazy) screenFragment.viewModel).getValue()).dispatchAction(ScreenAction.clicked);
                 return;
             default:
-                int i2 = WokToolbar.defaultCode;
                 ((Function0) obj).invoke();
                 return;
         }
