@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements C5.a_2 {
     public final int type;
     public final AuthFragment owner;
 
@@ -14,7 +14,7 @@ public final class ActionCallback implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object d() {
         int i = this.type;
         Unit unit = Unit.INSTANCE;
         AuthFragment authFragment = this.owner;

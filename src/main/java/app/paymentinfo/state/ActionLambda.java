@@ -7,7 +7,7 @@ import app.menu.ActionButtonsConfig;
 import app.menu.PopupBuilder;
 import app.payment2.EnterAccountNumber;
 import app.payment2.EnterBic;
-import app.popup.PopupConfig;
+import popup.PopupConfig;
 import app.spec.TextSpec;
 import app.ui.details.BaseDetailsFragment;
 import app.ui.details.DetailsPopupActions;
@@ -44,7 +44,7 @@ public final class ActionLambda implements Transformer {
             case 1:
                 // This is the finished, failed form. It carries the same session id and flag, so a
                 // later retry can reuse them.
-                return new CallbackState(this.flag, (String) this.payload, false, CallbackError.instance);
+                return new CallbackState(this.flag, (String) this.payload, false, CommonError.instance);
             case 2:
                 Intrinsics.checkNotNullParameter((EnterAccountNumber) obj, "$this$dispatch");
                 return EnterAccountNumber.copy$default((EnterAccountNumber) obj, this.flag, true, (String) this.payload, false, 67);
@@ -73,9 +73,9 @@ public final class ActionLambda implements Transformer {
                 // would copy the values set by ActionButtonsConfig(0) into the popup.
                 detailsPopupActions.transform(actionButtonsConfig);
                 TextSpec startText = actionButtonsConfig.startText;
-                Producer startAction = actionButtonsConfig.startAction;
+                C5.a_2 startAction = actionButtonsConfig.startAction;
                 TextSpec endText = actionButtonsConfig.endText;
-                Producer endAction = actionButtonsConfig.endAction;
+                C5.a_2 endAction = actionButtonsConfig.endAction;
                 // Button texts and actions are copied by value into the popup. Later changes to
                 // actionButtonsConfig do not reach it.
                 popupAlert.config = new PopupConfig(0, startText, startAction, endText, endAction);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
-public final class PermissionPopupHandler implements Function1 {
+public final class PermissionPopupHandler implements C5.b_2 {
     public final int type;
     public final AuthFragment owner;
 
@@ -18,7 +18,7 @@ public final class PermissionPopupHandler implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         int i = this.type;
         Unit unit = Unit.INSTANCE;
         AuthFragment authFragment = this.owner;
