@@ -14,7 +14,7 @@ import kotlin.reflect.KProperty;
 import app.di2.DefinitionLambda;
 import I0.InvalidOrdinalException;
 import app.function.Transformer;
-import app.list.ListItem;
+import com.mikepenz.fastadapter.IItem;
 import app.messaging.ChannelSetup;
 import app.messaging.DynamicLinkResolver;
 import app.messaging.MessageRouter;
@@ -205,7 +205,7 @@ public final class PaymentInfoModules implements Transformer {
             case 16: {
                 PaymentInfoItem element = (PaymentInfoItem) obj;
                 Intrinsics.checkNotNullParameter(element, "element");
-                ListItem item;
+                IItem item;
                 // Maps each domain element to its list item type. The order of the checks matters
                 // only if a type extends another.
                 if (element instanceof TitleItem2) {
