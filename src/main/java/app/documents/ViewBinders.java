@@ -45,7 +45,7 @@ import app.core.Ids;
 
 import app.tls.ViewFinder;
 
-import c.l_2;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -217,8 +217,8 @@ public final class ViewBinders extends Lambda implements Function1 {
                 return VideoErrorBinding.bind((ViewGroup) obj);
             // Web viewer, bound from an activity's root view rather than from a fragment.
             case 5:
-                Intrinsics.checkNotNullParameter((l_2) obj, "activity");
-                view = ViewFinder.findRootView((l_2) obj);
+                Intrinsics.checkNotNullParameter((ComponentActivity) obj, "activity");
+                view = ViewFinder.findRootView((ComponentActivity) obj);
                 id = Ids.app_bar_layout;
                 // The app bar is required but not kept in the binding.
                 if (((AppBarLayout) ViewFinder.findChildViewById(view, id)) != null) {
@@ -292,8 +292,8 @@ public final class ViewBinders extends Lambda implements Function1 {
             // Any other index binds the PDF viewer. It is bound from an activity like case 5, with
             // a PDF view in place of the web view.
             default:
-                Intrinsics.checkNotNullParameter((l_2) obj, "activity");
-                view = ViewFinder.findRootView((l_2) obj);
+                Intrinsics.checkNotNullParameter((ComponentActivity) obj, "activity");
+                view = ViewFinder.findRootView((ComponentActivity) obj);
                 id = Ids.app_bar_layout;
                 if (((AppBarLayout) ViewFinder.findChildViewById(view, id)) != null) {
                     id = Ids.buttons_bar;
