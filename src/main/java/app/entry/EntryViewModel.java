@@ -1,0 +1,6 @@
+package app.entry;
+
+import androidx.lifecycle.ViewModel;
+
+public final class EntryViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package app.panel;
+
+import androidx.lifecycle.ViewModel;
+
+public final class PanelViewModel extends ViewModel {
+}

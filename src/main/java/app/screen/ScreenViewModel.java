@@ -1,0 +1,6 @@
+package app.screen;
+
+import androidx.lifecycle.ViewModel;
+
+public final class ScreenViewModel extends ViewModel {
+}
