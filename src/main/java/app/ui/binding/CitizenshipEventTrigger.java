@@ -21,7 +21,7 @@ public final class CitizenshipEventTrigger implements Function0 {
     public final Object invoke() {
         SelectCitizenshipFragment fragment = this.owner;
         if (this.index != 0) {
-            Object[] objArr = {(ArgsHolder) fragment.stateViewModel.getValue()};
+            Object[] objArr = {fragment.getArgs().holder};
             return new ma.a_2(q5.i.i0(objArr), 2);
         } else {
             fragment.getViewModel().dispatchAction(IdentificationEvent.REFRESH);

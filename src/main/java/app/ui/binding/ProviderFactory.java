@@ -135,7 +135,7 @@ public final class ProviderFactory implements C5.a_2 {
                 r0.y_2 fragment = (SelectCitizenshipFragment) host;
                 w0.b_2 extras = fragment.b();
                 pa.a_2 scope = T1.a_2.o(fragment);
-                return T1.a_2.F(D5.v_2.a.b(SelectCitizenshipViewModel.class), store, extras, null, scope, (CitizenshipEventTrigger) extra);
+                return T1.a_2.F(D5.v_2.a.b(binding.CitizenshipViewModel.class), store, extras, null, scope, (CitizenshipEventTrigger) extra);
             }
             case 1: {
                 // Kind 1 has host read the stream using the registry reached through extra.

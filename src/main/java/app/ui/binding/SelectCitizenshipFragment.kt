@@ -27,13 +27,13 @@ class SelectCitizenshipFragment :
     ),
     Retryable {
 
-    private val args: SelectCitizenshipFragmentArgs by navArgs()
+    val args: SelectCitizenshipFragmentArgs by navArgs()
 
     /**
      * The view model is built with args.isExternalMode as its parameter, so the mode is fixed for
      * this fragment's view model.
      */
-    override val viewModel: SelectCitizenshipViewModel by viewModel { parametersOf(args.isExternalMode) }
+    override val viewModel: SelectCitizenshipViewModel by viewModel { parametersOf(args.holder) }
 
     val binding by viewBinding(FragmentIdentificationSelectCitizenshipBinding::bind)
 
@@ -42,7 +42,7 @@ class SelectCitizenshipFragment :
      */
     private val recycledViewPool by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { RecyclerView.RecycledViewPool() }
 
-    private val controller by fragmentController { SelectCitizenshipController() }
+    private val controller by fragmentController { SelectCitizenshipController(this) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -112,13 +112,13 @@ class SelectCitizenshipFragment :
             val isEnabled = !isLoading
 
             buttonContinue.isEnabled = isEnabled
-            buttonContinue.setProgressEnabled(isLoading)
+            buttonContinue.isProgressEnabled = isLoading
 
             // Other is visible exactly when Continue is hidden, so only one of the two is ever
             // shown.
             buttonOther.visibility = if (showContinueButton) View.GONE else View.VISIBLE
             buttonOther.isEnabled = isEnabled
-            buttonOther.setProgressEnabled(isLoading)
+            buttonOther.isProgressEnabled = isLoading
         }
     }
 

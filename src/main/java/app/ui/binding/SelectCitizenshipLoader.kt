@@ -35,9 +35,9 @@ class SelectCitizenshipLoader(
                         Screens.account(),
                         Screens.profileDetails(
                             ProfileDetails(
-                                info = client,
-                                documents = documents,
-                                cards = paymentMethods
+                                client,
+                                documents,
+                                paymentMethods
                             )
                         )
                     )
