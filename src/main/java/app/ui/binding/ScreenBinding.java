@@ -8,7 +8,7 @@ import app.remote.AuthSession;
 
 import navigation.EventChannel;
 
-import newcode.NewCodeViewModelImpl;
+import inn.NewCodeViewModelImpl;
 
 /**
  * Builds the component of one screen state for the view model it is handed (what a
