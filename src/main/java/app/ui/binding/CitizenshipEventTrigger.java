@@ -21,7 +21,7 @@ public final class CitizenshipEventTrigger implements Function0 {
     public final Object invoke() {
         SelectCitizenshipFragment fragment = this.owner;
         if (this.index != 0) {
-            Object[] objArr = {fragment.getArgs().holder};
+            Object[] objArr = {fragment.getArgs().getHolder()};
             return new ma.a_2(q5.i.i0(objArr), 2);
         } else {
             fragment.getViewModel().dispatchAction(IdentificationEvent.REFRESH);

@@ -110,7 +110,7 @@ public final class ServiceProvider implements Function0 {
                 }
                 case 2: {
                     NotificationListComponent component = (NotificationListComponent) obj2;
-                    Q4.e_2 adapter = F6.d_2.n(component.itemAdapter);
+                    Q4.e_2 adapter = F6.d_2.n(component.retryPolicy);
                     W9.a_2.y(adapter);
                     adapter.n(new ItemBindingDispatcher(component, 2));
                     return adapter;
