@@ -1,12 +1,12 @@
 package textspec
 
 import android.widget.TextView
+import app.compat.AndroidCompatUtils
 import app.spec.TextSpec
 
 /** The part of an item identifier that this text contributes: the literal text, else the resource id. */
 val TextSpec.signature: String
-    get() = text?.let { "textString=$it" }
-        ?: if (textResId != -1) "textRes=$textResId" else "text=null"
+    get() = AndroidCompatUtils.describeTextSource(this)
 
 /** Shows this text on [view]: the literal text, else the resource, else no text. */
 fun TextSpec.applyTo(view: TextView) {

@@ -146,7 +146,7 @@ public abstract class AndroidCompatUtils extends LocaleContexts {
      */
     public static final boolean isEmptyText(Client2 client) {
         i.e(client, "<this>");
-        CharSequence text = client.B;
+        CharSequence text = client.inn;
         return text == null || text.length() == 0;
     }
 
@@ -981,15 +981,15 @@ public abstract class AndroidCompatUtils extends LocaleContexts {
      */
     public static final String buildFullName(Client2 client) {
         i.e(client, "<this>");
-        String middlePart = client.j;
+        String middlePart = client.firstName;
         if (middlePart == null) {
             middlePart = "";
         }
-        String firstPart = client.o;
+        String firstPart = client.lastName;
         if (firstPart == null) {
             firstPart = "";
         }
-        String lastPart = client.p;
+        String lastPart = client.secondName;
         return U6.j_2.q0(firstPart + " " + middlePart + " " + (lastPart != null ? lastPart : "")).toString();
     }
 
@@ -1102,11 +1102,11 @@ public abstract class AndroidCompatUtils extends LocaleContexts {
      */
     public static final boolean isEmptyDocument(Client2 client) {
         i.e(client, "<this>");
-        String requiredText = client.o;
+        String requiredText = client.lastName;
         if (requiredText != null && requiredText.length() != 0) {
             Citizenship unknown = Citizenship.UNKNOWN;
             if (client.citizenship != unknown && !isEmptyText(client)) {
-                String extraText = client.C;
+                String extraText = client.birthDate;
                 if (extraText != null && extraText.length() != 0) {
                     return false;
                 }
@@ -1243,7 +1243,7 @@ public abstract class AndroidCompatUtils extends LocaleContexts {
 
     public abstract Intent createIntent(h.h_2 context, Object input);
 
-    public abstract void applyPositionOffset(I2.u_2 target, float first, float second);
+    public abstract void applyPositionOffset(androidx.dynamicanimation.animation.DynamicAnimation target, float first, float second);
 
     // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {

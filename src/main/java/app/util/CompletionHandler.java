@@ -20,8 +20,7 @@ import app.function.Transformer;
 
 import p5.Unit;
 
-import futures.Completer;
-import futures.CompleterFuture;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 import java.util.concurrent.CancellationException;
 
@@ -50,27 +49,9 @@ public final class CompletionHandler extends LambdaBase implements Transformer {
                 // A null throwable means the job completed normally.
                 if (th != null) {
                     if (th instanceof CancellationException) {
-                        // completed is set before the future is touched, so it is recorded even
-                        // when the future is already null.
-                        completer.completed = true;
-                        CompleterFuture scope = completer.future;
-                        if (scope != null && scope.completable.cancel(true)) {
-                            // References are cleared only when this call actually completed the
-                            // future.
-                            completer.tag = null;
-                            completer.future = null;
-                            completer.pendingFuture = null;
-                        }
+                        completer.setCancelled();
                     } else {
-                        completer.completed = true;
-                        CompleterFuture scope2 = completer.future;
-                        if (scope2 != null) {
-                            if (scope2.completable.setException(th)) {
-                                completer.tag = null;
-                                completer.future = null;
-                                completer.pendingFuture = null;
-                            }
-                        }
+                        completer.setException(th);
                     }
                 } else {
                     Job job = (Job) this.owner;
@@ -86,15 +67,7 @@ public final class CompletionHandler extends LambdaBase implements Transformer {
                         throw rethrowUnchecked(((CompletedExceptionally) obj).cause);
                     }
                     Object objResolveValue = BuildersKt.unboxState(obj);
-                    completer.completed = true;
-                    CompleterFuture scope3 = completer.future;
-                    if (scope3 != null) {
-                        if (scope3.completable.set(objResolveValue)) {
-                            completer.tag = null;
-                            completer.future = null;
-                            completer.pendingFuture = null;
-                        }
-                    }
+                    completer.set(objResolveValue);
                 }
                 return Unit.INSTANCE;
             default:
