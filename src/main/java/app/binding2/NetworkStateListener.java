@@ -1,6 +1,6 @@
 package app.binding2;
 
-import presenter.FieldPresenterWithResource;
+import app.eventstore.LibraryMembers;
 
 import state.NetworkState;
 
@@ -37,7 +37,7 @@ public final class NetworkStateListener extends ConnectivityManager.NetworkCallb
                 channel.push(networkState);
                 return;
             default:
-                FieldPresenterWithResource.updateNetworkState((FieldPresenterWithResource) this.target, network, true);
+                LibraryMembers.call(this.target, this.target.getClass(), "onConnectivityChange", new Class<?>[] {Network.class, boolean.class}, network, true);
                 return;
         }
     }
@@ -52,7 +52,7 @@ public final class NetworkStateListener extends ConnectivityManager.NetworkCallb
                 channel.push(networkState);
                 return;
             default:
-                FieldPresenterWithResource.updateNetworkState((FieldPresenterWithResource) this.target, network, false);
+                LibraryMembers.call(this.target, this.target.getClass(), "onConnectivityChange", new Class<?>[] {Network.class, boolean.class}, network, false);
                 return;
         }
     }

@@ -4,11 +4,20 @@ import a7.d0_2;
 
 import androidx.lifecycle.Observer;
 
+import app.coroutines.CompletableDeferred;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+import app.coroutines.FailedResult;
+
 /**
  * One listener class serving several callers, chosen by kind. Kind 9 copies each value the
- * observed live data takes into the state flow; the other kinds wait on their callers' parts.
+ * observed live data takes into the state flow; kind 0 completes a deferred with a finished play-services
+ * task's outcome (kotlinx-coroutines-play-services' Task.asDeferred()); the other kinds wait on their
+ * callers' parts.
  */
-public final class FormActionListener implements Observer {
+public final class FormActionListener implements Observer, OnCompleteListener {
     public final Object target;
     public final int kind;
 
@@ -25,6 +34,19 @@ public final class FormActionListener implements Observer {
                 return;
             default:
                 throw new IllegalStateException("FormActionListener kind " + this.kind + " is not an observer");
+        }
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        CompletableDeferred deferred = (CompletableDeferred) this.target;
+        Exception e = task.getException();
+        if (e != null) {
+            deferred.S(new FailedResult(false, e));
+        } else if (task.isCanceled()) {
+            deferred.c(null);
+        } else {
+            deferred.S(task.getResult());
         }
     }
 }

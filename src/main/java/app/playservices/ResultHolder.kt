@@ -4,4 +4,6 @@ package app.playservices
 
 import kotlinx.coroutines.Deferred
 
-class ResultHolder(deferred: Deferred<Any?>) : Deferred<Any?> by deferred
+class ResultHolder(deferred: Deferred<Any?>) : Deferred<Any?> by deferred {
+    constructor(deferred: app.coroutines.CompletableDeferred) : this(deferred.deferred as Deferred<Any?>)
+}

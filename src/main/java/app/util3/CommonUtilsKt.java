@@ -37,10 +37,10 @@ import profile.model.GenderSwitchMapping;
 import profile.model.GenderType;
 import profile.model.Money2;
 
-import app.dto.ErrorDto;
-import app.dto.SigningMethodDto;
+import model.ErrorInfo;
+import model.ArgsHolder;
 
-import app.emoji.MetadataTable;
+import androidx.emoji2.text.flatbuffer.MetadataList;
 
 import I0.InvalidOrdinalException;
 
@@ -50,7 +50,7 @@ import app.format.ForwardingClickListener;
 
 import app.function.Transformer;
 
-import app.imaging.FitMode;
+import coil.size.Scale;
 
 import app.intrinsics.Intrinsics;
 
@@ -262,7 +262,7 @@ public abstract class CommonUtilsKt extends ItemIdentifiers {
      * 'meta' table or no emoji entry in it. Reads past the limit fail with the usual unchecked
      * ByteBuffer exceptions instead.
      */
-    public static MetadataTable readMetadata(final MappedByteBuffer buffer) throws IOException {
+    public static MetadataList readMetadata(final MappedByteBuffer buffer) throws IOException {
         final ByteBuffer duplicate = buffer.duplicate();
         duplicate.order(ByteOrder.BIG_ENDIAN);
         ((Buffer) duplicate).position(duplicate.position() + 4);
@@ -309,19 +309,16 @@ public abstract class CommonUtilsKt extends ItemIdentifiers {
                     continue;
                 }
                 ((Buffer) duplicate).position((int) (dataOffset + metaOffset));
-                final MetadataTable table = new MetadataTable();
+                final MetadataList table = new MetadataList();
                 // The embedded data after this point is little-endian, unlike the directory.
                 duplicate.order(ByteOrder.LITTLE_ENDIAN);
                 final int rootOffset = duplicate.getInt(duplicate.position());
                 // The root offset is relative to where it is stored. Example: at position 1000 a
                 // stored 12 puts the table at 1012.
                 final int tablePosition = duplicate.position() + rootOffset;
-                table.g = duplicate;
-                table.c = tablePosition;
                 // The int at the table position is subtracted to find the vtable. Example: table
                 // 1012 holding 8 gives 1004; a negative value would place it after the table.
-                final int vtablePosition = table.d = tablePosition - duplicate.getInt(tablePosition);
-                table.f = ((ByteBuffer) table.g).getShort(vtablePosition);
+                table.__assign(tablePosition, duplicate);
                 return table;
             }
         }
@@ -539,9 +536,9 @@ public abstract class CommonUtilsKt extends ItemIdentifiers {
     public static final Task toTask(final TaskDTO taskDTO) {
         try {
             Intrinsics.e(taskDTO, "<this>");
-            final TaskStatus j0 = y1.j0(taskDTO.status);
+            final TaskStatus j0 = y1.j0(taskDTO.getStatus());
             TaskError taskError = null;
-            final Double f = taskDTO.price;
+            final Double f = taskDTO.getAmount();
             Money2 money2;
             if (f != null) {
                 final double doubleValue = f;
@@ -550,11 +547,11 @@ public abstract class CommonUtilsKt extends ItemIdentifiers {
             else {
                 money2 = null;
             }
-            final Iterable g = taskDTO.activities;
+            final Iterable g = taskDTO.getActivity();
             final ArrayList arrayList = new ArrayList<TaskActivity>(CollectionsUtil.e0(g, 10));
             for (final TaskActivityDTO activityDTO : (Iterable<TaskActivityDTO>) g) {
                 Intrinsics.e(activityDTO, "<this>");
-                final String createdAt = activityDTO.createdAt;
+                final String createdAt = activityDTO.getTimestamp();
                 Intrinsics.e(createdAt, "<this>");
                 Object parsed;
                 try {
@@ -574,12 +571,12 @@ public abstract class CommonUtilsKt extends ItemIdentifiers {
                 if (Result.a(parsed) != null) {
                     parsed = new Date();
                 }
-                arrayList.add(new TaskActivity(activityDTO.title, (Date) parsed));
+                arrayList.add(new TaskActivity(activityDTO.getName(), (Date) parsed));
             }
-            final EgovSigningUrlDTO r = taskDTO.egovContractSigningUrl;
+            final EgovSigningUrlDTO r = taskDTO.getContractEgovSigningUri();
             final String a2;
             String s;
-            if (r != null && (a2 = r.url) != null) {
+            if (r != null && (a2 = r.getAndroid()) != null) {
                 // Flag 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException out of
                 // the whole conversion.
                 final byte[] decode = Base64.decode(a2, 0);
@@ -590,7 +587,7 @@ public abstract class CommonUtilsKt extends ItemIdentifiers {
             else {
                 s = null;
             }
-            final String t = taskDTO.deadline;
+            final String t = taskDTO.getExecutorSignedAt();
             Date date;
             if (t != null) {
                 Object parsed;
@@ -620,10 +617,10 @@ public abstract class CommonUtilsKt extends ItemIdentifiers {
             else {
                 date = null;
             }
-            final EgovSigningUrlDTO y = taskDTO.egovActSigningUrl;
+            final EgovSigningUrlDTO y = taskDTO.getAcceptanceEgovSigningUri();
             final String a3;
             String s2;
-            if (y != null && (a3 = y.url) != null) {
+            if (y != null && (a3 = y.getAndroid()) != null) {
                 final byte[] decode2 = Base64.decode(a3, 0);
                 Intrinsics.d(decode2, "decode(...)");
                 final Charset charset2 = Charsets.a;
@@ -632,7 +629,7 @@ public abstract class CommonUtilsKt extends ItemIdentifiers {
             else {
                 s2 = null;
             }
-            final ErrorDto a5 = taskDTO.error;
+            final ErrorInfo a5 = taskDTO.getError();
             if (a5 != null) {
                 // Depends on ErrorDto declaration order: 0 gives UNKNOWN and 1 gives
                 // WRONG_REQUISITES. Any other constant throws.
@@ -650,7 +647,7 @@ public abstract class CommonUtilsKt extends ItemIdentifiers {
             // A null signing method or ordinal 0 keeps ENHANCED, ordinal 1 gives EGOV, and any
             // other ordinal throws.
             SignatureMethod signatureMethod = SignatureMethod.ENHANCED;
-            final SigningMethodDto b2 = taskDTO.signingMethod;
+            final ArgsHolder b2 = taskDTO.getSigningMethod();
             if (b2 != null) {
                 final int ordinal2 = b2.ordinal();
                 if (ordinal2 != 0) {
@@ -660,7 +657,7 @@ public abstract class CommonUtilsKt extends ItemIdentifiers {
                     signatureMethod = SignatureMethod.EGOV;
                 }
             }
-            return new Task(taskDTO.id, taskDTO.customerId, taskDTO.executorId, taskDTO.parentId, j0, money2, arrayList, taskDTO.title, taskDTO.description, taskDTO.address, taskDTO.comment, taskDTO.isUrgent, taskDTO.isRemote, taskDTO.category, taskDTO.isSigned, taskDTO.contractUrl, taskDTO.actUrl, s, taskDTO.isAccepted, date, taskDTO.isPaid, taskDTO.isArchived, taskDTO.cancelReason, taskDTO.rejectReason, s2, taskDTO.receiptUrl, taskError, signatureMethod);
+            return new Task(taskDTO.getId(), taskDTO.getCreatedAt(), taskDTO.getUpdatedAt(), taskDTO.getPaidAt(), j0, money2, arrayList, taskDTO.getName(), taskDTO.getDetails(), taskDTO.getExecutionComment(), taskDTO.getEmployer(), taskDTO.isMarket(), taskDTO.isCompletable(), taskDTO.getReceiptUrl(), taskDTO.isReceiptCancelled(), taskDTO.getContractUrl(), taskDTO.getContractCertificateUrl(), s, taskDTO.isSignedByExecutor(), date, taskDTO.isManuallySigned(), taskDTO.isAcceptanceRequired(), taskDTO.getAcceptanceUrl(), taskDTO.getAcceptanceCertificateUrl(), s2, taskDTO.getSignContent(), taskError, signatureMethod);
         }
         catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1013,7 +1010,7 @@ public abstract class CommonUtilsKt extends ItemIdentifiers {
      * 200x100 to 100x100 gives 0.5 and 1.0, so 1.0 or 0.5. A zero source side gives infinity, or
      * NaN for 0/0.
      */
-    public static final double computeScale(final int n, final int n2, final int n3, final int n4, final FitMode mode) {
+    public static final double computeScale(final int n, final int n2, final int n3, final int n4, final Scale mode) {
         final double widthScale = (double) n3 / n;
         final double heightScale = (double) n4 / n2;
         final int ordinal = mode.ordinal();
