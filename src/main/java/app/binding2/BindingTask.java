@@ -21,8 +21,8 @@ import kz.veltavan.app.ui.profile.paymentinfo.requisites.view.AddByRequisitesEnt
 import kz.veltavan.app.ui.profile.paymentinfo.requisites.view.AddByRequisitesEnterBicStepView;
 import kz.veltavan.app.ui.profile.paymentinfo.view.PaymentInfoBankView;
 
-import items.ItemSelectedEvent;
-import items.ItemsFragment;
+import app.home.HomeFragment;
+import app.home.OrderIdSelected;
 
 import core.Done;
 import lazyload.LazyValue;
@@ -75,7 +75,7 @@ public final class BindingTask implements Action {
             case 0: {
                 // The argument must be the listener registered on this manager. Nothing happens
                 // when the manager is null.
-                ConnectivityManager connectivityManager = (ConnectivityManager) ((NetworkMonitor) obj2).connectivityManager;
+                ConnectivityManager connectivityManager = (ConnectivityManager) ((TypedHolder) obj2).target;
                 if (connectivityManager != null) {
                     connectivityManager.unregisterNetworkCallback((NetworkStateListener) obj);
                 }
@@ -148,8 +148,7 @@ public final class BindingTask implements Action {
                 throw new NullPointerException("Missing required view with ID: ".concat(addByRequisitesEnterBicStepView.getResources().getResourceName(id)));
             }
             case 3: {
-                Property[] properties = ItemsFragment.PROPERTIES;
-                ((ItemsFragment) obj2).getViewModel().onEvent(new ItemSelectedEvent(((Number) obj).longValue()));
+                ((HomeFragment) obj2).getViewModel().dispatchAction(new OrderIdSelected(((Number) obj).longValue()));
                 return operation;
             }
             case 4: {

@@ -1,0 +1,6 @@
+package accounts;
+
+import viewmodel.BaseViewModel;
+
+public final class AccountsViewModel extends BaseViewModel {
+}

@@ -1,0 +1,6 @@
+package bank;
+
+import viewmodel.BaseViewModel;
+
+public final class BankViewModel extends BaseViewModel {
+}
