@@ -124,7 +124,7 @@ public final class TaggedDispatcher implements C1.b_2, B1.h_2, ValueMatcher, j2.
         // however many times insets are applied.
         InsetsCallback oldListener = dialog.insetsCallback;
         if (oldListener != null) {
-            dialog.getBehavior().callbacks.remove(oldListener);
+            dialog.getBehavior().removeBottomSheetCallback(oldListener);
         }
 
         FrameLayout container = (FrameLayout) payload;
@@ -133,7 +133,7 @@ public final class TaggedDispatcher implements C1.b_2, B1.h_2, ValueMatcher, j2.
 
         newListener.setWindow(dialog.getWindow());
 
-        dialog.getBehavior().addCallback(newListener);
+        dialog.getBehavior().addBottomSheetCallback(newListener);
         dialog.insetsCallback = newListener;
 
         return insets;
