@@ -1,5 +1,7 @@
 package app.util;
 
+import app.signing.TaskStatus;
+
 import kotlin.jvm.internal.ReflectionFactory;
 import runtime.Intrinsics;
 import runtime.PropertyReferenceImpl;
@@ -7,6 +9,8 @@ import runtime.PropertyReferenceImpl;
 import kotlin.reflect.KProperty1;
 
 import java.util.Iterator;
+
+import taskui.TaskStatusTitlesKt;
 
 public abstract class ValueUtils {
     /**
@@ -114,6 +118,17 @@ public abstract class ValueUtils {
             Intrinsics.sanitizeStackTrace(nullPointerException, Intrinsics.class.getName());
             throw nullPointerException;
         }
+    }
+
+    public static void checkParameter(int i, String str) {
+        checkParameterNotNull(i, str);
+    }
+
+    /**
+     * The title string of the task list screen for a status.
+     */
+    public static int statusTitle(TaskStatus status) {
+        return TaskStatusTitlesKt.titleRes(status);
     }
 
     public static boolean isNotNull(Object obj) {

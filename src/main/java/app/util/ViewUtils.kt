@@ -70,4 +70,8 @@ object ViewUtils {
     fun openUrl(context: Context, url: String) {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     }
+
+    /** Whether [cause] is a failure to reach the server (an I/O error) rather than one it answered with. */
+    @JvmStatic
+    fun isKnownError(cause: Throwable): Boolean = cause is java.io.IOException
 }

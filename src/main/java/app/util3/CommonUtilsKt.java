@@ -1279,6 +1279,9 @@ public abstract class CommonUtilsKt extends ItemIdentifiers {
         }
         return s;
     }
+    public static final String receiptUrl(final Task task) {
+        return getLabel(task);
+    }
     public static final String getLabel(final Task task) {
         String s = null;
         Intrinsics.e(task, "<this>");
