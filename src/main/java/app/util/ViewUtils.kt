@@ -11,9 +11,15 @@ import android.widget.ImageView
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.widget.ImageViewCompat
+import androidx.transition.Transition
+import androidx.transition.TransitionManager
+import api.CodeException
+import api.SystemErrorException
 import app.ui.insets.applyInsets
 import insets.InitialMargin
 import insets.InitialPadding
+import mask.ResourceProvider
+import java.net.HttpURLConnection
 import ui.saveAndOpenFile
 
 /**
@@ -74,4 +80,27 @@ object ViewUtils {
     /** Whether [cause] is a failure to reach the server (an I/O error) rather than one it answered with. */
     @JvmStatic
     fun isKnownError(cause: Throwable): Boolean = cause is java.io.IOException
+
+    /** Hands [listener] the view, the insets and its initial padding and margins each time insets reach [view]. */
+    @JvmStatic
+    fun applyPadding(view: View, listener: (View, WindowInsetsCompat, InitialPadding, InitialMargin) -> Any?) {
+        setOnLayoutListener(view) { v, insets, padding, margin -> listener(v, insets, padding, margin) }
+    }
+
+    /** Whether [cause] is the server's 401 answer, which ends the session. */
+    @JvmStatic
+    fun isSessionExpired(cause: Throwable): Boolean =
+        (cause is SystemErrorException && cause.statusCode == HttpURLConnection.HTTP_UNAUTHORIZED) ||
+            (cause is CodeException && cause.statusCode == HttpURLConnection.HTTP_UNAUTHORIZED)
+
+    /** [original] formatted by the input mask [mask]. */
+    @JvmStatic
+    fun formatMasked(original: String, mask: String): String =
+        ResourceProvider.getOrCreate(mask, emptyList()).applyMask(original)
+
+    /** Animates the next layout change of [view] within its parent with [transition]. */
+    @JvmStatic
+    fun animateLayout(view: View, transition: Transition) {
+        TransitionManager.beginDelayedTransition(view.parent as ViewGroup, transition)
+    }
 }
