@@ -22,6 +22,9 @@ public final class FragmentIdentificationEnterUserDataBinding implements a_2 {
     public final View background;
 
     @NonNull
+    public final FrameLayout bottomPlaceholder;
+
+    @NonNull
     public final FrameLayout content;
 
     @NonNull
@@ -33,9 +36,10 @@ public final class FragmentIdentificationEnterUserDataBinding implements a_2 {
     @NonNull
     public final MaterialToolbar toolbar;
 
-    private FragmentIdentificationEnterUserDataBinding(@NonNull CoordinatorLayout rootView, @NonNull View background, @NonNull FrameLayout content, @NonNull NestedScrollView scroll, @NonNull Button submitButton, @NonNull MaterialToolbar toolbar) {
+    private FragmentIdentificationEnterUserDataBinding(@NonNull CoordinatorLayout rootView, @NonNull View background, @NonNull FrameLayout bottomPlaceholder, @NonNull FrameLayout content, @NonNull NestedScrollView scroll, @NonNull Button submitButton, @NonNull MaterialToolbar toolbar) {
         this.rootView = rootView;
         this.background = background;
+        this.bottomPlaceholder = bottomPlaceholder;
         this.content = content;
         this.scroll = scroll;
         this.submitButton = submitButton;
@@ -71,6 +75,11 @@ public final class FragmentIdentificationEnterUserDataBinding implements a_2 {
             if (background == null) {
                 break missingId;
             }
+            id = R.id.bottom_placeholder;
+            FrameLayout bottomPlaceholder = ViewBindings.findChildViewById(rootView, id);
+            if (bottomPlaceholder == null) {
+                break missingId;
+            }
             id = R.id.content;
             FrameLayout content = ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
@@ -91,7 +100,7 @@ public final class FragmentIdentificationEnterUserDataBinding implements a_2 {
             if (toolbar == null) {
                 break missingId;
             }
-            return new FragmentIdentificationEnterUserDataBinding((CoordinatorLayout) rootView, background, content, scroll, submitButton, toolbar);
+            return new FragmentIdentificationEnterUserDataBinding((CoordinatorLayout) rootView, background, bottomPlaceholder, content, scroll, submitButton, toolbar);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -39,6 +39,12 @@ public final class EnterDocumentDataBinding implements a_2 {
     @NonNull
     public final AppBarLayout statusBarBackground;
 
+    @NonNull
+    public final Button bottomPlaceholder;
+
+    @NonNull
+    public final NestedScrollView content;
+
     public EnterDocumentDataBinding(@NonNull CoordinatorLayout rootView, @NonNull AppBarLayout appBarLayout, @NonNull Button continueButton, @NonNull LinearLayout scrollContainer, @NonNull NestedScrollView scrollView, @NonNull IdentificationStepToolbar toolbar) {
         this.rootView = rootView;
         this.appBarLayout = appBarLayout;
@@ -48,6 +54,8 @@ public final class EnterDocumentDataBinding implements a_2 {
         this.toolbar = toolbar;
         this.documentDataContainer = scrollContainer;
         this.statusBarBackground = appBarLayout;
+        this.bottomPlaceholder = continueButton;
+        this.content = scrollView;
     }
 
     @Override

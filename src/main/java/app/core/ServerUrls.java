@@ -5,10 +5,10 @@ public abstract class ServerUrls {
     /**
      * Both keys hold the same base URL, and each ends in a slash.
      */
-    public static final M3.f_2 serverUrls;
+    public static final mapping.UrlMap serverUrls;
 
     static {
-        M3.f_2 stringMap = new M3.f_2();
+        mapping.UrlMap stringMap = new mapping.UrlMap();
         stringMap.put("JAKKU_URL", "https://app.jobboard.example/");
         stringMap.put("TATOOINE_URL", "https://app.jobboard.example/");
         serverUrls = stringMap;

@@ -48,4 +48,8 @@ public final class StateFlowHandler implements C5.c_2, D5.g_2, Serializable {
         }
         return y_2.a;
     }
+
+    public final int h() {
+        return this.arity;
+    }
 }

@@ -23,7 +23,7 @@ import app.receipt.CopyLink;
 import app.receipt.DownloadReceipt;
 import app.receipt.OpenLink;
 import app.receipt.ShareLink;
-import app.section.SectionItem;
+import app.payment.dialog.PaymentDialogType;
 import app.tasks.TasksFragment;
 import app.tls.ViewFinder;
 import app.ui.state.ModuleRegistrar;
@@ -172,7 +172,7 @@ public final class ViewEffectHandler implements C5.c_2, D5.g_2, Serializable {
                         throw new I0.d_2(0);
                     }
                     NavigateToSection navigateToSection = (NavigateToSection) value;
-                    SectionItem section = navigateToSection.section;
+                    PaymentDialogType section = navigateToSection.section;
                     Object sectionArgs = navigateToSection.payload;
                     // The collapse reaches the view model before Q2.b_2.O is called for the
                     // section.

@@ -4,14 +4,14 @@ import D5.h_2
 import android.view.View
 import android.view.ViewGroup
 import app.action.UiAction
-import app.anim.LayoutAnimation
+import androidx.transition.AutoTransition as LayoutAnimation
 import app.core.Dimens
 import app.documents.EnterDocumentDataFragment
 import app.errors.ErrorHandler
 import app.identification.userdata.IdentificationEnterUserDataFragment
-import app.model.SectionItem
+import app.personaldata.SectionItem
 import app.presenter.ActionPresenter
-import app.util.ViewUtils
+import app.providers.ProviderOwner
 
 /**
  * One class serves several bound function references. kind picks which receiver type and call are

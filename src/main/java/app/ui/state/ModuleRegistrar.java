@@ -42,7 +42,7 @@ import app.menu.PopupBuilder;
 
 import app.core.StringResources;
 
-import app.payment.dialog.DialogType;
+import app.payment.dialog.PaymentDialogType;
 import payment.ScreenEventFactory;
 import payment.ScreenEventHandler;
 
@@ -93,7 +93,7 @@ public final class ModuleRegistrar implements Function1 {
                 Intrinsics.checkNotNullParameter(popupBuilder, "$this$popupAlert");
                 // Branches on the enum's declaration order, so reordering DialogType constants
                 // silently swaps the popups; an ordinal above 5 throws.
-                switch (((DialogType) this.first).ordinal()) {
+                switch (((PaymentDialogType) this.first).ordinal()) {
                     case 0:
                         popupBuilder.setTitle(StringResources.home_payment_info_empty_methods);
                         popupBuilder.setDescription(StringResources.home_payment_info_empty_methods_description);
@@ -153,7 +153,7 @@ public final class ModuleRegistrar implements Function1 {
                 }
                 // Set after the switch, so every dialog type gets the same dismiss callback with
                 // its type and data.
-                popupBuilder.dismissCallback = new HomeThunk((HomeFragment) this.third, 0, (DialogType) this.first, this.second);
+                popupBuilder.dismissCallback = new HomeThunk((HomeFragment) this.third, 0, (PaymentDialogType) this.first, this.second);
                 return Unit.INSTANCE;
             default:
                 // Any index other than 0 or 1 lands here, not only 2.

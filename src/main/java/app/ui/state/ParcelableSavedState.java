@@ -13,6 +13,6 @@ import app.payment2.PaymentViewModel;
  */
 public final class ParcelableSavedState extends PaymentViewModel {
     public ParcelableSavedState(SavedStateHandle saveStateHandle, Parcelable initialState, Function1 reduce) {
-        super(saveStateHandle, initialState, reduce);
+        super(saveStateHandle, initialState, reduce::invoke);
     }
 }
