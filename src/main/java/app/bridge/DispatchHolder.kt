@@ -727,7 +727,7 @@ class DispatchHolder : LazyValue, HolderContract, PropertySource, InstanceProvid
             val receiver: EventReceiver? = if ("clx" == bundle2.getString("_o")) {
                 primary as OriginEventReceiver?
             } else {
-                secondary as N_2?
+                secondary as EventReceiver?
             }
             if (receiver != null) {
                 receiver.onEvent(string, bundle2)

@@ -4,7 +4,7 @@ import K2.m_2;
 
 import K5.x_2;
 
-import U4.a_2;
+import com.mikepenz.fastadapter.items.BaseItem;
 
 import app.config2.RecoveryState;
 import app.payment.setprimary.ClickListener;
@@ -46,8 +46,8 @@ public final class DispatchFunction implements C5.b_2 {
      */
     @Override
     public final Object m(Object obj) {
-        a_2 item;
-        a_2 item2;
+        BaseItem item;
+        BaseItem item2;
         PlaceholderItem placeholder = PlaceholderItem.instance;
         switch (this.variant) {
             case 0:

@@ -5,7 +5,7 @@ import java.lang.ref.WeakReference;
 /**
  * Holds its target only weakly, so it does not keep the scroll listener alive. Run does nothing.
  */
-public final class WeakTrigger extends WeakReference implements ArgsHolder, Runnable {
+public final class WeakTrigger extends WeakReference implements ArgsHolder, ScrollState, Runnable {
     @Override
     public final void run() {
     }

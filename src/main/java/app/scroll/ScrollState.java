@@ -1,0 +1,7 @@
+package app.scroll;
+
+/**
+ * The trigger a load-more callback receives first, as the list callbacks take it.
+ */
+public interface ScrollState {
+}
