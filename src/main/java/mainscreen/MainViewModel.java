@@ -32,6 +32,13 @@ public final class MainViewModel extends ViewModel {
    }
 
    /**
+    * The session states, for the screens that follow them from the activity's view model.
+    */
+   public final kotlinx.coroutines.flow.Flow<session.SessionState> getState() {
+      return (kotlinx.coroutines.flow.Flow) this.session.sessionState;
+   }
+
+   /**
     * Called by MainActivity on a fresh start only; the session states are collected from
     * construction on, so there is nothing more to load here.
     */

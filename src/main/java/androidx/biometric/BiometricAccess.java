@@ -42,11 +42,11 @@ public final class BiometricAccess {
     }
 
     public static BiometricViewModel viewModel(BiometricFragment fragment) {
-        return fragment.mViewModel;
+        return fragment.getViewModel();
     }
 
     public static Handler handler(BiometricFragment fragment) {
-        return fragment.mHandler;
+        return app.eventstore.LibraryMembers.get(fragment, BiometricFragment.class, "mHandler");
     }
 
     public static boolean isManagingDeviceCredentialButton(BiometricFragment fragment) {

@@ -34,7 +34,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Executor;
 
-import o.j_2;
+import androidx.biometric.auth.AuthPromptHost;
 
 import android.content.pm.PackageManager;
 import androidx.biometric.BiometricFragment;
@@ -97,7 +97,7 @@ public final class BiometricAuthenticator
      * Authenticate with biometrics and report the result to the callback.
      */
     public static void authenticate(
-            j_2 activity,
+            AuthPromptHost activity,
             Context context,
             AuthCallback callback,
             boolean withCrypto)
@@ -145,7 +145,7 @@ public final class BiometricAuthenticator
 
         // activity.d must be a StateFragment whose h() is non-null, or authentication cannot
         // start.
-        StateFragment fragment = (StateFragment) activity.d;
+        StateFragment fragment = (StateFragment) activity.getFragment();
         if (fragment.getActivity() == null)
         {
             throw new IllegalArgumentException("AuthPromptHost must contain a FragmentActivity or an attached Fragment.");
@@ -172,7 +172,7 @@ public final class BiometricAuthenticator
 
         // The result callback is paired with the activity-scoped view model, not the
         // fragment-scoped one.
-        s.a_2 wrappedCallback = new s.a_2(authenticationCallback, activityViewModel);
+        androidx.biometric.BiometricPrompt.AuthenticationCallback wrappedCallback = androidx.biometric.auth.AuthPromptAccess.callbackWrapper(authenticationCallback, activityProvider);
         G4.g_2 prompt = new G4.g_2(11);
         FragmentManager fragmentManager = fragment.getChildFragmentManager();
 

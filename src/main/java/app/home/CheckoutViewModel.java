@@ -255,6 +255,27 @@ public final class CheckoutViewModel extends BaseStateViewModel {
         }
     }
 
+    /**
+     * A change of the session, followed from the activity's view model, loads the screen again.
+     */
+    public final void onSessionChanged(session.SessionState state) {
+        load();
+    }
+
+    /**
+     * The biometric prompt confirmed the user: the biometric sign-in setting is switched.
+     */
+    public final void onBiometricSuccess() {
+        dispatchAction(CheckoutEvent.toggleFlag);
+    }
+
+    /**
+     * The biometric prompt failed: the screen shows its error message.
+     */
+    public final void onBiometricError() {
+        emitEvent(ModalResult.ShowError);
+    }
+
     public final void load() {
         // The state update runs before the loader coroutine is launched.
         updateState(new StateUpdater(29));

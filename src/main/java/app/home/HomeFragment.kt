@@ -45,6 +45,10 @@ import app.profile.personaldata.AdapterTag
 import app.tasks.TaskStatusParcelable as TaskListArgs
 import app.tasks.TasksFragment as TaskListFragment
 import taskui.titleRes
+import mainscreen.MainViewModel as SessionViewModel
+import androidx.biometric.auth.AuthPromptHost
+import app.biometric.AuthCallback
+import app.util.collections.AuthError
 import ui.R as UiR
 
 /**
@@ -68,7 +72,7 @@ class HomeFragment : StateFragment<HomeState, BaseCheckoutEvent, BaseLocaleEvent
     private val sessionViewModel: SessionViewModel by activityViewModel()
 
     // Контроллер живёт вместе с view фрагмента
-    private val navigationController: NavigationController by K5.H_2.W(this) { NavigationController() }
+    private val navigationController: NavigationController by K5.H_2.W(this) { NavigationController(ActionRunner(this, 3), ActionRunner(this, 0), HomeLambda(this, 2), HomeLambda(this, 3)) }
 
     private val recycledViewPool: RecyclerView.RecycledViewPool by inject()
     private val biometricManager: BiometricHelper by inject()
@@ -206,9 +210,12 @@ class HomeFragment : StateFragment<HomeState, BaseCheckoutEvent, BaseLocaleEvent
                         throw UnsupportedFeatureException("Biometric is not supported", null)
                     }
                     BiometricHelper.authenticate(
-                        { viewModel.onBiometricError() },
+                        AuthPromptHost(this),
                         requireContext(),
-                        { viewModel.onBiometricSuccess() },
+                        object : AuthCallback {
+                            override fun onError(statusCode: AuthError) = viewModel.onBiometricError()
+                            override fun onSuccess() = viewModel.onBiometricSuccess()
+                        },
                         true,
                     )
                 }
@@ -239,6 +246,10 @@ class HomeFragment : StateFragment<HomeState, BaseCheckoutEvent, BaseLocaleEvent
             .replace(R.id.home_fragment_container, fragment)
             .setCustomAnimations(UiR.anim.nav_fade_in, UiR.anim.nav_fade_out)
             .commit()
+    }
+
+    private fun startScreen() {
+        viewModel.dispatchAction(CheckoutEvent.init)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -3,6 +3,7 @@ package app.home
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import shared.NavigationDataLoaded
+import app.signing.TaskInfo
 
 /**
  * Обновляет данные боковой панели: запрашивает клиента и задачи
@@ -18,7 +19,7 @@ class HomeNavigationUpdater(
         val repository = viewModel.paymentTracker
 
         // Uses the client and filters captured when this updater was created, not later state.
-        repository.fetchWithFilters(state.client, state.filters)
+        repository.fetchWithFilters(state.client, state.taskInfos as List<TaskInfo>)
             .onSuccess { (client, taskInfos) ->
                 if (client != null && taskInfos != null) {
                     viewModel.channel.post(NavigationDataLoaded(client, taskInfos))

@@ -6,4 +6,5 @@ package app.home;
 public final class ModalResult extends BaseLocaleEvent {
     public static final ModalResult confirm = new ModalResult();
     public static final ModalResult cancel = new ModalResult();
+    public static final ModalResult ShowError = new ModalResult();
 }

@@ -29,6 +29,8 @@ import ru.melnevan.pushservice.model.PushPayload;
  */
 public abstract class ChannelNotificationHandler extends NotificationHandler implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext coroutineContext = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
+    public final kotlin.Lazy<NotificationManagerHolder> notificationManager =
+            kotlin.LazyKt.lazy(() -> new NotificationManagerHolder(NotificationManagerCompat.from(context)));
 
     public ChannelNotificationHandler(Context context) {
         super(context);
@@ -64,6 +66,21 @@ public abstract class ChannelNotificationHandler extends NotificationHandler imp
             }
         }
         manager.cancel(getNotificationId());
+    }
+
+    /**
+     * Cancels the summary once none of the group's notifications is shown any more.
+     */
+    public final void dismiss() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            NotificationManager platform = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+            for (StatusBarNotification shown : platform.getActiveNotifications()) {
+                if (getChannelId().equals(shown.getNotification().getGroup()) && shown.getId() != getNotificationId()) {
+                    return;
+                }
+            }
+        }
+        notificationManager.getValue().manager.cancel(getNotificationId());
     }
 
     @Override
