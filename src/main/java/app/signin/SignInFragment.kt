@@ -8,6 +8,7 @@ import android.view.View
 import args.requireArgsOrNull
 import app.state.StateFragment
 import app.biometric.BiometricAuthenticator
+import app.biometric.authenticate
 import app.util3.setOnClickHandler
 import com.google.android.gms.internal.measurement.y1
 import app.flow.lambda.HapticManager
