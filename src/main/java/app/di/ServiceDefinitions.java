@@ -37,7 +37,7 @@ import app.settings.SettingsStorage;
 import app.auth.token.TokenStorage;
 import app.messaging.CrashReporting;
 import app.messaging.AnalyticsClient;
-import app.user.UserRepository;
+import app.auth.token.TokenRepository;
 
 import com.google.android.gms.internal.measurement.e2_2;
 
@@ -141,7 +141,7 @@ public final class ServiceDefinitions implements C5.c_2 {
                 D5.i.e(scope, "$this$factory");
                 D5.i.e(params, "it");
                 y_2 baseCheckoutEvent = new y_2();
-                UserRepository userRepository = (UserRepository) scope.b(v_2.a.b(UserRepository.class), null, null);
+                TokenRepository userRepository = (TokenRepository) scope.b(v_2.a.b(TokenRepository.class), null, null);
                 O3.a_2 logger = K3.b_2.d;
                 K3.b_2 instance = (K3.b_2) Q2.g_2.c().b(K3.b_2.class);
                 D5.i.d(instance, "getInstance(...)");
