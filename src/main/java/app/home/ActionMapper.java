@@ -26,7 +26,7 @@ import code.CodeViewState;
 import I0.InvalidOrdinalException;
 import form.FormState;
 import app.function.Transformer;
-import items.ModelBindingItem;
+import com.mikepenz.fastadapter.items.BaseItem;
 import listevents.ListEvent;
 import app.ui.receipt.ReceiptViewerState;
 import reflect.PropertyRef;
@@ -91,7 +91,7 @@ public final class ActionMapper implements Transformer {
             case 4:
                 CheckDataListItem checkDataListItem = (CheckDataListItem) obj;
                 NullChecks.checkParameter(checkDataListItem, "element");
-                ModelBindingItem item;
+                BaseItem item;
                 // Title and data items are wrapped and the divider maps to its singleton. Anything
                 // else throws.
                 if (checkDataListItem instanceof TitleItem2) {

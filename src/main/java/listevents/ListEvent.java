@@ -1,0 +1,7 @@
+package listevents;
+
+/**
+ * An event of a list screen.
+ */
+public abstract class ListEvent {
+}
