@@ -2,7 +2,7 @@ package app.home;
 
 import collections.ArraysUtil;
 import app.function.Producer;
-import intents.IntentFlow;
+import ma.a_2;
 import kotlin.Unit;
 import reflect.PropertyRef;
 
@@ -25,51 +25,42 @@ public final class ActionRunner implements Producer {
         switch (this.kind) {
             // Kinds 0 and 1 are identical; both dispatch showPaymentInfo.
             case 0:
-                PropertyRef[] kPropertyArr = HomeFragment.properties;
                 CheckoutViewModel viewModel = homeFragment.getViewModel();
                 viewModel.dispatchAction(CheckoutEvent.showPaymentInfo);
                 return unit;
             case 1:
-                PropertyRef[] kPropertyArr2 = HomeFragment.properties;
                 CheckoutViewModel viewModel2 = homeFragment.getViewModel();
                 viewModel2.dispatchAction(CheckoutEvent.showPaymentInfo);
                 return unit;
             case 2:
-                PropertyRef[] kPropertyArr3 = HomeFragment.properties;
                 CheckoutViewModel viewModel3 = homeFragment.getViewModel();
                 viewModel3.dispatchAction(CheckoutEvent.retry);
                 return unit;
             case 3:
-                PropertyRef[] kPropertyArr4 = HomeFragment.properties;
                 CheckoutViewModel viewModel4 = homeFragment.getViewModel();
                 viewModel4.dispatchAction(CheckoutEvent.back);
                 return unit;
             case 4:
-                PropertyRef[] kPropertyArr5 = HomeFragment.properties;
                 CheckoutViewModel viewModel5 = homeFragment.getViewModel();
                 // Kinds 4 and 5 report a modal result; only kind 4 leads to ModalResult.confirm.
                 viewModel5.dispatchAction(new ResultFlag(true));
                 return unit;
             case 5:
-                PropertyRef[] kPropertyArr6 = HomeFragment.properties;
                 CheckoutViewModel viewModel6 = homeFragment.getViewModel();
                 viewModel6.dispatchAction(new ResultFlag(false));
                 return unit;
             case 6:
-                PropertyRef[] kPropertyArr7 = HomeFragment.properties;
                 // Kind 6 returns the start-screen arguments as a one-element list instead of a
                 // unit value.
-                Object[] values = {(SectionArgs) homeFragment.startScreen.getValue()};
-                return new IntentFlow(ArraysUtil.toList(values), 2);
+                Object[] values = {homeFragment.getArgs()};
+                return new a_2(ArraysUtil.toList(values), 2);
             case 7:
-                PropertyRef[] kPropertyArr8 = HomeFragment.properties;
-                homeFragment.getBinding().recycler.scrollToTop();
+                homeFragment.getBinding().navRecyclerView.scrollToPosition(0);
                 return unit;
             default:
                 // The default, for kinds above 7, scrolls to the top and then dispatches submit.
                 // Kind 7 only scrolls.
-                PropertyRef[] kPropertyArr9 = HomeFragment.properties;
-                homeFragment.getBinding().recycler.scrollToTop();
+                homeFragment.getBinding().navRecyclerView.scrollToPosition(0);
                 homeFragment.getViewModel().dispatchAction(CheckoutEvent.submit);
                 return unit;
         }

@@ -63,16 +63,16 @@ class HomeFragment : StateFragment<HomeState, BaseCheckoutEvent, BaseLocaleEvent
      * Parsed once from the fragment arguments. It also seeds the view model through parametersOf
      * and picks the first tab.
      */
-    private val args: HomeArgs by ArgumentsLazy({ requireArguments() }, 6)
+    val args: HomeArgs by ArgumentsLazy({ requireArguments() }, 6)
 
-    private val binding: FragmentHomeBinding by y1.k0(this, FragmentHomeBinding::bind)
+    val binding: FragmentHomeBinding by y1.k0(this, FragmentHomeBinding::bind)
 
     override val viewModel: CheckoutViewModel by viewModel { parametersOf(args) }
 
     private val sessionViewModel: SessionViewModel by activityViewModel()
 
     // Контроллер живёт вместе с view фрагмента
-    private val navigationController: NavigationController by K5.H_2.W(this) { NavigationController(ActionRunner(this, 3), ActionRunner(this, 0), HomeLambda(this, 2), HomeLambda(this, 3)) }
+    private val navigationController: NavigationController by K5.H_2.W(this) { NavigationController(ActionRunner(this, 7), ActionRunner(this, 8), HomeLambda(this, 2), HomeLambda(this, 3)) }
 
     private val recycledViewPool: RecyclerView.RecycledViewPool by inject()
     private val biometricManager: BiometricHelper by inject()
