@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope
 
 private suspend fun TaskDetailsViewModel.runDelayedError(error: Throwable, kind: SigningType) {
     delay(500L)
-    updateState { it.copy(paymentFailed = true) }
+    updateState { (it as DetailsState).copy(paymentFailed = true) }
     // paymentFailed is set in every case. Security exceptions signal the channel; other errors
     // send DocumentTypeItem only when the state holds no error.
     when (error) {
-        is WrappedSecurityException, is EmptySecurityException -> eventChannel.signal()
+        is WrappedSecurityException, is EmptySecurityException -> eventChannel.back()
         is ServiceException -> if ((state as DetailsState).error == null) emitEvent(DocumentTypeItem(kind))
         else -> if ((state as DetailsState).error == null) emitEvent(DocumentTypeItem(kind))
     }

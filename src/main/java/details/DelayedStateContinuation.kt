@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 private suspend fun TaskDetailsViewModel.runDelayedState(task: Task) {
     // Waits 500 ms before clearing paymentFailed and opening the contract.
     delay(500L)
-    updateState { it.copy(paymentFailed = false) }
+    updateState { (it as DetailsState).copy(paymentFailed = false) }
     openContract(task)
 }
 

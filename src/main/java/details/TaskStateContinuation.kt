@@ -21,7 +21,7 @@ private suspend fun TaskDetailsViewModel.runTaskState(task: Task) {
             // NEEDED, PROCESSING and FAILED all route to the biometrics prompt; any other status
             // continues.
             if (biometricStatus in listOf(BioIdStatus.NEEDED, BioIdStatus.PROCESSING, BioIdStatus.FAILED)) {
-                updateState { it.copy(biometricsRequired = true, loading = false) }
+                updateState { (it as DetailsState).copy(biometricsRequired = true, loading = false) }
                 emitEvent(EmptyItem())
             } else {
                 // The account re-sync runs only when logging is enabled or the task signs via
@@ -29,7 +29,7 @@ private suspend fun TaskDetailsViewModel.runTaskState(task: Task) {
                 if (reducer.logger.isEnabled() || task.signingMethod == SignatureMethod.EGOV) {
                     reducer.syncSilently().onSuccess { accountList ->
                         if (accountList.isEmpty()) {
-                            updateState { it.copy(hasGeneratedPreferences = false, loading = false) }
+                            updateState { (it as DetailsState).copy(hasGeneratedPreferences = false, loading = false) }
                             emitEvent(PlaceholderKind.spacer)
                         } else if (accountList.any { it.isPreferred() }) {
                             // For any status other than IN_PROGRESS nothing is sent and loading is
@@ -56,7 +56,7 @@ private suspend fun TaskDetailsViewModel.runTaskState(task: Task) {
                                 }
                             }
                         } else {
-                            updateState { it.copy(generatedPreferencesLost = true, loading = false) }
+                            updateState { (it as DetailsState).copy(generatedPreferencesLost = true, loading = false) }
                             emitEvent(PlaceholderKind.footer)
                         }
                     }.onFailure { error ->
@@ -71,7 +71,7 @@ private suspend fun TaskDetailsViewModel.runTaskState(task: Task) {
                 }
             }
         } else {
-            updateState { it.copy(eSignExists = true, loading = false) }
+            updateState { (it as DetailsState).copy(eSignExists = true, loading = false) }
             emitEvent(PlaceholderKind.header)
         }
     }.onFailure { error ->

@@ -37,7 +37,7 @@ class SignatureFragment : StateFragment<FlagState, SignatureEvent, Any, Signatur
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
-            ViewUtils.applyStyle(headerView, 5)
+            app.ui.insets.applyInsets(headerView, 5)
             descriptionView.movementMethod = LinkMovementMethod.getInstance()
             backButton.setOnClickListener { viewModel.onCloseClick() }
         }
