@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NotificationList implements Parcelable {
 
     public static final Parcelable.Creator<NotificationList> CREATOR = new DocumentCreator(21);
-    public final ArrayList items;
+    public final ArrayList<Notification2> items;
     public final boolean hasMore;
 
-    public NotificationList(ArrayList items, boolean hasMore) {
+    public NotificationList(ArrayList<Notification2> items, boolean hasMore) {
         this.items = items;
         this.hasMore = hasMore;
     }

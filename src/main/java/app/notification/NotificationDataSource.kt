@@ -2,7 +2,7 @@ package app.notification
 
 import cache.PagerCache
 import notification.Notification2
-import pager.PagerConfig
+import app.paging.config.PagerConfig
 import app.paging.BasePager
 import app.paging.PageKey
 import app.paging.PageResult
@@ -18,12 +18,12 @@ class NotificationDataSource(
      * Repository failures, and any exception thrown while building the page, come back as a failed
      * Result.
      */
-    override suspend fun loadPage(key: PageKey, size: Int): Result<PageResult<Notification2>> =
+    override suspend fun loadPage(key: PageKey, size: Int): Result<PageResult> =
         repository(key.offset).mapCatching { item ->
             PageResult(
-                list = item.items,
-                prev = key,
-                next = item.takeIf { !it.hasMore }?.items?.lastOrNull()?.let {
+                item.items,
+                key,
+                item.takeIf { !it.hasMore }?.items?.lastOrNull()?.let {
                     PageKey(it.createdAt)
                 }
             )
@@ -33,8 +33,8 @@ class NotificationDataSource(
      * Keys come from the createdAt of the first and last items; an empty list gives null for both.
      */
     override fun createResult(list: List<Notification2>) = PageResult(
-        list = list,
-        prev = list.firstOrNull()?.let { PageKey(it.createdAt) },
-        next = list.lastOrNull()?.let { PageKey(it.createdAt) },
+        list,
+        list.firstOrNull()?.let { PageKey(it.createdAt) },
+        list.lastOrNull()?.let { PageKey(it.createdAt) },
     )
 }

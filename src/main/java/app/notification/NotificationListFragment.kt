@@ -14,15 +14,15 @@ import androidx.recyclerview.widget.RecyclerView
 import app.state.StateFragment as BaseSectionFragment
 import com.google.android.gms.internal.measurement.y1
 import com.mikepenz.fastadapter.scroll.EndlessScrollHelper
-import compat.beginTransitionWithTargets
-import compat.transitionTargetsOf
+import app.compat.LocaleContexts.beginTransitionWithTargets
+import app.compat.LocaleContexts.singletonSet as transitionTargetsOf
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kz.veltavan.app.R
 import kz.veltavan.app.databinding.FragmentNotificationListBinding
 import app.ui.binding.ScrollShadowListener
 import app.ui.insets.applyInsets
-import util.setDiffItems
+import app.ui.ViewUtils.setItems as setDiffItems
 
 class NotificationListFragment :
     BaseSectionFragment<NotificationListState, NotificationListEvent, BaseSectionEvent, NotificationListViewModel>(
@@ -97,7 +97,7 @@ class NotificationListFragment :
     }
 
     override fun restoreState(state: NotificationListState) = binding.run {
-        endlessScrollHelper.a = !(state.isLoading || state.isEmpty || state.isError || state.isRefresh)
+        endlessScrollHelper.run { if (!(state.isLoading || state.isEmpty || state.isError || state.isRefresh)) enable() else disable() }
         controller.run {
             val notificationList = state.notifications
             // Loading shows a placeholder plus three loading rows; an error or no notifications
@@ -116,7 +116,7 @@ class NotificationListFragment :
                     listOf(PlaceholderItem.INSTANCE) + notificationList.map { NotificationItem(it) }
                 }
             }
-            setDiffItems(itemAdapter, itemAdapter.a(items), NotificationItemDiffCallback.INSTANCE)
+            setDiffItems(itemAdapter, itemAdapter.intercept(items), NotificationItemDiffCallback.INSTANCE)
         }
         beginTransitionWithTargets(coordinator, transitionTargetsOf(swipeRefresh))
         emptyView.isVisible = state.isEmpty

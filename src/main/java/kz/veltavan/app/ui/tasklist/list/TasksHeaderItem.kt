@@ -21,7 +21,7 @@ class TasksHeaderItem(model: HeaderItem) : ModelBindingItem<HeaderItem, RealmKaz
         setCompoundIdentifier(this, "tasks", "header", model.status.ordinal.toString())
     }
 
-    override fun RealmKazakhPassportProxy.bind(payloads: List<Any?>) {
+    override fun RealmKazakhPassportProxy.bind(payloads: List<Any>) {
         totalView.apply {
             // A null amount falls back to the "unknown" total text rather than hiding the view.
             text = model.amount?.let {
