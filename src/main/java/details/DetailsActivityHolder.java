@@ -62,7 +62,7 @@ public final class DetailsActivityHolder extends BindingViewHolder {
     }
 
     String title = ((ActivityItem) holder.getModel()).item.name;
-    binding.titleText.setText(title);
+    binding.activityText.setText(title);
 
     // Date and time come from the same Date, formatted with two separate patterns.
     String dateStr = FormatUtils.formatDate(dateFormat, date);

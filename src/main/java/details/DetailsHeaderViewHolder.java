@@ -122,7 +122,7 @@ public final class DetailsHeaderViewHolder extends BindingViewHolder {
     }
 
     @Override
-    public final void bind(P0.a_2 binding, ItemTag item, List payloads) {
+    public final void bind(androidx.viewbinding.ViewBinding binding, ItemTag item, List payloads) {
         String stateLine;
         DetailsHeaderItem binding2 = (DetailsHeaderItem) item;
         Intrinsics.checkNotNullParameter((DetailsHeaderBinding) binding, "<this>");

@@ -16,7 +16,7 @@ import app.language.LambdaDispatcher;
 import app.commands.NavPopToRoot;
 import mainscreen.NavigationTarget;
 import app.veldadex.SigningStatus;
-import placeholder.EmptyState;
+import q5.EmptyState;
 import app.signing.SigningAction;
 import app.signing.SigningType;
 import app.signing.Task;

@@ -4,7 +4,7 @@ import X6.a0_2;
 import X6.h0_2;
 
 import app.paging.BasePager;
-import app.scroll.ScrollState;
+import app.scroll.WeakTrigger;
 import app.tasks.TasksFragment;
 
 import java.util.Iterator;
@@ -31,9 +31,9 @@ public final class LambdaAdapter implements C5.c_2 {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                ScrollState state = (ScrollState) first;
+                WeakTrigger state = (WeakTrigger) first;
                 ((Integer) second).getClass();
-                K5.x_2[] properties = NotificationListFragment.$$delegatedProperties;
+                K5.x_2[] properties = NotificationListFragment.delegatedProperties;
                 D5.i.e(state, "<unused var>");
                 ((BasePager) ((NotificationListFragment) target).getViewModel().paging.pager).loadNextPage();
                 return unit;
@@ -198,9 +198,9 @@ public final class LambdaAdapter implements C5.c_2 {
             }
             default: {
                 // Same as case 0, but for the tasks fragment's pager.
-                ScrollState state = (ScrollState) first;
+                WeakTrigger state = (WeakTrigger) first;
                 ((Integer) second).getClass();
-                K5.x_2[] properties = TasksFragment.$$delegatedProperties;
+                K5.x_2[] properties = TasksFragment.delegates;
                 D5.i.e(state, "<unused var>");
                 ((BasePager) ((TasksFragment) target).getViewModel().paging.pager).loadNextPage();
                 return unit;

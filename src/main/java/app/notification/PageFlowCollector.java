@@ -36,7 +36,7 @@ public final class PageFlowCollector extends v5.i implements C5.c_2 {
     public final Object r(Object obj) {
         p5.a_2.d(obj);
         X6.v_2 coroutineScope = (X6.v_2) this.scope;
-        K5.x_2[] kPropertyArr = NotificationListFragment.$$delegatedProperties;
+        K5.x_2[] kPropertyArr = NotificationListFragment.delegatedProperties;
         NotificationListFragment notificationListFragment = this.fragment;
         S_2 events = ((NotificationListHolder) ((p5.g_2) notificationListFragment.effectsHolder).getValue()).events;
         // Built with no continuation because its o method creates a new instance for every event.

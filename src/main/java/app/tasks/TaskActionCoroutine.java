@@ -87,7 +87,7 @@ public final class TaskActionCoroutine extends SuspendLambda implements Function
         } else if (sessionEvent instanceof StatusChanged) {
             Analytics analytics = taskListViewModel.analytics;
             StatusChanged statusChanged = (StatusChanged) sessionEvent;
-            TaskStatus status = statusChanged.status;
+            TaskStatus status = statusChanged.newStatus;
             // Log which task list the user opened.
             if (status == TaskStatus.NEW) {
                 Tracker.logEvent(analytics, "open_new_tasks");

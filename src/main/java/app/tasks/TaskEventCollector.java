@@ -7,7 +7,7 @@ import bioid.BioIdStatus;
 import client.Client2;
 import details.StateUpdater;
 import app.language.LambdaDispatcher;
-import loading.LoadError;
+import notification.IntPayload;
 import session.BioIdStatusLoaded;
 import session.ClientLoaded;
 import session.DocumentsLoaded;
@@ -70,8 +70,8 @@ public final class TaskEventCollector extends v5.i implements C5.c_2 {
             List paymentMethods = ((PaymentMethodsLoaded) event).paymentMethods;
             viewModel.updateState(new PaymentMethodsUpdater(paymentMethods, 2));
         } else if (event instanceof ErrorLoaded) {
-            LoadError error = ((ErrorLoaded) event).error;
-            viewModel.updateState(new ErrorStateUpdater(error, 0));
+            IntPayload error = ((ErrorLoaded) event).error;
+            viewModel.updateState(new TaskStateReducer(error, 0));
         } else if (event instanceof TaskInfosUpdated) {
             // The match uses the list status held in state when this event arrives. If no info
             // matches, null is still passed to the updater.
@@ -93,7 +93,7 @@ public final class TaskEventCollector extends v5.i implements C5.c_2 {
             // True only emits DocumentData and leaves state untouched. False clears the cached
             // tasks before resetting state.
             if (((FlagChanged) event).flag) {
-                viewModel.emitEvent(DocumentData.INSTANCE);
+                viewModel.emitEvent(RefreshTasksAction.INSTANCE);
             } else {
                 viewModel.taskController.clear();
                 viewModel.updateState(new StateUpdater(27));
