@@ -22,7 +22,7 @@ public final class ProviderFactory implements C5.a_2 {
                 return fragment.O();
             case 1: {
                 pa.a_2 scope = T1.a_2.o(fragment);
-                return p7.c_2.c(D5.v_2.a, k0_2.class, scope, null, null);
+                return app.core.ScopeResolver.resolve(D5.v_2.a, k0_2.class, scope, null, null);
             }
             default:
                 return fragment;

@@ -188,6 +188,11 @@ public final class Task implements Parcelable {
 
     public final long taskId;
 
+    /** The task's position in the paged list: the server pages tasks by id. */
+    public final long getCursor() {
+        return this.taskId;
+    }
+
     public Task(long id, long createdAt, long updatedAt, Long paidAt, TaskStatus status, Money2 amount, ArrayList activity, String name, String details, String executionComment, String employer, boolean isMarket, boolean isCompletable, String receiptUrl, boolean isReceiptCancelled, String contractUrl, String contractCertificateUrl, String contractEgovSigningUri, boolean isSignedByExecutor, Date executorSignedAt, boolean isManuallySigned, boolean isAcceptanceRequired, String acceptanceUrl, String acceptanceCertificateUrl, String acceptanceEgovSigningUrl, String signContent, TaskError error, SignatureMethod signingMethod) {
         // Only these three are checked. The other references may be null, and equals, hashCode and
         // writeToParcel handle null for all of them except activity.

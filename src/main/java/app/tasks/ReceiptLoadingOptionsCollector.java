@@ -37,7 +37,7 @@ public final class ReceiptLoadingOptionsCollector extends v5.i implements Combin
     // Only true triggers work, so the false written back below causes no second dispatch.
     if (loading) {
       TasksFragment screen = this.screen;
-      screen.getViewModel().dispatchAction(CitizenshipSelectionModel.NOTIFICATIONS_CHANGED);
+      screen.getViewModel().dispatchAction(TaskStatusAction.REFRESH);
       a7.d0_2 refreshing = ((NotificationListHolder) ((p5.g_2) screen.notificationListLazy).getValue()).refreshing;
       // Reset the flag once it has been handled
       Object current;

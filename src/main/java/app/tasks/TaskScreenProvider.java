@@ -19,7 +19,7 @@ public final class TaskScreenProvider implements Producer {
         return p5.y_2.a;
       }
       case 2: {
-        screen.getViewModel().dispatchAction(CitizenshipSelectionModel.OPEN);
+        screen.getViewModel().dispatchAction(TaskStatusAction.CLOSE);
         return p5.y_2.a;
       }
       // Every kind above 2 dispatches ConsentChanged(false).

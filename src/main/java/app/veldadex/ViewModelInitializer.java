@@ -1,6 +1,6 @@
 package app.veldadex;
 
-import app.core.DependencyResolver;
+import app.core.ScopeResolver;
 import app.flow.lambda.HapticManager;
 import app.navigation.NavigatorBinder;
 
@@ -22,11 +22,11 @@ public final class ViewModelInitializer implements C5.a_2 {
         switch (this.kind) {
             case 0: {
                 pa.a_2 storeOwner = T1.a_2.o(this.activity);
-                return DependencyResolver.resolve(D5.v_2.a, NavigatorBinder.class, storeOwner, null, null);
+                return ScopeResolver.resolve(D5.v_2.a, NavigatorBinder.class, storeOwner, null, null);
             }
             default: {
                 pa.a_2 storeOwner = T1.a_2.o(this.activity);
-                return DependencyResolver.resolve(D5.v_2.a, HapticManager.class, storeOwner, null, null);
+                return ScopeResolver.resolve(D5.v_2.a, HapticManager.class, storeOwner, null, null);
             }
         }
     }
