@@ -4,8 +4,8 @@ import D5.o_2;
 import D5.v_2;
 import D5.w_2;
 import K5.x_2;
-import e.h_2;
-import f.a_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.binding.ActivityTaskSigningBinding;
 import app.core.LayoutIds;
 import app.delegate.DelegateProperty;
@@ -51,7 +51,7 @@ public abstract class TaskSigningActivity extends BaseStateActivity {
      * synchronized lazy.
      */
     public final Object viewModelLazy = p5.a_2.c(p5.h_2.SYNCHRONIZED, new ViewModelInitializer(this, 0));
-    public final h_2 permissionLauncher = (h_2) i(new a_2(1), new FormActionListener(this, 3));
+    public final ActivityResultLauncher permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new FormActionListener(this, 3));
     /**
      * Arguments of a save waiting on the storage permission result; null when none is pending.
      */
@@ -79,7 +79,7 @@ public abstract class TaskSigningActivity extends BaseStateActivity {
     public final void saveToStorage(String editable, String name) {
         if (y1.h0() && K.g_2.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
             this.pendingSave = new p5.j_2(editable, name);
-            this.permissionLauncher.a("android.permission.WRITE_EXTERNAL_STORAGE");
+            this.permissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
         } else {
             y1.X(this, editable, name, "pdf");
         }

@@ -8,7 +8,7 @@ import app.cache.file.FileCache;
 import app.home.ActionMapper;
 import navigation.EventChannel;
 import app.remote.FlowProcessor;
-import app.screens.DocumentScreen;
+import customtabs.ShowContentEffect;
 import app.signing.SigningAction;
 import app.signing.Task;
 import app.state.BaseStateViewModel;
@@ -119,7 +119,7 @@ public abstract class TaskSigningViewModel extends BaseStateViewModel {
                 Task task = ((TaskSigningState) getState()).task;
                 if (task != null) {
                     String link = getDocumentTitle(task);
-                    eventChannel.navigateTo(new DocumentScreen(link));
+                    eventChannel.navigateTo(new ShowContentEffect(link));
                     return;
                 }
             } else {
