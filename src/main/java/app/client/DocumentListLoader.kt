@@ -2,7 +2,7 @@ package app.client
 
 import app.dispatchers.AppDispatchers
 import app.identity.BaseDocument
-import app.identity.BelarusianPassportDocument
+import app.identity.Passport as BelarusianPassportDocument
 import app.identity.CertificateDocument
 import app.identity.ForeignPassport
 import app.identity.IdCard

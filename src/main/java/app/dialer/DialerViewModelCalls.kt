@@ -17,3 +17,7 @@ internal suspend fun PaymentRepository.findBank(number: String): Result<Bank?> =
     invokeForMode(getFromApi = {
         sessionStore.getBankByBin(number.take(6)).throwJsonErrorResponse(tokenStore)?.let(BankDtoMapper::toDomain)
     })
+
+/** The card is saved: the flow is left, as the check step does once it saves a card. */
+@Suppress("UNUSED_PARAMETER")
+internal fun DialerViewModel.setPaymentMethodInfo(cardAccount: CardAccount) = callback.back()

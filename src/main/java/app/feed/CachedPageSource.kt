@@ -11,7 +11,7 @@ import details.ValueProvider
 class CachedPageSource(
     pagingConfig: PagingConfig,
     progressChannel: EventSink,
-    val paramProvider: ValueProvider<Set<TaskStatus>>,
+    val paramProvider: ValueProvider,
     val repository: PageRepository,
     val pageCache: CacheStore
 ) : BasePager<Task>(pagingConfig, PageKey(0), progressChannel) {
@@ -61,7 +61,7 @@ class CachedPageSource(
         // An entry is used only while createdAt + maxAge is later than now. A stale or missing
         // entry yields an empty list.
         if (entry != null && entry.createdAt + pageCache.maxAge > System.currentTimeMillis()) {
-            items = entry.value
+            items = entry.value as List<Task>?
         }
         return items ?: emptyList()
     }
@@ -85,7 +85,7 @@ class CachedPageSource(
     ) = when (isLoading.get()) {
         // Returns -1 while a load is in progress, without touching the cache.
         true -> -1
-        false -> cache.indexOfFirst { it.taskId == taskId }.also {
+        false -> cache.indexOfFirst { (it as Task).taskId == taskId }.also {
             when (it) {
                 -1 -> Unit
                 else -> {

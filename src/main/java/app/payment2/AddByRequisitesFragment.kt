@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
-import app.animation.beginDelayedTransition
+import app.transition.transitionWithTargets as beginDelayedTransition
 import app.insets.applyBottomInset
 import app.paymentinfo.PaymentInfoSharedViewModel
 import app.state.StateFragment
@@ -267,7 +267,7 @@ abstract class AddByRequisitesFragment :
                     val accountNumber = state.accountNumber.formatWithMask(accountNumberFormat)
                     paymentTypeValue.text = accountNumber
 
-                    val recipient = state.recipient.asString(root.context)
+                    val recipient = state.recipient.resolve(root.context)
                     recipientValue.text = recipient
 
                     // The primary-method toggle appears only when no primary method is set and at

@@ -30,4 +30,24 @@ public abstract class PaymentViewModel extends BaseStateViewModel
     {
         dispatchAction(new AccountNumberChanged(number, checking));
     }
+
+    public final void onBankStepBankEditPressed()
+    {
+        dispatchAction(ButtonEvent.reload);
+    }
+
+    public final void onVerifyAccountNumberStepContinueButtonPressed()
+    {
+        dispatchAction(ButtonEvent.dismiss);
+    }
+
+    public final void onAddButtonPressed()
+    {
+        dispatchAction(ButtonEvent.confirm);
+    }
+
+    public final void onCloseOnSuccessPressed()
+    {
+        dispatchAction(ButtonEvent.retry);
+    }
 }

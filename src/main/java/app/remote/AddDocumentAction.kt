@@ -43,7 +43,7 @@ class AddDocumentAction internal constructor(
                         .newBuilder()
                         .setDocument(
                             when (document) {
-                                is CertificateDocument ->
+                                is IdCardDocument ->
                                     Document
                                         .newBuilder()
                                         .setId(document.documentId)
@@ -161,7 +161,7 @@ class AddDocumentAction internal constructor(
                                         )
                                         .build()
 
-                                is IdCardDocument ->
+                                is CertificateDocument ->
                                     Document
                                         .newBuilder()
                                         .setId(document.documentId)

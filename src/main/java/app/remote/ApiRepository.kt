@@ -35,7 +35,7 @@ class ApiRepository(
     val dispatcher: AppDispatchers,
     val tokenStore: PaymentMethodsRequest
 ) : BaseRepository(errorHandler, 0) {
-    suspend fun loadTasks() = executeRequest { remoteApi.loadTasks() }
+    suspend fun loadTasks() = executeRequest { notificationApi.fetchDocuments() }
     suspend fun loadPaymentMethods() = executeRequest {
         val client = async { paymentApi.fetchClient() }
         val documents = async { notificationApi.fetchDocuments() }
@@ -71,11 +71,11 @@ class ApiRepository(
      * Payment method ids are String here but Long in updatePaymentMethod.
      */
     suspend fun deletePaymentMethod(id: String) = executeRequest {
-        remoteApi.deletePaymentMethod(id)
+        UpdateClientProfile(this@ApiRepository, id)()
     }
 
     suspend fun setPrimaryPaymentMethod(id: String) = executeRequest {
-        remoteApi.setPrimaryPaymentMethod(id)
+        LoadCitizenships(this@ApiRepository, id)()
     }
 
     suspend fun searchCitizenships(query: String) = executeRequest { LoadCitizenships(this@ApiRepository, query)() }

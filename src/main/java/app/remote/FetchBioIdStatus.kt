@@ -1,7 +1,7 @@
 package app.remote
 
 import bioid.BioIdStatus
-import enums.BioIdApiStatus
+import kz.veltavan.app.data.network.dto.esalyq.BioIdStatusDTO as BioIdApiStatus
 import app.network.response.throwJsonErrorResponse
 import app.remote.PageRepository as BioIdRepository
 
@@ -11,11 +11,11 @@ internal suspend fun BioIdRepository.fetchBioIdStatus(): BioIdStatus {
   return cache.getBioIdStatus().throwJsonErrorResponse(api)?.let { response ->
     // Переводим статус API в доменный.
     when (response.status) {
-      BioIdApiStatus.UNKNOWN -> BioIdStatus.UNKNOWN
-      BioIdApiStatus.NEEDED -> BioIdStatus.NEEDED
-      BioIdApiStatus.PROCESSING -> BioIdStatus.PROCESSING
-      BioIdApiStatus.SUCCESSFUL -> BioIdStatus.SUCCESSFUL
-      BioIdApiStatus.FAILED -> BioIdStatus.FAILED
+      BioIdApiStatus.Error -> BioIdStatus.UNKNOWN
+      BioIdApiStatus.Wait -> BioIdStatus.NEEDED
+      BioIdApiStatus.InProgress -> BioIdStatus.PROCESSING
+      BioIdApiStatus.Accept -> BioIdStatus.SUCCESSFUL
+      BioIdApiStatus.Reject -> BioIdStatus.FAILED
     }
   } ?: error("Required value was null.")
 }

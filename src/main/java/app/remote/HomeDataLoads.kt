@@ -1,6 +1,9 @@
 package app.remote
 
+import app.signing.TaskInfo
 import client.Client2
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 
 /** The client, as the home screen loads it: at most a minute old. */
 internal suspend fun refreshFifth(repository: SessionRepository2): Client2 =
@@ -13,3 +16,17 @@ internal suspend fun refreshSixth(repository: SessionRepository2): List<*> =
 /** The payment methods, at most a minute old. */
 internal suspend fun refreshSeventh(repository: SessionRepository2): List<*> =
     repository.api.emit(Unit, SessionRepository2.cachePolicy) as List<*>
+
+/**
+ * The side panel's data: the client and the task infos, loaded together, at most a minute old.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+internal suspend fun fetchWithFiltersBlock(
+    client: Client2,
+    filters: List<TaskInfo>,
+    repository: SessionRepository2
+): Pair<Client2?, List<TaskInfo>?> = coroutineScope {
+    val loadedClient = async { refreshFifth(repository) }
+    val taskInfos = async { repository.sync.emit(Unit, SessionRepository2.cachePolicy) as List<TaskInfo>? }
+    Pair(loadedClient.await(), taskInfos.await())
+}

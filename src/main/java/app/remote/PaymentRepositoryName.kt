@@ -1,5 +1,7 @@
 package app.remote
 
+import app.bank.model.BankAccount
+import app.bank.model.CardAccount
 import app.session2.ApiErrorHandler
 import app.settings.FirstIntentReceiver
 import app.settings.FourthIntentReceiver
@@ -16,4 +18,13 @@ class SessionRepository(
     api: FourthIntentReceiver,
     sessionStore: PaymentMethodsApi,
     tokenStore: PaymentMethodsRequest,
-) : PaymentRepository(apiErrorHandler, cache, api, sessionStore, tokenStore)
+) : PaymentRepository(apiErrorHandler, cache, api, sessionStore, tokenStore) {
+
+    suspend fun fetchProfiles(cardAccount: CardAccount) = setPrimaryCard(cardAccount)
+
+    suspend fun fetchItems(cardAccount: CardAccount) = removeCard(cardAccount)
+
+    suspend fun fetchSettings(bankAccount: BankAccount) = setPrimaryBank(bankAccount)
+
+    suspend fun fetchEntries(bankAccount: BankAccount) = removeBankAccount(bankAccount)
+}

@@ -21,11 +21,3 @@ fun PaymentRepository.Companion.toBankAccount(account: Account?): BankAccount = 
 fun PaymentRepository.Companion.requireCardPayment(account: Account?): CardAccount = account.requireCardPayment()
 
 fun PaymentRepository.Companion.requireRequisitesPayment(account: Account?): BankAccount = account.requireRequisitesPayment()
-
-suspend fun PaymentRepository.fetchProfiles(cardAccount: CardAccount) = setPrimaryCard(cardAccount)
-
-suspend fun PaymentRepository.fetchItems(cardAccount: CardAccount) = removeCard(cardAccount)
-
-suspend fun PaymentRepository.fetchSettings(bankAccount: BankAccount) = setPrimaryBank(bankAccount)
-
-suspend fun PaymentRepository.fetchEntries(bankAccount: BankAccount) = removeBankAccount(bankAccount)

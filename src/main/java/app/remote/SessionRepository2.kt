@@ -7,6 +7,7 @@ import app.settings.FifthIntentReceiver
 import app.settings.FirstIntentReceiver
 import app.settings.FourthIntentReceiver
 import app.settings.SecondIntentReceiver
+import app.signing.TaskInfo as FilterModule
 import client.Client2
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.async

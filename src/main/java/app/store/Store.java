@@ -6,10 +6,18 @@ import app.function.Transformer;
 
 import com.mikepenz.fastadapter.adapters.ModelAdapter;
 
+import java.util.List;
+
 public class Store extends ModelAdapter {
 
     @SuppressWarnings("unchecked")
     public Store(Transformer interceptor) {
         super(interceptor::transform);
+    }
+
+    /** The items the interceptor makes of [models], in their order. */
+    @SuppressWarnings("unchecked")
+    public final List a(List models) {
+        return intercept(models);
     }
 }

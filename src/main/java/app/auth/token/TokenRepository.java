@@ -40,7 +40,7 @@ public final class TokenRepository extends RealmStore implements TokenStorage {
                 }
                 this.realm = entity2;
             } catch (Exception e) {
-                AndroidCompatUtils.logRealmError(dispatcher, e);
+                AndroidCompatUtils.logRealmError(realmConfig, e);
                 throw e;
             }
         }

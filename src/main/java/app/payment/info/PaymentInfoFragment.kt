@@ -9,6 +9,7 @@ import app.core.Drawables
 import app.core.LayoutIds
 import app.core.RawIds
 import app.core.StringResources
+import app.payment.info.PaymentInfoPresenter as PaymentInfoController
 import app.navigation.Retryable
 import app.state.StateFragment
 import app.util.ViewUtils
@@ -22,14 +23,14 @@ import org.koin.core.parameter.parametersOf
 import profile2.ToggleViewModel
 
 internal class PaymentInfoFragment : StateFragment<PaymentInfoState, Transform, NewCodeViewModel, PaymentInfoViewModel>(
-    layoutRes = LayoutIds.fragment_payment_info,
+    LayoutIds.fragment_payment_info,
 ), Retryable {
 
-    private val argumentsDelegate = N1.q_2({ requireArguments() }, 6)
+    private val argumentsDelegate = N1.q_2<Bundle>({ requireArguments() }, 6)
 
     private val binding: FragmentPaymentInfoBinding by y1.k0(this, FragmentPaymentInfoBinding::bind)
 
-    private val controller: PaymentInfoController by K5.H_2.W(this) { PaymentInfoController() }
+    private val controller: PaymentInfoController by K5.H_2.W(this) { PaymentInfoController(PaymentInfoClickHandler(this, 1), PaymentInfoActionLambda(this, 1), PaymentInfoActionLambda(this, 2)) }
 
     override val viewModel: PaymentInfoViewModel by viewModel(
         parameters = { parametersOf(requireArguments()) },
@@ -55,8 +56,8 @@ internal class PaymentInfoFragment : StateFragment<PaymentInfoState, Transform, 
         }
         binding.recyclerView.apply {
             ViewUtils.setupRecyclerView(this, 7)
-            this.setRecycledViewPool(recycledViewPool.value)
-            adapter = controller.adapter
+            this.setRecycledViewPool(this@PaymentInfoFragment.recycledViewPool.value)
+            adapter = controller.viewModelLazy.value as Q4.e_2
             setHasFixedSize(true)
             // Views go back to the shared pool when detached
             layoutManager = LinearLayoutManager(context).apply { recycleChildrenOnDetach = true }

@@ -95,7 +95,7 @@ abstract class PaymentInfoByCardFragment : StateFragment<PaymentStepState,
         )
         binding.enterNumberLayout.firstView.placeholderText = binding.enterNumberLayout.title.placeholder
         binding.enterNumberLayout.firstView.addEndIconCommonClickListener()
-        binding.enterNumberLayout.title.setTextChangeListener { viewModel.onCardNumberChanged(it) }
+        binding.enterNumberLayout.title.setTextChangeListener { value, _, isComplete -> viewModel.onCardNumberChanged(value, isComplete) }
         binding.enterNumberLayout.bankView.setOnClickHandler {
             findNavController().navigate(directions = ChoiceBankFragmentToProfilePaymentInfoGraph)
         }
@@ -122,7 +122,7 @@ abstract class PaymentInfoByCardFragment : StateFragment<PaymentStepState,
     /** Дополнительная настройка вью в наследниках. */
     abstract fun setupViews(views: AddCardCheckingBinding)
 
-    final override fun handleEffect(effect: PaymentInfoByCardEffect) = when (effect) {
+    final override fun handleEffect(effect: PaymentInfoByCardEffect) { when (effect) {
         NotAboutCard -> {
             showSnackbar(StringResources.payment_info_add_by_card_error)
         }
@@ -134,7 +134,7 @@ abstract class PaymentInfoByCardFragment : StateFragment<PaymentStepState,
             // The finish effect only flags the presubmission check as finished.
             presubmissionCheckViewModel.isFinished.update { true }
         }
-    }
+    } }
 
     final override fun restoreState(uiState: PaymentStepState) {
         // The transition starts before the visibility changes below, so the swap between the two

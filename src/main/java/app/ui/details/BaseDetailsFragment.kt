@@ -7,11 +7,11 @@ import androidx.core.widget.NestedScrollView
 import androidx.navigation.fragment.findNavController
 import app.bank.model.Account
 import app.state.StateFragment
-import app.tls.ViewFinder
+import app.ui.details.showRetryError as ViewFinder
 import app.ui.base.whenStarted
 import com.google.android.gms.internal.measurement.y1
 import kz.veltavan.app.R
-import kz.veltavan.app.databinding.FragmentPaymentInfoDetailsBinding
+import app.binding.AccountNumberBinding as FragmentPaymentInfoDetailsBinding
 import kz.veltavan.app.ui.profile.view.ProfileToolbar
 
 /**
@@ -62,7 +62,7 @@ public abstract class BaseDetailsFragment<State : PaymentInfoState, Method : Acc
         bindContent(binding)
     }
 
-    override fun handleEffectAfterSwan(effect: BaseEffect) {
+    override fun handleEffect(effect: BaseEffect) {
         when (effect) {
             is ProfileEffect -> whenStarted {
                 findNavController().navigate(effect.action)

@@ -7,7 +7,7 @@ suspend fun PaymentInfoDetailsViewModel.runErrorAction() {
         .onSuccess {
             applyEffect { withLoading(false) }
             // On success, loading is cleared before the screen is popped.
-            router.navigate { it.popBackStack() }
+            router.back()
         }
         .onFailure {
             // Cancellation is not reported, so no error effect follows a cancelled fetch.

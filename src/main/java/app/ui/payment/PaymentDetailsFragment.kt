@@ -6,7 +6,7 @@ import app.bank.model.BankAccount
 import app.binding.AccountNumberBinding
 import app.core.MenuIds
 import app.core.StringResources
-import app.input.callback.MenuItemSelectedListener
+import app.ui.payment.optionSelectedListener as MenuItemSelectedListener
 import app.ui.details.BaseDetailsFragment
 import app.util.ViewUtils
 import kz.veltavan.app.ui.profile.view.ProfileToolbar
@@ -26,7 +26,7 @@ internal class PaymentDetailsFragment : BaseDetailsFragment<Confirmation, BankAc
      */
     override val viewModel: PaymentMethodViewModel by viewModel { parametersOf(args.method) }
 
-    override fun ProfileToolbar.bindToolbar() {
+    override fun bindToolbar(toolbar: ProfileToolbar) = with(toolbar) {
         inflateMenu(MenuIds.payment_details_options)
         setOnMenuItemClickListener(
             MenuItemSelectedListener(

@@ -16,6 +16,7 @@ import app.binding.AddByRequisitesEnterAccountNumberStepBinding
 import Q2.ContextDrawables
 import app.function.Combiner
 import app.util3.setOptionalClickListener
+import ru.melnevan.ui.view.WokMaskedTextInputEditText.Companion.applyMask
 import textinput.setupEndIcon
 import uikit.R as UiR
 
@@ -33,8 +34,8 @@ public class AddByRequisitesEnterAccountNumberStepView(context: Context, attrs: 
 
     init {
         binding.accountNumberEdit.apply {
-            mask(context.getString(R.string.payment_info_account_number_mask))
-            setTextChangeListener { accountNumberListener?.invoke() }
+            applyMask(context.getString(R.string.payment_info_account_number_mask))
+            setTextChangeListener { value, _, isComplete -> accountNumberListener?.combine(value, isComplete) }
         }
         binding.accountNumberInputLayout.apply {
             setPlaceholderText(binding.accountNumberEdit.placeholder)

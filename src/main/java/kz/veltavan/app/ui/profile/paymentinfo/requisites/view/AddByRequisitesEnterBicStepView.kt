@@ -16,6 +16,7 @@ import app.binding.AddByRequisitesEnterBicStepBinding
 import Q2.ContextDrawables
 import app.function.Combiner
 import app.util3.setOptionalClickListener
+import ru.melnevan.ui.view.WokMaskedTextInputEditText.Companion.applyMask
 import textinput.setupEndIcon
 import uikit.R as UiR
 
@@ -33,8 +34,8 @@ public class AddByRequisitesEnterBicStepView(context: Context, attrs: AttributeS
 
     init {
         binding.bicEdit.apply {
-            mask(context.getString(R.string.payment_info_bic_mask))
-            setTextChangeListener { bicListener?.invoke() }
+            applyMask(context.getString(R.string.payment_info_bic_mask))
+            setTextChangeListener { value, _, isComplete -> bicListener?.combine(value, isComplete) }
         }
         binding.bicInputLayout.apply {
             // The placeholder comes from a fixed string resource.

@@ -1,0 +1,23 @@
+package app.feed
+
+import app.cache.CachePolicy
+import app.cache.CacheType
+import app.signing.Task
+import app.signing.TaskListResult
+
+/** A task's page key: its createdAt, as the notification pager keys its pages. */
+internal val Task.cursor: Long
+    get() = createdAt
+
+/** The tasks of one fetched page. */
+@Suppress("UNCHECKED_CAST")
+internal val TaskListResult.list: List<Task>
+    get() = tasks as List<Task>
+
+/** The page flag FetchTaskPage stores in hasMore (the response's isLast). */
+internal val TaskListResult.hasNext: Boolean
+    get() = hasMore
+
+/** The policy PageRepository's background refreshes load with: a fresh load, unless the caller's policy never stores. */
+internal fun CachePolicy.maybeForce(): CachePolicy =
+    if (type == CacheType.NEVER) this else CachePolicy(CacheType.REFRESH)
