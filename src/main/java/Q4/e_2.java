@@ -15,6 +15,7 @@ import com.mikepenz.fastadapter.listeners.EventHook;
 import java.util.AbstractList;
 import java.util.AbstractMap;
 import java.util.AbstractSet;
+import java.util.Collection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -68,6 +69,11 @@ public class e_2 extends app.profile.personaldata.AdapterTag {
                     return getExtensions().size();
                 }
             };
+        }
+
+        @Override
+        public Collection<IAdapterExtension<IItem<? extends RecyclerView.ViewHolder>>> values() {
+            return new x.d_2<>(super.values());
         }
     };
 

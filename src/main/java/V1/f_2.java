@@ -1,5 +1,6 @@
 // Stands for top-level functions of koin-android (3.5.6) merged into one class: getKoin and
-// createScope of a ComponentCallbacks. Each hands on to the real function.
+// createScope of a ComponentCallbacks, and Kotlin's CoroutineContext.plus (K). Each hands on to the
+// real function.
 package V1;
 
 import android.content.ComponentCallbacks;
@@ -14,6 +15,10 @@ public final class f_2 {
 
     public static A.c_2 w(ComponentCallbacks owner) {
         return new A.c_2(ComponentCallbackExtKt.getKoin(owner));
+    }
+
+    public static kotlin.coroutines.CoroutineContext K(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 
     public static pa.a_2 i(ComponentCallbacks owner, Object source) {

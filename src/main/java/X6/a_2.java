@@ -28,8 +28,4 @@ public abstract class a_2 extends kotlinx.coroutines.AbstractCoroutine<Object> {
     public final void h0(CoroutineStart start, Object receiver, kotlin.jvm.functions.Function2 block) {
         start(start, receiver, block);
     }
-
-    public final void h0(w_2 start, Object receiver, kotlin.jvm.functions.Function2 block) {
-        start(start.k(), receiver, block);
-    }
 }

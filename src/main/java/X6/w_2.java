@@ -3,16 +3,15 @@ package X6;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Stands in for kotlinx.coroutines.CoroutineStart under the name the code uses; k() is the
- * library's constant of the same name.
+ * Stands in for kotlinx.coroutines.CoroutineStart under the name the code uses: its constants are the
+ * library's own.
  */
-public enum w_2 {
-    DEFAULT,
-    LAZY,
-    ATOMIC,
-    UNDISPATCHED;
+public final class w_2 {
+    public static final CoroutineStart DEFAULT = CoroutineStart.DEFAULT;
+    public static final CoroutineStart LAZY = CoroutineStart.LAZY;
+    public static final CoroutineStart ATOMIC = CoroutineStart.ATOMIC;
+    public static final CoroutineStart UNDISPATCHED = CoroutineStart.UNDISPATCHED;
 
-    public CoroutineStart k() {
-        return CoroutineStart.valueOf(name());
+    private w_2() {
     }
 }

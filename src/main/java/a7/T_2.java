@@ -23,6 +23,11 @@ public final class T_2 {
                 onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow));
     }
 
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow), as b */
+    public static S_2 a(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+        return b(replay, extraBufferCapacity, onBufferOverflow);
+    }
+
     /** distinctUntilChanged(flow) */
     public static h_2 g(Flow flow) {
         return h_2.of(FlowKt.distinctUntilChanged(flow));

@@ -3,20 +3,19 @@ package f6;
 /**
  * Stands in for kotlin-reflect's JavaResolverComponents under the name the code uses: a is the storage
  * manager, o the module, q the annotation type qualifier resolver; b, c and k are the Java class
- * finder, the Kotlin class finder and the source element factory, whose short names belong to
- * classes not yet in the tree.
+ * finder, the Kotlin class finder and the source element factory.
  */
 public final class a_2 {
     public final H6.l_2 a;
-    public final Object b;
-    public final Object c;
+    public final Y.e_2 b;
+    public final B1.e_2 c;
     public final k6.e_2 d;
     public final d6.h_2 e;
     public final Y5.d_2 f;
     public final d6.h_2 h;
     public final F6.d_2 i_2;
     public final Y5.d_2 j;
-    public final Object k;
+    public final androidx.lifecycle.N_2 k;
     public final k6.f_2 l;
     public final T5.P_2 m;
     public final b6.a_2 n;
@@ -31,15 +30,15 @@ public final class a_2 {
     public final k6.f_2 w;
 
     public a_2(H6.l_2 a,
-            Object b,
-            Object c,
+            Y.e_2 b,
+            B1.e_2 c,
             k6.e_2 d,
             d6.h_2 e,
             Y5.d_2 f,
             d6.h_2 h,
             F6.d_2 i_2,
             Y5.d_2 j,
-            Object k,
+            androidx.lifecycle.N_2 k,
             k6.f_2 l,
             T5.P_2 m,
             b6.a_2 n,
