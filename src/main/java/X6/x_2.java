@@ -26,8 +26,8 @@ public final class x_2 {
     }
 
     /** CoroutineScope(context) */
-    public static v_2 b(kotlin.coroutines.CoroutineContext context) {
-        return v_2.of(CoroutineScopeKt.CoroutineScope(context));
+    public static c7.c_2 b(kotlin.coroutines.CoroutineContext context) {
+        return new c7.c_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
     /** newCoroutineContext(scope, context) */

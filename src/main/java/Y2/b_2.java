@@ -10,6 +10,11 @@ public final class b_2 {
 
     public b_2(Component<?> component) {
         this.component = component;
-        this.f = container -> component.getFactory().create(container.container);
+        this.f = new d_2() {
+            @Override
+            public Object c(B_2 container) {
+                return component.getFactory().create(container.container);
+            }
+        };
     }
 }

@@ -1,4 +1,5 @@
-// Stands for transport-runtime's TransportContext (3.1.8): c its priority, b(priority) withPriority.
+// Stands for transport-runtime's TransportContext (3.1.8): c its priority, b(priority) withPriority,
+// a() builder.
 package u1;
 
 import com.google.android.datatransport.runtime.TransportContext;
@@ -10,6 +11,10 @@ public final class j_2 {
     public j_2(TransportContext context) {
         this.context = context;
         this.c = r1.d_2.of(context.getPriority());
+    }
+
+    public static g9.b_2 a() {
+        return new g9.b_2();
     }
 
     public final j_2 b(r1.d_2 priority) {

@@ -17,7 +17,7 @@ import boundary.BoundaryReflection;
 
 import app.input.callback.MenuItemSelectedListener;
 
-import camera.CameraSession;
+import com.journeyapps.barcodescanner.DecoderThread;
 
 import checks.NullChecks;
 
@@ -345,12 +345,12 @@ public class TaggedWrapper implements WebViewProviderSource, MenuCallback, Locka
     }
 
     public void notifyPreviewFailed() {
-        CameraSession camera = (CameraSession) this.value;
+        DecoderThread camera = (DecoderThread) this.value;
         // Checking open and sending the message under the same lock keeps a close from coming
         // between the check and the send.
-        synchronized (camera.lock) {
-            if (camera.open) {
-                camera.handler.obtainMessage(R.id.zxing_preview_failed).sendToTarget();
+        synchronized (LibraryMembers.<Object>get(camera, DecoderThread.class, "LOCK")) {
+            if (LibraryMembers.<Boolean>get(camera, DecoderThread.class, "running")) {
+                LibraryMembers.<android.os.Handler>get(camera, DecoderThread.class, "handler").obtainMessage(R.id.zxing_preview_failed).sendToTarget();
             }
         }
     }

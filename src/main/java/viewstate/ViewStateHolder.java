@@ -1,0 +1,6 @@
+// The holder whose state TaggedWrapper.hideView resets: setState sets it.
+package viewstate;
+
+public interface ViewStateHolder {
+    void setState(int state);
+}

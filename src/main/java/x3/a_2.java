@@ -1,0 +1,5 @@
+// A callback type app.di.CaseDispatcher is registered as; callers use none of its members.
+package x3;
+
+public interface a_2 {
+}
