@@ -108,7 +108,7 @@ public final class MaskedTextController {
 		valueListener = new TextChangeListener(this, 4);
 		companion.getClass();
 		AppCompatEditText editText = this.editText;
-		ValueUtils.checkParameter(i, "affinityCalculationStrategy");
+		ValueUtils.checkParameterNotNull(i, "affinityCalculationStrategy");
 		txt = new CitizenshipSelectionHandler(mask, listOf, CitizenshipSelectionModel.INSTANCE, i, autoFill, autocomplete, str, editText, valueListener);
 		// One handler serves as both text watcher and focus listener; configure removes it from
 		// both slots.
@@ -142,7 +142,7 @@ public final class MaskedTextController {
 	}
 	
 	public final void configure(String mask, List formats, int affinityCalculationStrategy, boolean autocompleteOnFocus, boolean autoComplete, String hint) {
-		ValueUtils.checkParameter(affinityCalculationStrategy, "affinityCalculationStrategy");
+		ValueUtils.checkParameterNotNull(affinityCalculationStrategy, "affinityCalculationStrategy");
 		// Detaches the old handler from both listener slots before reinstalling, so the field
 		// never holds two handlers.
 		if (this.initialized) {
