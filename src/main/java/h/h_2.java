@@ -23,6 +23,17 @@ public abstract class h_2 extends BaseActivity {
         return new w0.b_2(getDefaultViewModelCreationExtras());
     }
 
+    /**
+     * registerForActivityResult; a callback that is a LiveData observer gets each result through
+     * onChanged.
+     */
+    public final e.h_2 i(androidx.activity.result.contract.ActivityResultContract contract, Object callback) {
+        androidx.activity.result.ActivityResultCallback resultCallback = callback instanceof androidx.activity.result.ActivityResultCallback
+                ? (androidx.activity.result.ActivityResultCallback) callback
+                : result -> ((androidx.lifecycle.Observer) callback).onChanged(result);
+        return new e.h_2(registerForActivityResult(contract, resultCallback));
+    }
+
     public final r0.P_2 k() {
         return r0.P_2.of(getSupportFragmentManager());
     }
