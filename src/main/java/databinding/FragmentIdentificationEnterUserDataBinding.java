@@ -6,13 +6,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBindings;
-import com.google.android.material.appbar.MaterialToolbar;
 import kz.veltavan.app.R;
+import kz.veltavan.app.ui.identification.view.IdentificationStepToolbar;
 
 public final class FragmentIdentificationEnterUserDataBinding implements a_2 {
     @NonNull
@@ -25,7 +28,19 @@ public final class FragmentIdentificationEnterUserDataBinding implements a_2 {
     public final FrameLayout bottomPlaceholder;
 
     @NonNull
-    public final FrameLayout content;
+    public final LinearLayout content;
+
+    @NonNull
+    public final RadioButton femaleRadio;
+
+    @NonNull
+    public final RadioGroup genderGroup;
+
+    @NonNull
+    public final View header;
+
+    @NonNull
+    public final RadioButton maleRadio;
 
     @NonNull
     public final NestedScrollView scroll;
@@ -34,13 +49,17 @@ public final class FragmentIdentificationEnterUserDataBinding implements a_2 {
     public final Button submitButton;
 
     @NonNull
-    public final MaterialToolbar toolbar;
+    public final IdentificationStepToolbar toolbar;
 
-    private FragmentIdentificationEnterUserDataBinding(@NonNull CoordinatorLayout rootView, @NonNull View background, @NonNull FrameLayout bottomPlaceholder, @NonNull FrameLayout content, @NonNull NestedScrollView scroll, @NonNull Button submitButton, @NonNull MaterialToolbar toolbar) {
+    private FragmentIdentificationEnterUserDataBinding(@NonNull CoordinatorLayout rootView, @NonNull View background, @NonNull FrameLayout bottomPlaceholder, @NonNull LinearLayout content, @NonNull RadioButton femaleRadio, @NonNull RadioGroup genderGroup, @NonNull View header, @NonNull RadioButton maleRadio, @NonNull NestedScrollView scroll, @NonNull Button submitButton, @NonNull IdentificationStepToolbar toolbar) {
         this.rootView = rootView;
         this.background = background;
         this.bottomPlaceholder = bottomPlaceholder;
         this.content = content;
+        this.femaleRadio = femaleRadio;
+        this.genderGroup = genderGroup;
+        this.header = header;
+        this.maleRadio = maleRadio;
         this.scroll = scroll;
         this.submitButton = submitButton;
         this.toolbar = toolbar;
@@ -81,8 +100,28 @@ public final class FragmentIdentificationEnterUserDataBinding implements a_2 {
                 break missingId;
             }
             id = R.id.content;
-            FrameLayout content = ViewBindings.findChildViewById(rootView, id);
+            LinearLayout content = ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
+                break missingId;
+            }
+            id = R.id.female_radio;
+            RadioButton femaleRadio = ViewBindings.findChildViewById(rootView, id);
+            if (femaleRadio == null) {
+                break missingId;
+            }
+            id = R.id.gender_group;
+            RadioGroup genderGroup = ViewBindings.findChildViewById(rootView, id);
+            if (genderGroup == null) {
+                break missingId;
+            }
+            id = R.id.header;
+            View header = ViewBindings.findChildViewById(rootView, id);
+            if (header == null) {
+                break missingId;
+            }
+            id = R.id.male_radio;
+            RadioButton maleRadio = ViewBindings.findChildViewById(rootView, id);
+            if (maleRadio == null) {
                 break missingId;
             }
             id = R.id.scroll;
@@ -96,11 +135,11 @@ public final class FragmentIdentificationEnterUserDataBinding implements a_2 {
                 break missingId;
             }
             id = R.id.toolbar;
-            MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+            IdentificationStepToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
-            return new FragmentIdentificationEnterUserDataBinding((CoordinatorLayout) rootView, background, bottomPlaceholder, content, scroll, submitButton, toolbar);
+            return new FragmentIdentificationEnterUserDataBinding((CoordinatorLayout) rootView, background, bottomPlaceholder, content, femaleRadio, genderGroup, header, maleRadio, scroll, submitButton, toolbar);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

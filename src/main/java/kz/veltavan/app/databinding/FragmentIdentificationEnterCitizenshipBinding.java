@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
-import com.google.android.material.textfield.TextInputEditText;
 import kz.veltavan.app.R;
 import kz.veltavan.app.ui.identification.view.IdentificationStepToolbar;
 import ru.melnevan.ui.view.WokDropdownTextInputLayout;
@@ -25,7 +24,7 @@ public final class FragmentIdentificationEnterCitizenshipBinding implements a_2 
     public final MaterialAutoCompleteTextView citizenshipEdit;
 
     @NonNull
-    public final TextInputEditText citizenshipInput;
+    public final MaterialAutoCompleteTextView citizenshipInput;
 
     @NonNull
     public final WokDropdownTextInputLayout citizenshipInputLayout;
@@ -51,7 +50,7 @@ public final class FragmentIdentificationEnterCitizenshipBinding implements a_2 
     @NonNull
     public final IdentificationStepToolbar toolbar;
 
-    private FragmentIdentificationEnterCitizenshipBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialAutoCompleteTextView citizenshipEdit, @NonNull TextInputEditText citizenshipInput, @NonNull WokDropdownTextInputLayout citizenshipInputLayout, @NonNull Button clearButton, @NonNull Button continueButton, @NonNull TextView notFoundText, @NonNull TextView notFoundView, @NonNull Space space, @NonNull TextView titleText, @NonNull IdentificationStepToolbar toolbar) {
+    private FragmentIdentificationEnterCitizenshipBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialAutoCompleteTextView citizenshipEdit, @NonNull MaterialAutoCompleteTextView citizenshipInput, @NonNull WokDropdownTextInputLayout citizenshipInputLayout, @NonNull Button clearButton, @NonNull Button continueButton, @NonNull TextView notFoundText, @NonNull TextView notFoundView, @NonNull Space space, @NonNull TextView titleText, @NonNull IdentificationStepToolbar toolbar) {
         this.rootView = rootView;
         this.citizenshipEdit = citizenshipEdit;
         this.citizenshipInput = citizenshipInput;
@@ -95,7 +94,7 @@ public final class FragmentIdentificationEnterCitizenshipBinding implements a_2 
                 break missingId;
             }
             id = R.id.citizenship_input;
-            TextInputEditText citizenshipInput = ViewBindings.findChildViewById(rootView, id);
+            MaterialAutoCompleteTextView citizenshipInput = ViewBindings.findChildViewById(rootView, id);
             if (citizenshipInput == null) {
                 break missingId;
             }
