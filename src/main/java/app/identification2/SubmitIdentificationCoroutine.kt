@@ -1,14 +1,14 @@
 package app.identification2
 
 import client.Citizenship as Citizenship2
-import entity.ArmenianDocumentEntity
-import entity.BelarusianDocumentEntity
-import entity.CommonDocumentEntity
-import entity.KazakhIdentificationEntity
-import entity.KazakhPassportEntity
-import entity.KyrgyzDocumentEntity
-import entity.RussianDocumentEntity
-import entity.UkrainianDocumentEntity
+import app.identity.CertificateDocument as ArmenianDocumentEntity
+import app.identity.BelarusianPassportDocument as BelarusianDocumentEntity
+import app.identity.ForeignPassport as CommonDocumentEntity
+import app.identity.IdCardDocument as KazakhIdentificationEntity
+import app.identity.IdCard as KazakhPassportEntity
+import app.identity.ResidencePermitDocument as KyrgyzDocumentEntity
+import app.identity.MilitaryIdDocument as RussianDocumentEntity
+import app.identity.TemporaryIdDocument as UkrainianDocumentEntity
 import app.document.ArmenianPassport2
 import app.document.ArmenianPersonData
 import app.document.BelarusianPassport2
@@ -27,6 +27,7 @@ import app.document.UkrainianUserData
 import profile2.ProfileDetails
 import client.Citizenship as Country
 import app.ui.binding.Variant
+import app.ui.binding.newRootChain
 import util.ListUtils
 import java.util.concurrent.CancellationException
 
@@ -62,7 +63,7 @@ suspend fun IdentificationCheckViewModel.submitIdentification() {
                     documentData.number,
                     documentData.latinFirstName,
                     documentData.latinLastName,
-                    documentData.issuedBy,
+                    documentData.placeOfBirth,
                     documentData.issuedAt,
                     documentData.validityPeriod
                 )
@@ -89,13 +90,13 @@ suspend fun IdentificationCheckViewModel.submitIdentification() {
                     userData.birthday,
                     userData.registrationAddress,
                     documentData.number,
+                    documentData.identification,
                     documentData.latinFirstName,
                     documentData.latinLastName,
-                    documentData.issuer,
-                    documentData.identification,
+                    documentData.placeOfBirth,
                     documentData.issuedAt,
                     documentData.validityPeriod,
-                    documentData.placeOfBirth
+                    documentData.issuer
                 )
             )
         }
@@ -150,10 +151,10 @@ suspend fun IdentificationCheckViewModel.submitIdentification() {
                         documentData.identification,
                         documentData.latinFirstName,
                         documentData.latinLastName,
-                        documentData.issuedBy,
+                        documentData.placeOfBirth,
                         documentData.issuedAt,
                         documentData.validityPeriod,
-                        documentData.personalNumber
+                        data.inn
                     )
                 )
 
@@ -181,13 +182,13 @@ suspend fun IdentificationCheckViewModel.submitIdentification() {
                     userData.birthday,
                     userData.registrationAddress,
                     documentData.number,
+                    documentData.personalNumber,
                     documentData.latinFirstName,
                     documentData.latinLastName,
-                    documentData.issuer,
-                    documentData.personalNumber,
+                    documentData.placeOfBirth,
                     documentData.issuedAt,
                     documentData.validityPeriod,
-                    documentData.placeOfBirth
+                    documentData.issuer
                 )
             )
         }
@@ -213,12 +214,12 @@ suspend fun IdentificationCheckViewModel.submitIdentification() {
                     userData.secondName,
                     userData.birthday,
                     userData.placeOfBirth,
+                    documentData.series,
                     documentData.number,
-                    documentData.latinFirstName,
-                    documentData.latinLastName,
-                    documentData.issuedAt,
                     documentData.issuer,
-                    documentData.departmentCode
+                    documentData.issuedAt,
+                    documentData.departmentCode,
+                    documentData.registrationAddress
                 )
             )
         }
@@ -245,13 +246,13 @@ suspend fun IdentificationCheckViewModel.submitIdentification() {
                     userData.birthday,
                     userData.registrationAddress,
                     documentData.number,
+                    documentData.recordNumber,
                     documentData.latinFirstName,
                     documentData.latinLastName,
-                    documentData.issuer,
-                    documentData.recordNumber,
+                    documentData.placeOfBirth,
                     documentData.issuedAt,
                     documentData.validityPeriod,
-                    documentData.placeOfBirth
+                    documentData.issuer
                 )
             )
         }
@@ -283,7 +284,7 @@ suspend fun IdentificationCheckViewModel.submitIdentification() {
                     documentData.validityPeriod,
                     documentData.issuer,
                     userData.registrationAddress,
-                    documentData.documentType
+                    documentData.placeOfBirth
                 )
             )
         }
@@ -297,7 +298,7 @@ suspend fun IdentificationCheckViewModel.submitIdentification() {
         // On the JVM, coroutine cancellation throws this same
         // java.util.concurrent.CancellationException type, so cancelled submits are filtered here.
         if (throwable != null && throwable !is CancellationException) {
-            updateState { it.copy(isLoading = false) }
+            updateState { LoadingState(false) }
             emitEvent(BaseEffect.Default)
         }
 
@@ -320,7 +321,7 @@ suspend fun IdentificationCheckViewModel.submitIdentification() {
             if (ListUtils.hasItems(documents)) {
                 // The chain puts Variant(14) first, so going back from profile details returns
                 // there rather than to this screen.
-                repository.navigateChain(Variant(14), Variant(ProfileDetails(client, null, documents), 2))
+                repository.newRootChain(Variant(14), Variant(ProfileDetails(client, null, documents), 2))
             } else {
                 repository.navigateTo(Variant(14))
             }

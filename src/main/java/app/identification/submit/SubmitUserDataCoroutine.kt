@@ -1,6 +1,6 @@
 package app.identification.submit
 
-import api.BaseSectionEvent
+import api.SystemErrorException as BaseSectionEvent
 import checks.isNotNull
 import client.Citizenship as Country
 import effects.SubmitFailure
@@ -39,7 +39,7 @@ suspend fun PaymentFormViewModel.submitSession(abstractProperty: String) {
             updateState(ActionMapper(24))
             // A failure that carries a payload dispatches PAYLOAD_ERROR before the generic
             // FAILURE; any other failure dispatches only FAILURE.
-            if (it is BaseSectionEvent && it.payload.isNotNull) {
+            if (it is BaseSectionEvent && it.systemError.isNotNull) {
                 dispatchEvent(SubmitFailure.PAYLOAD_ERROR)
                 dispatchEvent(SubmitFailure.FAILURE)
             } else {

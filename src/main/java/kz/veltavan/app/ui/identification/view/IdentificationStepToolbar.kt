@@ -70,6 +70,14 @@ class IdentificationStepToolbar(context: Context, attrs: AttributeSet?) : FrameL
         }
     }
 
+    /**
+     * The document screen calls this as its form scrolls: false once scrolled down, true back at
+     * the top. Like the other scroll-aware headers, the toolbar is selected while collapsed.
+     */
+    fun setNavigationStateExpanded(expanded: Boolean) {
+        isSelected = !expanded
+    }
+
     companion object {
         const val DEFAULT_INDEX: Int = 0
     }

@@ -1,0 +1,5 @@
+package checks
+
+/** Whether the value is not null. */
+val Any?.isNotNull: Boolean
+    get() = this != null
