@@ -16,7 +16,7 @@ import client.Client2;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.EventChannel;
 import analytics.Analytics;
-import newcode.NewCodeViewModelImpl;
+import inn.NewCodeViewModelImpl;
 import newcode.ViewEvent;
 import newcode.ViewEvents;
 

@@ -1,7 +1,7 @@
 package app.identification.userdata;
 
 import K5.x_2;
-import app.dispatch.EventDispatcher;
+import app.events.EventDispatcher;
 import app.navigator.ActivityNavigator;
 import app.routing.RouteResolver;
 import kz.veltavan.app.ui.viewer.pdf.PdfViewerActivity;
