@@ -9,7 +9,7 @@ import profile.model.GenderType;
  * Identity document with an identification string. All fields are final, so writeToParcel alone
  * defines its parcel layout.
  */
-public final class CertificateDocument extends BaseDocument {
+public final class CertificateDocument extends BaseDocument implements document.Document.Certificate {
     /**
      * The creator has to read values back in exactly the order writeToParcel writes them. Each
      * document class passes a different argument here.
@@ -91,5 +91,10 @@ public final class CertificateDocument extends BaseDocument {
         dest.writeString(placeOfBirth);
         dest.writeLong(issueDate);
         dest.writeLong(expiryDate);
+    }
+
+    @Override
+    public final String getNumber() {
+        return this.identification;
     }
 }

@@ -14,7 +14,7 @@ import profile.model.GenderType;
  * Unlike the other documents, citizenship writes its own fields, expiryDate is nullable, and
  * issuer, issuePlace and extra are unchecked.
  */
-public final class ForeignPassport extends BaseDocument {
+public final class ForeignPassport extends BaseDocument implements document.Document.Other {
     /**
      * Index 29 picks this class in the shared MultiParcelCreator.
      */
@@ -97,5 +97,10 @@ public final class ForeignPassport extends BaseDocument {
         dest.writeString(this.issuer);
         dest.writeString(this.issuePlace);
         dest.writeString(this.extra);
+    }
+
+    @Override
+    public final String getCode() {
+        return this.number;
     }
 }

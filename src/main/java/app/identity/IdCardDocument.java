@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
 import profile.model.GenderType;
 
-public final class IdCardDocument extends BaseDocument {
+public final class IdCardDocument extends BaseDocument implements document.Document.Id {
     /**
      * The creator must read values back in exactly the order writeToParcel writes them. Issuer is
      * the last value in the parcel.
@@ -89,5 +89,10 @@ public final class IdCardDocument extends BaseDocument {
         dest.writeLong(issueDate);
         dest.writeLong(expiryDate);
         dest.writeString(issuer);
+    }
+
+    @Override
+    public final String getNumber() {
+        return this.number;
     }
 }

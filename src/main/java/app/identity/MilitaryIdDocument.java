@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
 import profile.model.GenderType;
 
-public final class MilitaryIdDocument extends BaseDocument {
+public final class MilitaryIdDocument extends BaseDocument implements document.Document.Military {
     /**
      * The creator must read values back in the order writeToParcel writes them. This type has no
      * expiry date or Latin names.
@@ -75,5 +75,15 @@ public final class MilitaryIdDocument extends BaseDocument {
         dest.writeLong(this.issueDate);
         dest.writeString(this.department);
         dest.writeString(this.registrationAddress);
+    }
+
+    @Override
+    public final String getSerie() {
+        return this.series;
+    }
+
+    @Override
+    public final String getNumber() {
+        return this.number;
     }
 }

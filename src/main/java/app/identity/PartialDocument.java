@@ -9,7 +9,7 @@ import profile.model.GenderType;
  * Every field except documentId may be null. The parcel layout therefore differs from the other
  * documents, because gender and the three dates carry presence flags.
  */
-public final class PartialDocument extends BaseDocument {
+public final class PartialDocument extends BaseDocument implements document.Document.Partial {
     public static final Parcelable.Creator<PartialDocument> CREATOR = new DocumentCreator(5);
     public final Long birthDate;
     public final String department;

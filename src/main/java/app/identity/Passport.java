@@ -13,7 +13,7 @@ import profile.model.GenderType;
  * Same shape as IdCard, plus a required identification and issuer. middleName is still the only
  * nullable string.
  */
-public final class Passport extends BaseDocument {
+public final class Passport extends BaseDocument implements document.Document.Passport {
     /**
      * Index 28 picks this class in the shared MultiParcelCreator.
      */
@@ -94,5 +94,10 @@ public final class Passport extends BaseDocument {
         dest.writeLong(this.validFrom);
         dest.writeLong(this.validUntil);
         dest.writeString(this.issuer);
+    }
+
+    @Override
+    public final String getNumber() {
+        return this.number;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
 import profile.model.GenderType;
 
-public final class ResidencePermitDocument extends BaseDocument {
+public final class ResidencePermitDocument extends BaseDocument implements document.Document.Residence {
     /**
      * The creator must consume values in exactly the order writeToParcel writes them. The argument
      * differs from the other document classes.
@@ -93,5 +93,10 @@ public final class ResidencePermitDocument extends BaseDocument {
         dest.writeLong(issueDate);
         dest.writeLong(expiryDate);
         dest.writeString(issuer);
+    }
+
+    @Override
+    public final String getNumber() {
+        return this.number;
     }
 }

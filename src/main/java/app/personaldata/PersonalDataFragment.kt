@@ -149,7 +149,7 @@ class PersonalDataFragment :
             // An existing dialog is reused, so repeated loading states never stack dialogs, and
             // show() runs only when the dialog is created.
             progressDialog =
-                progressDialog ?: LoadingDialog(requireActivity()).apply { show() }
+                progressDialog ?: LoadingDialog(requireActivity() as h.h_2).apply { show() }
             progressDialog?.showLoading()
         } else {
             progressDialog?.dismiss()

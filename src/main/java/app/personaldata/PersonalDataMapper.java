@@ -61,6 +61,15 @@ public final class PersonalDataMapper {
     public final c5.c_2 kazakhIdentificationHiddenMask;
     public final c5.c_2 commonIdentificationHiddenMask;
 
+    /**
+     * The masks the personal data list shows each document kind's number through: Certificate,
+     * Id, the common kinds, and Other.
+     */
+    public final c5.c_2 placeOfBirth;
+    public final c5.c_2 issuer;
+    public final c5.c_2 documentNames;
+    public final c5.c_2 otherDocumentNames;
+
     public final ItemAdapter adapter;
     public final p5.n_2 listAdapter;
 
@@ -115,6 +124,11 @@ public final class PersonalDataMapper {
         String commonIdentificationHiddenMaskText = context.getString(R.string.common_identification_number_hidden_mask);
         Intrinsics.checkNotNullExpressionValue(commonIdentificationHiddenMaskText, "getString(...)");
         commonIdentificationHiddenMask = I1_2.A(commonIdentificationHiddenMaskText, maskTransform);
+
+        placeOfBirth = kazakhIdentificationHiddenMask;
+        issuer = kazakhPassportHiddenMask;
+        documentNames = commonIdentificationHiddenMask;
+        otherDocumentNames = russianPassportHiddenMask;
 
         DispatchFunction dispatch = new DispatchFunction(20);
         adapter = new ItemAdapter(dispatch);

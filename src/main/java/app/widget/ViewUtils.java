@@ -1,0 +1,17 @@
+package app.widget;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+public final class ViewUtils {
+
+    private ViewUtils() {
+    }
+
+    /**
+     * The user-data form calls this on each field layout it sets up; it is the document forms'
+     * ui.ViewUtils.reset.
+     */
+    public static void setUpInputLayout(TextInputLayout textInputLayout) {
+        ui.ViewUtils.reset(textInputLayout);
+    }
+}
