@@ -316,7 +316,7 @@ suspend fun IdentificationCheckViewModel.submitIdentification() {
     // Profile details are opened on top of Variant(14) only when the list loads and is non-empty.
     // An empty list or a load error still lands on Variant(14), while cancellation navigates
     // nowhere.
-    dataSource.loadList()
+    dataSource.loadTasks()
         .onSuccess { documents ->
             if (ListUtils.hasItems(documents)) {
                 // The chain puts Variant(14) first, so going back from profile details returns
