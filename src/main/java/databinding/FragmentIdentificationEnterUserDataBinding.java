@@ -6,12 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBindings;
-import com.google.android.material.appbar.MaterialToolbar;
+import kz.veltavan.app.ui.identification.view.IdentificationStepToolbar;
 import kz.veltavan.app.R;
 
 public final class FragmentIdentificationEnterUserDataBinding implements a_2 {
@@ -34,9 +36,18 @@ public final class FragmentIdentificationEnterUserDataBinding implements a_2 {
     public final Button submitButton;
 
     @NonNull
-    public final MaterialToolbar toolbar;
+    public final IdentificationStepToolbar toolbar;
 
-    private FragmentIdentificationEnterUserDataBinding(@NonNull CoordinatorLayout rootView, @NonNull View background, @NonNull FrameLayout bottomPlaceholder, @NonNull FrameLayout content, @NonNull NestedScrollView scroll, @NonNull Button submitButton, @NonNull MaterialToolbar toolbar) {
+    @NonNull
+    public final RadioButton femaleRadio;
+
+    @NonNull
+    public final RadioGroup genderGroup;
+
+    @NonNull
+    public final RadioButton maleRadio;
+
+    private FragmentIdentificationEnterUserDataBinding(@NonNull CoordinatorLayout rootView, @NonNull View background, @NonNull FrameLayout bottomPlaceholder, @NonNull FrameLayout content, @NonNull NestedScrollView scroll, @NonNull Button submitButton, @NonNull IdentificationStepToolbar toolbar, @NonNull RadioButton femaleRadio, @NonNull RadioGroup genderGroup, @NonNull RadioButton maleRadio) {
         this.rootView = rootView;
         this.background = background;
         this.bottomPlaceholder = bottomPlaceholder;
@@ -44,6 +55,9 @@ public final class FragmentIdentificationEnterUserDataBinding implements a_2 {
         this.scroll = scroll;
         this.submitButton = submitButton;
         this.toolbar = toolbar;
+        this.femaleRadio = femaleRadio;
+        this.genderGroup = genderGroup;
+        this.maleRadio = maleRadio;
     }
 
     @Override
@@ -96,11 +110,26 @@ public final class FragmentIdentificationEnterUserDataBinding implements a_2 {
                 break missingId;
             }
             id = R.id.toolbar;
-            MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+            IdentificationStepToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
-            return new FragmentIdentificationEnterUserDataBinding((CoordinatorLayout) rootView, background, bottomPlaceholder, content, scroll, submitButton, toolbar);
+            id = R.id.female_radio;
+            RadioButton femaleRadio = ViewBindings.findChildViewById(rootView, id);
+            if (femaleRadio == null) {
+                break missingId;
+            }
+            id = R.id.gender_group;
+            RadioGroup genderGroup = ViewBindings.findChildViewById(rootView, id);
+            if (genderGroup == null) {
+                break missingId;
+            }
+            id = R.id.male_radio;
+            RadioButton maleRadio = ViewBindings.findChildViewById(rootView, id);
+            if (maleRadio == null) {
+                break missingId;
+            }
+            return new FragmentIdentificationEnterUserDataBinding((CoordinatorLayout) rootView, background, bottomPlaceholder, content, scroll, submitButton, toolbar, femaleRadio, genderGroup, maleRadio);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -32,6 +32,9 @@ public final class ActivityTaskSigningBinding implements a_2 {
     public final FrameLayout buttonsBar;
 
     @NonNull
+    public final ConstraintLayout contentLayout;
+
+    @NonNull
     public final PDFView pdfView;
 
     @NonNull
@@ -40,12 +43,13 @@ public final class ActivityTaskSigningBinding implements a_2 {
     @NonNull
     public final WokViewerToolbar toolbar;
 
-    private ActivityTaskSigningBinding(@NonNull ConstraintLayout rootView, @NonNull Button actionButton, @NonNull FrameLayout actionsLayout, @NonNull AppBarLayout appBarLayout, @NonNull FrameLayout buttonsBar, @NonNull PDFView pdfView, @NonNull Button signButton, @NonNull WokViewerToolbar toolbar) {
+    private ActivityTaskSigningBinding(@NonNull ConstraintLayout rootView, @NonNull Button actionButton, @NonNull FrameLayout actionsLayout, @NonNull AppBarLayout appBarLayout, @NonNull FrameLayout buttonsBar, @NonNull ConstraintLayout contentLayout, @NonNull PDFView pdfView, @NonNull Button signButton, @NonNull WokViewerToolbar toolbar) {
         this.rootView = rootView;
         this.actionButton = actionButton;
         this.actionsLayout = actionsLayout;
         this.appBarLayout = appBarLayout;
         this.buttonsBar = buttonsBar;
+        this.contentLayout = contentLayout;
         this.pdfView = pdfView;
         this.signButton = signButton;
         this.toolbar = toolbar;
@@ -95,6 +99,8 @@ public final class ActivityTaskSigningBinding implements a_2 {
             if (buttonsBar == null) {
                 break missingId;
             }
+            ConstraintLayout contentLayout = (ConstraintLayout) rootView;
+
             id = R.id.pdf_view;
             PDFView pdfView = ViewBindings.findChildViewById(rootView, id);
             if (pdfView == null) {
@@ -110,7 +116,7 @@ public final class ActivityTaskSigningBinding implements a_2 {
             if (toolbar == null) {
                 break missingId;
             }
-            return new ActivityTaskSigningBinding((ConstraintLayout) rootView, actionButton, actionsLayout, appBarLayout, buttonsBar, pdfView, signButton, toolbar);
+            return new ActivityTaskSigningBinding((ConstraintLayout) rootView, actionButton, actionsLayout, appBarLayout, buttonsBar, contentLayout, pdfView, signButton, toolbar);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -27,12 +27,16 @@ public final class DetailsActivityBinding implements a_2 {
     @NonNull
     public final TextView timeText;
 
+    @NonNull
+    public final TextView titleText;
+
     public DetailsActivityBinding(@NonNull ConstraintLayout rootView, @NonNull TextView activityText, @NonNull TextView dateText, @NonNull View stepView, @NonNull TextView timeText) {
         this.rootView = rootView;
         this.activityText = activityText;
         this.dateText = dateText;
         this.stepView = stepView;
         this.timeText = timeText;
+        this.titleText = activityText;
     }
 
     @Override

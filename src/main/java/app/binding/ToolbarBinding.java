@@ -19,11 +19,14 @@ public final class ToolbarBinding implements a_2 {
     public final int variant;
     public final View rootView;
     public final View secondView;
+    /** The row's root, under the name the primary-method list reads. */
+    public final View firstView;
 
     public ToolbarBinding(@NonNull View rootView, @NonNull View childView, int variant) {
         this.variant = variant;
         this.rootView = rootView;
         this.secondView = childView;
+        this.firstView = rootView;
     }
 
     /**

@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -59,7 +60,19 @@ public final class FragmentIdentificationBinding implements a_2 {
     @NonNull
     public final WokPassiveVideoView videoView;
 
-    private FragmentIdentificationBinding(@NonNull ScrollView rootView, @NonNull Button closeButton, @NonNull ConstraintLayout container, @NonNull TextView descriptionText, @NonNull Button firstButton, @NonNull FrameLayout layout, @NonNull Button logoutButton, @NonNull Button primaryButton, @NonNull WokHorizontalProgress progress, @NonNull Button secondButton, @NonNull Button secondaryButton, @NonNull TextView title, @NonNull TextView titleText, @NonNull WokPassiveVideoView videoView) {
+    @NonNull
+    public final Button fourthButton;
+
+    @NonNull
+    public final ProgressBar progressBar;
+
+    @NonNull
+    public final TextView subtitle;
+
+    @NonNull
+    public final Button thirdButton;
+
+    private FragmentIdentificationBinding(@NonNull ScrollView rootView, @NonNull Button closeButton, @NonNull ConstraintLayout container, @NonNull TextView descriptionText, @NonNull Button firstButton, @NonNull FrameLayout layout, @NonNull Button logoutButton, @NonNull Button primaryButton, @NonNull WokHorizontalProgress progress, @NonNull Button secondButton, @NonNull Button secondaryButton, @NonNull TextView title, @NonNull TextView titleText, @NonNull WokPassiveVideoView videoView, @NonNull Button fourthButton, @NonNull ProgressBar progressBar, @NonNull TextView subtitle, @NonNull Button thirdButton) {
         this.rootView = rootView;
         this.closeButton = closeButton;
         this.container = container;
@@ -74,6 +87,10 @@ public final class FragmentIdentificationBinding implements a_2 {
         this.title = title;
         this.titleText = titleText;
         this.videoView = videoView;
+        this.fourthButton = fourthButton;
+        this.progressBar = progressBar;
+        this.subtitle = subtitle;
+        this.thirdButton = thirdButton;
     }
 
     @Override
@@ -165,7 +182,27 @@ public final class FragmentIdentificationBinding implements a_2 {
             if (videoView == null) {
                 break missingId;
             }
-            return new FragmentIdentificationBinding((ScrollView) rootView, closeButton, container, descriptionText, firstButton, layout, logoutButton, primaryButton, progress, secondButton, secondaryButton, title, titleText, videoView);
+            id = R.id.fourth_button;
+            Button fourthButton = ViewBindings.findChildViewById(rootView, id);
+            if (fourthButton == null) {
+                break missingId;
+            }
+            id = R.id.progress_bar;
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+            if (progressBar == null) {
+                break missingId;
+            }
+            id = R.id.subtitle;
+            TextView subtitle = ViewBindings.findChildViewById(rootView, id);
+            if (subtitle == null) {
+                break missingId;
+            }
+            id = R.id.third_button;
+            Button thirdButton = ViewBindings.findChildViewById(rootView, id);
+            if (thirdButton == null) {
+                break missingId;
+            }
+            return new FragmentIdentificationBinding((ScrollView) rootView, closeButton, container, descriptionText, firstButton, layout, logoutButton, primaryButton, progress, secondButton, secondaryButton, title, titleText, videoView, fourthButton, progressBar, subtitle, thirdButton);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

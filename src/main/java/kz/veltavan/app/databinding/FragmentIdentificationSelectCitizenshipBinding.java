@@ -27,10 +27,10 @@ public final class FragmentIdentificationSelectCitizenshipBinding implements a_2
     public final Button btnContinue;
 
     @NonNull
-    public final Button buttonContinue;
+    public final WokProgressButton buttonContinue;
 
     @NonNull
-    public final Button buttonOther;
+    public final WokProgressButton buttonOther;
 
     @NonNull
     public final FrameLayout buttonsContainer;
@@ -51,12 +51,12 @@ public final class FragmentIdentificationSelectCitizenshipBinding implements a_2
     public final View statusBarBackground;
 
     @NonNull
-    public final View stepsToolbar;
+    public final IdentificationStepToolbar stepsToolbar;
 
     @NonNull
     public final IdentificationStepToolbar toolbar;
 
-    private FragmentIdentificationSelectCitizenshipBinding(@NonNull CoordinatorLayout rootView, @NonNull AppBarLayout appBarLayout, @NonNull Button btnContinue, @NonNull Button buttonContinue, @NonNull Button buttonOther, @NonNull FrameLayout buttonsContainer, @NonNull RecyclerView citizenshipList, @NonNull WokProgressButton continueButton, @NonNull WokProgressButton fillLaterButton, @NonNull RecyclerView recyclerView, @NonNull View statusBarBackground, @NonNull View stepsToolbar, @NonNull IdentificationStepToolbar toolbar) {
+    private FragmentIdentificationSelectCitizenshipBinding(@NonNull CoordinatorLayout rootView, @NonNull AppBarLayout appBarLayout, @NonNull Button btnContinue, @NonNull WokProgressButton buttonContinue, @NonNull WokProgressButton buttonOther, @NonNull FrameLayout buttonsContainer, @NonNull RecyclerView citizenshipList, @NonNull WokProgressButton continueButton, @NonNull WokProgressButton fillLaterButton, @NonNull RecyclerView recyclerView, @NonNull View statusBarBackground, @NonNull IdentificationStepToolbar stepsToolbar, @NonNull IdentificationStepToolbar toolbar) {
         this.rootView = rootView;
         this.appBarLayout = appBarLayout;
         this.btnContinue = btnContinue;
@@ -107,12 +107,12 @@ public final class FragmentIdentificationSelectCitizenshipBinding implements a_2
                 break missingId;
             }
             id = R.id.button_continue;
-            Button buttonContinue = ViewBindings.findChildViewById(rootView, id);
+            WokProgressButton buttonContinue = ViewBindings.findChildViewById(rootView, id);
             if (buttonContinue == null) {
                 break missingId;
             }
             id = R.id.button_other;
-            Button buttonOther = ViewBindings.findChildViewById(rootView, id);
+            WokProgressButton buttonOther = ViewBindings.findChildViewById(rootView, id);
             if (buttonOther == null) {
                 break missingId;
             }
@@ -147,7 +147,7 @@ public final class FragmentIdentificationSelectCitizenshipBinding implements a_2
                 break missingId;
             }
             id = R.id.steps_toolbar;
-            View stepsToolbar = ViewBindings.findChildViewById(rootView, id);
+            IdentificationStepToolbar stepsToolbar = ViewBindings.findChildViewById(rootView, id);
             if (stepsToolbar == null) {
                 break missingId;
             }
