@@ -4,6 +4,8 @@ import P0.a_2;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
@@ -17,9 +19,17 @@ public final class ItemTermsAndConditionsBinding implements a_2 {
     @NonNull
     public final View clickableArea;
 
-    private ItemTermsAndConditionsBinding(@NonNull MaterialCardView rootView, @NonNull View clickableArea) {
+    @NonNull
+    public final ImageView iconView;
+
+    @NonNull
+    public final TextView textView;
+
+    private ItemTermsAndConditionsBinding(@NonNull MaterialCardView rootView, @NonNull View clickableArea, @NonNull ImageView iconView, @NonNull TextView textView) {
         this.rootView = rootView;
         this.clickableArea = clickableArea;
+        this.iconView = iconView;
+        this.textView = textView;
     }
 
     @Override
@@ -51,7 +61,17 @@ public final class ItemTermsAndConditionsBinding implements a_2 {
             if (clickableArea == null) {
                 break missingId;
             }
-            return new ItemTermsAndConditionsBinding((MaterialCardView) rootView, clickableArea);
+            id = R.id.icon_view;
+            ImageView iconView = ViewBindings.findChildViewById(rootView, id);
+            if (iconView == null) {
+                break missingId;
+            }
+            id = R.id.text_view;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+            return new ItemTermsAndConditionsBinding((MaterialCardView) rootView, clickableArea, iconView, textView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

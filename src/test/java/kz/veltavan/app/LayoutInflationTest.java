@@ -106,7 +106,9 @@ public class LayoutInflationTest {
         BINDINGS.put("item_profile_user_placeholder", "app.binding.ShimmerItemBinding");
         BINDINGS.put("item_select_locale", "app.binding.ItemSelectLocaleBinding");
         BINDINGS.put("item_tasks_header", "databinding.RealmKazakhPassportProxy");
+        BINDINGS.put("item_tasks_header_placeholder", "app.binding.ShimmerLoadingBinding");
         BINDINGS.put("item_tasks_task", "app.binding.LoadCombinedContinuation");
+        BINDINGS.put("item_tasks_task_placeholder", "app.binding.CardBinding");
         BINDINGS.put("item_terms_and_conditions", "app.binding.ItemTermsAndConditionsBinding");
         BINDINGS.put("view_add_by_card_checking_step", "app.binding.PaymentInfoBankBinding");
         BINDINGS.put("view_add_by_card_enter_number_step", "app.binding.PaymentInfoBinding");
