@@ -241,4 +241,9 @@ public abstract class PopupActivity extends LocaleActivity {
 		}
 		hideSheet();
 	}
+
+	/** Closes the sheet as back does: hidden through the sheet when it can hide, else at once. */
+	public final void collapseOrHide() {
+		onClosePopup();
+	}
 }
