@@ -4,7 +4,7 @@ import D5.h_2
 import android.view.View
 import android.view.ViewGroup
 import app.action.UiAction
-import androidx.transition.AutoTransition as LayoutAnimation
+import app.anim.LayoutAnimation
 import app.core.Dimens
 import app.documents.EnterDocumentDataFragment
 import app.errors.ErrorHandler
@@ -12,6 +12,7 @@ import app.identification.userdata.IdentificationEnterUserDataFragment
 import app.personaldata.SectionItem
 import app.presenter.ActionPresenter
 import app.providers.ProviderOwner
+import app.util.ViewUtils
 
 /**
  * One class serves several bound function references. kind picks which receiver type and call are

@@ -1,9 +1,6 @@
 package app.view
 
 import android.view.View
-import android.view.ViewGroup
-import androidx.transition.Transition
-import androidx.transition.TransitionManager
 import app.ui.insets.applyInsets
 
 /**
@@ -13,11 +10,5 @@ object ViewUtils {
     /** Pads [view] by the window insets of [types] (see app.ui.insets.applyInsets). */
     fun applyInsets(view: View, types: Int) {
         view.applyInsets(types)
-    }
-
-    /** Animates the next layout changes under [root] with [transition]. */
-    @JvmStatic
-    fun animateLayout(root: ViewGroup, transition: Transition) {
-        TransitionManager.beginDelayedTransition(root, transition)
     }
 }
