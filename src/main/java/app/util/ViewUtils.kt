@@ -11,6 +11,11 @@ import android.widget.ImageView
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.widget.ImageViewCompat
+import com.mikepenz.fastadapter.GenericItem
+import com.mikepenz.fastadapter.adapters.ModelAdapter
+import com.mikepenz.fastadapter.diff.DiffCallback
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.transition.Transition
 import androidx.transition.TransitionManager
 import api.CodeException
@@ -103,4 +108,22 @@ object ViewUtils {
     fun animateLayout(view: View, transition: Transition) {
         TransitionManager.beginDelayedTransition(view.parent as ViewGroup, transition)
     }
+
+    /**
+     * A vertical list that hands its rows back to the shared pool on detach, padded by the window
+     * insets of [insetTypes].
+     */
+    @JvmStatic
+    fun setupRecyclerView(recyclerView: RecyclerView, insetTypes: Int) {
+        recyclerView.layoutManager = LinearLayoutManager(recyclerView.context).apply { recycleChildrenOnDetach = true }
+        recyclerView.applyInsets(insetTypes)
+    }
+
+    /** Sets [items] on [adapter], notifying it of the changes [callback]'s diff finds. */
+    @JvmStatic
+    fun <A : ModelAdapter<Model, Item>, Model, Item : GenericItem> setDiffItems(
+        adapter: A,
+        items: List<Item>,
+        callback: DiffCallback<Item>,
+    ): A = applyDiff(adapter, items, callback)
 }
