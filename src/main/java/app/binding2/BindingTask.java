@@ -152,7 +152,6 @@ public final class BindingTask implements Action {
                 return operation;
             }
             case 4: {
-                Property[] properties = AccountsFragment.PROPERTIES;
                 // Reading the lazy value may create the view model on first use.
                 BaseViewModel viewModel = (AccountsViewModel) ((LazyValue) ((AccountsFragment) obj2).viewModel).getValue();
                 Account account = ((AccountItem) obj).getAccount();
@@ -160,7 +159,6 @@ public final class BindingTask implements Action {
                 return operation;
             }
             default: {
-                Property[] properties = BankFragment.PROPERTIES;
                 // Kinds other than 0–4 all land here, so any unknown kind needs a BankFragment
                 // receiver and a BankItem argument.
                 BaseViewModel viewModel = (BankViewModel) ((LazyValue) ((BankFragment) obj2).viewModel).getValue();

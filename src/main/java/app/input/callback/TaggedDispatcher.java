@@ -267,22 +267,18 @@ public final class TaggedDispatcher implements C1.b_2, B1.h_2, ValueMatcher, j2.
       Object fragment = target;
       int type = kind;
       if (type == 21) {
-          x_2[] properties = EnterDocumentDataFragment.bindingProperties;
           ((EnterDocumentDataFragment) fragment).getBinding().header.setSelected(((NestedScrollView) scrollContainer).canScrollVertically(-1));
       } else if (type == 13) {
           AddByRequisitesFragment.Companion companion = AddByRequisitesFragment.Companion;
           ((AddByRequisitesFragment) fragment).getBinding().header.setSelected(((NestedScrollView) scrollContainer).canScrollVertically(-1));
       } else if (type == 11) {
-          x_2[] properties = BaseDetailsFragment.bindingProperties;
           ((BaseDetailsFragment) fragment).getBinding().header.setSelected(((NestedScrollView) scrollContainer).canScrollVertically(-1));
       } else if (type == 10) {
           PaymentInfoByCardFragment.Companion companion = PaymentInfoByCardFragment.Companion;
           ((PaymentInfoByCardFragment) fragment).getBinding().header.setSelected(((NestedScrollView) scrollContainer).canScrollVertically(-1));
       } else if (type == 9) {
-          x_2[] properties = PaymentInfoAddMethodFragment.bindingProperties;
           ((PaymentInfoAddMethodFragment) fragment).getBinding().header.setSelected(((NestedScrollView) scrollContainer).canScrollVertically(-1));
       } else {
-          x_2[] properties = IdentificationEnterUserDataFragment.delegatedProperties;
           ((IdentificationEnterUserDataFragment) fragment).getScreenBinding().header.setSelected(((NestedScrollView) scrollContainer).canScrollVertically(-1));
       }
     }
