@@ -413,7 +413,7 @@ public final class ModuleDispatcher implements C5.b_2 {
             // it maps to NotificationListHeaderItem. LoadingItem maps to
             // NotificationListPlaceholderItem. Anything else throws.
             if (element.equals(app.notification.PlaceholderItem.INSTANCE)) {
-               item = new NotificationListHeaderItem(null, 1, null);
+               item = new NotificationListHeaderItem();
             } else if (element instanceof app.notification.NotificationItem) {
                app.notification.NotificationItem notification = (app.notification.NotificationItem) element;
                item = new NotificationListDataItem(notification);

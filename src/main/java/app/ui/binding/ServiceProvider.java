@@ -157,10 +157,10 @@ public final class ServiceProvider implements Function0 {
                 }
                 case 12: {
                     // Pairs every name of each definition with that definition.
-                    Iterable values = ((Map) ((Lazy) ((Ua.a_2) obj2).a).getValue()).values();
+                    Iterable values = ((Map) ((Lazy) ((app.push.KoinHolder) obj2).koinInitializerDelegate).getValue()).values();
                     ArrayList arrayList = new ArrayList();
-                    for (Xa.d_2 definition : (Iterable<Xa.d_2>) values) {
-                        Iterable iterable = definition.a();
+                    for (app.push.ChannelNotificationHandler definition : (Iterable<app.push.ChannelNotificationHandler>) values) {
+                        Iterable iterable = definition.getBroadcastActions();
                         int capacity = q5.m_2.e0(iterable, 10);
                         ArrayList arrayList2 = new ArrayList(capacity);
                         for (String name : (Iterable<String>) iterable) {
@@ -179,7 +179,7 @@ public final class ServiceProvider implements Function0 {
                     stringBuilder.append(str);
                     stringBuilder.append("' is not support, use by default");
                     logger.b(new p5.i(stringBuilder.toString()));
-                    return Wa.b_2.DEFAULT;
+                    return app.channel.ChannelKind.DEFAULT;
                 }
                 case 14:
                     return I1_2.F((PaymentNetworkInfo) ((RequisitesFragment) obj2).viewBindingHolder.getValue());
@@ -525,7 +525,7 @@ public final class ServiceProvider implements Function0 {
                 case 22:
                     return ActivityScopeProvider.scopeOf((ComponentActivity) obj2);
                 case 23: {
-                    r0.y_2 fragment = (da.b_2) obj2;
+                    r0.y_2 fragment = (app.ui.base.ScopedFragment) obj2;
                     A.c_2 koin = V1.f_2.w(fragment);
                     String scopeId = T1.a_2.q(fragment);
                     oa.a_2 registry = (oa.a_2) koin.d;

@@ -213,6 +213,10 @@ public final class Variant extends navigation.FragmentScreen {
     }
   }
 
+  public Variant(int param1, long param2) {
+    this(param2, param1);
+  }
+
   public Variant(CheckDataModel param1, boolean param2) {
     super(Reflection.getOrCreateKotlinClass(CheckDataFragment.class));
     this.kind = 16;
