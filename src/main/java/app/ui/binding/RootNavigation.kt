@@ -13,9 +13,12 @@ fun EventChannel.newRootScreen(screen: Screen) = applyCommands(NavReplaceTop(scr
 fun EventChannel.newRootChain(first: Screen, vararg others: Screen) =
     applyCommands(NavReplaceTop(first), *others.map { ForwardEvent(it) }.toTypedArray())
 
-/** The screens the select-citizenship screen opens after loading the profile. */
+/**
+ * The screens the select-citizenship screen opens after loading the profile: the account is the
+ * main screen (its tasks), the profile details the profile screen with the loaded data.
+ */
 object Screens {
-    fun account(): Screen = Variant(null as ProfileDetails?, 1)
+    fun account(): Screen = Variant(14)
 
     fun profileDetails(details: ProfileDetails): Screen = Variant(details, 0)
 }
