@@ -514,7 +514,7 @@ public final class ServiceProvider implements Function0 {
                 case 18:
                     return I1_2.F((PaymentState) ((PaymentStateFragment) obj2).stateLazy.getValue());
                 case 19: {
-                    app.pincode.FlagArgs args = (app.pincode.FlagArgs) ((NewCodeFragment) obj2).argsLazy.getValue();
+                    app.pincode.FlagArgs args = (app.pincode.FlagArgs) ((NewCodeFragment) obj2).getArgsLazy().getValue();
                     Object[] objArr2 = {args};
                     return new ma.a_2(q5.i.i0(objArr2), 2);
                 }
