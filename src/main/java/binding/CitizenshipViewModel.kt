@@ -15,7 +15,8 @@ import navigation.EventChannel
 
 /**
  * The select-citizenship screen's view model: [data] is what the identification gathered so far,
- * [isCollectionEnabled] whether the profile's documents are checked after the choice.
+ * [isCollectionEnabled] whether the profile's documents are checked after the choice. As on the
+ * enter-citizenship screen, the citizenship already in [data] starts selected.
  */
 class CitizenshipViewModel(
     val data: CitizenshipDataModel,
@@ -23,7 +24,11 @@ class CitizenshipViewModel(
     val notificationApi: EventChannel,
     savedStateHandle: SavedStateHandle,
     val isCollectionEnabled: Boolean,
-) : BaseStateViewModel(savedStateHandle, SelectCitizenshipState(null, false), emptyMap<Any, Any>()) {
+) : BaseStateViewModel(
+    savedStateHandle,
+    SelectCitizenshipState(data.citizenship?.let { CitizenshipSelected(it.country) }, false),
+    emptyMap<Any, Any>(),
+) {
 
     override fun onAction(action: Any?) {
         when (action) {
