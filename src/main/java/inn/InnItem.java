@@ -4,16 +4,18 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.document.InnDataModel;
-import navigation.Parcelable2;
+import app.identification.ui.StateParcelCreator;
+import app.navigation.ScreenArgs;
 
 /**
- * The arguments of the INN screen: the data gathered so far.
+ * Arguments of the INN step: the data collected so far.
  */
-public final class InnItem implements Parcelable2 {
-    public static final Parcelable.Creator<InnItem> CREATOR = new Creator();
+public final class InnItem implements ScreenArgs {
+    public static final Parcelable.Creator<InnItem> CREATOR = new StateParcelCreator(4);
     public final InnDataModel data;
 
     public InnItem(InnDataModel data) {
+        D5.i.e(data, "data");
         this.data = data;
     }
 
@@ -24,18 +26,7 @@ public final class InnItem implements Parcelable2 {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
+        D5.i.e(dest, "dest");
         this.data.writeToParcel(dest, flags);
-    }
-
-    static final class Creator implements Parcelable.Creator<InnItem> {
-        @Override
-        public InnItem createFromParcel(Parcel parcel) {
-            return new InnItem(InnDataModel.CREATOR.createFromParcel(parcel));
-        }
-
-        @Override
-        public InnItem[] newArray(int size) {
-            return new InnItem[size];
-        }
     }
 }

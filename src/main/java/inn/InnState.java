@@ -3,11 +3,14 @@ package inn;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.identification.ui.StateParcelCreator;
+import profile.model.Inn;
+
 /**
- * The INN screen's state: the entered INN, whether it is valid, and whether it is being sent.
+ * State of the INN step: the entered INN, whether it can be sent, and whether it is being sent.
  */
 public final class InnState implements Parcelable {
-    public static final Parcelable.Creator<InnState> CREATOR = new Creator();
+    public static final Parcelable.Creator<InnState> CREATOR = new StateParcelCreator(5);
     public final String inn;
     public final boolean isValid;
     public final boolean isLoading;
@@ -25,20 +28,14 @@ public final class InnState implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(this.inn);
+        D5.i.e(dest, "dest");
+        if (this.inn == null) {
+            dest.writeInt(0);
+        } else {
+            dest.writeInt(1);
+            new Inn(this.inn).writeToParcel(dest, flags);
+        }
         dest.writeInt(this.isValid ? 1 : 0);
         dest.writeInt(this.isLoading ? 1 : 0);
-    }
-
-    static final class Creator implements Parcelable.Creator<InnState> {
-        @Override
-        public InnState createFromParcel(Parcel parcel) {
-            return new InnState(parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0);
-        }
-
-        @Override
-        public InnState[] newArray(int size) {
-            return new InnState[size];
-        }
     }
 }

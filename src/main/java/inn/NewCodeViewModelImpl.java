@@ -1,18 +1,15 @@
 package inn;
 
-import android.os.Parcelable;
-
 import androidx.lifecycle.SavedStateHandle;
 
+import app.home.HomeStateReducer;
 import app.state.BaseStateViewModel;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * The INN screen's view model: its state components come from the reducer it is built with.
+ * View model of the INN step; the reducer builds the component that handles its events.
  */
 public final class NewCodeViewModelImpl extends BaseStateViewModel {
-    public NewCodeViewModelImpl(SavedStateHandle savedStateHandle, Parcelable initialState, Function1 reducer) {
+    public NewCodeViewModelImpl(SavedStateHandle savedStateHandle, InnState initialState, HomeStateReducer reducer) {
         super(savedStateHandle, initialState, reducer::invoke);
     }
 }
