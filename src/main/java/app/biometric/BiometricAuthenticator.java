@@ -135,7 +135,7 @@ public final class BiometricAuthenticator
                 ? ContextCompat.getMainExecutor(context)
                 : ExecutorCompat.create(new Handler(context.getMainLooper()));
 
-        TaggedWrapper authenticationCallback = new TaggedWrapper(callback, 26);
+        AuthPromptCallbackAdapter authenticationCallback = new AuthPromptCallbackAdapter(callback);
 
         // Only the API 28 path can leave this null; the fallback g_2(5) then replaces it.
         if (executor == null)
