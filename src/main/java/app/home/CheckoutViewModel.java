@@ -123,7 +123,7 @@ public final class CheckoutViewModel extends BaseStateViewModel {
                     }
                 } else if (section instanceof TaskSection) {
                     long taskId = ((TaskSection) section).taskId;
-                    deepLinkChannel.post(new Variant(13, taskId));
+                    deepLinkChannel.post(new Variant(taskId, 13));
                 } else if (NullChecks.areEqual(section, NotificationsSection.instance)) {
                     // Both notification sections post CloseAction(1). A single notification then
                     // also posts its id with postNow.
@@ -209,7 +209,7 @@ public final class CheckoutViewModel extends BaseStateViewModel {
             return;
         }
         if (event instanceof OrderIdSelected) {
-            eventChannel.post(new Variant(12, ((OrderIdSelected) event).orderId));
+            eventChannel.post(new Variant(((OrderIdSelected) event).orderId, 12));
             return;
         }
         if (event instanceof ResultFlag) {
