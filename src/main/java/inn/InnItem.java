@@ -4,37 +4,29 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.document.InnDataModel;
-import navigation.Parcelable2;
+import app.identification.ui.StateParcelCreator;
+import app.navigation.ScreenArgs;
 
 /**
- * Arguments of the INN entry screen: the user's data entered so far.
+ * Arguments of the INN step: the data collected so far.
  */
-public final class InnItem implements Parcelable2 {
-    public static final Parcelable.Creator<InnItem> CREATOR = new Parcelable.Creator<InnItem>() {
-        @Override
-        public InnItem createFromParcel(Parcel source) {
-            return new InnItem(InnDataModel.CREATOR.createFromParcel(source));
-        }
-
-        @Override
-        public InnItem[] newArray(int size) {
-            return new InnItem[size];
-        }
-    };
-
+public final class InnItem implements ScreenArgs {
+    public static final Parcelable.Creator<InnItem> CREATOR = new StateParcelCreator(4);
     public final InnDataModel data;
 
     public InnItem(InnDataModel data) {
+        D5.i.e(data, "data");
         this.data = data;
     }
 
     @Override
-    public int describeContents() {
+    public final int describeContents() {
         return 0;
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        data.writeToParcel(dest, flags);
+    public final void writeToParcel(Parcel dest, int flags) {
+        D5.i.e(dest, "dest");
+        this.data.writeToParcel(dest, flags);
     }
 }

@@ -3,24 +3,14 @@ package inn;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.navigation.ProfileDestination;
+import app.identification.ui.StateParcelCreator;
+import profile.model.Inn;
 
 /**
- * State of the INN entry screen: the typed INN, whether it is valid, and whether it is being sent.
+ * State of the INN step: the entered INN, whether it can be sent, and whether it is being sent.
  */
-public final class InnState extends ProfileDestination implements Parcelable {
-    public static final Parcelable.Creator<InnState> CREATOR = new Parcelable.Creator<InnState>() {
-        @Override
-        public InnState createFromParcel(Parcel source) {
-            return new InnState(source.readString(), source.readInt() != 0, source.readInt() != 0);
-        }
-
-        @Override
-        public InnState[] newArray(int size) {
-            return new InnState[size];
-        }
-    };
-
+public final class InnState implements Parcelable {
+    public static final Parcelable.Creator<InnState> CREATOR = new StateParcelCreator(5);
     public final String inn;
     public final boolean isValid;
     public final boolean isLoading;
@@ -32,14 +22,20 @@ public final class InnState extends ProfileDestination implements Parcelable {
     }
 
     @Override
-    public int describeContents() {
+    public final int describeContents() {
         return 0;
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(inn);
-        dest.writeInt(isValid ? 1 : 0);
-        dest.writeInt(isLoading ? 1 : 0);
+    public final void writeToParcel(Parcel dest, int flags) {
+        D5.i.e(dest, "dest");
+        if (this.inn == null) {
+            dest.writeInt(0);
+        } else {
+            dest.writeInt(1);
+            new Inn(this.inn).writeToParcel(dest, flags);
+        }
+        dest.writeInt(this.isValid ? 1 : 0);
+        dest.writeInt(this.isLoading ? 1 : 0);
     }
 }

@@ -2,15 +2,14 @@ package inn;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import app.home.HomeStateReducer;
 import app.state.BaseStateViewModel;
-import kotlin.jvm.functions.Function1;
 
 /**
- * View model of the INN entry screen: its state starts from the given INN state, and the reducer
- * registers the components that serve each state.
+ * View model of the INN step; the reducer builds the component that handles its events.
  */
 public final class NewCodeViewModelImpl extends BaseStateViewModel {
-    public NewCodeViewModelImpl(SavedStateHandle handle, InnState initialState, Function1 reducer) {
-        super(handle, initialState, (C5.b_2) reducer::invoke);
+    public NewCodeViewModelImpl(SavedStateHandle savedStateHandle, InnState initialState, HomeStateReducer reducer) {
+        super(savedStateHandle, initialState, reducer::invoke);
     }
 }
