@@ -42,7 +42,7 @@ class NotificationListFragment :
     private val recycledViewPool by lazy {
         RecyclerView.RecycledViewPool()
     }
-    private val controller by H_2.W(this) { NotificationListController() }
+    private val controller by H_2.W(this) { NotificationListController(app.language.LambdaDispatcher(this, 3)) }
     private val endlessScrollHelper by H_2.W(this) { EndlessScrollHelper<Any>() }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
