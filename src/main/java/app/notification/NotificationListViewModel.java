@@ -42,7 +42,7 @@ public final class NotificationListViewModel extends BaseStateViewModel {
         PagerConfig pagerConfig = new PagerConfig(7);
         this.listController = new NotificationDataSource(pagerConfig, c0_2.g(this), repository);
         this.paging = new N_2(pagerConfig, this.listController);
-        NotificationInteractor events = this.listController.events;
+        a7.S_2 events = this.listController.getEvents();
         EventFlow eventFlow = new EventFlow(events);
         NotificationListActionHandler actionHandler = new NotificationListActionHandler(this, null);
         // Both the paging source and this collector run in the same scope from c0_2.g(this).
@@ -89,7 +89,7 @@ public final class NotificationListViewModel extends BaseStateViewModel {
                 return;
             }
             // Replace the cached copy of the updated notification and reload the list.
-            ParcelableList cache = pager.cache;
+            ParcelableList cache = pager.getCache();
             // Linear search for the first cached item with the same id; i ends at -1 when none
             // matches. Example: cached ids [4, 9, 12] and updated id 9 give i = 1.
             Iterator it = cache.items.iterator();

@@ -132,7 +132,7 @@ public final class TaskActionCoroutine extends SuspendLambda implements Function
                 TaskListViewModel.checkBiometricSupport(taskListViewModel);
             } else {
                 // When the flag is off, pending task work is cancelled before the state is reset.
-                taskListViewModel.taskController.cancelAll();
+                taskListViewModel.taskController.reset();
                 taskListViewModel.updateState(new StateUpdater(23));
             }
         }

@@ -95,7 +95,7 @@ public final class TaskEventCollector extends v5.i implements C5.c_2 {
             if (((FlagChanged) event).flag) {
                 viewModel.emitEvent(RefreshTasksAction.INSTANCE);
             } else {
-                viewModel.taskController.clear();
+                viewModel.taskController.reset();
                 viewModel.updateState(new StateUpdater(27));
             }
         }

@@ -78,7 +78,7 @@ public final class TaskListViewModel extends BaseStateViewModel {
         // The same config instance backs both taskController and paging.
         taskController = new CachedPageSource(config, androidx.lifecycle.c0_2.g(this), new ValueProvider(this, 1), repository, keySource);
         paging = new androidx.lifecycle.N_2(config, taskController);
-        a7.S_2 changes = taskController.changes;
+        a7.S_2 changes = taskController.getEvents();
         a7.M_2 changesFlow = new a7.M_2(changes);
         TaskSyncCoroutine onChange = new TaskSyncCoroutine(this, null);
         // Every change published by taskController goes to TaskSyncCoroutine for as long as the
@@ -87,7 +87,7 @@ public final class TaskListViewModel extends BaseStateViewModel {
         // With no cached tasks, only the initial load for args.status runs and startLoading is
         // skipped. With cached tasks, that load is skipped and startLoading runs instead.
         // args.status is passed as given, so it may be null here.
-        if (!taskController.hasCachedTasks(((TasksState) getState()).taskList)) {
+        if (!taskController.restoreFromCache(((TasksState) getState()).taskList)) {
             X6.h0_2 job = this.loadJob;
             // An existing load job is kept unless y() or isCancelled() is true for it. reloadTasks
             // uses the same guard, and startLoading uses its negation.
@@ -412,7 +412,7 @@ public final class TaskListViewModel extends BaseStateViewModel {
             I1_2.i(actionJob);
         }
         this.actionJob = null;
-        this.taskController.clear();
+        this.taskController.reset();
         updateState(new StateUpdater(21));
         X6.h0_2 job = this.loadJob;
         // loadJob was nulled above, so this guard only stops the new load if loadJob was set again
@@ -444,7 +444,7 @@ public final class TaskListViewModel extends BaseStateViewModel {
         long taskId = task.taskId;
         // The task must still be in the controller cache, matched by taskId. If it is gone, the
         // list is reloaded instead of signing.
-        Iterator iterator = taskController.cache.tasks.iterator();
+        Iterator iterator = taskController.getCache().items.iterator();
         Object next;
         do {
             if (!iterator.hasNext()) {

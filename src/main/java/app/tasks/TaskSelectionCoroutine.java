@@ -128,7 +128,7 @@ public final class TaskSelectionCoroutine extends SuspendLambda implements Funct
             } else {
                 // When the flag is off, running task work is cancelled first, then the state is
                 // reset.
-                taskListViewModel.taskController.cancelAll();
+                taskListViewModel.taskController.reset();
                 taskListViewModel.updateState(new StateUpdater(24));
             }
         }
