@@ -1,0 +1,17 @@
+package app.cache.file
+
+/**
+ * A cached file FileCache found: its path, its extension and the MIME type that extension maps to
+ * (null when unknown).
+ */
+class CacheEntry(
+    @JvmField val path: String,
+    @JvmField val extension: String,
+    @JvmField val contentType: String?,
+) {
+    /** The file is an image (its MIME type is image/...). */
+    val hasImage: Boolean get() = contentType?.startsWith("image/") == true
+
+    /** The file is a web page (text/html). */
+    val hasWebSite: Boolean get() = contentType == "text/html"
+}
