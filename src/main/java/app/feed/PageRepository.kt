@@ -75,7 +75,7 @@ class PageRepository(
         return client
     }
 
-    private fun launchRefresh(
+    internal fun launchRefresh(
         scope: ProducerScope<Any>,
         mode: CachePolicy
     ) {
@@ -86,7 +86,7 @@ class PageRepository(
         }
     }
 
-    private fun launchPrefetch(scope: ProducerScope<Any>, mode: CachePolicy) {
+    internal fun launchPrefetch(scope: ProducerScope<Any>, mode: CachePolicy) {
         scope.launch {
             fetchSnapshot(scope, mode)
             // Runs only after the snapshot succeeds. If fetchSnapshot throws, no status is loaded.
@@ -94,7 +94,7 @@ class PageRepository(
         }
     }
 
-    private fun launchTrim(
+    internal fun launchTrim(
         scope: ProducerScope<Any>,
         mode: CachePolicy
     ) {
