@@ -29,6 +29,14 @@ class ProfileFragment : StateFragment<ProfileState, ProfileEvent, ProfileEffect,
 
     private val stateHolder by navArgs<ProfileFragmentArgs>()
 
+    @JvmField
+    val profileEntry: Lazy<ProfileEntry> = lazy(LazyThreadSafetyMode.NONE) { stateHolder.entry }
+
+    /**
+     * The view model's parameters: the entry from the navigation args.
+     */
+    fun createArgs() = parametersOf(stateHolder.entry)
+
     /**
      * The navigation args, including highlightStep, are handed to the view model as its
      * constructor parameter.
@@ -62,7 +70,7 @@ class ProfileFragment : StateFragment<ProfileState, ProfileEvent, ProfileEffect,
                 // A null or empty firstName shows the placeholder even when fullName is set.
                 // Otherwise fullName is shown, falling back to firstName.
                 val fullName = if (!firstName.isNullOrEmpty()) {
-                    TextSpec.fromString(client.fullName ?: firstName)
+                    TextSpec.fromString(app.compat.AndroidCompatUtils.buildFullName(client) ?: firstName)
                 } else {
                     TextSpec.fromRes(R.string.profile_user_placeholder)
                 }
