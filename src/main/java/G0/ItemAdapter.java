@@ -2,11 +2,9 @@
 // RecyclerView.Adapter told when its differ's current list changes.
 package G0;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import java.util.List;
 
-public abstract class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public abstract class ItemAdapter extends d9.b_2 {
 
     public void onCurrentListChanged(List previousList, List currentList) {
     }

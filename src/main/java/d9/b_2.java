@@ -1,38 +1,28 @@
-// Stands for androidx.recyclerview's AdapterListUpdateCallback (1.4.0) under the name the code uses: a
-// is its adapter, whose c/e/f/d are notifyItemRangeInserted/Removed, notifyItemMoved and
-// notifyItemRangeChanged, handed on to the real adapter.
+// Stands for androidx.recyclerview's RecyclerView.Adapter (1.4.0) as the folded list update code reads
+// it: a is its observable, whose c/e/f/d are notifyItemRangeInserted/Removed, notifyItemMoved and
+// notifyItemRangeChanged, handed on to the adapter's own.
 package d9;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class b_2 {
-    public final Adapter a;
+public abstract class b_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public final Observable a = new Observable();
 
-    public b_2(RecyclerView.Adapter<?> adapter) {
-        this.a = new Adapter(adapter);
-    }
-
-    public static final class Adapter {
-        private final RecyclerView.Adapter<?> adapter;
-
-        Adapter(RecyclerView.Adapter<?> adapter) {
-            this.adapter = adapter;
-        }
-
+    public final class Observable {
         public void c(int position, int count) {
-            adapter.notifyItemRangeInserted(position, count);
+            notifyItemRangeInserted(position, count);
         }
 
         public void e(int position, int count) {
-            adapter.notifyItemRangeRemoved(position, count);
+            notifyItemRangeRemoved(position, count);
         }
 
         public void f(int fromPosition, int toPosition) {
-            adapter.notifyItemMoved(fromPosition, toPosition);
+            notifyItemMoved(fromPosition, toPosition);
         }
 
         public void d(int position, int count, Object payload) {
-            adapter.notifyItemRangeChanged(position, count, payload);
+            notifyItemRangeChanged(position, count, payload);
         }
     }
 }
