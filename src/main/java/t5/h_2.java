@@ -13,6 +13,11 @@ public interface h_2 extends kotlin.coroutines.CoroutineContext {
         return element;
     }
 
+    /** get(key) for a short key: the element comes back as the short element type. */
+    default f_2 t(g_2 key) {
+        return f_2.of(get(key instanceof KeyHandle ? ((KeyHandle) key).key : key));
+    }
+
     default h_2 B(kotlin.coroutines.CoroutineContext context) {
         return of(plus(context));
     }
