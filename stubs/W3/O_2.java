@@ -1,6 +1,6 @@
-// Stand-in for Firebase Performance's TraceMetric.Builder (firebase-perf, not served): n sets the name,
-// l the start, m the duration, i puts a counter, e adds a subtrace, h puts the attributes, a adds the
-// sessions.
+// Stand-in for Firebase Performance's TraceMetric.Builder (firebase-perf, not served): n name,
+// l start time, m duration, i a counter, e a subtrace, h the attributes, a the sessions; build()
+// gives the TraceMetric.
 package W3;
 
 import com.google.firebase.perf.v1.PerfSession;

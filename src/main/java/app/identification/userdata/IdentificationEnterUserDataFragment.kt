@@ -24,16 +24,23 @@ import profile.model.GenderType
 import app.identification3.FieldValidatorBase as BaseUserDataForm
 import app.identification3.NotRussiaUserDataView as IdentificationUserDataForm
 import app.identification3.IdentificationUserDataForm as NotRussiaUserDataView
-import viewext.applyElevation
+import app.ui.insets.applyInsets as applyElevation
 import viewext.setBehavior
 import com.google.android.gms.internal.measurement.y1
 
 class IdentificationEnterUserDataFragment : StateFragment<EnterUserDataState,
         CitizenshipSelectionHandler, ArgsHolder, EnterUserDataViewModel>(R.layout.fragment_identification_enter_user_data), Retryable {
 
-    private val args: UserDataWrapper by lazy(LazyThreadSafetyMode.NONE) { requireArguments().getParcelable<UserDataWrapper>("screen:args")!! }
+    val args: UserDataWrapper by lazy(LazyThreadSafetyMode.NONE) { requireArguments().getParcelable<UserDataWrapper>("screen:args")!! }
     private var userDataForm: BaseUserDataForm? = null
-    private val binding by y1.k0(this, FragmentIdentificationEnterUserDataBinding::bind)
+    val binding by y1.k0(this, FragmentIdentificationEnterUserDataBinding::bind)
+
+    /**
+     * The screen's views, for the shared scroll handling that marks the header.
+     */
+    val screenBinding: FragmentIdentificationEnterUserDataBinding
+        get() = binding
+
     private val errorHandler: HapticManager by inject()
 
     private var shouldClearFocus = false
@@ -97,8 +104,7 @@ class IdentificationEnterUserDataFragment : StateFragment<EnterUserDataState,
         // Each citizenship picks a form class and variant; PRC reuses the form built for
         // KAZAKHSTAN, with country KAZAKHSTAN and variant 2.
         val form = when (citizenship.country) {
-            Country.KAZAKHSTAN,
-            Country.PRC -> {
+            Country.KAZAKHSTAN -> {
                 IdentificationUserDataForm(
                     Country.KAZAKHSTAN,
                     employmentKind,
@@ -140,7 +146,7 @@ class IdentificationEnterUserDataFragment : StateFragment<EnterUserDataState,
                     app.view.SubmitButtonController(1, this@IdentificationEnterUserDataFragment, IdentificationEnterUserDataFragment::class.java, "setContinueButtonVisibility", "setContinueButtonVisibility(Z)V", 0, 5),
                     3)
             }
-            Country.UZBEKISTAN -> TODO()
+            Country.UNKNOWN, Country.UKRAINE -> TODO()
             Country.OTHER -> NotRussiaUserDataView(
                 container,
                 employmentKind,
@@ -190,7 +196,7 @@ class IdentificationEnterUserDataFragment : StateFragment<EnterUserDataState,
             }
             setOnBackClickListener {
                 // Back passes the current form model along with the click.
-                viewModel.onAction(BackClicked(form.getFormModel()))
+                viewModel.onAction(ContinueEvent())
             }
         }
 
@@ -211,7 +217,7 @@ class IdentificationEnterUserDataFragment : StateFragment<EnterUserDataState,
 
         binding.submitButton.run {
             setBehavior(ScrollAwareBehavior())
-            setOnClickHandler(::onContinueButtonClicked)
+            setOnClickHandler { onContinueButtonClicked() }
         }
     }
 
@@ -240,10 +246,17 @@ class IdentificationEnterUserDataFragment : StateFragment<EnterUserDataState,
         val data = form.createFieldValidator(gender, userData)
         // A null result means validation failed, so error haptics play instead of a submit.
         if (data == null) {
-            errorHandler.dispatchEvent(view, HapticType.ERROR)
+            errorHandler.performHaptic(view, HapticType.ERROR)
         } else {
             viewModel.onAction(DataSubmittedEvent(data))
         }
+    }
+
+    /**
+     * Validates the form and submits it, as the continue button does.
+     */
+    fun submitIfValid() {
+        onContinueButtonClicked()
     }
 
     override fun retry() {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Performance's PerfSession message (firebase-perf, not served): a session id.
+// Stand-in for Firebase Performance's PerfSession message (firebase-perf, not served): its session id.
 package com.google.firebase.perf.v1;
 
 public final class PerfSession {
