@@ -1,5 +1,6 @@
 // Stands for transport-runtime's SQLiteEventStore (3.1.8): g its config, f its loadEvents, c its getDb, g(count,
-// reason, key) recordLogEventDropped. The library keeps the first three private or package-private, so they are
+// reason, key) recordLogEventDropped, l(ids) its toIdList for event ids ("(1,2)"; the library's form
+// takes the persisted events and reads their ids). The library keeps the first three private or package-private, so they are
 // reached through LibraryMembers.
 package B1;
 
@@ -32,6 +33,19 @@ public final class j_2 {
             events.add(new b_2(event));
         }
         return events;
+    }
+
+    public static String l(Iterable<Long> ids) {
+        StringBuilder list = new StringBuilder("(");
+        java.util.Iterator<Long> iterator = ids.iterator();
+        while (iterator.hasNext()) {
+            list.append(iterator.next().longValue());
+            if (iterator.hasNext()) {
+                list.append(',');
+            }
+        }
+        list.append(')');
+        return list.toString();
     }
 
     public final SQLiteDatabase c() {
