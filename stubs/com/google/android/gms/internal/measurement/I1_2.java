@@ -4,8 +4,8 @@
 // as lowercase hex and back (I, D), handed on to Okio's ByteString, and the lowercase hex digits of
 // bytes from..to of a long (most significant first) written into a buffer (y, as kotlin.uuid does),
 // kotlinx.serialization's buildSerialDescriptor (h) and a Custom Tabs colour scheme with the
-// activity theme's primary colour as toolbar colour (o), and the input mask for a format (A, from
-// the input-mask stand-in's cache).
+// activity theme's primary colour as toolbar colour (o), the input mask for a format (A, from
+// the input-mask stand-in's cache) and a phone number as shown, through the app's phone mask (x).
 package com.google.android.gms.internal.measurement;
 
 import java.util.ArrayList;
@@ -75,6 +75,11 @@ public final class I1_2 {
 
     public static mask.ResourceProvider A(String format, java.util.List customNotations) {
         return mask.ResourceProvider.getOrCreate(format, customNotations);
+    }
+
+    public static String x(String phone) {
+        d5.c_2 text = new d5.c_2(phone, phone.length(), new d5.b_2(false));
+        return A("{+7} ([000]) [000]-[00]-[00]", java.util.Collections.emptyList()).apply(text).formattedText.a;
     }
 
     public static String I(byte[] bytes) {
