@@ -6,8 +6,8 @@ import android.text.TextWatcher;
 import app.identification3.IdentificationUserDataForm;
 
 /**
- * The Russian user-data form's watcher for the second name, which is never required: an edit
- * only refreshes the form's submit state. kind is the field number the form passes (4).
+ * The Russian form's watcher for its optional second-name field: an edit refreshes the form's
+ * submit state; the field has no helper text to clear.
  */
 public final class ConfigTextWatcher implements TextWatcher {
     public final IdentificationUserDataForm owner;
@@ -23,7 +23,7 @@ public final class ConfigTextWatcher implements TextWatcher {
     }
 
     @Override
-    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     @Override

@@ -6,9 +6,8 @@ import android.text.TextWatcher;
 import app.identification3.NotRussiaUserDataView;
 
 /**
- * The second-name watcher of the user-data form for the other countries; the second name is
- * never required, so an edit only refreshes the form's submit state. kind is the field number the
- * form passes (3).
+ * The other countries' form watcher for its optional second-name field: an edit refreshes the
+ * form's submit state; the field has no helper text to clear.
  */
 public final class SecondNameTextWatcher implements TextWatcher {
     public final NotRussiaUserDataView owner;
@@ -24,7 +23,7 @@ public final class SecondNameTextWatcher implements TextWatcher {
     }
 
     @Override
-    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     @Override
