@@ -70,6 +70,18 @@ public final class AccountNumberBinding implements a_2 {
     @NonNull
     public final TextView preferredIndicator;
 
+    @NonNull
+    public final TextView cardNumberLabel;
+
+    @NonNull
+    public final TextView cardNumberValue;
+
+    @NonNull
+    public final MaterialCardView progressView;
+
+    @NonNull
+    public final View loadingOverlay;
+
     public AccountNumberBinding(@NonNull CoordinatorLayout rootView, @NonNull TextView accountNumberTitle, @NonNull TextView accountNumberValue, @NonNull AppBarLayout appBarLayout, @NonNull PaymentInfoBankView bankView, @NonNull TextView paymentDescription, @NonNull TextView primaryFlagText, @NonNull View progressBackground, @NonNull MaterialCardView progressCard, @NonNull TextView recipientTitle, @NonNull TextView recipientValue, @NonNull NestedScrollView scrollView, @NonNull ProfileToolbar toolbar) {
         this.rootView = rootView;
         this.accountNumberTitle = accountNumberTitle;
@@ -89,6 +101,10 @@ public final class AccountNumberBinding implements a_2 {
         this.helperView = recipientTitle;
         this.bankNameText = recipientValue;
         this.preferredIndicator = primaryFlagText;
+        this.cardNumberLabel = accountNumberTitle;
+        this.cardNumberValue = accountNumberValue;
+        this.progressView = progressCard;
+        this.loadingOverlay = progressBackground;
     }
 
     @Override

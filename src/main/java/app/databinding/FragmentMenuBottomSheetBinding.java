@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBindings;
 import com.google.android.material.navigation.NavigationView;
 import kz.veltavan.app.R;
 
@@ -15,9 +14,9 @@ public final class FragmentMenuBottomSheetBinding implements a_2 {
     private final NavigationView rootView;
 
     @NonNull
-    public final View navigationView;
+    public final NavigationView navigationView;
 
-    private FragmentMenuBottomSheetBinding(@NonNull NavigationView rootView, @NonNull View navigationView) {
+    private FragmentMenuBottomSheetBinding(@NonNull NavigationView rootView, @NonNull NavigationView navigationView) {
         this.rootView = rootView;
         this.navigationView = navigationView;
     }
@@ -44,17 +43,11 @@ public final class FragmentMenuBottomSheetBinding implements a_2 {
 
     @NonNull
     public static FragmentMenuBottomSheetBinding bind(@NonNull View rootView) {
-        int id;
-        missingId: {
-            id = R.id.navigation_view;
-            View navigationView = ViewBindings.findChildViewById(rootView, id);
-            if (navigationView == null) {
-                break missingId;
-            }
-            return new FragmentMenuBottomSheetBinding((NavigationView) rootView, navigationView);
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
         }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        NavigationView navigationView = (NavigationView) rootView;
+        return new FragmentMenuBottomSheetBinding((NavigationView) rootView, navigationView);
     }
 
 }

@@ -25,7 +25,7 @@ public final class FragmentIdentificationEnterCitizenshipBinding implements a_2 
     public final MaterialAutoCompleteTextView citizenshipEdit;
 
     @NonNull
-    public final TextInputEditText citizenshipInput;
+    public final MaterialAutoCompleteTextView citizenshipInput;
 
     @NonNull
     public final WokDropdownTextInputLayout citizenshipInputLayout;
@@ -51,7 +51,7 @@ public final class FragmentIdentificationEnterCitizenshipBinding implements a_2 
     @NonNull
     public final IdentificationStepToolbar toolbar;
 
-    private FragmentIdentificationEnterCitizenshipBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialAutoCompleteTextView citizenshipEdit, @NonNull TextInputEditText citizenshipInput, @NonNull WokDropdownTextInputLayout citizenshipInputLayout, @NonNull Button clearButton, @NonNull Button continueButton, @NonNull TextView notFoundText, @NonNull TextView notFoundView, @NonNull Space space, @NonNull TextView titleText, @NonNull IdentificationStepToolbar toolbar) {
+    private FragmentIdentificationEnterCitizenshipBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialAutoCompleteTextView citizenshipEdit, @NonNull MaterialAutoCompleteTextView citizenshipInput, @NonNull WokDropdownTextInputLayout citizenshipInputLayout, @NonNull Button clearButton, @NonNull Button continueButton, @NonNull TextView notFoundText, @NonNull TextView notFoundView, @NonNull Space space, @NonNull TextView titleText, @NonNull IdentificationStepToolbar toolbar) {
         this.rootView = rootView;
         this.citizenshipEdit = citizenshipEdit;
         this.citizenshipInput = citizenshipInput;
@@ -95,7 +95,7 @@ public final class FragmentIdentificationEnterCitizenshipBinding implements a_2 
                 break missingId;
             }
             id = R.id.citizenship_input;
-            TextInputEditText citizenshipInput = ViewBindings.findChildViewById(rootView, id);
+            MaterialAutoCompleteTextView citizenshipInput = ViewBindings.findChildViewById(rootView, id);
             if (citizenshipInput == null) {
                 break missingId;
             }

@@ -25,7 +25,7 @@ public final class FragmentPaymentInfoBinding implements a_2 {
     public final Button backButton;
 
     @NonNull
-    public final TextView emptyDescription;
+    public final WokPassiveVideoView emptyDescription;
 
     @NonNull
     public final TextView emptyDescriptionText;
@@ -54,7 +54,7 @@ public final class FragmentPaymentInfoBinding implements a_2 {
     @NonNull
     public final MaterialToolbar toolbar;
 
-    private FragmentPaymentInfoBinding(@NonNull FrameLayout rootView, @NonNull Button backButton, @NonNull TextView emptyDescription, @NonNull TextView emptyDescriptionText, @NonNull Button emptyPrimaryButton, @NonNull NestedScrollView emptyScrollView, @NonNull TextView emptyTitleText, @NonNull ProfileToolbar emptyToolbar, @NonNull WokPassiveVideoView emptyVideoView, @NonNull View emptyView, @NonNull RecyclerView recyclerView, @NonNull MaterialToolbar toolbar) {
+    private FragmentPaymentInfoBinding(@NonNull FrameLayout rootView, @NonNull Button backButton, @NonNull WokPassiveVideoView emptyDescription, @NonNull TextView emptyDescriptionText, @NonNull Button emptyPrimaryButton, @NonNull NestedScrollView emptyScrollView, @NonNull TextView emptyTitleText, @NonNull ProfileToolbar emptyToolbar, @NonNull WokPassiveVideoView emptyVideoView, @NonNull View emptyView, @NonNull RecyclerView recyclerView, @NonNull MaterialToolbar toolbar) {
         this.rootView = rootView;
         this.backButton = backButton;
         this.emptyDescription = emptyDescription;
@@ -99,7 +99,7 @@ public final class FragmentPaymentInfoBinding implements a_2 {
                 break missingId;
             }
             id = R.id.empty_description;
-            TextView emptyDescription = ViewBindings.findChildViewById(rootView, id);
+            WokPassiveVideoView emptyDescription = ViewBindings.findChildViewById(rootView, id);
             if (emptyDescription == null) {
                 break missingId;
             }
