@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import androidx.annotation.NonNull;
@@ -27,7 +28,7 @@ public final class FragmentIdentificationEnterUserDataBinding implements a_2 {
     public final FrameLayout bottomPlaceholder;
 
     @NonNull
-    public final FrameLayout content;
+    public final LinearLayout content;
 
     @NonNull
     public final NestedScrollView scroll;
@@ -47,7 +48,7 @@ public final class FragmentIdentificationEnterUserDataBinding implements a_2 {
     @NonNull
     public final RadioButton maleRadio;
 
-    private FragmentIdentificationEnterUserDataBinding(@NonNull CoordinatorLayout rootView, @NonNull View background, @NonNull FrameLayout bottomPlaceholder, @NonNull FrameLayout content, @NonNull NestedScrollView scroll, @NonNull Button submitButton, @NonNull IdentificationStepToolbar toolbar, @NonNull RadioButton femaleRadio, @NonNull RadioGroup genderGroup, @NonNull RadioButton maleRadio) {
+    private FragmentIdentificationEnterUserDataBinding(@NonNull CoordinatorLayout rootView, @NonNull View background, @NonNull FrameLayout bottomPlaceholder, @NonNull LinearLayout content, @NonNull NestedScrollView scroll, @NonNull Button submitButton, @NonNull IdentificationStepToolbar toolbar, @NonNull RadioButton femaleRadio, @NonNull RadioGroup genderGroup, @NonNull RadioButton maleRadio) {
         this.rootView = rootView;
         this.background = background;
         this.bottomPlaceholder = bottomPlaceholder;
@@ -95,7 +96,7 @@ public final class FragmentIdentificationEnterUserDataBinding implements a_2 {
                 break missingId;
             }
             id = R.id.content;
-            FrameLayout content = ViewBindings.findChildViewById(rootView, id);
+            LinearLayout content = ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }
