@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBindings;
-import kz.veltavan.app.ui.identification.view.IdentificationStepToolbar;
 import kz.veltavan.app.R;
+import kz.veltavan.app.ui.identification.view.IdentificationStepToolbar;
 
 public final class FragmentIdentificationEnterUserDataBinding implements a_2 {
     @NonNull
@@ -31,6 +31,18 @@ public final class FragmentIdentificationEnterUserDataBinding implements a_2 {
     public final LinearLayout content;
 
     @NonNull
+    public final RadioButton femaleRadio;
+
+    @NonNull
+    public final RadioGroup genderGroup;
+
+    @NonNull
+    public final View header;
+
+    @NonNull
+    public final RadioButton maleRadio;
+
+    @NonNull
     public final NestedScrollView scroll;
 
     @NonNull
@@ -39,26 +51,18 @@ public final class FragmentIdentificationEnterUserDataBinding implements a_2 {
     @NonNull
     public final IdentificationStepToolbar toolbar;
 
-    @NonNull
-    public final RadioButton femaleRadio;
-
-    @NonNull
-    public final RadioGroup genderGroup;
-
-    @NonNull
-    public final RadioButton maleRadio;
-
-    private FragmentIdentificationEnterUserDataBinding(@NonNull CoordinatorLayout rootView, @NonNull View background, @NonNull FrameLayout bottomPlaceholder, @NonNull LinearLayout content, @NonNull NestedScrollView scroll, @NonNull Button submitButton, @NonNull IdentificationStepToolbar toolbar, @NonNull RadioButton femaleRadio, @NonNull RadioGroup genderGroup, @NonNull RadioButton maleRadio) {
+    private FragmentIdentificationEnterUserDataBinding(@NonNull CoordinatorLayout rootView, @NonNull View background, @NonNull FrameLayout bottomPlaceholder, @NonNull LinearLayout content, @NonNull RadioButton femaleRadio, @NonNull RadioGroup genderGroup, @NonNull View header, @NonNull RadioButton maleRadio, @NonNull NestedScrollView scroll, @NonNull Button submitButton, @NonNull IdentificationStepToolbar toolbar) {
         this.rootView = rootView;
         this.background = background;
         this.bottomPlaceholder = bottomPlaceholder;
         this.content = content;
+        this.femaleRadio = femaleRadio;
+        this.genderGroup = genderGroup;
+        this.header = header;
+        this.maleRadio = maleRadio;
         this.scroll = scroll;
         this.submitButton = submitButton;
         this.toolbar = toolbar;
-        this.femaleRadio = femaleRadio;
-        this.genderGroup = genderGroup;
-        this.maleRadio = maleRadio;
     }
 
     @Override
@@ -100,6 +104,26 @@ public final class FragmentIdentificationEnterUserDataBinding implements a_2 {
             if (content == null) {
                 break missingId;
             }
+            id = R.id.female_radio;
+            RadioButton femaleRadio = ViewBindings.findChildViewById(rootView, id);
+            if (femaleRadio == null) {
+                break missingId;
+            }
+            id = R.id.gender_group;
+            RadioGroup genderGroup = ViewBindings.findChildViewById(rootView, id);
+            if (genderGroup == null) {
+                break missingId;
+            }
+            id = R.id.header;
+            View header = ViewBindings.findChildViewById(rootView, id);
+            if (header == null) {
+                break missingId;
+            }
+            id = R.id.male_radio;
+            RadioButton maleRadio = ViewBindings.findChildViewById(rootView, id);
+            if (maleRadio == null) {
+                break missingId;
+            }
             id = R.id.scroll;
             NestedScrollView scroll = ViewBindings.findChildViewById(rootView, id);
             if (scroll == null) {
@@ -115,22 +139,7 @@ public final class FragmentIdentificationEnterUserDataBinding implements a_2 {
             if (toolbar == null) {
                 break missingId;
             }
-            id = R.id.female_radio;
-            RadioButton femaleRadio = ViewBindings.findChildViewById(rootView, id);
-            if (femaleRadio == null) {
-                break missingId;
-            }
-            id = R.id.gender_group;
-            RadioGroup genderGroup = ViewBindings.findChildViewById(rootView, id);
-            if (genderGroup == null) {
-                break missingId;
-            }
-            id = R.id.male_radio;
-            RadioButton maleRadio = ViewBindings.findChildViewById(rootView, id);
-            if (maleRadio == null) {
-                break missingId;
-            }
-            return new FragmentIdentificationEnterUserDataBinding((CoordinatorLayout) rootView, background, bottomPlaceholder, content, scroll, submitButton, toolbar, femaleRadio, genderGroup, maleRadio);
+            return new FragmentIdentificationEnterUserDataBinding((CoordinatorLayout) rootView, background, bottomPlaceholder, content, femaleRadio, genderGroup, header, maleRadio, scroll, submitButton, toolbar);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

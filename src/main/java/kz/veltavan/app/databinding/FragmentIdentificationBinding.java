@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -34,6 +34,9 @@ public final class FragmentIdentificationBinding implements a_2 {
     public final Button firstButton;
 
     @NonNull
+    public final Button fourthButton;
+
+    @NonNull
     public final FrameLayout layout;
 
     @NonNull
@@ -46,10 +49,19 @@ public final class FragmentIdentificationBinding implements a_2 {
     public final WokHorizontalProgress progress;
 
     @NonNull
+    public final ProgressBar progressBar;
+
+    @NonNull
     public final Button secondButton;
 
     @NonNull
     public final Button secondaryButton;
+
+    @NonNull
+    public final TextView subtitle;
+
+    @NonNull
+    public final Button thirdButton;
 
     @NonNull
     public final TextView title;
@@ -60,37 +72,25 @@ public final class FragmentIdentificationBinding implements a_2 {
     @NonNull
     public final WokPassiveVideoView videoView;
 
-    @NonNull
-    public final Button fourthButton;
-
-    @NonNull
-    public final ProgressBar progressBar;
-
-    @NonNull
-    public final TextView subtitle;
-
-    @NonNull
-    public final Button thirdButton;
-
-    private FragmentIdentificationBinding(@NonNull ScrollView rootView, @NonNull Button closeButton, @NonNull ConstraintLayout container, @NonNull TextView descriptionText, @NonNull Button firstButton, @NonNull FrameLayout layout, @NonNull Button logoutButton, @NonNull Button primaryButton, @NonNull WokHorizontalProgress progress, @NonNull Button secondButton, @NonNull Button secondaryButton, @NonNull TextView title, @NonNull TextView titleText, @NonNull WokPassiveVideoView videoView, @NonNull Button fourthButton, @NonNull ProgressBar progressBar, @NonNull TextView subtitle, @NonNull Button thirdButton) {
+    private FragmentIdentificationBinding(@NonNull ScrollView rootView, @NonNull Button closeButton, @NonNull ConstraintLayout container, @NonNull TextView descriptionText, @NonNull Button firstButton, @NonNull Button fourthButton, @NonNull FrameLayout layout, @NonNull Button logoutButton, @NonNull Button primaryButton, @NonNull WokHorizontalProgress progress, @NonNull ProgressBar progressBar, @NonNull Button secondButton, @NonNull Button secondaryButton, @NonNull TextView subtitle, @NonNull Button thirdButton, @NonNull TextView title, @NonNull TextView titleText, @NonNull WokPassiveVideoView videoView) {
         this.rootView = rootView;
         this.closeButton = closeButton;
         this.container = container;
         this.descriptionText = descriptionText;
         this.firstButton = firstButton;
+        this.fourthButton = fourthButton;
         this.layout = layout;
         this.logoutButton = logoutButton;
         this.primaryButton = primaryButton;
         this.progress = progress;
+        this.progressBar = progressBar;
         this.secondButton = secondButton;
         this.secondaryButton = secondaryButton;
+        this.subtitle = subtitle;
+        this.thirdButton = thirdButton;
         this.title = title;
         this.titleText = titleText;
         this.videoView = videoView;
-        this.fourthButton = fourthButton;
-        this.progressBar = progressBar;
-        this.subtitle = subtitle;
-        this.thirdButton = thirdButton;
     }
 
     @Override
@@ -137,6 +137,11 @@ public final class FragmentIdentificationBinding implements a_2 {
             if (firstButton == null) {
                 break missingId;
             }
+            id = R.id.fourth_button;
+            Button fourthButton = ViewBindings.findChildViewById(rootView, id);
+            if (fourthButton == null) {
+                break missingId;
+            }
             id = R.id.layout;
             FrameLayout layout = ViewBindings.findChildViewById(rootView, id);
             if (layout == null) {
@@ -157,6 +162,11 @@ public final class FragmentIdentificationBinding implements a_2 {
             if (progress == null) {
                 break missingId;
             }
+            id = R.id.progress_bar;
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+            if (progressBar == null) {
+                break missingId;
+            }
             id = R.id.second_button;
             Button secondButton = ViewBindings.findChildViewById(rootView, id);
             if (secondButton == null) {
@@ -165,6 +175,16 @@ public final class FragmentIdentificationBinding implements a_2 {
             id = R.id.secondary_button;
             Button secondaryButton = ViewBindings.findChildViewById(rootView, id);
             if (secondaryButton == null) {
+                break missingId;
+            }
+            id = R.id.subtitle;
+            TextView subtitle = ViewBindings.findChildViewById(rootView, id);
+            if (subtitle == null) {
+                break missingId;
+            }
+            id = R.id.third_button;
+            Button thirdButton = ViewBindings.findChildViewById(rootView, id);
+            if (thirdButton == null) {
                 break missingId;
             }
             id = R.id.title;
@@ -182,27 +202,7 @@ public final class FragmentIdentificationBinding implements a_2 {
             if (videoView == null) {
                 break missingId;
             }
-            id = R.id.fourth_button;
-            Button fourthButton = ViewBindings.findChildViewById(rootView, id);
-            if (fourthButton == null) {
-                break missingId;
-            }
-            id = R.id.progress_bar;
-            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
-            if (progressBar == null) {
-                break missingId;
-            }
-            id = R.id.subtitle;
-            TextView subtitle = ViewBindings.findChildViewById(rootView, id);
-            if (subtitle == null) {
-                break missingId;
-            }
-            id = R.id.third_button;
-            Button thirdButton = ViewBindings.findChildViewById(rootView, id);
-            if (thirdButton == null) {
-                break missingId;
-            }
-            return new FragmentIdentificationBinding((ScrollView) rootView, closeButton, container, descriptionText, firstButton, layout, logoutButton, primaryButton, progress, secondButton, secondaryButton, title, titleText, videoView, fourthButton, progressBar, subtitle, thirdButton);
+            return new FragmentIdentificationBinding((ScrollView) rootView, closeButton, container, descriptionText, firstButton, fourthButton, layout, logoutButton, primaryButton, progress, progressBar, secondButton, secondaryButton, subtitle, thirdButton, title, titleText, videoView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

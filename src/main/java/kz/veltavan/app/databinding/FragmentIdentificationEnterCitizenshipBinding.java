@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
-import com.google.android.material.textfield.TextInputEditText;
 import kz.veltavan.app.R;
 import kz.veltavan.app.ui.identification.view.IdentificationStepToolbar;
 import ru.melnevan.ui.view.WokDropdownTextInputLayout;
