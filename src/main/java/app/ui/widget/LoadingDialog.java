@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 import com.google.android.gms.internal.measurement.e2_2;
 import com.google.android.material.card.MaterialCardView;
 
-import androidx.activity.ComponentDialog;
+import h.C_2;
 import h.h_2;
 
 import app.compat.AndroidCompatUtils;
@@ -30,7 +30,7 @@ import app.color.ColorResolver;
  * Square card centred on screen that the user cannot dismiss. It shows either an indeterminate
  * spinner or a tinted icon, and all views are built in code in onCreate.
  */
-public final class LoadingDialog extends ComponentDialog {
+public final class LoadingDialog extends C_2 {
     /**
      * Both fields are null until onCreate finishes, so the show methods do nothing before that.
      */
