@@ -11,7 +11,6 @@ import android.widget.ImageView
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.widget.ImageViewCompat
-import com.mikepenz.fastadapter.GenericItem
 import com.mikepenz.fastadapter.adapters.ModelAdapter
 import com.mikepenz.fastadapter.diff.DiffCallback
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -121,9 +120,6 @@ object ViewUtils {
 
     /** Sets [items] on [adapter], notifying it of the changes [callback]'s diff finds. */
     @JvmStatic
-    fun <A : ModelAdapter<Model, Item>, Model, Item : GenericItem> setDiffItems(
-        adapter: A,
-        items: List<Item>,
-        callback: DiffCallback<Item>,
-    ): A = applyDiff(adapter, items, callback)
+    fun setDiffItems(adapter: ModelAdapter<*, *>, items: List<*>, callback: DiffCallback<*>): ModelAdapter<*, *> =
+        app.ui.ViewUtils.setItems(adapter, items, callback)
 }
