@@ -563,7 +563,7 @@ public final class ServiceProvider implements Function0 {
                     return scope;
                 }
                 case 24: {
-                    ((RecoveryViewModel) ((Lazy) ((RecoveryFragment) obj2).viewModelLazy).getValue()).dispatchAction(RecoveryEvent.REQUEST);
+                    ((RecoveryViewModel) ((Lazy) ((RecoveryFragment) obj2).getViewModelLazy()).getValue()).dispatchAction(RecoveryEvent.REQUEST);
                     return unit;
                 }
                 case 25: {
