@@ -1,8 +1,8 @@
 package app.dynamic
 
-import androidx.fragment.app.Fragment
+import r0.y_2
 
 /**
  * The screen FeatureDefinitions registers under this name; it shows no layout of its own.
  */
-class DynamicFragment : Fragment()
+class DynamicFragment : y_2()

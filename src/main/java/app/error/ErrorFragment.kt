@@ -1,9 +1,9 @@
 package app.error
 
-import androidx.fragment.app.Fragment
 import kz.veltavan.app.R
+import r0.y_2
 
 /**
  * The error screen (fragment_error).
  */
-class ErrorFragment : Fragment(R.layout.fragment_error)
+class ErrorFragment : y_2(R.layout.fragment_error)
