@@ -252,6 +252,18 @@ class HomeFragment : StateFragment<HomeState, BaseCheckoutEvent, BaseLocaleEvent
         viewModel.dispatchAction(CheckoutEvent.init)
     }
 
+    companion object {
+        /**
+         * The fragment's delegated-property references, as the Java callers of the compiled
+         * fragment read them (under both names); none of them looks at the entries.
+         */
+        @JvmField
+        val properties: Array<K5.KProperty> = emptyArray()
+
+        @JvmField
+        val delegatedProperties: Array<K5.KProperty> = properties
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // With this fragment as owner, the callback is active only while the fragment is started
