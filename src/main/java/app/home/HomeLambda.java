@@ -35,6 +35,7 @@ public final class HomeLambda implements Function1 {
         // the task status branch.
         switch (minApiItemsSize) {
             case 0:
+                KProperty[] properties = HomeFragment.properties;
                 ActionButtonsConfig config = (ActionButtonsConfig) obj;
                 Intrinsics.checkNotNullParameter(config, "$this$horizontalButtonBar");
                 // Accept goes at the start and decline at the end, each with its own ActionRunner
@@ -44,16 +45,19 @@ public final class HomeLambda implements Function1 {
                 return unit;
             case 1:
                 Locale locale = (Locale) obj;
+                KProperty[] properties2 = HomeFragment.properties;
                 Intrinsics.checkNotNullParameter(locale, "locale");
                 fragment.getViewModel().dispatchAction(new LocaleChosen(locale));
                 return unit;
             case 2:
                 MenuItem2 menuItem = (MenuItem2) obj;
+                KProperty[] properties3 = HomeFragment.properties;
                 Intrinsics.checkNotNullParameter(menuItem, "item");
                 // The menu item is only checked for null; its contents are not used.
                 fragment.getBinding().mainDrawer.close();
                 return unit;
             default:
+                KProperty[] properties4 = HomeFragment.properties;
                 TaskStatusItem taskStatusItem = (TaskStatusItem) obj;
                 Intrinsics.checkNotNullParameter(taskStatusItem, "item");
                 // The section is dispatched before the drawer call, so the view model gets the

@@ -36,6 +36,7 @@ public final class HomeThunk implements Function0 {
         Object receiver = this.receiver;
         switch (this.kind) {
             case 0:
+                KProperty[] properties = HomeFragment.properties;
                 ((HomeFragment) receiver).getViewModel().dispatchAction(new ExpandSection((PaymentDialogItem) first, second));
                 return Unit.INSTANCE;
             default:

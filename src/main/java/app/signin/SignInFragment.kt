@@ -30,7 +30,7 @@ class SignInFragment :
      * parameter.
      */
     override val viewModel: SignInViewModel by viewModel { parametersOf(navArgs) }
-    private val navArgs by requireArgsOrNull<FirstLaunchFlag>()
+    val navArgs by requireArgsOrNull<FirstLaunchFlag>()
     private val biometricAuthenticator: BiometricAuthenticator by inject()
     private val appSettings: AppSettings by inject()
     private val hapticManager: HapticManager by inject()
@@ -100,5 +100,14 @@ class SignInFragment :
 
     private fun rememberMeClick() {
         viewModel.dispatchAction(ControlEvent.forgotPinClicked)
+    }
+
+    companion object {
+        /**
+         * The fragment's delegated-property references, as its Java callbacks read them; none of
+         * them looks at the entries.
+         */
+        @JvmField
+        val bindingProperties: Array<K5.KProperty> = emptyArray()
     }
 }

@@ -23,7 +23,7 @@ public final class SignInSupplier implements Function0 {
             case 0:
                 // Case 0 casts the fragment's args to FirstLaunchFlag, so any other args type
                 // fails here.
-                return I1_2.F((FirstLaunchFlag) fragment.args.getValue());
+                return I1_2.F(fragment.getNavArgs());
             default:
                 KProperty[] properties = SignInFragment.bindingProperties;
                 // Any other caseId reports a forgot-pin click to the view model and returns Unit.
