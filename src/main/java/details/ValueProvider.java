@@ -168,7 +168,7 @@ public final class ValueProvider implements Function0 {
             Object[] parameters = {(DocumentStateParcel) ((EnterDocumentDataFragment) source).args.getValue()};
             return new ma.a_2(q5.i.i0(parameters), 2);
         }case 11:
-            return ((IdentificationDocumentForm) source).documentType;
+            return ((IdentificationDocumentForm) source).preferences;
         case 12: {
             K5.x_2[] delegatedProperties = ImageViewerActivity.delegatedProperties;
             Object[] parameters = {(ImageSource) ((ImageViewerActivity) source).args.getValue()};
