@@ -19,7 +19,7 @@ public final class LoadDetailsContinuation extends c_2 {
         this.result = result;
         // Setting the top bit marks a resume, so loadDetails reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        Object objLoadDetails = this.repository.loadDetails(null, this);
+        Object objLoadDetails = this.repository.runSecond(null, this);
         // The suspended marker passes up unchanged so the caller suspends too.
         return objLoadDetails == CoroutineSingletons.COROUTINE_SUSPENDED ? objLoadDetails : new l_2(objLoadDetails);
     }

@@ -19,7 +19,7 @@ public final class LoadSignaturesContinuation extends c_2 {
         this.result = result;
         // Setting the top bit marks a resume, so loadSignatures reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        Object objLoadSignatures = this.repository.loadSignatures(null, this);
+        Object objLoadSignatures = this.repository.runFirst(null, this);
         // The suspended marker passes up unchanged so the caller suspends too.
         return objLoadSignatures == CoroutineSingletons.COROUTINE_SUSPENDED ? objLoadSignatures : new l_2(objLoadSignatures);
     }

@@ -18,7 +18,7 @@ public final class LoadTasksContinuation extends c_2 {
     public final Object r(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object objLoadTasks = this.repository.loadTasks(null, this);
+        Object objLoadTasks = this.repository.runThird(null, this);
         return objLoadTasks == CoroutineSingletons.COROUTINE_SUSPENDED ? objLoadTasks : new l_2(objLoadTasks);
     }
 }

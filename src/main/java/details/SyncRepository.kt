@@ -26,16 +26,20 @@ class SyncRepository(
     val logger: KeystoreSigner,
     val mapper: PageRepository,
 ) : SafeSuspendCall(handler, 1) {
+    @JvmName("runFirst")
     suspend fun runFirst(task: Task) =
         remoteSource.collect(task)
 
+    @JvmName("runSecond")
     suspend fun runSecond(task: Task) =
         remoteSource.collectWith(task)
 
+    @JvmName("runThird")
     suspend fun runThird(task: Task) =
         remoteSource.collectLatest(task)
 
     // Starts all three loads at once, then waits for them in order.
+    @JvmName("syncAll")
     suspend fun syncAll() = invokeForMode {
         val clientDeferred = async { loadClient(this@SyncRepository) }
         val listDeferred = async { loadList(this@SyncRepository) }
@@ -54,6 +58,7 @@ class SyncRepository(
      * The scheduler gets no input and the default cache policy; its result is returned through
      * invokeForMode.
      */
+    @JvmName("syncSilently")
     suspend fun syncSilently() = invokeForMode {
         scheduler.execute(
             Unit,
@@ -61,6 +66,7 @@ class SyncRepository(
         )
     }
 
+    @JvmName("waitFor")
     suspend fun waitFor(verifiedIds: Long) =
         remoteSource.waitFor(verifiedIds)
 }
