@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.Set;
 
 // Launches a refresh job for every store of the repository
-public final class ObserveContinuation extends SuspendLambda implements Function2 {
+public final class ObserveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public final RealmRepository repository;
