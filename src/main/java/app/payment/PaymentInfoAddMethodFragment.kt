@@ -20,7 +20,8 @@ internal class PaymentInfoAddMethodFragment :
      * Read on first use, once the fragment holds its arguments; requireArguments throws if no
      * bundle was supplied.
      */
-    private val args by lazy { requireArguments() }
+    val argsLazy = lazy { requireArguments() }
+    private val args by argsLazy
     /**
      * The fragment's arguments bundle is the view model's creation parameter.
      */
