@@ -2,7 +2,6 @@ package app.bank.model;
 
 import D5.i;
 
-import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -46,13 +45,6 @@ public final class BankAccount extends Account {
     @Override
     public final boolean isExpired() {
         return this.expired;
-    }
-
-    /**
-     * The name the details screen shows for the account's bank: its official name.
-     */
-    public final String bankName(Context context) {
-        return this.bank.officialName;
     }
 
     @Override

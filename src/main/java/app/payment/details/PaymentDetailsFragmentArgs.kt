@@ -2,19 +2,18 @@ package app.payment.details
 
 import android.os.Bundle
 import androidx.navigation.NavArgs
-import app.bank.model.CardAccount
 
 /**
  * The card the card-details screen opens with: the AccountWrapper the navigator stored under
  * "screen:args".
  */
-class PaymentDetailsFragmentArgs(val method: CardAccount) : NavArgs {
+class PaymentDetailsFragmentArgs(val method: AccountWrapper) : NavArgs {
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): PaymentDetailsFragmentArgs {
             @Suppress("DEPRECATION")
             val args = requireNotNull(bundle.getParcelable<AccountWrapper>("screen:args"))
-            return PaymentDetailsFragmentArgs(args.account)
+            return PaymentDetailsFragmentArgs(args)
         }
     }
 }

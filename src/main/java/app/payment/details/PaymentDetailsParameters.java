@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.I1_2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The card-details view model's parameters: the card the screen was opened with.
+ * The card-details view model's parameters: the AccountWrapper the screen was opened with.
  */
 public final class PaymentDetailsParameters implements Function0 {
     public final PaymentDetailsFragment owner;

@@ -1,5 +1,6 @@
 package app.ui.payment
 
+import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import app.bank.model.BankAccount
@@ -11,6 +12,9 @@ import app.spec.TextSpec
  * Parcelled as the account then the text (ParcelableCreator 25).
  */
 data class BankConfirmation(val account: BankAccount, val recipient: TextSpec) : Parcelable {
+    /** The name the details screen shows for the account's bank: the recipient text. */
+    fun bankName(context: Context): String? = recipient.resolve(context)
+
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
