@@ -10,6 +10,7 @@ import app.core.LayoutIds
 import app.core.RawIds
 import app.core.StringResources
 import app.payment.info.PaymentInfoPresenter as PaymentInfoController
+import app.navigation.ArgumentsLazy
 import app.navigation.Retryable
 import app.state.StateFragment
 import app.util.ViewUtils
@@ -26,14 +27,14 @@ internal class PaymentInfoFragment : StateFragment<PaymentInfoState, Transform, 
     LayoutIds.fragment_payment_info,
 ), Retryable {
 
-    private val argumentsDelegate = N1.q_2<Bundle>({ requireArguments() }, 6)
+    private val argumentsDelegate = ArgumentsLazy<PaymentMethodList>({ requireArguments() }, 6)
 
     private val binding: FragmentPaymentInfoBinding by y1.k0(this, FragmentPaymentInfoBinding::bind)
 
     private val controller: PaymentInfoController by K5.H_2.W(this) { PaymentInfoController(PaymentInfoClickHandler(this, 1), PaymentInfoActionLambda(this, 1), PaymentInfoActionLambda(this, 2)) }
 
     override val viewModel: PaymentInfoViewModel by viewModel(
-        parameters = { parametersOf(requireArguments()) },
+        parameters = { parametersOf(argumentsDelegate.value) },
     )
 
     /**
