@@ -1,6 +1,8 @@
 package app.requisites
 
+import android.os.Parcelable
 import app.core.StringResources
+import app.navigation.ArgumentsLazy
 import app.payment2.AddByRequisitesFragment
 import kz.veltavan.app.databinding.FragmentPaymentInfoByRequisitesBinding as AddRequisitesCheckingBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -8,7 +10,7 @@ import org.koin.core.parameter.parametersOf
 
 internal class RequisitesFragment : AddByRequisitesFragment() {
 
-    private val argumentsDelegate = N1.q_2<android.os.Bundle>({ requireArguments() }, 6)
+    private val argumentsDelegate = ArgumentsLazy<Parcelable>({ requireArguments() }, 6)
 
     /**
      * The fragment arguments go to the view model as Koin parameters. requireArguments throws if
