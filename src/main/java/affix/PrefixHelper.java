@@ -2,7 +2,6 @@ package affix;
 
 import F2.d_2;
 import app.res.StyleableAttrs;
-import details.ValueProvider;
 import androidx.appcompat.widget.AppCompatEditText;
 import p5.n_2;
 
@@ -39,7 +38,7 @@ public final class PrefixHelper {
 
     public PrefixHelper(@NonNull AppCompatEditText view) {
         this.view = view;
-        this.drawable = new n_2(new ValueProvider(this, 3));
+        this.drawable = new n_2(() -> new AffixTextDrawable(this.paint));
     }
 
     public final float measureText() {
