@@ -1,12 +1,16 @@
 // Stands for a merged class under androidx.lifecycle's short name, written from its callers: the pager pair a list
 // view model keeps (config and the pager it drives), kotlin-reflect's found-class result (kind 19) and annotation
-// argument visitor (kind 21), and a list's load-more listener (kind 22).
+// argument visitor (kind 21), a list's load-more listener (kind 22), and Crashlytics' step after the report
+// consent (kind 11; Crashlytics is not served and its telemetry stand-ins send nothing, so the step completes).
 package androidx.lifecycle;
 
 import app.scroll.LoadMoreListener;
 import app.scroll.WeakTrigger;
+import tasks.PendingTask;
+import tasks.TaskContinuation;
+import tasks.TaskHelpers;
 
-public final class N_2 implements k6.l_2, LoadMoreListener {
+public final class N_2 implements k6.l_2, LoadMoreListener, TaskContinuation {
     public final int kind;
     public final Object value;
     public final Object pager;
@@ -26,5 +30,10 @@ public final class N_2 implements k6.l_2, LoadMoreListener {
     @Override
     public void onLoadMore(WeakTrigger weakTrigger, int i) {
         ((kotlin.jvm.functions.Function2) this.value).invoke(weakTrigger, Integer.valueOf(i));
+    }
+
+    @Override
+    public PendingTask applyConsent(Object result) {
+        return TaskHelpers.completed(null);
     }
 }
