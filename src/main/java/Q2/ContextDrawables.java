@@ -1,10 +1,18 @@
-// Stands for androidx.core's ContextCompat.getDrawable (1.16.0) under the name callers give it.
+// Stands for androidx.core's ContextCompat.getDrawable (1.16.0) under the name callers give it; toCommonUserData and
+// hasPaymentErrors are the app's own helpers that callers name here.
 package Q2;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
+
+import java.util.List;
+
+import app.bank.model.Account;
+import app.document.BaseUserData;
+import app.document.CommonUserDataModel;
+import app.document.UserDataConversions;
 
 public final class ContextDrawables {
 
@@ -13,5 +21,18 @@ public final class ContextDrawables {
 
     public static Drawable getDrawable(Context context, int resId) {
         return ContextCompat.getDrawable(context, resId);
+    }
+
+    public static CommonUserDataModel toCommonUserData(BaseUserData userData) {
+        return UserDataConversions.toCommonUserData(userData);
+    }
+
+    public static boolean hasPaymentErrors(List paymentMethods) {
+        for (Object method : paymentMethods) {
+            if (method instanceof Account && ((Account) method).isExpired()) {
+                return true;
+            }
+        }
+        return false;
     }
 }

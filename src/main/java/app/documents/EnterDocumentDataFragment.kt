@@ -16,7 +16,7 @@ import app.document.FieldData
 import app.flow.lambda.HapticManager
 import app.flow.lambda.HapticType
 import app.form.DocumentDataForm
-import app.form.DocumentDataForm2
+import app.form.BelarusKyrgyzstanDocumentDataForm as DocumentDataForm2
 import app.form.IdentificationDocumentForm
 import app.form.TextFieldBinder
 import client.Citizenship as Country

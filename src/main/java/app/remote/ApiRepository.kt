@@ -15,6 +15,11 @@ import app.settings.SecondIntentReceiver
 import kotlinx.coroutines.async
 import app.cache.CachePolicy
 import bioid.BioIdStatus
+import app.cache.CacheType
+import client.Client2
+import client.copy
+import dates.DateUtils
+import kotlinx.coroutines.coroutineScope
 import session.ProfileData
 
 /**
@@ -79,4 +84,45 @@ class ApiRepository(
     }
 
     suspend fun searchCitizenships(query: String) = executeRequest { LoadCitizenships(this@ApiRepository, query)() }
+
+    /**
+     * The identification: the document goes to documents/add and the person to executors/update, as in
+     * AddDocumentAndSync; the client the server returns is cached and returned.
+     */
+    suspend fun submit(
+        firstName: String,
+        lastName: String,
+        patronymic: String,
+        birthday: Long,
+        email: String,
+        citizenship: Citizenship,
+        document: BaseDocument
+    ) = executeRequest {
+        coroutineScope {
+            val currentClient = paymentApi.emit(Unit, CachePolicy(CacheType.REFRESH)) as Client2
+            val updateClient = currentClient.copy(
+                citizenship = citizenship,
+                firstName = firstName,
+                lastName = lastName,
+                secondName = patronymic,
+                email = email,
+                birthDate = DateUtils.format(birthday)
+            )
+            val documentSave = async { AddDocumentAction(document, this@ApiRepository).execute() }
+            val clientSave = async { UpdateClientAction(updateClient, this@ApiRepository).execute() }
+            documentSave.await()
+            notificationApi.invalidate()
+            val updatedClient = clientSave.await()
+            paymentApi.emit(updatedClient)
+            updatedClient
+        }
+    }
+
+    /** The INN goes to executors/update; the client the server returns is cached and returned. */
+    suspend fun submit(inn: String) = executeRequest {
+        val currentClient = paymentApi.emit(Unit, CachePolicy(CacheType.REFRESH)) as Client2
+        val updatedClient = UpdateClientAction(currentClient.copy(inn = inn), this@ApiRepository).execute()
+        paymentApi.emit(updatedClient)
+        updatedClient
+    }
 }
