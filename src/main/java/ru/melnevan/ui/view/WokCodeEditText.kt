@@ -125,7 +125,7 @@ class WokCodeEditText(
     /**
      * Слушатель клика на само поле.
      */
-    private var clickListener: View.OnClickListener? = null
+    @JvmField var clickListener: View.OnClickListener? = null
 
     /**
      * Blocked so callers cannot replace the callback installed in init that suppresses the

@@ -267,7 +267,7 @@ class WokDropdownTextInputLayout(
      * Переключает выпадающий список в зависимости от [endIconChecked].
      * Открытие и скрытие меню выпадающего списка.
      */
-    private fun toggleDropdown(layout: AutoCompleteTextView?) {
+    fun toggleDropdown(layout: AutoCompleteTextView?) {
 
         layout ?: return
 
