@@ -28,8 +28,8 @@ import app.document.FieldData;
 import model.KyrgyzstanDocumentData;
 import model.PartialDocumentData;
 
-import profile.Citizenship;
-import profile.Gender;
+import profile.model.Citizenship2;
+import profile.model.GenderType;
 
 import ru.melnevan.ui.view.WokMaskedTextInputEditText;
 import ru.melnevan.ui.view.WokMultilineTextInputEditText;
@@ -44,10 +44,10 @@ import ui.InputLayoutUtils;
  * setState, getEditText and validate take their Kyrgyzstan branch for anything other than 0. Any
  * other value would pair one country's layout with the other country's slot mapping.
  */
-public final class BelarusKyrgyzstanDocumentDataForm extends DocumentDataForm {
+public final class BelarusKyrgyzstanDocumentDataForm extends TextFieldBinder {
     // 1: Kyrgyzstan layout, 0: Belarus layout
     public final int variant;
-    public final bb.f_2 fieldListener;
+    public final popup.PopupCallbackReference fieldListener;
     public final app.view.SubmitButtonController submitEnabled;
     public final P0.a_2 viewBinding;
     public FieldData numberField;
@@ -58,9 +58,9 @@ public final class BelarusKyrgyzstanDocumentDataForm extends DocumentDataForm {
 
     public BelarusKyrgyzstanDocumentDataForm(
         LinearLayout container,
-        Gender gender,
-        Citizenship citizenship,
-        bb.f_2 fieldListener,
+        GenderType gender,
+        Citizenship2 citizenship,
+        popup.PopupCallbackReference fieldListener,
         app.view.SubmitButtonController submitEnabled,
         int variant) {
         super(citizenship, gender);
