@@ -11,8 +11,8 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 
 /**
- * With kind 0 the target must be a StateChannel. With any other kind it must be a
- * FieldPresenterWithResource.
+ * With kind 0 the target must be a StateChannel. With any other kind it must be Coil's network
+ * observer, whose private onConnectivityChange it calls.
  */
 public final class NetworkStateListener extends ConnectivityManager.NetworkCallback {
 
