@@ -10,6 +10,7 @@ import app.remote.AuthSession;
 import app.remote.ProfileRepository;
 import app.remote.RefreshRepository;
 import app.remote.PaymentRepository;
+import app.remote.SessionRepository;
 import app.remote.SyncRepository;
 
 import profile2.ProfileDetails;
@@ -35,7 +36,9 @@ import app.home.HomeStateReducer;
 import app.document.InnDataModel;
 
 import app.identification.IdentificationArgs;
-import identification.ScreenViewModel;
+import app.identification.ScreenViewModel;
+import app.identification.BaseSectionEvent;
+import app.ui.state.ModuleRegistrar;
 
 import app.identification2.CheckDataParcelable;
 import app.identification2.IdentificationCheckViewModel;
@@ -146,7 +149,7 @@ public final class ComponentFactory implements c_2 {
                 // The view model's constructor order differs from the lookup order. Keep
                 // savedStateHandle first and the two holder fields last.
                 return
-                        new ScreenViewModel(savedStateHandle, eventChannel, apiRepository, analytics, customParams.client, customParams.enabled);
+                        new ScreenViewModel(savedStateHandle, new BaseSectionEvent(false, false), ComponentMaps.of(new ModuleRegistrar(apiRepository, 2, eventChannel, analytics)));
             }
             case 1: {
                 pa.a_2 $this$viewModel2 = (pa.a_2) this_factory
@@ -368,7 +371,7 @@ public final class ComponentFactory implements c_2 {
                         ;
                 SavedStateHandle savedStateHandle10 = (SavedStateHandle) $this$viewModel11.b(v_2.a.b(SavedStateHandle.class), null, null)
                         ;
-                PaymentRepository sessionRepository = (PaymentRepository) $this$viewModel11.b(v_2.a.b(PaymentRepository.class), null, null)
+                SessionRepository sessionRepository = (SessionRepository) $this$viewModel11.b(v_2.a.b(PaymentRepository.class), null, null)
                         ;
                 EventChannel eventChannel10 = (EventChannel) $this$viewModel11.b(v_2.a.b(EventChannel.class), null, null)
                         ;
@@ -376,8 +379,8 @@ public final class ComponentFactory implements c_2 {
                 // fills with an account id.
                 EnterNumberState initialState2 = new EnterNumberState(127, 0L, null, null)
                         ;
-                boolean bankRedirectEnabled = featureFlags.enabled;
-                boolean paymentTypeMismatchEnabled = featureFlags.visible;
+                boolean bankRedirectEnabled = featureFlags.first;
+                boolean paymentTypeMismatchEnabled = featureFlags.second;
                 // enabled becomes bankRedirectEnabled and visible becomes
                 // paymentTypeMismatchEnabled. Both are booleans, so swapping them would still
                 // compile. The same mapper type serves the default branch, which differs only in
@@ -435,7 +438,7 @@ public final class ComponentFactory implements c_2 {
                 // Only account is kept from the wrapper.
                 CardAccount account = ((AccountWrapper) $this$viewModel13.b(v_2.a.b(AccountWrapper.class), null, null)
                         )
-                        .account;
+                        .getAccount();
                 return
                         new PaymentDetailsViewModel(savedStateHandle12, sessionRepository2, eventChannel12, account);
             }
@@ -458,7 +461,7 @@ public final class ComponentFactory implements c_2 {
                 i.e(it18, "it");
                 SavedStateHandle savedStateHandle13 = (SavedStateHandle) $this$viewModel14.b(v_2.a.b(SavedStateHandle.class), null, null)
                         ;
-                PaymentRepository sessionRepository3 = (PaymentRepository) $this$viewModel14.b(v_2.a.b(PaymentRepository.class), null, null)
+                SessionRepository sessionRepository3 = (SessionRepository) $this$viewModel14.b(v_2.a.b(PaymentRepository.class), null, null)
                         ;
                 EventChannel eventChannel13 = (EventChannel) $this$viewModel14.b(v_2.a.b(EventChannel.class), null, null)
                         ;
@@ -580,7 +583,7 @@ public final class ComponentFactory implements c_2 {
                         ;
                 SavedStateHandle savedStateHandle16 = (SavedStateHandle) $this$viewModel18.b(v_2.a.b(SavedStateHandle.class), null, null)
                         ;
-                PaymentRepository sessionRepository4 = (PaymentRepository) $this$viewModel18.b(v_2.a.b(PaymentRepository.class), null, null)
+                SessionRepository sessionRepository4 = (SessionRepository) $this$viewModel18.b(v_2.a.b(PaymentRepository.class), null, null)
                         ;
                 EventChannel eventChannel16 = (EventChannel) $this$viewModel18.b(v_2.a.b(EventChannel.class), null, null)
                         ;
@@ -614,8 +617,8 @@ public final class ComponentFactory implements c_2 {
                         ;
                 // enabled goes in third position and visible in fourth; the two must stay in that
                 // order.
-                boolean successRedirectEnabled = featureFlags2.enabled;
-                boolean successRedirectEnabled2 = featureFlags2.visible;
+                boolean successRedirectEnabled = featureFlags2.first;
+                boolean successRedirectEnabled2 = featureFlags2.second;
                 return
                         new PaymentInfoAddMethodViewModel(savedStateHandle17, eventChannel17, successRedirectEnabled, successRedirectEnabled2);
             }
@@ -641,15 +644,15 @@ public final class ComponentFactory implements c_2 {
                         ;
                 SavedStateHandle savedStateHandle18 = (SavedStateHandle) $this$viewModel20.b(v_2.a.b(SavedStateHandle.class), null, null)
                         ;
-                PaymentRepository sessionRepository5 = (PaymentRepository) $this$viewModel20.b(v_2.a.b(PaymentRepository.class), null, null)
+                SessionRepository sessionRepository5 = (SessionRepository) $this$viewModel20.b(v_2.a.b(PaymentRepository.class), null, null)
                         ;
                 EventChannel eventChannel18 = (EventChannel) $this$viewModel20.b(v_2.a.b(EventChannel.class), null, null)
                         ;
                 // The initial state is fixed, with 0L in the second slot, as in kind 12.
                 EnterBic initialState4 = new EnterBic(63, 0L, null, null)
                         ;
-                boolean bankRedirectEnabled2 = featureFlags3.enabled;
-                boolean paymentTypeMismatchEnabled2 = featureFlags3.visible;
+                boolean bankRedirectEnabled2 = featureFlags3.first;
+                boolean paymentTypeMismatchEnabled2 = featureFlags3.second;
                 // This uses the same mapper and flag order as kind 12. The only difference is the
                 // last argument, 2 here against 0 there.
                 PaymentStepMapper reducer4 = new PaymentStepMapper(sessionRepository5, eventChannel18, bankRedirectEnabled2, paymentTypeMismatchEnabled2, 2)

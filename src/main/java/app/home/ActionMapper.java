@@ -21,7 +21,7 @@ import app.identification2.TitleItem2;
 import app.checks.NullChecks;
 import profile.model.Citizenship2;
 import app.identification.ui.EnterCitizenshipState;
-import code.CodeSentState;
+import app.identification.BaseSectionEvent;
 import code.CodeViewState;
 import I0.InvalidOrdinalException;
 import form.FormState;
@@ -162,12 +162,12 @@ public final class ActionMapper implements Transformer {
                 NullChecks.checkParameter(codeViewState2, "$this$dispatch");
                 return CodeViewState.reset(codeViewState2);
             case 19:
-                CodeSentState codeSentState = (CodeSentState) obj;
+                BaseSectionEvent codeSentState = (BaseSectionEvent) obj;
                 NullChecks.checkParameter(codeSentState, "$this$dispatch");
                 // Kinds 19 and 20 keep resendEnabled and set the first flag to false or true.
-                return new CodeSentState(false, codeSentState.resendEnabled);
+                return new BaseSectionEvent(false, codeSentState.second);
             case 20:
-                return new CodeSentState(true, ((CodeSentState) obj).resendEnabled);
+                return new BaseSectionEvent(true, ((BaseSectionEvent) obj).second);
             case 21:
                 NullChecks.checkParameter((EnterCitizenshipState) obj, "$this$dispatch");
                 // Clears the selected citizenship and sets the flag to false.

@@ -7,7 +7,7 @@ import I0.InvalidOrdinalException;
 import kclass.KClass;
 import K5.KProperty;
 
-import app.adapter.ListItem;
+import com.mikepenz.fastadapter.items.BaseItem;
 import app.function.Transformer;
 import app.language.LambdaDispatcher;
 import app.parcel.FlagState;
@@ -129,7 +129,7 @@ public final class StateReducer implements Transformer {
             case 12:{
                 TermsAndConditionsModel element = (TermsAndConditionsModel) value;
                 Intrinsics.checkNotNullParameter(element, "element");
-                ListItem item;
+                BaseItem item;
                 // The title model is matched by equality with its singleton, and data models by
                 // type. Any other model throws InvalidOrdinalException, so a new model kind needs
                 // a branch here.
