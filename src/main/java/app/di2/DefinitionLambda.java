@@ -142,7 +142,7 @@ public final class DefinitionLambda implements Function2 {
                 // Only the account field of the BankConfirmation reaches the view model, as its
                 // last constructor argument. This lookup runs before the other three.
                 Object obj3 = scope2.b(classFactory.getOrCreateKotlinClass(BankConfirmation.class), null, null);
-                PaymentMethodViewModel paymentMethodViewModel = new PaymentMethodViewModel((SavedStateHandle) scope2.b(classFactory.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (PaymentRepository) scope2.b(classFactory.getOrCreateKotlinClass(PaymentRepository.class), null, null), (EventChannel) scope2.b(classFactory.getOrCreateKotlinClass(EventChannel.class), null, null), ((BankConfirmation) obj3).account);
+                PaymentMethodViewModel paymentMethodViewModel = new PaymentMethodViewModel((SavedStateHandle) scope2.b(classFactory.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (PaymentRepository) scope2.b(classFactory.getOrCreateKotlinClass(PaymentRepository.class), null, null), (EventChannel) scope2.b(classFactory.getOrCreateKotlinClass(EventChannel.class), null, null), ((BankConfirmation) obj3).getAccount());
                 return paymentMethodViewModel;
             case 2:
                 Scope scope3 = (Scope) obj;

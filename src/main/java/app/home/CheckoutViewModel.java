@@ -44,6 +44,7 @@ import reflect.MutableFlag;
 import K5.KProperty;
 import app.remote.LocaleHelper;
 import app.remote.SessionRepository2;
+import app.remote.AuthSession;
 import app.settings.AppSettings;
 import app.signing.TaskInfo;
 import app.signing.TaskStatus;
@@ -170,7 +171,7 @@ public final class CheckoutViewModel extends BaseStateViewModel {
         if (event.equals(CheckoutEvent.clickOutMenu)) {
             CommonUtilsKt.addStringElement(this.analytics, "click_out_menu");
             // Logs the analytics event first, then clears paymentTracker.settings.
-            this.paymentTracker.settings.clear();
+            ((AuthSession) this.paymentTracker.getSettings()).startBackgroundJob();
             return;
         }
         if (event instanceof CollapseSection) {

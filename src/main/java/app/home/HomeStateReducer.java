@@ -6,7 +6,7 @@ import app.document.InnDataModel;
 import navigation.EventChannel;
 import app.navigation.AuthDestination;
 import app.navigation.ProfileDestination;
-import app.remote.ApiContext;
+import app.remote.ApiRepository;
 import app.remote.AuthSession;
 import app.resources.ContextDrawables;
 import app.signing.TaskInfo;
@@ -190,7 +190,7 @@ public final class HomeStateReducer implements Function1 {
                 ComponentRegistry registry = (ComponentRegistry) obj;
                 Intrinsics.checkNotNullParameter(registry, "<this>");
                 // Both handlers share the same EventChannel from captured.
-                registry.register(D5.v_2.a.b(ProfileDestination.class), new ScreenEventHandler(new ProfileFactory((EventChannel) captured, (ApiContext) captured2, (Analytics) captured3, (InnDataModel) captured4, 1), 12));
+                registry.register(D5.v_2.a.b(ProfileDestination.class), new ScreenEventHandler(new ProfileFactory((EventChannel) captured, (ApiRepository) captured2, (Analytics) captured3, (InnDataModel) captured4, 1), 12));
                 registry.register(D5.v_2.a.b(AuthDestination.class), new ScreenEventHandler(new AuthEventDispatcher(19, (EventChannel) captured, (AuthSession) captured5), 13));
                 return Unit.INSTANCE;
         }

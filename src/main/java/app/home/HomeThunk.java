@@ -4,7 +4,7 @@ import app.adapter.AdapterRegistry;
 import app.adapter.AdapterUtils;
 import app.menu.NavigationDrawerCallback;
 import app.navigation.NavigationDrawerController;
-import app.payment.dialog.PaymentDialogItem;
+import app.payment.dialog.PaymentDialogType;
 import app.profile.personaldata.AdapterTag;
 import app.ui.binding.ItemBindingDispatcher;
 
@@ -37,7 +37,7 @@ public final class HomeThunk implements Function0 {
         switch (this.kind) {
             case 0:
                 KProperty[] properties = HomeFragment.properties;
-                ((HomeFragment) receiver).getViewModel().dispatchAction(new ExpandSection((PaymentDialogItem) first, second));
+                ((HomeFragment) receiver).getViewModel().dispatchAction(new ExpandSection((PaymentDialogType) first, second));
                 return Unit.INSTANCE;
             default:
                 NavigationDrawerController navigationDrawerController = (NavigationDrawerController) receiver;

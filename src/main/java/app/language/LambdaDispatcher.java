@@ -17,7 +17,7 @@ import android.view.View;
 
 import app.auth.token.ClientProtoMapper;
 import bioid.BioIdStatus;
-import app.cache.disk.DiskCache;
+import coil.disk.DiskLruCache;
 import app.di3.ContextServiceFactory;
 import app.di.ActivityModule;
 import app.di.AllModules;
@@ -288,7 +288,7 @@ public final class LambdaDispatcher implements Function1, C5.b_2 {
             case 9: {
                 // The exception is not inspected; any IOException sets the cache's disabled flag.
                 IOException exception = (IOException) value;
-                ((DiskCache) this.captured).disabled = true;
+                app.eventstore.LibraryMembers.set(this.captured, DiskLruCache.class, "hasJournalErrors", true);
                 return unit;
             }
             case 10: {
