@@ -1,21 +1,9 @@
 package app.payment.method;
 
-import app.ui.payment.PaymentDetailsFragment;
+public final class PaymentMethodArguments {
+    public final PaymentMethodFragment owner;
 
-import kotlin.jvm.functions.Function0;
-
-/**
- * The owner the bank-account details screen's view model is kept by: the screen itself.
- */
-public final class PaymentMethodArguments implements Function0 {
-    public final PaymentDetailsFragment owner;
-
-    public PaymentMethodArguments(PaymentDetailsFragment owner) {
+    public PaymentMethodArguments(PaymentMethodFragment owner) {
         this.owner = owner;
-    }
-
-    @Override
-    public final Object invoke() {
-        return owner;
     }
 }
