@@ -9,7 +9,7 @@ import fragment.TagSelectionController;
 import fragment.TextField;
 import fragment.TransitionHelper;
 
-import jobs.JobHandle;
+import kotlinx.coroutines.Job;
 
 import internal.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
 
             Intrinsics.checkNotNullParameter(v, "v");
             ((View) this.target).removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) this);
-            I1_2.i((JobHandle) this.payload);
+            I1_2.i((Job) this.payload);
             return;
         default:
         }
@@ -63,7 +63,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         TransitionHelper.createTransition(root, ((TextField) this.payload).container).start();
     }
 
-    public AttachStateListener(View view, JobHandle handle) {
+    public AttachStateListener(View view, Job handle) {
         this.kind = 0;
         this.target = view;
         this.payload = handle;

@@ -78,7 +78,7 @@ public final class PaymentInfoModules implements Transformer {
                 FirebaseMessaging messaging = L9.d_2.q();
                 j2.i completionSource = new j2.i();
                 H3.q_2 messagingTask = new H3.q_2(messaging, completionSource, 0);
-                messaging.f.execute(messagingTask);
+                ((java.util.concurrent.Executor) app.eventstore.LibraryMembers.get(messaging, FirebaseMessaging.class, "initExecutor")).execute(messagingTask);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -439,9 +439,9 @@ public final class ModuleDispatcher implements C5.b_2 {
             app.notification.NotificationListFragment fragment = (app.notification.NotificationListFragment) value;
             K5.x_2[] delegatedProperties = app.notification.NotificationListFragment.delegatedProperties;
             D5.i.e(fragment, "fragment");
-            W4.d_2 listener = new W4.d_2();
+            app.scroll.EndlessScrollListener listener = new app.scroll.EndlessScrollListener();
             app.notification.LambdaAdapter callbacks = new app.notification.LambdaAdapter(fragment, 0);
-            listener.k = new app.core.impl.EventHandlerAdapter(callbacks, 3);
+            listener.loadMoreListener = new app.core.impl.EventHandlerAdapter(callbacks, 3);
             return listener;
          }
          case 9: {
