@@ -8,7 +8,7 @@ import app.bank.model.ParcelableCreator
 /**
  * The card a card-details screen opens with; parcelled as the card alone (ParcelableCreator 7).
  */
-data class AccountWrapper(val account: CardAccount) : Parcelable {
+data class AccountWrapper(val account: CardAccount) : navigation.Parcelable2 {
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

@@ -11,7 +11,7 @@ import app.spec.TextSpec
  * The bank account a requisites-details screen opens with, and the recipient text shown for it.
  * Parcelled as the account then the text (ParcelableCreator 25).
  */
-data class BankConfirmation(val account: BankAccount, val recipient: TextSpec) : Parcelable {
+data class BankConfirmation(val account: BankAccount, val recipient: TextSpec) : navigation.Parcelable2 {
     /** The name the details screen shows for the account's bank: the recipient text. */
     fun bankName(context: Context): String? = recipient.resolve(context)
 
