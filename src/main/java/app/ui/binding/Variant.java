@@ -447,7 +447,7 @@ public final class Variant extends navigation.FragmentScreen {
             certificate.nationality == null ? "" : certificate.nationality, place);
         // A missing expiry date becomes 0, not null.
         Long expiryDate = certificate.expiryDate;
-        documentData = new CertificateData(certificate.personalNumber, certificate.series, certificate.number,
+        documentData = new CertificateData(certificate.identification, certificate.series, certificate.number,
             certificate.issuerCode == null ? "" : certificate.issuerCode, certificate.issueDate,
             Long.valueOf(expiryDate != null ? expiryDate.longValue() : 0L),
             certificate.issuedBy == null ? "" : certificate.issuedBy);
@@ -488,7 +488,7 @@ public final class Variant extends navigation.FragmentScreen {
         userData = new TemporaryIdUserData(temporaryId.gender, nonEmptyOr(temporaryId.lastName, lastName),
             nonEmptyOr(temporaryId.firstName, firstName),
             temporaryId.patronymic == null ? "" : temporaryId.patronymic, parseBirthDate(birthDate),
-            temporaryId.personalNumber, place);
+            temporaryId.recordNumber, place);
         documentData = new TemporaryIdData(temporaryId.series, temporaryId.number, temporaryId.issuer,
             temporaryId.issuerCode, temporaryId.issuePlace, temporaryId.issueDate, temporaryId.expiryDate,
             temporaryId.remark);
