@@ -8,7 +8,7 @@ import D5.Intrinsics;
 public final class BicChanged extends PaymentEvent
 {
     public final String bic;
-    public final boolean fromIme;
+    public final boolean checking;
 
     public BicChanged(String bic, boolean fromIme)
     {
@@ -16,6 +16,6 @@ public final class BicChanged extends PaymentEvent
         Intrinsics.e(bic, "bic");
 
         this.bic = bic;
-        this.fromIme = fromIme;
+        this.checking = fromIme;
     }
 }

@@ -149,7 +149,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 14:
                 DetailsFragment detailsFragment = (DetailsFragment) obj;
                 KProperty[] kPropertyArr9 = DetailsFragment.delegates;
-                detailsFragment.getViewModel().dispatchAction(DetailsEvent.clicked);
+                detailsFragment.getViewModel().dispatchAction(DetailsEvent.eventTen);
                 return;
             case 15:
                 WokCodeEditText.Companion companion = WokCodeEditText.Companion;
