@@ -15,4 +15,8 @@ class PaymentInfoAddByCardFragment : PaymentInfoByCardFragment() {
     override fun setupViews(binding: AddCardCheckingBinding) {
         binding.toolbar.setTitle(R.string.payment_info_add_by_card_title)
     }
+
+    /** The screen arguments the navigator stored, read on first use. */
+    @JvmField
+    val viewModelProvider: Lazy<app.payment.info.PaymentNetworkInfo> = app.navigation.ArgumentsLazy({ requireArguments() }, 6)
 }

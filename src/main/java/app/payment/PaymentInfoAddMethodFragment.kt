@@ -46,4 +46,13 @@ internal class PaymentInfoAddMethodFragment :
         )
         binding.addButton.setOnClickHandler { viewModel.onAddMethodClick() }
     }
+
+    /** The screen arguments the navigator stored, read on first use. */
+    @JvmField
+    val bindingLifecycleObserver: Lazy<app.payment.info.PaymentNetworkInfo> = app.navigation.ArgumentsLazy({ requireArguments() }, 6)
+
+    companion object {
+        @JvmField
+        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = emptyArray()
+    }
 }

@@ -23,4 +23,8 @@ internal class RequisitesFragment : AddByRequisitesFragment() {
     override fun onBindingCreated(binding: AddRequisitesCheckingBinding) {
         binding.toolbar.setTitle(StringResources.payment_info_add_by_requisites_title)
     }
+
+    /** The screen arguments the navigator stored, read on first use. */
+    @JvmField
+    val viewBindingHolder: Lazy<app.payment.info.PaymentNetworkInfo> = app.navigation.ArgumentsLazy({ requireArguments() }, 6)
 }

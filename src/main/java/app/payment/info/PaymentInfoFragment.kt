@@ -117,4 +117,12 @@ internal class PaymentInfoFragment : StateFragment<PaymentInfoState, Transform, 
         // Adding sends the same Back signal as the back button.
         viewModel.dispatchAction(PaymentInfoSignal.Back)
     }
+
+    companion object {
+        @JvmField
+        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = emptyArray()
+
+        @JvmField
+        val properties: Array<kotlin.reflect.KProperty<*>> = delegatedProperties
+    }
 }

@@ -32,7 +32,7 @@ import app.ui.input.createMaskedText
 abstract class PaymentInfoByCardFragment : StateFragment<PaymentStepState,
         PaymentState, PaymentInfoByCardEffect, BasePaymentViewModel>(LayoutIds.fragment_payment_info_by_card) {
 
-    private val binding: AddCardCheckingBinding by y1.k0(this, AddCardCheckingBinding::bind)
+    val binding: AddCardCheckingBinding by y1.k0(this, AddCardCheckingBinding::bind)
     private val presubmissionCheckViewModel by viewModel<PresubmissionCheckViewModel>()
 
     private var currentState = PaymentStep.ENTER_CARD_NUMBER

@@ -21,15 +21,15 @@ public final class ActionCallback implements C5.a_2 {
         switch (i) {
             case 0:
                 KProperty[] kPropertyArr = AuthFragment.delegatedProperties;
-                authFragment.getViewModel().dispatchAction(NotificationDetailsViewModel.INSTANCE);
+                authFragment.getViewModel().dispatchAction(GetUrlRequested.INSTANCE);
                 return unit;
             case 1:
                 KProperty[] kPropertyArr2 = AuthFragment.delegatedProperties;
-                authFragment.getViewModel().dispatchAction(DocumentData.INSTANCE);
+                authFragment.getViewModel().dispatchAction(CloseRequested.INSTANCE);
                 return unit;
             default:
                 KProperty[] kPropertyArr3 = AuthFragment.delegatedProperties;
-                authFragment.getViewModel().dispatchAction(CitizenshipSelectionHandler.INSTANCE);
+                authFragment.getViewModel().dispatchAction(OpenCustomTab.INSTANCE);
                 return unit;
         }
     }

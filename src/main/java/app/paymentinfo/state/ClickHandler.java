@@ -67,7 +67,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 AuthFragment authFragment = (AuthFragment) obj;
                 KProperty[] kPropertyArr = AuthFragment.delegatedProperties;
-                authFragment.getViewModel().dispatchAction(DocumentData.INSTANCE);
+                authFragment.getViewModel().dispatchAction(CloseRequested.INSTANCE);
                 return;
             case 1:
                 L2.d_2 clearTextDelegate = (L2.d_2) obj;

@@ -58,7 +58,7 @@ public final class WebClient extends WebViewClientCompat {
             }
         }
         if (success) {
-            this.fragment.getViewModel().dispatchAction(Transform.INSTANCE);
+            this.fragment.getViewModel().dispatchAction(RetryRequested.INSTANCE);
         } else {
             BaseStateViewModel viewModel1 = this.fragment.getViewModel();
             if (uri != null) {
@@ -72,7 +72,7 @@ public final class WebClient extends WebViewClientCompat {
                 }
             }
             if (failed) {
-                this.fragment.getViewModel().dispatchAction(NewCodeViewModel.INSTANCE);
+                this.fragment.getViewModel().dispatchAction(ContinueRequested.INSTANCE);
             } else if (uri != null) {
                 view.loadUrl(uri);
             }

@@ -83,4 +83,8 @@ public abstract class BaseDetailsFragment<State : PaymentInfoState, Method : Acc
         }
     }
 
+    companion object {
+        @JvmField
+        val bindingProperties: Array<kotlin.reflect.KProperty<*>> = emptyArray()
+    }
 }

@@ -66,4 +66,11 @@ internal class PaymentDetailsFragment : BaseDetailsFragment<Confirmation, BankAc
 
     }
 
+    /** The screen arguments the navigator stored, read on first use. */
+    @JvmField
+    val adapterLazy: Lazy<BankConfirmation> = app.navigation.ArgumentsLazy({ requireArguments() }, 6)
+
+    companion object {
+        const val FLAGS = 0
+    }
 }

@@ -112,4 +112,8 @@ public class AddByRequisitesEnterAccountNumberStepView(context: Context, attrs: 
     public fun setProgressVisibility(isVisible: Boolean) {
         binding.progress.isVisible = isVisible
     }
+
+    companion object {
+        const val STEP = 0
+    }
 }

@@ -97,4 +97,8 @@ public class AddByRequisitesEnterBicStepView(context: Context, attrs: AttributeS
     public fun setProgressVisibility(isVisible: Boolean) {
         binding.progress.isVisible = isVisible
     }
+
+    companion object {
+        const val STEP = 0
+    }
 }
