@@ -57,7 +57,7 @@ public final class ActionHandler implements Transformer {
                 // checkbox.
                 View view = (View) item;
                 Intrinsics.e(view, "it");
-                PaymentInfoBankBinding bankBinding = presenter.getBinding().paymentInfoBank;
+                PaymentInfoBankBinding bankBinding = presenter.getBinding().checkingBinding;
                 ((PaymentViewModel) presenter.getViewModel())
                         .dispatchAction(new CheckboxToggled(bankBinding.primaryMethodSwitch.isChecked()));
                 return Unit.a;

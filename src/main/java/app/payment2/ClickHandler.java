@@ -22,7 +22,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 0: {
                 // The checkbox is read at click time, so the event carries its current checked
                 // state.
-                PaymentInfoBankBinding bankBinding = presenter.getBinding().paymentInfoBank;
+                PaymentInfoBankBinding bankBinding = presenter.getBinding().checkingBinding;
                 ((PaymentViewModel) presenter.getViewModel())
                         .dispatchAction(new CheckboxToggled(bankBinding.primaryMethodSwitch.isChecked()));
                 return;

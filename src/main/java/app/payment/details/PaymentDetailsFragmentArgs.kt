@@ -7,7 +7,7 @@ import androidx.navigation.NavArgs
  * The card the card-details screen opens with: the AccountWrapper the navigator stored under
  * "screen:args".
  */
-class PaymentDetailsFragmentArgs(val method: AccountWrapper) : NavArgs {
+class PaymentDetailsFragmentArgs(@JvmField val method: AccountWrapper) : NavArgs {
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): PaymentDetailsFragmentArgs {

@@ -26,12 +26,12 @@ public final class PaymentInfoActionLambda implements Function0 {
                 // argsLazy is resolved on the first call of this type.
                 return I1_2.F((PaymentMethodList) fragment.argsLazy.getValue());
             case 1: {
-                KProperty<Object>[] properties = PaymentInfoFragment.$$delegatedProperties;
+                KProperty<Object>[] properties = PaymentInfoFragment.delegatedProperties;
                 fragment.getViewModel().dispatchAction(PaymentInfoSignal.Confirm);
                 return unit;
             }
             default: {
-                KProperty<Object>[] properties = PaymentInfoFragment.$$delegatedProperties;
+                KProperty<Object>[] properties = PaymentInfoFragment.delegatedProperties;
                 fragment.getViewModel().dispatchAction(PaymentInfoSignal.Load);
                 return unit;
             }

@@ -26,13 +26,13 @@ public final class PaymentInfoClickHandler implements Function1 {
         PaymentInfoFragment infoFragment = paymentFragment;
         switch (type) {
             case 0: {
-                KProperty<Object>[] properties = PaymentInfoFragment.$$delegatedProperties;
+                KProperty<Object>[] properties = PaymentInfoFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter((View) p1, "it");
                 infoFragment.getViewModel().dispatchAction(PaymentInfoSignal.Load);
                 return unit;
             }
             default: {
-                KProperty<Object>[] properties = PaymentInfoFragment.$$delegatedProperties;
+                KProperty<Object>[] properties = PaymentInfoFragment.delegatedProperties;
                 // A non-Account argument fails the cast. A null one fails this check before
                 // anything is dispatched.
                 Intrinsics.checkNotNullParameter((Account) p1, "it");

@@ -27,14 +27,15 @@ internal class PaymentInfoFragment : StateFragment<PaymentInfoState, Transform, 
     LayoutIds.fragment_payment_info,
 ), Retryable {
 
-    private val argumentsDelegate = ArgumentsLazy<PaymentMethodList>({ requireArguments() }, 6)
+    @JvmField
+    val argsLazy: Lazy<PaymentMethodList> = ArgumentsLazy<PaymentMethodList>({ requireArguments() }, 6)
 
     private val binding: FragmentPaymentInfoBinding by y1.k0(this, FragmentPaymentInfoBinding::bind)
 
     private val controller: PaymentInfoController by K5.H_2.W(this) { PaymentInfoController(PaymentInfoClickHandler(this, 1), PaymentInfoActionLambda(this, 1), PaymentInfoActionLambda(this, 2)) }
 
     override val viewModel: PaymentInfoViewModel by viewModel(
-        parameters = { parametersOf(argumentsDelegate.value) },
+        parameters = { parametersOf(argsLazy.value) },
     )
 
     /**
@@ -120,9 +121,9 @@ internal class PaymentInfoFragment : StateFragment<PaymentInfoState, Transform, 
 
     companion object {
         @JvmField
-        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = emptyArray()
+        val delegatedProperties: Array<kotlin.reflect.KProperty<Any?>> = emptyArray()
 
         @JvmField
-        val properties: Array<kotlin.reflect.KProperty<*>> = delegatedProperties
+        val properties: Array<kotlin.reflect.KProperty<Any?>> = delegatedProperties
     }
 }

@@ -105,7 +105,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 4:
                 PaymentInfoAddMethodFragment paymentInfoAddMethodFragment = (PaymentInfoAddMethodFragment) obj;
                 KProperty[] kPropertyArr2 = PaymentInfoAddMethodFragment.delegatedProperties;
-                ((PaymentInfoAddMethodViewModel) ((Lazy) paymentInfoAddMethodFragment.viewModel).getValue()).dispatchAction(PaymentInfoAddMethodAction.clicked);
+                ((PaymentInfoAddMethodViewModel) paymentInfoAddMethodFragment.getViewModel()).dispatchAction(PaymentInfoAddMethodAction.clicked);
                 return;
             case 5:
                 PaymentInfoFragment paymentInfoFragment = (PaymentInfoFragment) obj;
