@@ -267,6 +267,7 @@ class AddDocumentAction internal constructor(
                                         .setId(document.documentId)
                                         .setType(Document.Type.UNKNOWN_DOCUMENT_TYPE)
                                         .build()
+                                else -> throw NoWhenBranchMatchedException()
                             }
 
                         )

@@ -12,6 +12,7 @@ class MergedPageLoader(
     val target: SecondIntentReceiver
 ) : BaseRepository(errorHandler) {
 
+    @JvmName("loadMerged")
     suspend fun loadMerged(): Result<PersonalData> =
         execute {
             // Both requests are started before either result is awaited

@@ -11,23 +11,27 @@ class PageRepository(
     val cache: BioIdApi
 ) : BaseRepository(errorHandler) {
 
+    @JvmName("fetchPages")
     suspend fun fetchPages() =
         execute {
             // The key "userProfile" is fixed for these status calls.
             BioIdDataJob(this@PageRepository).run()
         }
 
+    @JvmName("fetchMeta")
     suspend fun fetchMeta() =
         execute {
             fetchBioIdStatus()
         }
 
+    @JvmName("fetchPage")
     suspend fun fetchPage(s: String) =
         execute {
             // checkNotNull throws IllegalStateException when the parsed body is null.
             checkNotNull(cache.markBioIdSuccess(s).parseJsonBody(api))
         }
 
+    @JvmName("fetchItem")
     suspend fun fetchItem(key: String): Result<Unit> =
         execute {
             checkNotNull(cache.markBioIdSuccess(key).parseJsonBody(api))

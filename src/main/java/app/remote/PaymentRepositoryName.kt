@@ -20,11 +20,15 @@ class SessionRepository(
     tokenStore: PaymentMethodsRequest,
 ) : PaymentRepository(apiErrorHandler, cache, api, sessionStore, tokenStore) {
 
+    @JvmName("fetchProfiles")
     suspend fun fetchProfiles(cardAccount: CardAccount) = setPrimaryCard(cardAccount)
 
+    @JvmName("fetchItems")
     suspend fun fetchItems(cardAccount: CardAccount) = removeCard(cardAccount)
 
+    @JvmName("fetchSettings")
     suspend fun fetchSettings(bankAccount: BankAccount) = setPrimaryBank(bankAccount)
 
+    @JvmName("fetchEntries")
     suspend fun fetchEntries(bankAccount: BankAccount) = removeBankAccount(bankAccount)
 }

@@ -22,9 +22,11 @@ class SessionRepository2(
     val settings: ApiClient
 ) : BaseRepository(errorHandler, 0) {
 
+    @JvmName("fetchWithFilters")
     suspend fun fetchWithFilters(client: Client2, filters: List<FilterModule>) =
         invokeForMode { fetchWithFiltersBlock(client, filters, this@SessionRepository2) }
 
+    @JvmName("loadCombined")
     suspend fun loadCombined() = invokeForMode {
         // All four calls start before any await, so they run concurrently. The await order only
         // fixes the HomeData argument order.

@@ -5,6 +5,8 @@ import app.network.response.throwHttpError
 import app.session2.ApiErrorHandler
 import app.settings.ThirdIntentReceiver
 import app.dispatchers.AppDispatchers
+import notification.NotificationItem
+import notification.NotificationList
 import ru.melnevan.model.protoapi.ReadNotification
 
 class SyncRepository(
@@ -14,11 +16,14 @@ class SyncRepository(
     val dispatcher: AppDispatchers,
 ) : BaseRepository(errorHandler) {
 
-    suspend fun fetchAfterDelay(notificationId: Long): Any? = execute { NotificationLoader(notificationId, this@SyncRepository)() }
+    @JvmName("fetchAfterDelay")
+    suspend fun fetchAfterDelay(notificationId: Long): Result<NotificationItem> = execute { NotificationLoader(notificationId, this@SyncRepository)() }
 
-    suspend fun fetchItem(beforeId: Long?): Any? = execute { NotificationPageLoader(this@SyncRepository, beforeId)() }
+    @JvmName("fetchItem")
+    suspend fun fetchItem(beforeId: Long?): Result<NotificationList> = execute { NotificationPageLoader(this@SyncRepository, beforeId)() }
 
-    suspend fun readNotifications(ids: List<Long>): Any? = execute {
+    @JvmName("readNotifications")
+    suspend fun readNotifications(ids: List<Long>): Result<Unit> = execute {
         val request = ReadNotification.Request.newBuilder().addAllIds(ids).build()
         val response = api.readNotification(request)
 
