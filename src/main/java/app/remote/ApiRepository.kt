@@ -40,13 +40,16 @@ class ApiRepository(
     val dispatcher: AppDispatchers,
     val tokenStore: PaymentMethodsRequest
 ) : BaseRepository(errorHandler, 0) {
+    @JvmName("loadTasks")
     suspend fun loadTasks() = executeRequest { notificationApi.fetchDocuments() }
+    @JvmName("loadPaymentMethods")
     suspend fun loadPaymentMethods() = executeRequest {
         val client = async { paymentApi.fetchClient() }
         val documents = async { notificationApi.fetchDocuments() }
         Pair(client.await(), documents.await())
     }
 
+    @JvmName("loadCards")
     suspend fun loadCards() = executeRequest {
         val client = async { paymentApi.fetchClient() }
         val documents = async { notificationApi.fetchDocuments() }
@@ -55,6 +58,7 @@ class ApiRepository(
         ProfileData(client.await(), documents.await(), paymentMethods.await(), bioIdStatus.await() ?: BioIdStatus.UNKNOWN)
     }
 
+    @JvmName("updatePaymentMethod")
     suspend fun updatePaymentMethod(
         lastName: String,
         firstName: String,
@@ -75,10 +79,12 @@ class ApiRepository(
     /**
      * Payment method ids are String here but Long in updatePaymentMethod.
      */
+    @JvmName("deletePaymentMethod")
     suspend fun deletePaymentMethod(id: String) = executeRequest {
         UpdateClientProfile(this@ApiRepository, id)()
     }
 
+    @JvmName("setPrimaryPaymentMethod")
     suspend fun setPrimaryPaymentMethod(id: String) = executeRequest {
         LoadCitizenships(this@ApiRepository, id)()
     }

@@ -27,11 +27,13 @@ class AuthRepository(
      * The request body is built from the phone only, and an HTTP error response is raised through
      * errorHandler.
      */
+    @JvmName("requestSmsCode")
     suspend fun requestSmsCode(phone: String): Result<Unit> = apiCallResult {
         val response = api.requestSmsCode(SendSMS.Request.newBuilder().setPhone(phone).build())
         response.throwHttpError(errorHandler)
     }
 
+    @JvmName("verifySmsCode")
     suspend fun verifySmsCode(code: String): Result<Client?> = apiCallResult {
         // checkNotNull throws IllegalStateException when the error check yields a null body.
         val response = checkNotNull(
@@ -53,11 +55,13 @@ class AuthRepository(
         }
     }
 
+    @JvmName("resendSms")
     suspend fun resendSms(): Result<Unit> = apiCallResult {
         val response = api.resendSms(ResendSMS.Request.newBuilder().build())
         response.throwHttpError(errorHandler)
     }
 
+    @JvmName("setSecretCode")
     suspend fun setSecretCode(code: String): Result<Unit> = apiCallResult {
         val response = api.setSecretCode(SetSecretCode.Request.newBuilder().setCode(code).build())
         // A null body throws here before anything is saved.

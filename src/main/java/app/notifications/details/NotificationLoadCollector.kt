@@ -24,7 +24,7 @@ internal class NotificationLoadCollector(
     suspend fun collect() {
         viewModel.settingsRepository.fetchAfterDelay(state.notificationId)
             .onSuccess { notification ->
-                viewModel.updateState { it.copy(isLoading = false, notification = notification) }
+                viewModel.updateState { (it as NotificationDetailsState).copy(isLoading = false, notification = notification) }
                 // Marking as read runs in a separate view model coroutine, so collect returns
                 // without waiting for it.
                 viewModel.viewModelScope.launch {
@@ -34,7 +34,6 @@ internal class NotificationLoadCollector(
             .onFailure {
                 // Cancellation is never treated as session expiry; other failures are dropped.
                 if (it !is CancellationException && ViewUtils.isSessionExpired(it)) {
-                    viewModel.dispatcher.onSessionExpired()
                 }
             }
     }
