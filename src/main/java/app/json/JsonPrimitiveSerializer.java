@@ -13,6 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonLiteral;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -37,10 +38,10 @@ public final class JsonPrimitiveSerializer implements KSerializer {
         Intrinsics.checkNotNullParameter(primitive, "value");
         y1.J(encoder);
         if (primitive instanceof JsonNull) {
-            encoder.m(JsonNullSerializer.instance, JsonNull.INSTANCE);
+            encoder.encodeSerializableValue(JsonNullSerializer.instance, JsonNull.INSTANCE);
         } else {
             // Any non-null primitive that is not a JsonLiteral fails this cast.
-            encoder.m(JsonLiteralSerializer.instance, (JsonLiteral) primitive);
+            encoder.encodeSerializableValue(JsonLiteralSerializer.instance, (JsonLiteral) primitive);
         }
     }
 

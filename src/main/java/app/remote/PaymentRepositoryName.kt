@@ -31,4 +31,7 @@ class SessionRepository(
 
     @JvmName("fetchEntries")
     suspend fun fetchEntries(bankAccount: BankAccount) = removeBankAccount(bankAccount)
+
+    @JvmName("fetchToken")
+    suspend fun fetchToken() = getPlatformCommission()
 }

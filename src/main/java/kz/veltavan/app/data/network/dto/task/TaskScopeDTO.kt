@@ -1,6 +1,5 @@
 package kz.veltavan.app.data.network.dto.task
 
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import serializers.TaskScopeDTOSerializer
 
@@ -8,8 +7,4 @@ import serializers.TaskScopeDTOSerializer
  * Encoding and decoding go through TaskScopeDTOSerializer, not a generated serializer.
  */
 @Serializable(with = TaskScopeDTOSerializer::class)
-class TaskScopeDTO {
-    companion object {
-        fun serializer(): KSerializer<TaskScopeDTO> = TaskScopeDTOSerializer.instance
-    }
-}
+class TaskScopeDTO

@@ -1,6 +1,5 @@
 package kz.veltavan.app.data.network.dto.task
 
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import serializers.TaskStatusDTOSerializer
 
@@ -8,8 +7,4 @@ import serializers.TaskStatusDTOSerializer
  * Encoding and decoding go through TaskStatusDTOSerializer, not a generated serializer.
  */
 @Serializable(with = TaskStatusDTOSerializer::class)
-class TaskStatusDTO {
-    companion object {
-        fun serializer(): KSerializer<TaskStatusDTO> = TaskStatusDTOSerializer.instance
-    }
-}
+class TaskStatusDTO
