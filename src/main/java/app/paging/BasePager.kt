@@ -18,6 +18,10 @@ abstract class BasePager<T>(
 ) : X6.v_2 {
     val events: a7.S_2 = a7.T_2.b(1, 2, BufferOverflow.DROP_OLDEST)
     val isLoading = AtomicBoolean(false)
+
+    /** isLoading under the name the list view models read. */
+    @JvmField
+    val completed = isLoading
     val cache = ParcelableList()
     var job: Job = Job()
     var pendingResult: PageResult? = null
@@ -53,6 +57,13 @@ abstract class BasePager<T>(
             launch { checkEmptySuspend() }
         }
     }
+
+    /** checkEmpty under the names the list view models call after changing the cache. */
+    fun flush() = checkEmpty()
+
+    fun refresh() = checkEmpty()
+
+    fun loadInitial() = checkEmpty()
 
     open fun onReset() {
     }

@@ -6,7 +6,7 @@ package app.cache.file
  */
 class CacheEntry(
     @JvmField val path: String,
-    @JvmField val extension: String,
+    @JvmField val extension: String?,
     @JvmField val contentType: String?,
 ) {
     /** The file is an image (its MIME type is image/...). */

@@ -7,6 +7,7 @@ import com.google.android.gms.internal.measurement.I1_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import java.io.FileNotFoundException
 import java.security.MessageDigest
 
 public class FileCache(
@@ -22,7 +23,7 @@ public class FileCache(
     }
 
     // Cached files are stored under the MD5 hex of the target name; a given alias renames the file.
-    public fun lookup(targetName: String, alias: String?, fileExt: String): ArgsHolder? {
+    public fun lookup(targetName: String, alias: String?, fileExt: String?): ArgsHolder? {
         val md5 = MessageDigest.getInstance("MD5")
 
         val digest = md5.digest(targetName.toByteArray())
@@ -48,17 +49,21 @@ public class FileCache(
         return ArgsHolder(file.absolutePath, fileExt, MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExt))
     }
 
-    public suspend fun lookupAsync(targetName: String, alias: String?, fileExt: String): Result<ArgsHolder?> {
+    public suspend fun lookupAsync(targetName: String, alias: String?, fileExt: String?): Result<ArgsHolder> {
         return runCatching {
-            withContext(Dispatchers.IO) { lookup(targetName, alias, fileExt) }
+            withContext(Dispatchers.IO) { lookup(targetName, alias, fileExt) ?: throw FileNotFoundException(targetName) }
         }
     }
 
+    /** lookupAsync under the name the signing screen calls. */
+    public suspend fun save(targetName: String, alias: String?, fileExt: String?): Result<ArgsHolder> =
+        lookupAsync(targetName, alias, fileExt)
+
     private companion object {
 
-        private fun String.extensionWithDot(): String {
+        private fun String?.extensionWithDot(): String {
             // "pdf" becomes ".pdf"; a blank extension adds no suffix or dot.
-            return if (!isBlank()) ".$this" else ""
+            return if (!isNullOrBlank()) ".$this" else ""
         }
 
     }
