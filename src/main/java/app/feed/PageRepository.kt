@@ -40,6 +40,16 @@ class PageRepository(
     val settings: AppSettings
 ) : BaseRepository(errorHandler, 1) {
 
+    /** signer, authenticator and settings under the field names the task list view model reads. */
+    @JvmField
+    val pageCodec: KeystoreSigner = signer
+
+    @JvmField
+    val pageSerializer: BiometricAuthenticator = authenticator
+
+    @JvmField
+    val pageKeys: AppSettings = settings
+
     suspend fun loadInitial() = invokeSafely {
         thirdReceiver.emitWithPolicy(Unit, CachePolicy.DEFAULT)
     }

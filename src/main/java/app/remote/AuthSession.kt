@@ -70,6 +70,9 @@ class AuthSession(
         launch { logout() }
     }
 
+    /** startBackgroundJob under the name the profile screen's logout item calls. */
+    fun close() = startBackgroundJob()
+
     /**
      * Tells the server first; a failed logout call still ends the session here, and is not handed
      * to the error handler, which would log out again. The token store keeps its record in memory,

@@ -30,11 +30,13 @@ open class PaymentRepository(
     /**
      * The CardAccount is handed to api unchanged, with no validation in this layer.
      */
+    @JvmName("addCard")
     suspend fun addCard(cardAccount: CardAccount) =
         invokeForMode(
             getFromApi = { CreateCardMethodCall(this@PaymentRepository, cardAccount)() }
         )
 
+    @JvmName("addBankAccount")
     suspend fun addBankAccount(accountRequisites: BankAccount) =
         invokeForMode(
             getFromApi = { CreateRequisitesMethodCall(this@PaymentRepository, accountRequisites)() }
