@@ -22,6 +22,7 @@ abstract class BasePager<T>(
     /** isLoading under the name the list view models read. */
     @JvmField
     val completed = isLoading
+
     val cache = ParcelableList()
     var job: Job = Job()
     var pendingResult: PageResult? = null
