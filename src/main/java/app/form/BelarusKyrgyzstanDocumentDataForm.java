@@ -2,7 +2,7 @@ package app.form;
 
 import binding.DocumentDataBinding;
 
-import actions.FormEditorActionListener;
+import app.signup.EditorActionListener;
 
 import android.content.Context;
 import android.text.InputFilter;
@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import filter.AlphanumericFilter;
+import app.format.AlphanumericInputFilter;
 
 import identification.R;
 
@@ -22,11 +22,11 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import model.BelarusDocumentData;
-import model.DocumentData;
+import app.document.BelarusianPassport2;
+import app.identity.BaseDocument;
 import app.document.FieldData;
-import model.KyrgyzstanDocumentData;
-import model.PartialDocumentData;
+import app.document.KyrgyzPassport2;
+import app.document.DocumentPartialDataModel;
 
 import profile.model.Citizenship2;
 import profile.model.GenderType;
@@ -34,7 +34,7 @@ import profile.model.GenderType;
 import ru.melnevan.ui.view.WokMaskedTextInputEditText;
 import ru.melnevan.ui.view.WokMultilineTextInputEditText;
 
-import ui.InputLayoutUtils;
+import ui.ViewUtils;
 
 /**
  * Form for entering Belarus or Kyrgyzstan document data. Both countries use one
@@ -198,13 +198,13 @@ public final class BelarusKyrgyzstanDocumentDataForm extends TextFieldBinder {
                                                                                     final int maxDocumentNumberLength = documentNumberPlaceholder.length();
                                                                                     InputFilter.AllCaps allCaps = new InputFilter.AllCaps();
                                                                                     InputFilter.LengthFilter lengthFilter = new InputFilter.LengthFilter(maxDocumentNumberLength);
-                                                                                    AlphanumericFilter alphanumericFilter = new AlphanumericFilter();
+                                                                                    AlphanumericInputFilter alphanumericFilter = new AlphanumericInputFilter();
                                                                                     // setFilters replaces any filters declared in the
                                                                                     // layout. Filters run in array order, each on the
                                                                                     // previous one's output, so the text is upper-cased
                                                                                     // before the length and alphanumeric filters see it.
                                                                                     numberEdit.setFilters(new InputFilter[]{allCaps, lengthFilter, alphanumericFilter});
-                                                                                    InputLayoutUtils.prepare(numberInputLayout);
+                                                                                    ViewUtils.reset(numberInputLayout);
                                                                                     // The watcher receives the same length limit that
                                                                                     // the LengthFilter enforces.
                                                                                     numberEdit.addTextChangedListener(new KyrgyzstanNumberWatcher(this, identificationViews, maxDocumentNumberLength, 0));
@@ -218,8 +218,8 @@ public final class BelarusKyrgyzstanDocumentDataForm extends TextFieldBinder {
                                                                                     // identification placeholder. Editing that one
                                                                                     // string changes the limit for both countries.
                                                                                     final int maxIdentificationDataLength = identificationDataPlaceholder.length();
-                                                                                    personalNumberEdit.setFilters(new InputFilter[]{new InputFilter.AllCaps(), new InputFilter.LengthFilter(maxIdentificationDataLength), new AlphanumericFilter()});
-                                                                                    InputLayoutUtils.prepare(personalNumberInputLayout);
+                                                                                    personalNumberEdit.setFilters(new InputFilter[]{new InputFilter.AllCaps(), new InputFilter.LengthFilter(maxIdentificationDataLength), new AlphanumericInputFilter()});
+                                                                                    ViewUtils.reset(personalNumberInputLayout);
                                                                                     personalNumberEdit.addTextChangedListener(new KyrgyzstanNumberWatcher(this, identificationViews, maxIdentificationDataLength, 1));
                                                                                     int ordinal = gender.ordinal();
                                                                                     final int latinLastNamePlaceholder;
@@ -240,7 +240,7 @@ public final class BelarusKyrgyzstanDocumentDataForm extends TextFieldBinder {
                                                                                     String lastName = context3.getString(latinLastNamePlaceholder);
                                                                                     D5.i.d(lastName, "getString(...)");
                                                                                     lastNameInputLayout.setPlaceholderText(lastName);
-                                                                                    InputLayoutUtils.prepare(lastNameInputLayout);
+                                                                                    ViewUtils.reset(lastNameInputLayout);
                                                                                     lastNameEdit.addTextChangedListener(new KyrgyzstanTextWatcher(this, identificationViews, 0));
                                                                                     int ordinal2 = gender.ordinal();
                                                                                     final int latinFirstNamePlaceholder;
@@ -257,16 +257,16 @@ public final class BelarusKyrgyzstanDocumentDataForm extends TextFieldBinder {
                                                                                     String firstName = context4.getString(latinFirstNamePlaceholder);
                                                                                     D5.i.d(firstName, "getString(...)");
                                                                                     firstNameInputLayout.setPlaceholderText(firstName);
-                                                                                    InputLayoutUtils.prepare(firstNameInputLayout);
+                                                                                    ViewUtils.reset(firstNameInputLayout);
                                                                                     firstNameEdit.addTextChangedListener(new KyrgyzstanTextWatcher(this, identificationViews, 1));
-                                                                                    InputLayoutUtils.prepare(placeOfBirthInputLayout);
+                                                                                    ViewUtils.reset(placeOfBirthInputLayout);
                                                                                     placeOfBirthEdit.addTextChangedListener(new KyrgyzstanTextWatcher(this, identificationViews, 2));
-                                                                                    InputLayoutUtils.prepare(issuedAtInputLayout);
-                                                                                    issuedAtEdit.setTextChangeListener(new KyrgyzstanDateChangeListener(this, identificationViews, 0));
-                                                                                    InputLayoutUtils.prepare(validityPeriodInputLayout);
-                                                                                    validityPeriodEdit.setTextChangeListener(new KyrgyzstanDateChangeListener(this, identificationViews, 1));
-                                                                                    issuerEdit.setOnEditorActionListener(new FormEditorActionListener(this, 5));
-                                                                                    InputLayoutUtils.prepare(issuerInputLayout);
+                                                                                    ViewUtils.reset(issuedAtInputLayout);
+                                                                                    issuedAtEdit.setTextChangeListener(new FormattedValueListener2(this, identificationViews, 0));
+                                                                                    ViewUtils.reset(validityPeriodInputLayout);
+                                                                                    validityPeriodEdit.setTextChangeListener(new FormattedValueListener2(this, identificationViews, 1));
+                                                                                    issuerEdit.setOnEditorActionListener(new EditorActionListener(this, 5));
+                                                                                    ViewUtils.reset(issuerInputLayout);
                                                                                     issuerEdit.addTextChangedListener(new KyrgyzstanTextWatcher(this, identificationViews, 3));
 
                                                                                     // Every final field is assigned on this path. The
@@ -409,10 +409,10 @@ public final class BelarusKyrgyzstanDocumentDataForm extends TextFieldBinder {
                                                                                     final int maxDocumentNumberLength = documentNumberPlaceholder.length();
                                                                                     InputFilter.AllCaps allCaps = new InputFilter.AllCaps();
                                                                                     InputFilter.LengthFilter lengthFilter = new InputFilter.LengthFilter(maxDocumentNumberLength);
-                                                                                    AlphanumericFilter alphanumericFilter = new AlphanumericFilter();
+                                                                                    AlphanumericInputFilter alphanumericFilter = new AlphanumericInputFilter();
                                                                                     numberEdit.setFilters(new InputFilter[]{allCaps, lengthFilter, alphanumericFilter});
-                                                                                    InputLayoutUtils.prepare(numberInputLayout);
-                                                                                    numberEdit.addTextChangedListener(new BelarusNumberWatcher(this, identificationViews, maxDocumentNumberLength, 0));
+                                                                                    ViewUtils.reset(numberInputLayout);
+                                                                                    numberEdit.addTextChangedListener(new UppercaseTextWatcher(this, identificationViews, maxDocumentNumberLength, 0));
 
                                                                                     final int identification_enter_document_data_placeholder_belarus_identification = R.string.identification_enter_document_data_placeholder_belarus_identification;
                                                                                     Context context2 = container.getContext();
@@ -420,9 +420,9 @@ public final class BelarusKyrgyzstanDocumentDataForm extends TextFieldBinder {
                                                                                     String identificationDataPlaceholder = context2.getString(identification_enter_document_data_placeholder_belarus_identification);
                                                                                     D5.i.d(identificationDataPlaceholder, "getString(...)");
                                                                                     final int maxIdentificationDataLength = identificationDataPlaceholder.length();
-                                                                                    identificationEdit.setFilters(new InputFilter[]{new InputFilter.AllCaps(), new InputFilter.LengthFilter(maxIdentificationDataLength), new AlphanumericFilter()});
-                                                                                    InputLayoutUtils.prepare(identificationInputLayout);
-                                                                                    identificationEdit.addTextChangedListener(new BelarusNumberWatcher(this, identificationViews, maxIdentificationDataLength, 1));
+                                                                                    identificationEdit.setFilters(new InputFilter[]{new InputFilter.AllCaps(), new InputFilter.LengthFilter(maxIdentificationDataLength), new AlphanumericInputFilter()});
+                                                                                    ViewUtils.reset(identificationInputLayout);
+                                                                                    identificationEdit.addTextChangedListener(new UppercaseTextWatcher(this, identificationViews, maxIdentificationDataLength, 1));
                                                                                     int ordinal = gender.ordinal();
                                                                                     final int latinLastNamePlaceholder;
                                                                                     // Same gender rule as the Kyrgyzstan branch; only
@@ -440,8 +440,8 @@ public final class BelarusKyrgyzstanDocumentDataForm extends TextFieldBinder {
                                                                                     String lastName = context3.getString(latinLastNamePlaceholder);
                                                                                     D5.i.d(lastName, "getString(...)");
                                                                                     lastNameInputLayout.setPlaceholderText(lastName);
-                                                                                    InputLayoutUtils.prepare(lastNameInputLayout);
-                                                                                    lastNameEdit.addTextChangedListener(new BelarusTextWatcher(this, identificationViews, 0));
+                                                                                    ViewUtils.reset(lastNameInputLayout);
+                                                                                    lastNameEdit.addTextChangedListener(new ErrorResetTextWatcher(this, identificationViews, 0));
                                                                                     int ordinal2 = gender.ordinal();
                                                                                     final int latinFirstNamePlaceholder;
                                                                                     if (ordinal2 != 0) {
@@ -457,17 +457,17 @@ public final class BelarusKyrgyzstanDocumentDataForm extends TextFieldBinder {
                                                                                     String firstName = context4.getString(latinFirstNamePlaceholder);
                                                                                     D5.i.d(firstName, "getString(...)");
                                                                                     firstNameInputLayout.setPlaceholderText(firstName);
-                                                                                    InputLayoutUtils.prepare(firstNameInputLayout);
-                                                                                    firstNameEdit.addTextChangedListener(new BelarusTextWatcher(this, identificationViews, 1));
-                                                                                    InputLayoutUtils.prepare(placeOfBirthInputLayout);
-                                                                                    placeOfBirthEdit.addTextChangedListener(new BelarusTextWatcher(this, identificationViews, 2));
-                                                                                    InputLayoutUtils.prepare(issuedAtInputLayout);
-                                                                                    issuedAtEdit.setTextChangeListener(new BelarusDateChangeListener(this, identificationViews, 0));
-                                                                                    InputLayoutUtils.prepare(validityPeriodInputLayout);
-                                                                                    validityPeriodEdit.setTextChangeListener(new BelarusDateChangeListener(this, identificationViews, 1));
-                                                                                    issuerEdit.setOnEditorActionListener(new FormEditorActionListener(this, 2));
-                                                                                    InputLayoutUtils.prepare(issuerInputLayout);
-                                                                                    issuerEdit.addTextChangedListener(new BelarusTextWatcher(this, identificationViews, 3));
+                                                                                    ViewUtils.reset(firstNameInputLayout);
+                                                                                    firstNameEdit.addTextChangedListener(new ErrorResetTextWatcher(this, identificationViews, 1));
+                                                                                    ViewUtils.reset(placeOfBirthInputLayout);
+                                                                                    placeOfBirthEdit.addTextChangedListener(new ErrorResetTextWatcher(this, identificationViews, 2));
+                                                                                    ViewUtils.reset(issuedAtInputLayout);
+                                                                                    issuedAtEdit.setTextChangeListener(new FormattedValueUpdater(this, identificationViews, 0));
+                                                                                    ViewUtils.reset(validityPeriodInputLayout);
+                                                                                    validityPeriodEdit.setTextChangeListener(new FormattedValueUpdater(this, identificationViews, 1));
+                                                                                    issuerEdit.setOnEditorActionListener(new EditorActionListener(this, 2));
+                                                                                    ViewUtils.reset(issuerInputLayout);
+                                                                                    issuerEdit.addTextChangedListener(new ErrorResetTextWatcher(this, identificationViews, 3));
 
                                                                                     return;
                                                                                 }
@@ -500,21 +500,21 @@ public final class BelarusKyrgyzstanDocumentDataForm extends TextFieldBinder {
      * a null date as an invalid date.
      */
     @Override
-    public final PartialDocumentData getState() {
+    public final DocumentPartialDataModel getState() {
         switch (this.variant) {
             case 0: {
-                String lastName = DocumentDataForm.textOf(((DocumentDataBinding) this.viewBinding).l);
-                String firstName = DocumentDataForm.textOf(((DocumentDataBinding) this.viewBinding).d);
-                String placeOfBirth = DocumentDataForm.textOf(((DocumentDataBinding) this.viewBinding).p);
+                String lastName = TextFieldBinder.getText(((DocumentDataBinding) this.viewBinding).l);
+                String firstName = TextFieldBinder.getText(((DocumentDataBinding) this.viewBinding).d);
+                String placeOfBirth = TextFieldBinder.getText(((DocumentDataBinding) this.viewBinding).p);
                 Long issuedAt = parseToEpochSeconds(this.issuedAtField.value);
                 Long validityPeriod = parseToEpochSeconds(this.validityPeriodField.value);
                 // Issuer is upper-cased with Locale.ROOT so the result does not depend on the
                 // device language, for example Turkish dotted and dotless i. This class sets no
                 // AllCaps filter on the issuer edit, so this is where its case is normalized.
-                String issuer = DocumentDataForm.textOf(((DocumentDataBinding) this.viewBinding).j)
+                String issuer = TextFieldBinder.getText(((DocumentDataBinding) this.viewBinding).j)
                     .toUpperCase(Locale.ROOT);
                 D5.i.d(issuer, "toUpperCase(...)");
-                return new PartialDocumentData(
+                return new DocumentPartialDataModel(
                     null,
                     null,
                     placeOfBirth,
@@ -531,15 +531,15 @@ public final class BelarusKyrgyzstanDocumentDataForm extends TextFieldBinder {
                     67);
             }
             default: {
-                String lastName = DocumentDataForm.textOf(((DocumentDataBinding) this.viewBinding).j);
-                String firstName = DocumentDataForm.textOf(((DocumentDataBinding) this.viewBinding).d);
-                String placeOfBirth = DocumentDataForm.textOf(((DocumentDataBinding) this.viewBinding).p);
+                String lastName = TextFieldBinder.getText(((DocumentDataBinding) this.viewBinding).j);
+                String firstName = TextFieldBinder.getText(((DocumentDataBinding) this.viewBinding).d);
+                String placeOfBirth = TextFieldBinder.getText(((DocumentDataBinding) this.viewBinding).p);
                 Long issuedAt = parseToEpochSeconds(this.issuedAtField.value);
                 Long validityPeriod = parseToEpochSeconds(this.validityPeriodField.value);
-                String issuer = DocumentDataForm.textOf(((DocumentDataBinding) this.viewBinding).h)
+                String issuer = TextFieldBinder.getText(((DocumentDataBinding) this.viewBinding).h)
                     .toUpperCase(Locale.ROOT);
                 D5.i.d(issuer, "toUpperCase(...)");
-                return new PartialDocumentData(
+                return new DocumentPartialDataModel(
                     null,
                     null,
                     placeOfBirth,
@@ -565,7 +565,7 @@ public final class BelarusKyrgyzstanDocumentDataForm extends TextFieldBinder {
      * restoring state runs the same watcher handling as typing.
      */
     @Override
-    public final void setState(PartialDocumentData state) {
+    public final void setState(DocumentPartialDataModel state) {
         switch (this.variant) {
             case 0: {
                 TextView textView0 = ((DocumentDataBinding) this.viewBinding).m;
@@ -573,7 +573,7 @@ public final class BelarusKyrgyzstanDocumentDataForm extends TextFieldBinder {
                 // EDITABLE keeps the EditText buffer editable after setText.
                 TextView.BufferType type = TextView.BufferType.EDITABLE;
                 textView0.setText(string1, type);
-                TextView textView1 = ((DocumentDataBinding) this.viewBinding).i;
+                TextView textView1 = ((DocumentDataBinding) this.viewBinding).e;
                 String string = state.identificationData.value;
                 textView1.setText(string, type);
                 TextView textView2 = ((DocumentDataBinding) this.viewBinding).k;
@@ -586,10 +586,10 @@ public final class BelarusKyrgyzstanDocumentDataForm extends TextFieldBinder {
                 String placeOfBirth = state.placeOfBirth;
                 textView4.setText(placeOfBirth, type);
                 String string2 = state.issuedAtData.value;
-                ((DocumentDataBinding) this.viewBinding).e.setFormattedText(string2);
+                ((WokMaskedTextInputEditText) ((DocumentDataBinding) this.viewBinding).g).setFormattedText(string2);
                 String string3 = state.validityPeriodData.value;
                 ((DocumentDataBinding) this.viewBinding).q.setFormattedText(string3);
-                TextView textView7 = ((DocumentDataBinding) this.viewBinding).g;
+                TextView textView7 = ((DocumentDataBinding) this.viewBinding).i;
                 String issuer = state.issuer;
                 textView7.setText(issuer, type);
                 return;
@@ -612,7 +612,7 @@ public final class BelarusKyrgyzstanDocumentDataForm extends TextFieldBinder {
                 String placeOfBirth = state.placeOfBirth;
                 textView4.setText(placeOfBirth, type);
                 String string2 = state.issuedAtData.value;
-                ((DocumentDataBinding) this.viewBinding).e.setFormattedText(string2);
+                ((WokMaskedTextInputEditText) ((DocumentDataBinding) this.viewBinding).e).setFormattedText(string2);
                 String string3 = state.validityPeriodData.value;
                 ((DocumentDataBinding) this.viewBinding).q.setFormattedText(string3);
                 TextView textView7 = ((DocumentDataBinding) this.viewBinding).g;
@@ -649,7 +649,7 @@ public final class BelarusKyrgyzstanDocumentDataForm extends TextFieldBinder {
      * BelarusDocumentData for variant 0 and KyrgyzstanDocumentData for any other variant.
      */
     @Override
-    public final DocumentData validate(PartialDocumentData partialData) {
+    public final BaseDocument validate(DocumentPartialDataModel partialData) {
         switch (this.variant) {
             case 0: {
                 D5.i.e(partialData, "partialData");
@@ -659,24 +659,24 @@ public final class BelarusKyrgyzstanDocumentDataForm extends TextFieldBinder {
                 boolean isNumberFilled = numberData.isFilled;
                 boolean isFormInvalid = false;
                 if (!isNumberFilled) {
-                    DocumentDataForm.showRequiredError(((DocumentDataBinding) this.viewBinding).n);
+                    TextFieldBinder.setRequiredError(((DocumentDataBinding) this.viewBinding).n);
                     isFormInvalid = true;
                 }
                 FieldData identificationData = partialData.identificationData;
                 if (!identificationData.isFilled) {
-                    DocumentDataForm.showRequiredError(((DocumentDataBinding) this.viewBinding).f);
+                    TextFieldBinder.setRequiredError(((DocumentDataBinding) this.viewBinding).f);
                     isFormInvalid = true;
                 }
                 if (U6.j_2.V(partialData.latinLastName)) {
-                    DocumentDataForm.showRequiredError(((DocumentDataBinding) this.viewBinding).l);
+                    TextFieldBinder.setRequiredError(((DocumentDataBinding) this.viewBinding).l);
                     isFormInvalid = true;
                 }
                 if (U6.j_2.V(partialData.latinFirstName)) {
-                    DocumentDataForm.showRequiredError(((DocumentDataBinding) this.viewBinding).d);
+                    TextFieldBinder.setRequiredError(((DocumentDataBinding) this.viewBinding).d);
                     isFormInvalid = true;
                 }
                 if (U6.j_2.V(partialData.placeOfBirth)) {
-                    DocumentDataForm.showRequiredError(((DocumentDataBinding) this.viewBinding).p);
+                    TextFieldBinder.setRequiredError(((DocumentDataBinding) this.viewBinding).p);
                     isFormInvalid = true;
                 }
                 boolean isIssuedAtFilled = partialData.issuedAtData.isFilled;
@@ -684,34 +684,34 @@ public final class BelarusKyrgyzstanDocumentDataForm extends TextFieldBinder {
                 // Each date field gets at most one message. The order is: required if unfilled,
                 // otherwise invalid date if unparsed, otherwise the range error.
                 if (!isIssuedAtFilled) {
-                    DocumentDataForm.showRequiredError(((DocumentDataBinding) this.viewBinding).h);
+                    TextFieldBinder.setRequiredError(((DocumentDataBinding) this.viewBinding).h);
                     isFormInvalid = true;
                 } else if (issuedAt == null) {
-                    DocumentDataForm.showError(((DocumentDataBinding) this.viewBinding).h, R.string.identification_enter_document_data_invalid_date);
+                    TextFieldBinder.setHelperTextRes(((DocumentDataBinding) this.viewBinding).h, R.string.identification_enter_document_data_invalid_date);
                     isFormInvalid = true;
                 } else if (issuedAt >= TimeUnit.MILLISECONDS.toSeconds(new Date().getTime())) {
-                    DocumentDataForm.showError(((DocumentDataBinding) this.viewBinding).h, R.string.identification_enter_document_data_invalid_date);
+                    TextFieldBinder.setHelperTextRes(((DocumentDataBinding) this.viewBinding).h, R.string.identification_enter_document_data_invalid_date);
                     isFormInvalid = true;
                 }
                 boolean isValidityPeriodFilled = partialData.validityPeriodData.isFilled;
                 Long validityPeriod = partialData.validityPeriod;
                 if (!isValidityPeriodFilled) {
-                    DocumentDataForm.showRequiredError(((DocumentDataBinding) this.viewBinding).r);
+                    TextFieldBinder.setRequiredError(((DocumentDataBinding) this.viewBinding).r);
                     isFormInvalid = true;
                 } else if (validityPeriod == null) {
-                    DocumentDataForm.showError(((DocumentDataBinding) this.viewBinding).r, R.string.identification_enter_document_data_invalid_date);
+                    TextFieldBinder.setHelperTextRes(((DocumentDataBinding) this.viewBinding).r, R.string.identification_enter_document_data_invalid_date);
                     isFormInvalid = true;
                 } else if (issuedAt == null) {
                     if (validityPeriod <= TimeUnit.MILLISECONDS.toSeconds(new Date().getTime())) {
-                        DocumentDataForm.showError(((DocumentDataBinding) this.viewBinding).r, R.string.identification_enter_document_data_invalid_validity_period);
+                        TextFieldBinder.setHelperTextRes(((DocumentDataBinding) this.viewBinding).r, R.string.identification_enter_document_data_invalid_validity_period);
                         isFormInvalid = true;
                     }
                 } else if (validityPeriod <= issuedAt || validityPeriod <= TimeUnit.MILLISECONDS.toSeconds(new Date().getTime())) {
-                    DocumentDataForm.showError(((DocumentDataBinding) this.viewBinding).r, R.string.identification_enter_document_data_invalid_validity_period);
+                    TextFieldBinder.setHelperTextRes(((DocumentDataBinding) this.viewBinding).r, R.string.identification_enter_document_data_invalid_validity_period);
                     isFormInvalid = true;
                 }
                 if (U6.j_2.V(partialData.issuer)) {
-                    DocumentDataForm.showRequiredError(((DocumentDataBinding) this.viewBinding).j);
+                    TextFieldBinder.setRequiredError(((DocumentDataBinding) this.viewBinding).j);
                     isFormInvalid = true;
                 }
                 // Errors are already shown on the views at this point. null tells the caller there
@@ -719,7 +719,7 @@ public final class BelarusKyrgyzstanDocumentDataForm extends TextFieldBinder {
                 if (isFormInvalid) {
                     return null;
                 }
-                return new BelarusDocumentData(
+                return new BelarusianPassport2(
                     numberData.value,
                     identificationData.value,
                     partialData.latinFirstName,
@@ -738,63 +738,63 @@ public final class BelarusKyrgyzstanDocumentDataForm extends TextFieldBinder {
                 boolean isNumberFilled2 = numberData2.isFilled;
                 boolean isFormInvalid2 = false;
                 if (!isNumberFilled2) {
-                    DocumentDataForm.showRequiredError(((DocumentDataBinding) this.viewBinding).l);
+                    TextFieldBinder.setRequiredError(((DocumentDataBinding) this.viewBinding).l);
                     isFormInvalid2 = true;
                 }
                 FieldData identificationData2 = partialData.identificationData;
                 if (!identificationData2.isFilled) {
-                    DocumentDataForm.showRequiredError(((DocumentDataBinding) this.viewBinding).n);
+                    TextFieldBinder.setRequiredError(((DocumentDataBinding) this.viewBinding).n);
                     isFormInvalid2 = true;
                 }
                 if (U6.j_2.V(partialData.latinLastName)) {
-                    DocumentDataForm.showRequiredError(((DocumentDataBinding) this.viewBinding).j);
+                    TextFieldBinder.setRequiredError(((DocumentDataBinding) this.viewBinding).j);
                     isFormInvalid2 = true;
                 }
                 if (U6.j_2.V(partialData.latinFirstName)) {
-                    DocumentDataForm.showRequiredError(((DocumentDataBinding) this.viewBinding).d);
+                    TextFieldBinder.setRequiredError(((DocumentDataBinding) this.viewBinding).d);
                     isFormInvalid2 = true;
                 }
                 if (U6.j_2.V(partialData.placeOfBirth)) {
-                    DocumentDataForm.showRequiredError(((DocumentDataBinding) this.viewBinding).p);
+                    TextFieldBinder.setRequiredError(((DocumentDataBinding) this.viewBinding).p);
                     isFormInvalid2 = true;
                 }
                 boolean isIssuedAtFilled2 = partialData.issuedAtData.isFilled;
                 Long issuedAt2 = partialData.issuedAt;
                 if (!isIssuedAtFilled2) {
-                    DocumentDataForm.showRequiredError(((DocumentDataBinding) this.viewBinding).f);
+                    TextFieldBinder.setRequiredError(((DocumentDataBinding) this.viewBinding).f);
                     isFormInvalid2 = true;
                 } else if (issuedAt2 == null) {
-                    DocumentDataForm.showError(((DocumentDataBinding) this.viewBinding).f, R.string.identification_enter_document_data_invalid_date);
+                    TextFieldBinder.setHelperTextRes(((DocumentDataBinding) this.viewBinding).f, R.string.identification_enter_document_data_invalid_date);
                     isFormInvalid2 = true;
                 } else if (issuedAt2 >= TimeUnit.MILLISECONDS.toSeconds(new Date().getTime())) {
-                    DocumentDataForm.showError(((DocumentDataBinding) this.viewBinding).f, R.string.identification_enter_document_data_invalid_date);
+                    TextFieldBinder.setHelperTextRes(((DocumentDataBinding) this.viewBinding).f, R.string.identification_enter_document_data_invalid_date);
                     isFormInvalid2 = true;
                 }
                 boolean isValidityPeriodFilled2 = partialData.validityPeriodData.isFilled;
                 Long validityPeriod2 = partialData.validityPeriod;
                 if (!isValidityPeriodFilled2) {
-                    DocumentDataForm.showRequiredError(((DocumentDataBinding) this.viewBinding).r);
+                    TextFieldBinder.setRequiredError(((DocumentDataBinding) this.viewBinding).r);
                     isFormInvalid2 = true;
                 } else if (validityPeriod2 == null) {
-                    DocumentDataForm.showError(((DocumentDataBinding) this.viewBinding).r, R.string.identification_enter_document_data_invalid_date);
+                    TextFieldBinder.setHelperTextRes(((DocumentDataBinding) this.viewBinding).r, R.string.identification_enter_document_data_invalid_date);
                     isFormInvalid2 = true;
                 } else if (issuedAt2 == null) {
                     if (validityPeriod2 <= TimeUnit.MILLISECONDS.toSeconds(new Date().getTime())) {
-                        DocumentDataForm.showError(((DocumentDataBinding) this.viewBinding).r, R.string.identification_enter_document_data_invalid_validity_period);
+                        TextFieldBinder.setHelperTextRes(((DocumentDataBinding) this.viewBinding).r, R.string.identification_enter_document_data_invalid_validity_period);
                         isFormInvalid2 = true;
                     }
                 } else if (validityPeriod2 <= issuedAt2 || validityPeriod2 <= TimeUnit.MILLISECONDS.toSeconds(new Date().getTime())) {
-                    DocumentDataForm.showError(((DocumentDataBinding) this.viewBinding).r, R.string.identification_enter_document_data_invalid_validity_period);
+                    TextFieldBinder.setHelperTextRes(((DocumentDataBinding) this.viewBinding).r, R.string.identification_enter_document_data_invalid_validity_period);
                     isFormInvalid2 = true;
                 }
                 if (U6.j_2.V(partialData.issuer)) {
-                    DocumentDataForm.showRequiredError(((DocumentDataBinding) this.viewBinding).h);
+                    TextFieldBinder.setRequiredError(((DocumentDataBinding) this.viewBinding).h);
                     isFormInvalid2 = true;
                 }
                 if (isFormInvalid2) {
                     return null;
                 }
-                return new KyrgyzstanDocumentData(
+                return new KyrgyzPassport2(
                     numberData2.value,
                     identificationData2.value,
                     partialData.latinFirstName,
@@ -816,7 +816,7 @@ public final class BelarusKyrgyzstanDocumentDataForm extends TextFieldBinder {
      */
     public void updateBelarusSubmitState() {
         DocumentDataBinding identificationViews = (DocumentDataBinding) this.viewBinding;
-        Boolean valueOf = !U6.j_2.V(this.numberField.value) && !U6.j_2.V(this.identificationField.value) && !U6.j_2.V(DocumentDataForm.textOf(identificationViews.l)) && !U6.j_2.V(DocumentDataForm.textOf(identificationViews.d)) && !U6.j_2.V(DocumentDataForm.textOf(identificationViews.p)) && !U6.j_2.V(this.issuedAtField.value) && !U6.j_2.V(this.validityPeriodField.value) && !U6.j_2.V(DocumentDataForm.textOf(identificationViews.j))
+        Boolean valueOf = !U6.j_2.V(this.numberField.value) && !U6.j_2.V(this.identificationField.value) && !U6.j_2.V(TextFieldBinder.getText(identificationViews.l)) && !U6.j_2.V(TextFieldBinder.getText(identificationViews.d)) && !U6.j_2.V(TextFieldBinder.getText(identificationViews.p)) && !U6.j_2.V(this.issuedAtField.value) && !U6.j_2.V(this.validityPeriodField.value) && !U6.j_2.V(TextFieldBinder.getText(identificationViews.j))
             ? true
             : false;
         this.submitEnabled.invoke(valueOf);
@@ -827,7 +827,7 @@ public final class BelarusKyrgyzstanDocumentDataForm extends TextFieldBinder {
      */
     public void updateKyrgyzstanSubmitState() {
         DocumentDataBinding identificationViews = (DocumentDataBinding) this.viewBinding;
-        Boolean valueOf = !U6.j_2.V(this.numberField.value) && !U6.j_2.V(this.identificationField.value) && !U6.j_2.V(DocumentDataForm.textOf(identificationViews.j)) && !U6.j_2.V(DocumentDataForm.textOf(identificationViews.d)) && !U6.j_2.V(DocumentDataForm.textOf(identificationViews.p)) && !U6.j_2.V(this.issuedAtField.value) && !U6.j_2.V(this.validityPeriodField.value) && !U6.j_2.V(DocumentDataForm.textOf(identificationViews.h))
+        Boolean valueOf = !U6.j_2.V(this.numberField.value) && !U6.j_2.V(this.identificationField.value) && !U6.j_2.V(TextFieldBinder.getText(identificationViews.j)) && !U6.j_2.V(TextFieldBinder.getText(identificationViews.d)) && !U6.j_2.V(TextFieldBinder.getText(identificationViews.p)) && !U6.j_2.V(this.issuedAtField.value) && !U6.j_2.V(this.validityPeriodField.value) && !U6.j_2.V(TextFieldBinder.getText(identificationViews.h))
             ? true
             : false;
         this.submitEnabled.invoke(valueOf);

@@ -43,7 +43,7 @@ import ru.melnevan.ui.view.WokMaskedTextInputEditText;
 import ru.melnevan.ui.view.WokMultilineTextInputEditText;
 
 // Form type: 0 is the Armenian form, 1 the common form, 2 the Russian form.
-public final class DocumentDataForm extends TextFieldBinder {
+public final class DocumentDataForm extends TextFieldBinder implements mask.Observer {
     /**
      * Must be 0, 1 or 2. The constructor builds the Armenian views for any value other than 1 and
      * 2, while getState, getEditText, setState and validate send any value other than 0 and 1 to
@@ -912,6 +912,16 @@ public final class DocumentDataForm extends TextFieldBinder {
         }
         Boolean enabled = filled;
         submitController.invoke(enabled);
+    }
+
+    /**
+     * The common form's validity date listener (FormActionListener kind 5 hands its values on).
+     */
+    @Override
+    public final void onValueChanged(String extractedValue, String formattedValue, boolean isComplete) {
+        TextFieldBinder.clearHelperText(((CommonDocumentViews) this.viewBindings).validityPeriodInputLayout);
+        this.validityDateField = new FieldData(formattedValue, isComplete);
+        updateCommonSubmitState();
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.form;
 
-import app.binding.IdentificationViews;
+import binding.DocumentDataBinding;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -8,16 +8,16 @@ import android.text.TextWatcher;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * Clears the message on one of four layouts chosen by $r8$classId: 0, 1 and 2 map to
- * textInputLayout1, textInputLayout2 and textInputLayout3, and any other value maps to
- * textInputLayout4. It stores no value; it only refreshes DocumentDataForm2's submit state.
+ * Clears the message on one of four Belarus layouts chosen by $r8$classId: 0 last name, 1 first
+ * name, 2 place of birth, any other value the issuer. It stores no value; it only refreshes
+ * BelarusKyrgyzstanDocumentDataForm's Belarus submit state.
  */
 public final class ErrorResetTextWatcher implements TextWatcher {
     public final /* synthetic */ int $r8$classId;
-    public final DocumentDataForm2 owner;
-    public final IdentificationViews binding;
+    public final BelarusKyrgyzstanDocumentDataForm owner;
+    public final DocumentDataBinding binding;
 
-    public /* synthetic */ ErrorResetTextWatcher(DocumentDataForm2 documentDataForm2, IdentificationViews identificationViews, int i) {
+    public /* synthetic */ ErrorResetTextWatcher(BelarusKyrgyzstanDocumentDataForm documentDataForm2, DocumentDataBinding identificationViews, int i) {
         this.$r8$classId = i;
         this.owner = documentDataForm2;
         this.binding = identificationViews;
@@ -55,28 +55,28 @@ public final class ErrorResetTextWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         switch (this.$r8$classId) {
             case 0:
-                TextInputLayout textInputLayout = this.binding.textInputLayout1;
-                DocumentDataForm2 documentDataForm2 = this.owner;
+                TextInputLayout textInputLayout = this.binding.l;
+                BelarusKyrgyzstanDocumentDataForm documentDataForm2 = this.owner;
                 TextFieldBinder.clearHelperText(textInputLayout);
-                documentDataForm2.updateSubmitStateFirst();
+                documentDataForm2.updateBelarusSubmitState();
                 return;
             case 1:
-                TextInputLayout textInputLayout2 = this.binding.textInputLayout2;
-                DocumentDataForm2 documentDataForm22 = this.owner;
+                TextInputLayout textInputLayout2 = this.binding.d;
+                BelarusKyrgyzstanDocumentDataForm documentDataForm22 = this.owner;
                 TextFieldBinder.clearHelperText(textInputLayout2);
-                documentDataForm22.updateSubmitStateFirst();
+                documentDataForm22.updateBelarusSubmitState();
                 return;
             case 2:
-                TextInputLayout textInputLayout3 = this.binding.textInputLayout3;
-                DocumentDataForm2 documentDataForm23 = this.owner;
+                TextInputLayout textInputLayout3 = this.binding.p;
+                BelarusKyrgyzstanDocumentDataForm documentDataForm23 = this.owner;
                 TextFieldBinder.clearHelperText(textInputLayout3);
-                documentDataForm23.updateSubmitStateFirst();
+                documentDataForm23.updateBelarusSubmitState();
                 return;
             default:
-                TextInputLayout textInputLayout4 = this.binding.textInputLayout4;
-                DocumentDataForm2 documentDataForm24 = this.owner;
+                TextInputLayout textInputLayout4 = this.binding.j;
+                BelarusKyrgyzstanDocumentDataForm documentDataForm24 = this.owner;
                 TextFieldBinder.clearHelperText(textInputLayout4);
-                documentDataForm24.updateSubmitStateFirst();
+                documentDataForm24.updateBelarusSubmitState();
                 return;
         }
     }

@@ -1,7 +1,7 @@
 package app.form;
 
 import app.document.FieldData;
-import app.binding.IdentificationViews;
+import binding.DocumentDataBinding;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -11,16 +11,16 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.util.Locale;
 
 /**
- * Watcher for the name fields. $r8$classId 0 writes lastNameField and any other value writes
- * firstNameField. limit is an exact required length, not a maximum.
+ * Watcher for the Belarus number fields. $r8$classId 0 writes numberField and any other value
+ * writes identificationField. limit is an exact required length, not a maximum.
  */
 public final class UppercaseTextWatcher implements TextWatcher {
     public final /* synthetic */ int $r8$classId;
-    public final DocumentDataForm2 owner;
-    public final IdentificationViews binding;
+    public final BelarusKyrgyzstanDocumentDataForm owner;
+    public final DocumentDataBinding binding;
     public final int limit;
 
-    public /* synthetic */ UppercaseTextWatcher(DocumentDataForm2 documentDataForm2, IdentificationViews identificationViews, int i, int i2) {
+    public /* synthetic */ UppercaseTextWatcher(BelarusKyrgyzstanDocumentDataForm documentDataForm2, DocumentDataBinding identificationViews, int i, int i2) {
         this.$r8$classId = i2;
         this.owner = documentDataForm2;
         this.binding = identificationViews;
@@ -52,24 +52,24 @@ public final class UppercaseTextWatcher implements TextWatcher {
         String str;
         switch (this.$r8$classId) {
             case 0:
-                TextInputLayout textInputLayout = this.binding.lastNameLayout;
-                DocumentDataForm2 documentDataForm2 = this.owner;
+                TextInputLayout textInputLayout = this.binding.n;
+                BelarusKyrgyzstanDocumentDataForm documentDataForm2 = this.owner;
                 TextFieldBinder.clearHelperText(textInputLayout);
                 if (charSequence == null || (str = charSequence.toString()) == null || (str = str.toUpperCase(Locale.ROOT)) == null) {
                     str = "";
                 }
-                documentDataForm2.lastNameField = new FieldData(str, str.length() == this.limit);
-                documentDataForm2.updateSubmitStateFirst();
+                documentDataForm2.numberField = new FieldData(str, str.length() == this.limit);
+                documentDataForm2.updateBelarusSubmitState();
                 return;
             default:
-                TextInputLayout textInputLayout2 = this.binding.firstNameLayout;
-                DocumentDataForm2 documentDataForm22 = this.owner;
+                TextInputLayout textInputLayout2 = this.binding.f;
+                BelarusKyrgyzstanDocumentDataForm documentDataForm22 = this.owner;
                 TextFieldBinder.clearHelperText(textInputLayout2);
                 if (charSequence == null || (str = charSequence.toString()) == null || (str = str.toUpperCase(Locale.ROOT)) == null) {
                     str = "";
                 }
-                documentDataForm22.firstNameField = new FieldData(str, str.length() == this.limit);
-                documentDataForm22.updateSubmitStateFirst();
+                documentDataForm22.identificationField = new FieldData(str, str.length() == this.limit);
+                documentDataForm22.updateBelarusSubmitState();
                 return;
         }
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.continuestep.ContinueStepFragment;
 import app.form.DocumentDataForm;
-import app.form.DocumentDataForm2;
+import app.form.BelarusKyrgyzstanDocumentDataForm;
 import app.form.IdentificationDocumentForm;
 import app.identification3.IdentificationUserDataForm;
 import app.identification3.NotRussiaUserDataView;
@@ -76,7 +76,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
             {
                 boolean handled = false;
                 if (actionId == 2) {
-                    ((DocumentDataForm2)_this).dataProvider.produce();
+                    ((BelarusKyrgyzstanDocumentDataForm)_this).fieldListener.invoke();
                     handled = true;
                 }
 
@@ -106,7 +106,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
             {
                 boolean handled = false;
                 if (actionId == 2) {
-                    ((DocumentDataForm2)_this).dataProvider.produce();
+                    ((BelarusKyrgyzstanDocumentDataForm)_this).fieldListener.invoke();
                     handled = true;
                 }
 

@@ -4,6 +4,7 @@ import D5.o_2;
 import D5.v_2;
 import D5.w_2;
 import K5.x_2;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import app.binding.ActivityTaskSigningBinding;
@@ -34,7 +35,7 @@ import java.io.File;
  * Base screen for signing a task's PDF. Subclasses supply the toolbar title, action text, error
  * text and saved file name.
  */
-public abstract class TaskSigningActivity extends BaseStateActivity {
+public abstract class TaskSigningActivity extends BaseStateActivity implements ActivityResultCallback {
     // Property references backing the delegated binding and navigator properties.
     public static final x_2[] delegatedProperties;
     public final U0.a_2 bindingProperty;
@@ -82,6 +83,19 @@ public abstract class TaskSigningActivity extends BaseStateActivity {
             this.permissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
         } else {
             y1.X(this, editable, name, "pdf");
+        }
+    }
+
+    /**
+     * The storage permission result (FormActionListener kind 3 hands it on): once granted, the
+     * parked save runs.
+     */
+    @Override
+    public final void onActivityResult(Object granted) {
+        p5.j_2 pending = this.pendingSave;
+        if (Boolean.TRUE.equals(granted) && pending != null) {
+            this.pendingSave = null;
+            y1.X(this, (String) pending.c, (String) pending.d, "pdf");
         }
     }
 
