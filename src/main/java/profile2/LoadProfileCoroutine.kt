@@ -2,12 +2,14 @@ package profile2
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Puts all loaded profile data into state in a single update, which also clears isLoading.
  */
 class LoadProfileCoroutine(
     private val viewModel: ProfileViewModel,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.profileRepository.loadAll()

@@ -311,4 +311,21 @@ internal class EnterDocumentDataFragment : StateFragment<EnterDocumentDataState,
             viewModel.dispatchAction(PartialDataEvent(it.getState()))
         }
     }
+
+    companion object {
+        /**
+         * The fragment's delegated properties in order: binding, screen arguments, view model and
+         * notifier.
+         */
+        @JvmField
+        val bindingProperties: Array<K5.x_2> = arrayOf(
+            D5.v_2.a.g(D5.o_2(EnterDocumentDataFragment::class.java, "binding", "getBinding()Lapp/binding/EnterDocumentDataBinding;", 0)),
+            D5.v_2.a.g(D5.o_2(EnterDocumentDataFragment::class.java, "stateArgs", "getStateArgs()Lapp/documents/DocumentStateParcel;", 0)),
+            D5.v_2.a.g(D5.o_2(EnterDocumentDataFragment::class.java, "viewModel", "getViewModel()Lapp/documents/DocumentViewModel;", 0)),
+            D5.v_2.a.g(D5.o_2(EnterDocumentDataFragment::class.java, "notifier", "getNotifier()Lapp/flow/lambda/HapticManager;", 0)),
+        )
+
+        @JvmField
+        val delegatedProperties: Array<K5.x_2> = bindingProperties
+    }
 }

@@ -31,6 +31,8 @@ public final class IdentificationMasks {
     public final ResourceProvider kazakhIdNumberMask;
     public final ResourceProvider innMask;
     public final RetryPolicy retryPolicy;
+    /** The rows' model adapter (the retryPolicy field) under the name the adapter's builder reads. */
+    public final RetryPolicy differ;
     public final p5.n_2 stateFlow;
 
     /**
@@ -59,6 +61,7 @@ public final class IdentificationMasks {
         // stateFlow is created last, after every mask field is set, because its provider receives
         // this instance.
         this.retryPolicy = new RetryPolicy(new ActionMapper(4));
+        this.differ = this.retryPolicy;
         ValueProvider valueProvider = new ValueProvider(this, 9);
         this.stateFlow = new p5.n_2(valueProvider);
     }

@@ -438,7 +438,7 @@ public final class IdentificationUserDataForm extends FieldValidatorBase {
      */
     public void refreshCommonSubmitState() {
         FormFieldsBinding fields = (FormFieldsBinding) this.viewBinding;
-        this.eventPresenter.transform(Boolean.valueOf((StringUtils.isBlank(FieldValidatorBase.getLayoutText(fields.thirdInputLayout)) || StringUtils.isBlank(FieldValidatorBase.getLayoutText(fields.secondInputLayout)) || StringUtils.isBlank(this.dataState.value) || StringUtils.isBlank(FieldValidatorBase.getLayoutText(fields.commentInputLayout)) || StringUtils.isBlank(FieldValidatorBase.getLayoutText(fields.firstInputLayout))) ? false : true));
+        this.eventPresenter.invoke(Boolean.valueOf((StringUtils.isBlank(FieldValidatorBase.getLayoutText(fields.thirdInputLayout)) || StringUtils.isBlank(FieldValidatorBase.getLayoutText(fields.secondInputLayout)) || StringUtils.isBlank(this.dataState.value) || StringUtils.isBlank(FieldValidatorBase.getLayoutText(fields.commentInputLayout)) || StringUtils.isBlank(FieldValidatorBase.getLayoutText(fields.firstInputLayout))) ? false : true));
     }
 
     /**
@@ -447,7 +447,7 @@ public final class IdentificationUserDataForm extends FieldValidatorBase {
      */
     public void refreshRussiaSubmitState() {
         FormScreenBinding fields = (FormScreenBinding) this.viewBinding;
-        this.eventPresenter.transform(Boolean.valueOf((StringUtils.isBlank(FieldValidatorBase.getLayoutText(fields.textInputLayout3)) || StringUtils.isBlank(FieldValidatorBase.getLayoutText(fields.textInputLayout2)) || StringUtils.isBlank(this.dataState.value) || StringUtils.isBlank(FieldValidatorBase.getLayoutText(fields.multilineInputLayout)) || StringUtils.isBlank(FieldValidatorBase.getLayoutText(fields.textInputLayout1))) ? false : true));
+        this.eventPresenter.invoke(Boolean.valueOf((StringUtils.isBlank(FieldValidatorBase.getLayoutText(fields.textInputLayout3)) || StringUtils.isBlank(FieldValidatorBase.getLayoutText(fields.textInputLayout2)) || StringUtils.isBlank(this.dataState.value) || StringUtils.isBlank(FieldValidatorBase.getLayoutText(fields.multilineInputLayout)) || StringUtils.isBlank(FieldValidatorBase.getLayoutText(fields.textInputLayout1))) ? false : true));
     }
 
     /**

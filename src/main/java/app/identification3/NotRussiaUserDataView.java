@@ -350,7 +350,7 @@ public final class NotRussiaUserDataView extends FieldValidatorBase {
                 && !j_2.V(formState.value)
                 && !j_2.V(this.getLayoutText(views.multilineInputLayout)) &&
                 !j_2.V(this.getLayoutText(views.textInputLayout1));
-        this.validityListener.transform(validator);
+        this.validityListener.invoke(validator);
     }
 
     /**

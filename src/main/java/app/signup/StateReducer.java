@@ -147,7 +147,7 @@ public final class StateReducer implements Transformer {
             }
             case 13:{
                 TermsAndConditionsFragment fragment = (TermsAndConditionsFragment)value;
-                KProperty[] properties = TermsAndConditionsFragment.properties;
+                K5.x_2[] properties = TermsAndConditionsFragment.properties;
                 Intrinsics.checkNotNullParameter(fragment, "fragment");
                 // Resolves the fragment's LocaleHelper at this moment. lazyDependency must hold a
                 // Lazy of LocaleHelper, or the casts fail.
@@ -205,7 +205,7 @@ public final class StateReducer implements Transformer {
             }
             case 18: {
                 DetailsFragment fragment = (DetailsFragment)value;
-                KProperty[] delegates = DetailsFragment.delegates;
+                K5.x_2[] delegates = DetailsFragment.delegates;
                 Intrinsics.checkNotNullParameter(fragment, "fragment");
                 // The builder is bound to the fragment's context at the moment this case runs.
                 return new DetailsItemsBuilder(fragment.requireContext(), new DialogConfigurer(fragment, 5));

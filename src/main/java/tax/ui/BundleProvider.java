@@ -10,9 +10,9 @@ import app.function.Producer;
  */
 public final class BundleProvider implements Producer {
    public final int kind;
-   public final BaseEffect source;
+   public final r0.y_2 source;
 
-   public BundleProvider(BaseEffect source, int kind) {
+   public BundleProvider(r0.y_2 source, int kind) {
       this.kind = kind;
       this.source = source;
    }
@@ -22,7 +22,7 @@ public final class BundleProvider implements Producer {
       // kind 0 yields the source's bundle, any other kind the source itself
       switch (this.kind) {
          case 0: {
-            Bundle arguments = this.source.arguments;
+            Bundle arguments = this.source.getArguments();
             // Asking for arguments before the source has any fails at once instead of returning
             // null.
             if (arguments == null) {

@@ -264,4 +264,17 @@ class IdentificationEnterUserDataFragment : StateFragment<EnterUserDataState,
         form.getFormModel()
         viewModel.onAction(RetryAction())
     }
+
+    companion object {
+        /**
+         * The fragment's delegated properties in order: arguments, binding, haptics and view model.
+         */
+        @JvmField
+        val delegatedProperties: Array<K5.x_2> = arrayOf(
+            D5.v_2.a.g(D5.o_2(IdentificationEnterUserDataFragment::class.java, "args", "getArgs()Lapp/identification/userdata/UserDataWrapper;", 0)),
+            D5.v_2.a.g(D5.o_2(IdentificationEnterUserDataFragment::class.java, "binding", "getBinding()Ldatabinding/FragmentIdentificationEnterUserDataBinding;", 0)),
+            D5.v_2.a.g(D5.o_2(IdentificationEnterUserDataFragment::class.java, "errorHandler", "getErrorHandler()Lapp/flow/lambda/HapticManager;", 0)),
+            D5.v_2.a.g(D5.o_2(IdentificationEnterUserDataFragment::class.java, "viewModel", "getViewModel()Lapp/identification/userdata/EnterUserDataViewModel;", 0)),
+        )
+    }
 }

@@ -74,4 +74,19 @@ class TermsAndConditionsFragment : EventStateFragment<TermsAndConditionsItemClic
         // view is recreated.
         section.setNewList(items, true)
     }
+
+    companion object {
+        /**
+         * The fragment's delegated properties in order: view model, binding, view pool, locale
+         * helper and controller.
+         */
+        @JvmField
+        val properties: Array<K5.x_2> = arrayOf(
+            D5.v_2.a.g(D5.o_2(TermsAndConditionsFragment::class.java, "viewModel", "getViewModel()Lapp/ui/termsandconditions/TermsAndConditionsViewModel;", 0)),
+            D5.v_2.a.g(D5.o_2(TermsAndConditionsFragment::class.java, "binding", "getBinding()Lapp/binding/FragmentTermsAndConditionsBinding;", 0)),
+            D5.v_2.a.g(D5.o_2(TermsAndConditionsFragment::class.java, "recycledViewPool", "getRecycledViewPool()Landroidx/recyclerview/widget/RecyclerView\$RecycledViewPool;", 0)),
+            D5.v_2.a.g(D5.o_2(TermsAndConditionsFragment::class.java, "localeHelper", "getLocaleHelper()Lapp/remote/LocaleHelper;", 0)),
+            D5.v_2.a.g(D5.o_2(TermsAndConditionsFragment::class.java, "controller", "getController()Lapp/ui/termsandconditions/TermsAndConditionsHandler;", 0)),
+        )
+    }
 }
