@@ -157,4 +157,18 @@ class PersonalDataFragment :
             progressDialog = null
         }
     }
+
+    companion object {
+        /**
+         * The fragment's delegated properties in order: view model, binding, view pool and
+         * controller.
+         */
+        @JvmField
+        val delegatedProperties: Array<K5.x_2> = arrayOf(
+            D5.v_2.a.g(D5.o_2(PersonalDataFragment::class.java, "viewModel", "getViewModel()Lapp/personaldata/PersonalDataViewModel;", 0)),
+            D5.v_2.a.g(D5.o_2(PersonalDataFragment::class.java, "binding", "getBinding()Lkz/veltavan/app/databinding/FragmentProfilePersonalDataBinding;", 0)),
+            D5.v_2.a.g(D5.o_2(PersonalDataFragment::class.java, "pool", "getPool()Landroidx/recyclerview/widget/RecyclerView\$RecycledViewPool;", 0)),
+            D5.v_2.a.g(D5.o_2(PersonalDataFragment::class.java, "controller", "getController()Lapp/personaldata/PersonalDataMapper;", 0)),
+        )
+    }
 }
