@@ -26,7 +26,7 @@ fun TaskDetailsViewModel.checkTaskCoroutine(task: Task) {
             // An incomplete biometric status takes priority over the logger and EGOV checks.
             if (biometriaNotReady.contains(bioIdStatus)) {
                 emitEvent(EmptyItem())
-            } else if (reducer.logger.isEnabled() || task.signingMethod == SignatureMethod.EGOV) {
+            } else if (reducer.logger.hasKey() || task.signingMethod == SignatureMethod.EGOV) {
                 // When the logger is enabled or the method is EGOV, a task in any status other
                 // than NEW emits nothing.
                 if (task.status == TaskStatus.NEW) {

@@ -26,7 +26,7 @@ private suspend fun TaskDetailsViewModel.runTaskState(task: Task) {
             } else {
                 // The account re-sync runs only when logging is enabled or the task signs via
                 // EGOV; otherwise the flow ends with shimmer.
-                if (reducer.logger.isEnabled() || task.signingMethod == SignatureMethod.EGOV) {
+                if (reducer.logger.hasKey() || task.signingMethod == SignatureMethod.EGOV) {
                     reducer.syncSilently().onSuccess { accountList ->
                         if (accountList.isEmpty()) {
                             updateState { (it as DetailsState).copy(hasGeneratedPreferences = false, loading = false) }

@@ -156,7 +156,7 @@ public final class ValueProvider implements Function0 {
             return I1_2.F((IdentificationArgs) ((IdentificationFragment) source).args.getValue());
         case 9: {
             IdentificationMasks masks = (IdentificationMasks) source;
-            Q4.e_2 adapter = AdapterUtils.createAdapter(masks.differ);
+            Q4.e_2 adapter = AdapterUtils.createAdapter(masks.retryPolicy);
             adapter.k.getClass();
             FormatUtils.setupAdapter(adapter);
             adapter.n(new MasksListener(masks, 7));

@@ -85,7 +85,7 @@ public final class NotificationListViewModel extends BaseStateViewModel {
             long id = notification.id;
             pager.getClass();
             // Updates are ignored once the pager reports completed.
-            if (pager.completed.get() || id != notification.id) {
+            if (pager.isLoading().get() || id != notification.id) {
                 return;
             }
             // Replace the cached copy of the updated notification and reload the list.
@@ -112,7 +112,7 @@ public final class NotificationListViewModel extends BaseStateViewModel {
             // The item keeps its position; only the first match is replaced. loadInitial and the
             // event run only after the cache has changed.
             cache.items.set(i, notification);
-            pager.loadInitial();
+            pager.checkEmpty();
             emitEvent(new BaseSectionEvent());
         }
     }

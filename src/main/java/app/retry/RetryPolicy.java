@@ -1,14 +1,12 @@
-// Stands for FastAdapter's ModelAdapter (fastadapter 5.7.0) under the name the callers use: the
+// Stands for FastAdapter's ModelAdapter (fastadapter 5.7.0, through R4.b_2) under the name the callers use: the
 // function they hand over is the adapter's interceptor, turning each model into its item.
 package app.retry;
 
 import app.function.Transformer;
 
-import com.mikepenz.fastadapter.adapters.ModelAdapter;
-
 import kotlin.jvm.functions.Function1;
 
-public class RetryPolicy extends ModelAdapter {
+public class RetryPolicy extends R4.b_2 {
 
     @SuppressWarnings("unchecked")
     public RetryPolicy(Function1 interceptor) {

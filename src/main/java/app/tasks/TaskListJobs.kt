@@ -42,7 +42,7 @@ class AcceptTaskCoroutine(
             .onFailure { error ->
                 if (error is CancellationException) throw error
                 viewModel.taskController.insertTask(index, task)
-                viewModel.taskController.flush()
+                viewModel.taskController.checkEmpty()
                 viewModel.emitEvent(TaskSingletonAction.THIRD)
             }
     }
@@ -63,7 +63,7 @@ class RetryHandler(
             .onFailure { error ->
                 if (error is CancellationException) throw error
                 viewModel.taskController.insertTask(position, task)
-                viewModel.taskController.flush()
+                viewModel.taskController.checkEmpty()
                 viewModel.emitEvent(TaskSingletonAction.THIRD)
             }
     }
@@ -156,6 +156,6 @@ class SnapshotLoader(
 ) : TaskListJob() {
     override suspend fun run() {
         viewModel.repository.loadInitial()
-        viewModel.taskController.refresh()
+        viewModel.taskController.checkEmpty()
     }
 }

@@ -171,9 +171,9 @@ public final class TaskListViewModel extends BaseStateViewModel {
         PageRepository repository = viewModel.repository;
         BiometricType biometricType;
         if (sdkInt >= 23) {
-            BiometricAuthenticator authenticator = repository.pageSerializer;
+            BiometricAuthenticator authenticator = repository.getAuthenticator();
             if (authenticator.isAvailable()) {
-                AppSettings appSettings = repository.pageKeys;
+                AppSettings appSettings = repository.getSettings();
                 K5.x_2 property = AppSettings.delegatedProperties[3];
                 // only offer setup while no biometric preference has been stored yet
                 if (appSettings.biometricAuthEnabled.getValue(appSettings, property) == null) {
@@ -296,7 +296,7 @@ public final class TaskListViewModel extends BaseStateViewModel {
                             // A signature is required unless pageCodec is enabled or the task
                             // signs with EGOV. Example: codec disabled and method not EGOV gives
                             // REQUEST_CREATE_SIGNATURE with the task id as data.
-                            if (!repository.pageCodec.isEnabled()) {
+                            if (!repository.getSigner().hasKey()) {
                                 SignatureMethod egov = SignatureMethod.EGOV;
                                 if (task.signingMethod != egov) {
                                     emitError(PaymentDialogType.REQUEST_CREATE_SIGNATURE, task.taskId);
@@ -390,7 +390,7 @@ public final class TaskListViewModel extends BaseStateViewModel {
                 if (task.status == newStatus) {
                     CachedPageSource taskController = this.taskController;
                     taskController.insertTask(selected.position, task);
-                    taskController.flush();
+                    taskController.checkEmpty();
                 }
             }
         }
@@ -509,7 +509,7 @@ public final class TaskListViewModel extends BaseStateViewModel {
                                 PageRepository repository = this.repository;
                                 // needsSignature starts at 1 and drops to 0 when pageCodec is
                                 // enabled or the task signs with EGOV.
-                                if (!repository.pageCodec.isEnabled()) {
+                                if (!repository.getSigner().hasKey()) {
                                     SignatureMethod egov = SignatureMethod.EGOV;
                                     if (task.signingMethod == egov) {
                                         needsSignature = 0;
@@ -536,7 +536,7 @@ public final class TaskListViewModel extends BaseStateViewModel {
                                     // nothing happens. The controller is flushed before
                                     // AcceptTaskCoroutine gets the index.
                                     if (index != -1) {
-                                        taskController.flush();
+                                        taskController.checkEmpty();
                                         X6.x_2.o(androidx.lifecycle.c0_2.g(this), null, new AcceptTaskCoroutine(this, task, index, null), 3);
                                         return;
                                     }
@@ -574,7 +574,7 @@ public final class TaskListViewModel extends BaseStateViewModel {
                     CachedPageSource taskController = this.taskController;
                     int index = taskController.indexOfTask(taskId);
                     if (index != -1) {
-                        taskController.flush();
+                        taskController.checkEmpty();
                         emitEvent(new TaskIndexEvent(index, task));
                     }
                 }

@@ -30,7 +30,7 @@ class PdfUploadJob(
         val title = owner.getDocumentTitle(signResult)
         // A save failure other than cancellation is reported through state. The StateReducer
         // update above stays applied.
-        owner.fileStorage.save(title, "file", "pdf")
+        owner.fileStorage.lookupAsync(title, "file", "pdf")
             .onSuccess { pdfDocument ->
                 owner.updateState(SigningMapper(pdfDocument, 0))
             }.onFailure { err ->

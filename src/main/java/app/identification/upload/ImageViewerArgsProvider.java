@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import kz.veltavan.app.ui.viewer.image.ImageViewerActivity;
 
-import navigation.Navigator;
+import app.navigation.NavigationHost;
 
 /**
  * type picks what d() supplies: 0 gives the Navigator from the activity scope, any other value
@@ -29,7 +29,7 @@ public final class ImageViewerArgsProvider implements C5.a_2 {
         switch (this.type) {
             case 0:
                 pa.a_2 scope = T1.a_2.o(this.activity);
-                return app.core.ViewUtils.resolveInstance(v_2.a, Navigator.class, scope, null, null);
+                return app.core.ViewUtils.resolveInstance(v_2.a, NavigationHost.class, scope, null, null);
             default:
                 Intent intent = this.activity.getIntent();
                 // Throws when the activity has no intent or the intent has no extras.

@@ -11,17 +11,17 @@ suspend fun receiptCoroutine(
 ) {
     // A missing link is turned into an empty string and still looked up.
     (viewModel.getState() as ReceiptViewerState).receiptLink.orEmpty().let { fileDownload ->
-        service.lookupAsync(fileDownload, "receipt", null)
+        service.lookupAsync(fileDownload, "receipt", "")
             .onSuccess { file ->
                 viewModel.updateState(
                     when {
                         // Image is checked before website, so a file with both is shown as an
                         // image; neither yields state 26.
-                        file.hasImage -> {
+                        file?.hasImage == true -> {
                             SigningMapper(file, 3)
                         }
 
-                        file.hasWebSite -> {
+                        file?.hasWebSite == true -> {
                             SigningMapper(file, 4)
                         }
 
