@@ -37,7 +37,7 @@ public final class NotificationCollector extends v5.i implements C5.c_2 {
     public final Object r(Object obj) {
         p5.a_2.d(obj);
         Notification2 notification = (Notification2) this.notification;
-        this.fragment.getViewModel().onEvent(new NotificationUpdatedEvent(notification));
+        this.fragment.getViewModel().dispatchAction(new NotificationUpdatedEvent(notification));
         return p5.y_2.a;
     }
 }

@@ -18,6 +18,7 @@ import app.compat.LocaleContexts.beginTransitionWithTargets
 import app.compat.LocaleContexts.singletonSet as transitionTargetsOf
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import kz.veltavan.app.R
 import kz.veltavan.app.databinding.FragmentNotificationListBinding
 import app.ui.binding.ScrollShadowListener
@@ -44,6 +45,9 @@ class NotificationListFragment :
     }
     private val controller by H_2.W(this) { NotificationListController(app.language.LambdaDispatcher(this, 3)) }
     private val endlessScrollHelper by H_2.W(this) { EndlessScrollHelper<Any>() }
+
+    @JvmField
+    val effectsHolder: p5.g_2 = activityViewModel<NotificationListHolder>().let { p5.n_2 { it.value } }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -27,15 +27,15 @@ public final class ToolbarClickListener implements View.OnClickListener {
       // Variant 0 closes, variant 1 shares, and any other value opens the document externally.
       case 0:
         x_2[] kPropertyArr = PdfViewerActivity.propertyDelegates;
-        ((PdfViewerViewModel) ((p5.g_2) pdfViewerActivity.viewModel).getValue()).dispatchAction(ViewerActionEvent.closeClicked);
+        ((PdfViewerViewModel) pdfViewerActivity.getViewModel()).dispatchAction(ViewerActionEvent.closeClicked);
         break;
       case 1:
         x_2[] kPropertyArr2 = PdfViewerActivity.propertyDelegates;
-        ((PdfViewerViewModel) ((p5.g_2) pdfViewerActivity.viewModel).getValue()).dispatchAction(ViewerActionEvent.shareClicked);
+        ((PdfViewerViewModel) pdfViewerActivity.getViewModel()).dispatchAction(ViewerActionEvent.shareClicked);
         break;
       default:
         x_2[] kPropertyArr3 = PdfViewerActivity.propertyDelegates;
-        ((PdfViewerViewModel) ((p5.g_2) pdfViewerActivity.viewModel).getValue()).dispatchAction(ViewerActionEvent.openExternalClicked);
+        ((PdfViewerViewModel) pdfViewerActivity.getViewModel()).dispatchAction(ViewerActionEvent.openExternalClicked);
         break;
     }
   }

@@ -30,15 +30,15 @@ public final class ImageViewerClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 x_2[] kPropertyArr = ImageViewerActivity.delegatedProperties;
-                ((ImageViewerViewModel) ((g_2) this.activity.viewModel).getValue()).dispatchAction(ImageViewerActions.CLOSE);
+                ((ImageViewerViewModel) this.activity.getViewModel()).dispatchAction(ImageViewerActions.CLOSE);
                 return;
             case 1:
                 x_2[] kPropertyArr2 = ImageViewerActivity.delegatedProperties;
-                ((ImageViewerViewModel) ((g_2) this.activity.viewModel).getValue()).dispatchAction(ImageViewerActions.OPEN_FILE);
+                ((ImageViewerViewModel) this.activity.getViewModel()).dispatchAction(ImageViewerActions.OPEN_FILE);
                 return;
             default:
                 x_2[] kPropertyArr3 = ImageViewerActivity.delegatedProperties;
-                ((ImageViewerViewModel) ((g_2) this.activity.viewModel).getValue()).dispatchAction(ImageViewerActions.DOWNLOAD);
+                ((ImageViewerViewModel) this.activity.getViewModel()).dispatchAction(ImageViewerActions.DOWNLOAD);
                 return;
         }
     }

@@ -38,9 +38,12 @@ import viewbindings.ViewBindingDelegate
 class ImageViewerActivity : BaseStateActivity<ImageViewerViewModel, ImageViewerState, ImageViewerEffect>(
     R.layout.activity_viewer_image
 ) {
-    override val viewModel by viewModel<ImageViewerViewModel>()
+    override val viewModel by viewModel<ImageViewerViewModel>(parameters = { details.ValueProvider(this, 12).invoke() as org.koin.core.parameter.ParametersHolder })
 
-    private val arguments: app.identification.upload.ImageSource by ArgumentsLazy({ intent }, 6)
+    @JvmField
+    val args: Lazy<app.identification.upload.ImageSource> = ArgumentsLazy({ intent }, 6)
+
+    private val arguments: app.identification.upload.ImageSource by args
     /**
      * Binds to the first child of android.R.id.content, which is the root of the layout passed to
      * the super constructor.
@@ -177,5 +180,13 @@ class ImageViewerActivity : BaseStateActivity<ImageViewerViewModel, ImageViewerS
         super.onPause()
 
         commandHandlerDelegate.detach(navigator)
+    }
+
+    companion object {
+        /** The activity's delegated properties: its binding. */
+        @JvmField
+        val delegatedProperties: Array<K5.x_2> = arrayOf(
+            D5.v_2.a.g(D5.o_2(ImageViewerActivity::class.java, "binding", "getBinding()Lkz/veltavan/app/databinding/ActivityViewerImageBinding;", 0)),
+        )
     }
 }

@@ -34,9 +34,12 @@ import viewbindings.ViewBindingDelegate
  * PDF viewer screen. Download requests here always use the "pdf" extension.
  */
 class PdfViewerActivity : BaseStateActivity<PdfViewerViewModel, PdfViewerState, ViewerEvent>(R.layout.activity_viewer_pdf) {
-    override val viewModel by viewModel<PdfViewerViewModel>()
+    override val viewModel by viewModel<PdfViewerViewModel>(parameters = { details.ValueProvider(this, 14).invoke() as org.koin.core.parameter.ParametersHolder })
 
-    private val arguments: app.pdfviewer.PdfSource by ArgumentsLazy({ intent }, 6)
+    @JvmField
+    val args: Lazy<app.pdfviewer.PdfSource> = ArgumentsLazy({ intent }, 6)
+
+    private val arguments: app.pdfviewer.PdfSource by args
     /**
      * Binds to the first child of android.R.id.content, which is the root of the layout passed to
      * the super constructor.
@@ -163,5 +166,16 @@ class PdfViewerActivity : BaseStateActivity<PdfViewerViewModel, PdfViewerState, 
         super.onPause()
 
         commandHandlerDelegate.detach(navigator)
+    }
+
+    companion object {
+        /** The activity's delegated properties: its binding. */
+        @JvmField
+        val delegatedProperties: Array<K5.x_2> = arrayOf(
+            D5.v_2.a.g(D5.o_2(PdfViewerActivity::class.java, "binding", "getBinding()Lkz/veltavan/app/databinding/ActivityViewerPdfBinding;", 0)),
+        )
+
+        @JvmField
+        val propertyDelegates: Array<K5.x_2> = delegatedProperties
     }
 }

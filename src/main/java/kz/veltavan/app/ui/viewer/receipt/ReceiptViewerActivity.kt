@@ -49,9 +49,12 @@ import viewbindings.ViewBindingDelegate
 class ReceiptViewerActivity : BaseStateActivity<ReceiptViewerViewModel, ReceiptViewerState, ReceiptViewerEffect>(
     R.layout.activity_viewer_receipt
 ) {
-    override val viewModel by viewModel<ReceiptViewerViewModel>()
+    override val viewModel by viewModel<ReceiptViewerViewModel>(parameters = { details.ValueProvider(this, 15).invoke() as org.koin.core.parameter.ParametersHolder })
 
-    private val arguments: app.ui.receipt.ReceiptFile by ArgumentsLazy({ intent }, 6)
+    @JvmField
+    val args: Lazy<app.ui.receipt.ReceiptFile> = ArgumentsLazy({ intent }, 6)
+
+    private val arguments: app.ui.receipt.ReceiptFile by args
     /**
      * Binds to the view with id container, not to the first child of the content view.
      */
@@ -317,5 +320,13 @@ class ReceiptViewerActivity : BaseStateActivity<ReceiptViewerViewModel, ReceiptV
         super.onPause()
 
         commandHandlerDelegate.detach(navigator)
+    }
+
+    companion object {
+        /** The activity's delegated properties: its binding. */
+        @JvmField
+        val delegatedProperties: Array<K5.x_2> = arrayOf(
+            D5.v_2.a.g(D5.o_2(ReceiptViewerActivity::class.java, "binding", "getBinding()Lkz/veltavan/app/databinding/ActivityViewerReceiptBinding;", 0)),
+        )
     }
 }
