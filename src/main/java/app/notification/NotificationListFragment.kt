@@ -19,6 +19,7 @@ import app.compat.LocaleContexts.singletonSet as transitionTargetsOf
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import kz.veltavan.app.R
 import kz.veltavan.app.databinding.FragmentNotificationListBinding
 import app.ui.binding.ScrollShadowListener
@@ -30,7 +31,7 @@ class NotificationListFragment :
         R.layout.fragment_notification_list
     ) {
 
-    override val viewModel: NotificationListViewModel by viewModels()
+    override val viewModel: NotificationListViewModel by viewModel()
 
     private val refreshViewModel: RefreshViewModel by viewModels()
 
