@@ -18,6 +18,8 @@ import app.compat.LocaleContexts.beginTransitionWithTargets
 import app.compat.LocaleContexts.singletonSet as transitionTargetsOf
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import kz.veltavan.app.R
 import kz.veltavan.app.databinding.FragmentNotificationListBinding
 import app.ui.binding.ScrollShadowListener
@@ -29,7 +31,7 @@ class NotificationListFragment :
         R.layout.fragment_notification_list
     ) {
 
-    override val viewModel: NotificationListViewModel by viewModels()
+    override val viewModel: NotificationListViewModel by viewModel()
 
     private val refreshViewModel: RefreshViewModel by viewModels()
 
@@ -44,6 +46,9 @@ class NotificationListFragment :
     }
     private val controller by H_2.W(this) { NotificationListController(app.language.LambdaDispatcher(this, 3)) }
     private val endlessScrollHelper by H_2.W(this) { EndlessScrollHelper<Any>() }
+
+    @JvmField
+    val effectsHolder: p5.g_2 = activityViewModel<NotificationListHolder>().let { p5.n_2 { it.value } }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
