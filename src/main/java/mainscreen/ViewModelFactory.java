@@ -1,6 +1,6 @@
 package mainscreen;
 
-import activity.ActivityBase;
+import androidx.activity.ComponentActivity;
 
 import androidx.lifecycle.ViewModelStore;
 
@@ -8,7 +8,7 @@ import app.deeplink.DeepLinkHandler;
 
 import app.core.ScopeResolver;
 
-import dialogs.DialogsViewModel;
+import app.notification.NotificationListHolder;
 
 import extensions.AndroidExtensions;
 
@@ -16,7 +16,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.function.Producer;
 
-import injection.Scope;
+import org.koin.core.scope.Scope;
 
 import D5.Reflection;
 
@@ -24,11 +24,11 @@ import kz.veltavan.app.ui.MainActivity;
 
 import app.messaging.DynamicLinkResolver;
 
-import notifications.NotificationCenter;
+import app.navigation.NavigationHost;
 
 import pages.PagesViewModel;
 
-import sheets.SheetsViewModel;
+import app.tasks.SigningStateViewModel;
 
 import profile2.ToggleViewModel;
 
@@ -51,50 +51,50 @@ public final class ViewModelFactory implements Producer {
         switch (this.index) {
             case 0: {
                 Scope scope = AndroidExtensions.getScope(this.activity);
-                return ScopeResolver.resolve(Reflection.factory, NotificationCenter.class, scope, null, null);
+                return ScopeResolver.resolve(Reflection.factory, NavigationHost.class, pa.a_2.of(scope), null, null);
             }
             case 1: {
                 Scope scope = AndroidExtensions.getScope(this.activity);
-                return ScopeResolver.resolve(Reflection.factory, DeepLinkHandler.class, scope, null, null);
+                return ScopeResolver.resolve(Reflection.factory, DeepLinkHandler.class, pa.a_2.of(scope), null, null);
             }
             case 2: {
                 Scope scope = AndroidExtensions.getScope(this.activity);
-                return ScopeResolver.resolve(Reflection.factory, DynamicLinkResolver.class, scope, null, null);
+                return ScopeResolver.resolve(Reflection.factory, DynamicLinkResolver.class, pa.a_2.of(scope), null, null);
             }
             // The view-model cases tie the result to the activity's own ViewModelStore and default
             // creation extras, so it follows that store's lifetime.
             case 3: {
-                ActivityBase activity = this.activity;
+                ComponentActivity activity = this.activity;
                 ViewModelStore store = activity.getViewModelStore();
                 CreationExtras factory = activity.getDefaultViewModelCreationExtras();
                 Scope scope = AndroidExtensions.getScope(activity);
                 return AndroidExtensions.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(MainViewModel.class), store, factory, null, scope, null);
             }
             case 4: {
-                ActivityBase activity = this.activity;
+                ComponentActivity activity = this.activity;
                 ViewModelStore store = activity.getViewModelStore();
                 CreationExtras factory = activity.getDefaultViewModelCreationExtras();
                 Scope scope = AndroidExtensions.getScope(activity);
                 return AndroidExtensions.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(PagesViewModel.class), store, factory, null, scope, null);
             }
             case 5: {
-                ActivityBase activity = this.activity;
+                ComponentActivity activity = this.activity;
                 ViewModelStore store = activity.getViewModelStore();
                 CreationExtras factory = activity.getDefaultViewModelCreationExtras();
                 Scope scope = AndroidExtensions.getScope(activity);
-                return AndroidExtensions.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(SheetsViewModel.class), store, factory, null, scope, null);
+                return AndroidExtensions.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(SigningStateViewModel.class), store, factory, null, scope, null);
             }
             case 6: {
-                ActivityBase activity = this.activity;
+                ComponentActivity activity = this.activity;
                 ViewModelStore store = activity.getViewModelStore();
                 CreationExtras factory = activity.getDefaultViewModelCreationExtras();
                 Scope scope = AndroidExtensions.getScope(activity);
-                return AndroidExtensions.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(DialogsViewModel.class), store, factory, null, scope, null);
+                return AndroidExtensions.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(NotificationListHolder.class), store, factory, null, scope, null);
             }
             // Any index above 6, and any negative one, falls here and yields ToggleViewModel.
             // Adding a case means choosing an unused index below the default.
             default: {
-                ActivityBase activity = this.activity;
+                ComponentActivity activity = this.activity;
                 ViewModelStore store = activity.getViewModelStore();
                 CreationExtras factory = activity.getDefaultViewModelCreationExtras();
                 Scope scope = AndroidExtensions.getScope(activity);

@@ -82,7 +82,7 @@ public final class BindingTask implements Action {
                 return operation;
             }
             case 1: {
-                int step = AddByRequisitesEnterAccountNumberStepView.STEP;
+                int step = 0;
                 LayoutInflater inflater = LayoutInflater.from((Context) obj2);
                 AddByRequisitesEnterAccountNumberStepView addByRequisitesEnterAccountNumberStepView = (AddByRequisitesEnterAccountNumberStepView) obj;
                 // The root is non-null, so the layout's children are attached to the step view
@@ -121,7 +121,7 @@ public final class BindingTask implements Action {
                 throw new NullPointerException("Missing required view with ID: ".concat(addByRequisitesEnterAccountNumberStepView.getResources().getResourceName(id)));
             }
             case 2: {
-                int step = AddByRequisitesEnterBicStepView.STEP;
+                int step = 0;
                 LayoutInflater inflater = LayoutInflater.from((Context) obj2);
                 AddByRequisitesEnterBicStepView addByRequisitesEnterBicStepView = (AddByRequisitesEnterBicStepView) obj;
                 // This follows the same lookup pattern, but this layout needs no continue button

@@ -9,7 +9,6 @@ import app.remote.ApiRepository;
 import app.remote.AuthSession;
 import app.remote.ProfileRepository;
 import app.remote.RefreshRepository;
-import app.remote.PaymentRepository;
 import app.remote.SessionRepository;
 import app.remote.SyncRepository;
 
@@ -371,7 +370,7 @@ public final class ComponentFactory implements c_2 {
                         ;
                 SavedStateHandle savedStateHandle10 = (SavedStateHandle) $this$viewModel11.b(v_2.a.b(SavedStateHandle.class), null, null)
                         ;
-                SessionRepository sessionRepository = (SessionRepository) $this$viewModel11.b(v_2.a.b(PaymentRepository.class), null, null)
+                SessionRepository sessionRepository = (SessionRepository) $this$viewModel11.b(v_2.a.b(SessionRepository.class), null, null)
                         ;
                 EventChannel eventChannel10 = (EventChannel) $this$viewModel11.b(v_2.a.b(EventChannel.class), null, null)
                         ;
@@ -431,7 +430,7 @@ public final class ComponentFactory implements c_2 {
                 i.e(it16, "it");
                 SavedStateHandle savedStateHandle12 = (SavedStateHandle) $this$viewModel13.b(v_2.a.b(SavedStateHandle.class), null, null)
                         ;
-                PaymentRepository sessionRepository2 = (PaymentRepository) $this$viewModel13.b(v_2.a.b(PaymentRepository.class), null, null)
+                SessionRepository sessionRepository2 = (SessionRepository) $this$viewModel13.b(v_2.a.b(SessionRepository.class), null, null)
                         ;
                 EventChannel eventChannel12 = (EventChannel) $this$viewModel13.b(v_2.a.b(EventChannel.class), null, null)
                         ;
@@ -461,7 +460,7 @@ public final class ComponentFactory implements c_2 {
                 i.e(it18, "it");
                 SavedStateHandle savedStateHandle13 = (SavedStateHandle) $this$viewModel14.b(v_2.a.b(SavedStateHandle.class), null, null)
                         ;
-                SessionRepository sessionRepository3 = (SessionRepository) $this$viewModel14.b(v_2.a.b(PaymentRepository.class), null, null)
+                SessionRepository sessionRepository3 = (SessionRepository) $this$viewModel14.b(v_2.a.b(SessionRepository.class), null, null)
                         ;
                 EventChannel eventChannel13 = (EventChannel) $this$viewModel14.b(v_2.a.b(EventChannel.class), null, null)
                         ;
@@ -583,7 +582,7 @@ public final class ComponentFactory implements c_2 {
                         ;
                 SavedStateHandle savedStateHandle16 = (SavedStateHandle) $this$viewModel18.b(v_2.a.b(SavedStateHandle.class), null, null)
                         ;
-                SessionRepository sessionRepository4 = (SessionRepository) $this$viewModel18.b(v_2.a.b(PaymentRepository.class), null, null)
+                SessionRepository sessionRepository4 = (SessionRepository) $this$viewModel18.b(v_2.a.b(SessionRepository.class), null, null)
                         ;
                 EventChannel eventChannel16 = (EventChannel) $this$viewModel18.b(v_2.a.b(EventChannel.class), null, null)
                         ;
@@ -644,7 +643,7 @@ public final class ComponentFactory implements c_2 {
                         ;
                 SavedStateHandle savedStateHandle18 = (SavedStateHandle) $this$viewModel20.b(v_2.a.b(SavedStateHandle.class), null, null)
                         ;
-                SessionRepository sessionRepository5 = (SessionRepository) $this$viewModel20.b(v_2.a.b(PaymentRepository.class), null, null)
+                SessionRepository sessionRepository5 = (SessionRepository) $this$viewModel20.b(v_2.a.b(SessionRepository.class), null, null)
                         ;
                 EventChannel eventChannel18 = (EventChannel) $this$viewModel20.b(v_2.a.b(EventChannel.class), null, null)
                         ;

@@ -16,6 +16,7 @@ import D5.ReflectionFactory;
 import app.remote.FlowProcessor;
 import app.remote.PageRepository;
 import app.remote.PaymentRepository;
+import app.remote.SessionRepository;
 
 import app.push.PushSource;
 
@@ -142,7 +143,7 @@ public final class DefinitionLambda implements Function2 {
                 // Only the account field of the BankConfirmation reaches the view model, as its
                 // last constructor argument. This lookup runs before the other three.
                 Object obj3 = scope2.b(classFactory.getOrCreateKotlinClass(BankConfirmation.class), null, null);
-                PaymentMethodViewModel paymentMethodViewModel = new PaymentMethodViewModel((SavedStateHandle) scope2.b(classFactory.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (PaymentRepository) scope2.b(classFactory.getOrCreateKotlinClass(PaymentRepository.class), null, null), (EventChannel) scope2.b(classFactory.getOrCreateKotlinClass(EventChannel.class), null, null), ((BankConfirmation) obj3).getAccount());
+                PaymentMethodViewModel paymentMethodViewModel = new PaymentMethodViewModel((SavedStateHandle) scope2.b(classFactory.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (SessionRepository) scope2.b(classFactory.getOrCreateKotlinClass(SessionRepository.class), null, null), (EventChannel) scope2.b(classFactory.getOrCreateKotlinClass(EventChannel.class), null, null), ((BankConfirmation) obj3).getAccount());
                 return paymentMethodViewModel;
             case 2:
                 Scope scope3 = (Scope) obj;
@@ -157,7 +158,7 @@ public final class DefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder5, "it");
                 ReflectionFactory classFactory2 = Reflection.factory;
                 SavedStateHandle savedStateHandle = (SavedStateHandle) scope4.b(classFactory2.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
-                PaymentRepository paymentRepository = (PaymentRepository) scope4.b(classFactory2.getOrCreateKotlinClass(PaymentRepository.class), null, null);
+                PaymentRepository paymentRepository = (PaymentRepository) scope4.b(classFactory2.getOrCreateKotlinClass(SessionRepository.class), null, null);
                 EventChannel eventChannel = (EventChannel) scope4.b(classFactory2.getOrCreateKotlinClass(EventChannel.class), null, null);
                 // The bank account comes from the parcel's method field and is checked under the
                 // name "method" before any field is read. A missing method therefore fails with a

@@ -7,7 +7,7 @@ import D5.Intrinsics;
 import D5.Reflection;
 import D5.ReflectionFactory;
 import K5.KClass;
-import K5.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.events.EventDispatcher;
 

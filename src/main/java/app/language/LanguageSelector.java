@@ -1,6 +1,6 @@
 package app.language;
 
-import C5.Function1;
+import kotlin.jvm.functions.Function1;
 import D5.Intrinsics;
 import K5.SettingsBase;
 

@@ -272,6 +272,7 @@ class ItemBindingDispatcher(
                                                 dataCategory,
                                                 localDocument
                                             )
+                                            else -> null
                                         }
                                     }?.model
                                     else -> null

@@ -428,8 +428,8 @@ public final class Variant extends navigation.FragmentScreen {
         IdCardDocument idCard = (IdCardDocument) document;
         userData = new IdCardUserData(idCard.gender, nonEmptyOr(idCard.lastName, lastName),
             nonEmptyOr(idCard.firstName, firstName), idCard.patronymic == null ? "" : idCard.patronymic,
-            parseBirthDate(birthDate), idCard.personalNumber, place);
-        documentData = new IdCardData(idCard.series, idCard.number, idCard.issuer, idCard.issuerCode,
+            parseBirthDate(birthDate), null, place);
+        documentData = new IdCardData(null, idCard.number, idCard.issuer, null,
             idCard.issueDate, idCard.expiryDate);
       }
       else if(document instanceof ResidencePermitDocument) {
@@ -437,20 +437,20 @@ public final class Variant extends navigation.FragmentScreen {
         userData = new ResidencePermitUserData(permit.gender, nonEmptyOr(permit.lastName, lastName),
             nonEmptyOr(permit.firstName, firstName), permit.patronymic == null ? "" : permit.patronymic,
             parseBirthDate(birthDate), permit.personalNumber, place);
-        documentData = new ResidencePermitData(permit.series, permit.number, permit.issuer, permit.issuerCode,
-            permit.issuePlace, permit.issueDate, permit.expiryDate, permit.remark);
+        documentData = new ResidencePermitData(null, permit.number, permit.issuer, null,
+            null, permit.issueDate, permit.expiryDate, null);
       }
       else if(document instanceof CertificateDocument) {
         CertificateDocument certificate = (CertificateDocument) document;
         userData = new CertificateUserData(certificate.gender, nonEmptyOr(certificate.lastName, lastName),
             nonEmptyOr(certificate.firstName, firstName), parseBirthDate(birthDate),
-            certificate.nationality == null ? "" : certificate.nationality, place);
+            "", place);
         // A missing expiry date becomes 0, not null.
         Long expiryDate = certificate.expiryDate;
-        documentData = new CertificateData(certificate.identification, certificate.series, certificate.number,
-            certificate.issuerCode == null ? "" : certificate.issuerCode, certificate.issueDate,
+        documentData = new CertificateData(certificate.identification, null, null,
+            "", certificate.issueDate,
             Long.valueOf(expiryDate != null ? expiryDate.longValue() : 0L),
-            certificate.issuedBy == null ? "" : certificate.issuedBy);
+            "");
       }
       else if(document instanceof ForeignPassportDocument) {
         ForeignPassportDocument foreignPassport = (ForeignPassportDocument) document;
@@ -478,10 +478,10 @@ public final class Variant extends navigation.FragmentScreen {
         MilitaryIdDocument militaryId = (MilitaryIdDocument) document;
         userData = new MilitaryIdUserData(militaryId.gender, nonEmptyOr(militaryId.lastName, lastName),
             nonEmptyOr(militaryId.firstName, firstName), militaryId.patronymic == null ? "" : militaryId.patronymic,
-            parseBirthDate(birthDate), militaryId.personalNumber, place);
+            parseBirthDate(birthDate), null, place);
         documentData = new MilitaryIdData(militaryId.series, militaryId.number, militaryId.issuer,
-            militaryId.department, militaryId.issuePlace, militaryId.issueDate, militaryId.expiryDate,
-            militaryId.remark);
+            militaryId.department, null, militaryId.issueDate, null,
+            null);
       }
       else if(document instanceof TemporaryIdDocument) {
         TemporaryIdDocument temporaryId = (TemporaryIdDocument) document;
@@ -489,9 +489,9 @@ public final class Variant extends navigation.FragmentScreen {
             nonEmptyOr(temporaryId.firstName, firstName),
             temporaryId.patronymic == null ? "" : temporaryId.patronymic, parseBirthDate(birthDate),
             temporaryId.recordNumber, place);
-        documentData = new TemporaryIdData(temporaryId.series, temporaryId.number, temporaryId.issuer,
-            temporaryId.issuerCode, temporaryId.issuePlace, temporaryId.issueDate, temporaryId.expiryDate,
-            temporaryId.remark);
+        documentData = new TemporaryIdData(null, temporaryId.number, temporaryId.issuer,
+            null, null, temporaryId.issueDate, temporaryId.expiryDate,
+            null);
       }
       else if(!(document instanceof NationalIdDocument)) {
         throw new I0.d_2(0);
