@@ -163,7 +163,7 @@ public final class ViewEffectHandler implements C5.c_2, D5.g_2, Serializable {
                 if (value instanceof NavigateBack) {
                     homeFragment.getViewModel().dispatchAction(Refresh.INSTANCE);
                 } else if (D5.i.a(value, CloseScreen.INSTANCE)) {
-                    DrawerLayout drawerLayout = homeFragment.getBinding().drawerLayout;
+                    DrawerLayout drawerLayout = homeFragment.getBinding().mainDrawer;
                     // The layout must hold a drawer at gravity 8388611; without one this branch
                     // throws IllegalArgumentException.
                     drawerLayout.closeDrawer(8388611);
@@ -177,7 +177,7 @@ public final class ViewEffectHandler implements C5.c_2, D5.g_2, Serializable {
                     // The collapse reaches the view model before Q2.b_2.O is called for the
                     // section.
                     homeFragment.getViewModel().dispatchAction(new CollapseSection(section, sectionArgs));
-                    Q2.b_2.O(homeFragment, new ModuleRegistrar(section, 1, sectionArgs, homeFragment));
+                    app.tasks.PopupAlert.popupAlert(homeFragment, new ModuleRegistrar(section, 1, sectionArgs, homeFragment)::invoke);
                 }
                 return unit;
         }

@@ -270,14 +270,14 @@ public final class TaggedDispatcher implements C1.b_2, B1.h_2, ValueMatcher, j2.
           ((EnterDocumentDataFragment) fragment).getBinding().header.setSelected(((NestedScrollView) scrollContainer).canScrollVertically(-1));
       } else if (type == 13) {
           AddByRequisitesFragment.Companion companion = AddByRequisitesFragment.Companion;
-          ((AddByRequisitesFragment) fragment).getBinding().header.setSelected(((NestedScrollView) scrollContainer).canScrollVertically(-1));
+          ((AddByRequisitesFragment) fragment).getBinding().toolbar.setSelected(((NestedScrollView) scrollContainer).canScrollVertically(-1));
       } else if (type == 11) {
-          ((BaseDetailsFragment) fragment).getBinding().header.setSelected(((NestedScrollView) scrollContainer).canScrollVertically(-1));
+          ((BaseDetailsFragment) fragment).getBinding().toolbar.setSelected(((NestedScrollView) scrollContainer).canScrollVertically(-1));
       } else if (type == 10) {
           PaymentInfoByCardFragment.Companion companion = PaymentInfoByCardFragment.Companion;
           ((PaymentInfoByCardFragment) fragment).getBinding().header.setSelected(((NestedScrollView) scrollContainer).canScrollVertically(-1));
       } else if (type == 9) {
-          ((PaymentInfoAddMethodFragment) fragment).getBinding().header.setSelected(((NestedScrollView) scrollContainer).canScrollVertically(-1));
+          ((PaymentInfoAddMethodFragment) fragment).getBinding().toolbar.setSelected(((NestedScrollView) scrollContainer).canScrollVertically(-1));
       } else {
           ((IdentificationEnterUserDataFragment) fragment).getScreenBinding().header.setSelected(((NestedScrollView) scrollContainer).canScrollVertically(-1));
       }
