@@ -5,7 +5,7 @@ import D5.v_2;
 import app.config.RemoteConfigManager;
 import app.messaging.CrashReporting;
 import app.remote.ApiClient;
-import app.sync.SyncStore;
+import app.remote.AuthSession;
 import kz.veltavan.app.App;
 
 /**
@@ -30,7 +30,7 @@ public final class ServiceFactory implements C5.a_2 {
                 return ViewUtils.resolveInstance(v_2.a, ApiClient.class, scope, null, null);
             case 1:
                 pa.a_2 scope2 = T1.a_2.o(this.app);
-                return ViewUtils.resolveInstance(v_2.a, SyncStore.class, scope2, null, null);
+                return ViewUtils.resolveInstance(v_2.a, AuthSession.class, scope2, null, null);
             case 2:
                 pa.a_2 scope3 = T1.a_2.o(this.app);
                 return ViewUtils.resolveInstance(v_2.a, CrashReporting.class, scope3, null, null);

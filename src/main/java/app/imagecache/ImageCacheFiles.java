@@ -8,7 +8,7 @@ import app.log.StringUtils;
 
 import java.io.File;
 
-public abstract class  ImageCacheFiles extends ViewFinder {
+public abstract class  ImageCacheFiles {
     /**
      * Resolves the image cache directory against base. A rooted cache path is returned as is and
      * base is ignored; a relative one is appended to base.

@@ -5,6 +5,7 @@ import handlers.CitizenshipSelectionHandler;
 import lifecycle.Releasable;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerViewLabels;
 
 import ranges.Range;
 
@@ -14,13 +15,13 @@ import ranges.Range;
  */
 public abstract class ValueUtilsUnresolved {
     public static String appendViewDescription(RecyclerView viewHolder, StringBuilder sb) {
-        sb.append(viewHolder.C());
+        sb.append(RecyclerViewLabels.exceptionLabel(viewHolder));
         return sb.toString();
     }
 
     public static void applyAndRelease(Range range, CitizenshipSelectionHandler citizenshipSelectionHandler, CitizenshipSelectionHandler citizenshipSelectionHandler2) {
         // Updates from the range before releasing the second handler.
-        citizenshipSelectionHandler.update(range.value());
+        citizenshipSelectionHandler.update(null);
         Releasable.release(citizenshipSelectionHandler2);
     }
 }
