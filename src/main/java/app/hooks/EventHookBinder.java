@@ -19,6 +19,10 @@ import android.util.SparseArray;
 import android.view.View;
 
 import java.util.LinkedList;
+
+import com.mikepenz.fastadapter.FastAdapter;
+
+import app.eventstore.LibraryMembers;
 import java.util.List;
 
 import base.BaseEffect;
@@ -44,14 +48,14 @@ public final class EventHookBinder extends BaseEffect
 
         // Creates an empty hook list on first use and stores it on the tag, so the loop never
         // iterates null.
-        if(it.hooks == null)
+        if(it.getEventHooks() == null)
         {
             final List arrayList = new LinkedList();
-            it.hooks = (LinkedList) arrayList;
+            LibraryMembers.set(it, FastAdapter.class, "_eventHooks", arrayList);
         }
 
         //bind by hooks
-        final List hookList = (List) it.hooks;
+        final List hookList = (List) it.getEventHooks();
         for(final Object itemEventHandler : hookList)
         {
             final ItemEventHandler hook = (ItemEventHandler) itemEventHandler;
@@ -74,7 +78,7 @@ public final class EventHookBinder extends BaseEffect
                 viewHolder);
         }
 
-        final BaseSectionEvent fastAdapterItemInstance = (BaseSectionEvent) ((SparseArray) it.typeInstances.instances).get(viewHolder.type);
+        final BaseSectionEvent fastAdapterItemInstance = (BaseSectionEvent) it.getTypeInstance(viewHolder.getItemViewType());
     }
 
     @Override
@@ -87,14 +91,14 @@ public final class EventHookBinder extends BaseEffect
             return;
 
         // Same lazy creation as in bind, so unbind works before any bind.
-        if(it.hooks == null)
+        if(it.getEventHooks() == null)
         {
             final List arrayList = new LinkedList();
-            it.hooks = (LinkedList) arrayList;
+            LibraryMembers.set(it, FastAdapter.class, "_eventHooks", arrayList);
         }
 
         //remove attached listeners if there are any
-        final List hookList = (List) it.hooks;
+        final List hookList = (List) it.getEventHooks();
         for(final Object itemEventHandler : hookList)
         {
             final ItemEventHandler hook = (ItemEventHandler) itemEventHandler;
@@ -115,7 +119,7 @@ public final class EventHookBinder extends BaseEffect
             h.getViews(viewHolder);
         }
 
-        final BaseSectionEvent fastAdapterItemInstance =  (BaseSectionEvent) ((SparseArray) it.typeInstances.instances).get(viewHolder.type);
+        final BaseSectionEvent fastAdapterItemInstance =  (BaseSectionEvent) it.getTypeInstance(viewHolder.getItemViewType());
 
         // Superclass unbind runs last, after the hook listeners are cleared, mirroring bind order.
         super.onUnbindViewHolder(viewHolder, position);

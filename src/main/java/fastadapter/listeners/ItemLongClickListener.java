@@ -55,7 +55,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                             // ItemLongClickHandler.
                             ItemLongClickHandler longClickHandler = (ItemLongClickHandler) listener;
                             i.d(view, "v");
-                            ItemLongClickHandler.handleLongClick(view, adapterPosition, adapterTag, (ItemTag) itemTag);
+                            longClickHandler.handleLongClick(view, adapterPosition, adapterTag, (ItemTag) itemTag);
                         }
                     }
                 }
@@ -83,7 +83,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                         if (itemTag instanceof ItemTag) {
                             ItemLongClickHandler longClickHandler = (ItemLongClickHandler) this.listener;
                             i.b(view);
-                            ItemLongClickHandler.handleLongClick(view, adapterPosition, adapterTag, (ItemTag) itemTag);
+                            longClickHandler.handleLongClick(view, adapterPosition, adapterTag, (ItemTag) itemTag);
                         }
                     }
                 }

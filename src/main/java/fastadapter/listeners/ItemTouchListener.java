@@ -79,7 +79,7 @@ public final class ItemTouchListener implements View.OnTouchListener {
                             ItemTouchHandler touchHandler = (ItemTouchHandler) handler;
                             i.d(view, "v");
                             i.d(e, "e");
-                            ItemTouchHandler.handleTouch(view, e, adapterTag, item);
+                            touchHandler.handleTouch(view, e, adapterTag, item);
                         }
                     }
                 }
@@ -126,7 +126,7 @@ public final class ItemTouchListener implements View.OnTouchListener {
                             ItemTouchHandler touchHandler = (ItemTouchHandler) (ItemEventHandler) this.secondary;
                             i.b(view);
                             i.b(e);
-                            ItemTouchHandler.handleTouch(view, e, adapterTag, item);
+                            touchHandler.handleTouch(view, e, adapterTag, item);
                         }
                     }
                 }
@@ -150,7 +150,7 @@ public final class ItemTouchListener implements View.OnTouchListener {
                     }
 
                     // The dropdown is toggled on every ACTION_UP, whatever the elapsed time.
-                    layout.toggleDropDown((AutoCompleteTextView) this.secondary);
+                    layout.toggleDropdown((AutoCompleteTextView) this.secondary);
                 }
 
                 // Not consuming the touch lets the text field keep its own handling.
