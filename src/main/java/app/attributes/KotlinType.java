@@ -8,7 +8,7 @@ import java.util.List;
  * N() its type arguments, y0() the unwrapped type, V() its attributes, U() its member scope,
  * getAnnotations() its annotations.
  */
-public abstract class KotlinType {
+public abstract class KotlinType implements Type {
     public abstract TypeConstructor X();
 
     public abstract List N();
