@@ -1,6 +1,6 @@
 package app.attributes
 
-import org.jetbrains.kotlin.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 
 /**
  * Resolves keys either by their presence in a list of keys (kind 0)

@@ -1,0 +1,7 @@
+package app.attributes;
+
+/**
+ * kotlin-reflect's TypeProjection as a substitution hands it out.
+ */
+public interface CompositeResult extends TypeProjection {
+}
