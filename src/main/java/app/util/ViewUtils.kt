@@ -23,6 +23,7 @@ import app.ui.insets.applyInsets
 import insets.InitialMargin
 import insets.InitialPadding
 import mask.ResourceProvider
+import org.koin.core.context.GlobalContext
 import java.net.HttpURLConnection
 import ui.saveAndOpenFile
 
@@ -96,6 +97,11 @@ object ViewUtils {
     fun isSessionExpired(cause: Throwable): Boolean =
         (cause is SystemErrorException && cause.statusCode == HttpURLConnection.HTTP_UNAUTHORIZED) ||
             (cause is CodeException && cause.statusCode == HttpURLConnection.HTTP_UNAUTHORIZED)
+
+    /** [value] put into [formatter]'s format string, read from the app's resources (Koin's android context). */
+    @JvmStatic
+    fun format(formatter: NumberFormatter, value: String): String =
+        GlobalContext.get().get<Context>().getString(formatter.formatRes, value)
 
     /** [original] formatted by the input mask [mask]. */
     @JvmStatic
