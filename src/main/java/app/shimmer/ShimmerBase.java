@@ -2,10 +2,7 @@ package app.shimmer;
 
 import app.adapter.AdapterUtils;
 import app.attributes.Type;
-import app.bridge.Checks;
 import app.cache.disk.CommonUtils;
-import app.descriptor.ArgsHolder;
-import app.descriptor.EntryName;
 import app.layout.LayoutState;
 import app.logging.LogLevel;
 import app.render.FetchWithFiltersBlock;
@@ -14,7 +11,6 @@ import app.render.Renderable;
 import app.render.ResponseMeta;
 import app.shimmer.config.ShimmerAttrs;
 import app.shimmer.config.ShimmerParams;
-import app.signature.CitizenshipSelectionHandler;
 import app.transition.ViewOperation;
 import app.values.ShimmerValue;
 
@@ -45,7 +41,7 @@ public abstract class ShimmerBase implements Typed, Annotated, Renderable, Prope
     public Object value;
 
     public ShimmerBase(FetchWithFiltersBlock type) {
-        Checks.requireNonNull(type);
+        java.util.Objects.requireNonNull(type);
         this.value = type;
     }
 
@@ -317,20 +313,20 @@ public abstract class ShimmerBase implements Typed, Annotated, Renderable, Prope
      * so a later visit adds to it.
      */
     @Override // typesig.PropertyVisitor
-    public void visitEnd() {
+    public void finish() {
         addAll((String[]) ((ArrayList) this.value).toArray(new String[0]));
     }
 
     @Override // typesig.PropertyVisitor
-    public void visitEnumEntry(ArgsHolder descriptor, EntryName enumValue) {
+    public void visitEnumEntry(r6.b_2 descriptor, r6.e_2 enumValue) {
     }
 
     @Override // typesig.PropertyVisitor
-    public void visitSignature(CitizenshipSelectionHandler memberSignature) {
+    public void visitSignature(w6.f_2 memberSignature) {
     }
 
     @Override // typesig.PropertyVisitor
-    public MetadataVisitor visitTypeArgument(ArgsHolder descriptor) {
+    public MetadataVisitor visitTypeArgument(r6.b_2 descriptor) {
         return null;
     }
 

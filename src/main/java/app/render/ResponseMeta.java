@@ -1,0 +1,5 @@
+package app.render;
+
+public abstract class ResponseMeta {
+    public abstract void restartAnimation();
+}
