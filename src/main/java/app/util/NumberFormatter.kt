@@ -1,12 +1,8 @@
 package app.util
 
-import android.content.Context
-import org.koin.core.component.KoinComponent
-import org.koin.core.component.inject
+import androidx.annotation.StringRes
 
-/** Formats a value with the format string [formatRes] (one %s), read from the app's resources. */
-class NumberFormatter(private val formatRes: Int) : KoinComponent {
-    private val context: Context by inject()
-
-    fun format(value: String): String = context.getString(formatRes, value)
-}
+/**
+ * A value format kept as its string resource (one %s for the value); ViewUtils.format fills it in.
+ */
+class NumberFormatter(@StringRes val formatRes: Int)
