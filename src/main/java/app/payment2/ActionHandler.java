@@ -41,7 +41,7 @@ public final class ActionHandler implements Transformer {
                 Intrinsics.e(popup, "$this$popupAlert");
                 popup.setTitle(StringResources.payment_info_add_by_requisites_confirm_account_number_title);
                 popup.setDescription(StringResources.payment_info_add_by_requisites_confirm_account_number_description);
-                popup.setAction(StringResources.payment_info_add_by_requisites_confirm_account_number_action,
+                popup.setPrimaryAction(StringResources.payment_info_add_by_requisites_confirm_account_number_action,
                         new FragmentAction(presenter, 15));
                 return Unit.a;
             }
