@@ -35,6 +35,9 @@ public final class AddCardCheckingBinding implements a_2 {
     @NonNull
     public final PaymentInfoBankBinding checkingLayout;
 
+    @NonNull
+    public final ProfileToolbar header;
+
     public AddCardCheckingBinding(@NonNull CoordinatorLayout rootView, @NonNull PaymentInfoBankBinding bankBinding, @NonNull PaymentInfoBinding paymentInfoBinding, @NonNull AppBarLayout appBarLayout, @NonNull NestedScrollView scrollView, @NonNull ProfileToolbar toolbar) {
         this.rootView = rootView;
         this.bankBinding = bankBinding;
@@ -43,6 +46,7 @@ public final class AddCardCheckingBinding implements a_2 {
         this.scrollView = scrollView;
         this.toolbar = toolbar;
         this.checkingLayout = bankBinding;
+        this.header = toolbar;
     }
 
     @Override

@@ -22,6 +22,7 @@ import ru.melnevan.ui.view.WokHorizontalProgress
  */
 class RecoveryFragment : StateFragment<RecoveryState, Any, Any, RecoveryViewModel>(R.layout.fragment_recovery) {
 
+    @JvmField
     val viewModelLazy: Lazy<RecoveryViewModel> = viewModel()
 
     override val viewModel: RecoveryViewModel by viewModelLazy
@@ -62,7 +63,10 @@ class RecoveryFragment : StateFragment<RecoveryState, Any, Any, RecoveryViewMode
         timeZone = TimeZone.getTimeZone("UTC")
     }
 
-    private companion object {
-        const val CODE_LENGTH = 4
+    companion object {
+        private const val CODE_LENGTH = 4
+
+        @JvmField
+        val delegatedProperties: Array<kotlin.reflect.KProperty<Any?>> = emptyArray()
     }
 }

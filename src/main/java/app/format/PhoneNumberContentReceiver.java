@@ -9,13 +9,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.log.Regex;
-import app.log.StringUtils;
-import platform.Api31Builder;
-import view.compat.BuilderCompat;
-import view.compat.ContentInfoCompat;
-import view.compat.ContentReceiver;
-import view.compat.Descriptor;
-import view.compat.LegacyBuilder;
+import kotlin.text.StringsKt;
+import androidx.core.view.ContentInfoAccess;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.OnReceiveContentListener;
 
 import internal.Intrinsics;
 
@@ -26,7 +23,7 @@ import java.util.ArrayList;
  * without its country prefix, and other text goes in at the selection. Items without text are
  * handed back for default handling.
  */
-public final class PhoneNumberContentReceiver implements ContentReceiver {
+public final class PhoneNumberContentReceiver implements OnReceiveContentListener {
     /**
      * Only plain text is declared as accepted content.
      */
@@ -39,10 +36,10 @@ public final class PhoneNumberContentReceiver implements ContentReceiver {
     public static final ClipboardHelper Companion = new ClipboardHelper();
 
     @Override
-    public final Descriptor onReceiveContent(View view, Descriptor payload) {
+    public final ContentInfoCompat onReceiveContent(View view, ContentInfoCompat payload) {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(payload, "payload");
-        ContentInfoCompat content = payload.content;
+        ContentInfoCompat content = payload;
         // Content with source 2 is returned untouched, leaving all of it to default handling.
         if (content.getSource() == 2) {
             return payload;
@@ -82,7 +79,7 @@ public final class PhoneNumberContentReceiver implements ContentReceiver {
             } else if (otherItems == null) {
                 clips = Pair.create(data, null);
             } else {
-                clips = Pair.create(Descriptor.buildClipData(data.getDescription(), textItems), Descriptor.buildClipData(data.getDescription(), otherItems));
+                clips = Pair.create(ContentInfoAccess.buildClipData(data.getDescription(), textItems), ContentInfoAccess.buildClipData(data.getDescription(), otherItems));
             }
             if (clips.first == null) {
                 split2Fn = Pair.create(null, payload);
@@ -92,30 +89,30 @@ public final class PhoneNumberContentReceiver implements ContentReceiver {
                 // Both builder paths copy source, flags, link URI and extras from the payload and
                 // replace only the clip.
                 int sdk = Build.VERSION.SDK_INT;
-                BuilderCompat textBuilder;
+                ContentInfoCompat.Builder textBuilder;
                 if (sdk >= 31) {
-                    textBuilder = new Api31Builder(payload);
+                    textBuilder = new ContentInfoCompat.Builder(payload);
                 } else {
-                    LegacyBuilder legacyBuilder = new LegacyBuilder();
+                    ContentInfoCompat.Builder legacyBuilder = new ContentInfoCompat.Builder(payload);
                     textBuilder = legacyBuilder;
-                    legacyBuilder.clip = content.getClip();
-                    legacyBuilder.source = content.getSource();
-                    legacyBuilder.flags = content.getFlags();
-                    legacyBuilder.linkUri = content.getLinkUri();
-                    legacyBuilder.extras = content.getExtras();
+                    legacyBuilder.setClip(content.getClip());
+                    legacyBuilder.setSource(content.getSource());
+                    legacyBuilder.setFlags(content.getFlags());
+                    legacyBuilder.setLinkUri(content.getLinkUri());
+                    legacyBuilder.setExtras(content.getExtras());
                 }
                 textBuilder.setClip((ClipData) clips.first);
-                Descriptor textPart = textBuilder.build();
-                BuilderCompat otherBuilder;
+                ContentInfoCompat textPart = textBuilder.build();
+                ContentInfoCompat.Builder otherBuilder;
                 if (sdk >= 31) {
-                    otherBuilder = new Api31Builder(payload);
+                    otherBuilder = new ContentInfoCompat.Builder(payload);
                 } else {
-                    LegacyBuilder legacyBuilder = new LegacyBuilder();
-                    legacyBuilder.clip = content.getClip();
-                    legacyBuilder.source = content.getSource();
-                    legacyBuilder.flags = content.getFlags();
-                    legacyBuilder.linkUri = content.getLinkUri();
-                    legacyBuilder.extras = content.getExtras();
+                    ContentInfoCompat.Builder legacyBuilder = new ContentInfoCompat.Builder(payload);
+                    legacyBuilder.setClip(content.getClip());
+                    legacyBuilder.setSource(content.getSource());
+                    legacyBuilder.setFlags(content.getFlags());
+                    legacyBuilder.setLinkUri(content.getLinkUri());
+                    legacyBuilder.setExtras(content.getExtras());
                     otherBuilder = legacyBuilder;
                 }
                 otherBuilder.setClip((ClipData) clips.second);
@@ -125,10 +122,10 @@ public final class PhoneNumberContentReceiver implements ContentReceiver {
         Intrinsics.checkNotNullExpressionValue(split2Fn, "partition(...)");
 
         // noText is null when every item had text, so nothing is left for default handling.
-        Descriptor noText = (Descriptor) split2Fn.second;
-        Descriptor text = (Descriptor) split2Fn.first;
+        ContentInfoCompat noText = (ContentInfoCompat) split2Fn.second;
+        ContentInfoCompat text = (ContentInfoCompat) split2Fn.first;
         if (text != null) {
-            ClipData clip = text.content.getClip();
+            ClipData clip = text.getClip();
             Intrinsics.checkNotNullExpressionValue(clip, "getClip(...)");
             TextView textView = view instanceof TextView ? (TextView) view : null;
             // Without an editable TextView, the whole payload is returned unconsumed.
@@ -151,15 +148,15 @@ public final class PhoneNumberContentReceiver implements ContentReceiver {
                         if (itemText != null) {
                             if (phonePattern.matches(itemText)) {
                                 // A pasted phone number replaces the whole field without its country prefix
-                                if (StringUtils.startsWith(itemText, "8")) {
+                                if (StringsKt.startsWith(itemText, "8", false)) {
                                     // Only the prefix is cut, so separators stay. "89123456789"
                                     // becomes "9123456789", and "+7 912 345 67 89" becomes " 912
                                     // 345 67 89" with a leading space.
-                                    itemText = StringUtils.removePrefix(itemText, "8");
-                                } else if (StringUtils.startsWith(itemText, "7")) {
-                                    itemText = StringUtils.removePrefix(itemText, "7");
-                                } else if (StringUtils.startsWith(itemText, "+7")) {
-                                    itemText = StringUtils.removePrefix(itemText, "+7");
+                                    itemText = StringsKt.removePrefix(itemText, "8");
+                                } else if (StringsKt.startsWith(itemText, "7", false)) {
+                                    itemText = StringsKt.removePrefix(itemText, "7");
+                                } else if (StringsKt.startsWith(itemText, "+7", false)) {
+                                    itemText = StringsKt.removePrefix(itemText, "+7");
                                 }
 
                                 editable.replace(0, editable.length(), itemText);

@@ -22,7 +22,7 @@ public final class UpdateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        NewAppUpdateInfo info = (NewAppUpdateInfo) ((DispatchHolder) this.state).getPrimary();
+        NewAppUpdateInfo info = (NewAppUpdateInfo) ((DispatchHolder) this.state).primary;
         ((Fragment) this.owner).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(info.newAppLink)));
     }
 }

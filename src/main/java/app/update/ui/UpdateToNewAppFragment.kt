@@ -22,7 +22,9 @@ class UpdateToNewAppFragment : ScrollableContainerFragment(LayoutIds.fragment_up
      * Resolved on first use rather than at construction.
      */
     internal val updateState: RemoteConfigManager by lazy { get<RemoteConfigManager>() }
-    internal val navigation by lazy { get<EventChannel>() }
+    @JvmField
+    val navigationLazy: Lazy<EventChannel> = lazy { get<EventChannel>() }
+    internal val navigation by navigationLazy
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -52,5 +54,10 @@ class UpdateToNewAppFragment : ScrollableContainerFragment(LayoutIds.fragment_up
                 isVisible = false
             }
         }
+    }
+
+    companion object {
+        @JvmField
+        val delegatedProperties: Array<kotlin.reflect.KProperty<Any?>> = emptyArray()
     }
 }
