@@ -64,7 +64,7 @@ public final class PopupCallbackReference extends D5.h_2 implements C5.a_2 {
 				break;
 			default:
 				IdentificationEnterUserDataFragment identificationEnterUserDataFragment = (IdentificationEnterUserDataFragment) receiver;
-				x_2[] userDataProperties = IdentificationEnterUserDataFragment.$$delegatedProperties;
+				x_2[] userDataProperties = IdentificationEnterUserDataFragment.delegatedProperties;
 				identificationEnterUserDataFragment.submitIfValid();
 				break;
 		}

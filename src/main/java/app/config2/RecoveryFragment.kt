@@ -27,6 +27,8 @@ class RecoveryFragment : StateFragment<RecoveryState, Any, Any, RecoveryViewMode
 
     override val viewModel: RecoveryViewModel by viewModelLazy
 
+    fun getViewModelLazy(): Lazy<RecoveryViewModel> = viewModelLazy
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.requireViewById<TextView>(R.id.title_text).setText(R.string.recovery_enter_code_from_sms)
