@@ -138,7 +138,7 @@ public final class DispatchFunction implements C5.b_2 {
                 return item;
             case 21:
                 PersonalDataFragment fragment2 = (PersonalDataFragment) obj;
-                x_2[] delegatedProperties2 = PersonalDataFragment.$$delegatedProperties;
+                x_2[] delegatedProperties2 = PersonalDataFragment.delegatedProperties;
                 D5.i.e(fragment2, "fragment");
                 // The two click handlers differ only in their int argument, 0 and 1.
                 return new PersonalDataMapper(fragment2.P(), new PersonalDataClickHandler(fragment2, 0), new PersonalDataClickHandler(fragment2, 1));

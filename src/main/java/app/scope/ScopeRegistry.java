@@ -1,6 +1,6 @@
 package app.scope;
 
-import core.FieldPresenterWithResource;
+import A.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class ScopeRegistry {
 	
 	public static final b_2 ROOT_ID;
 	
-	public final FieldPresenterWithResource koin;
+	public final c_2 koin;
 	public final Set scopes;
 	public final ConcurrentHashMap scopesById;
 	public final a_2 rootScope;
@@ -28,7 +28,7 @@ public final class ScopeRegistry {
 
 	public static final b_2 rootScopeQualifier = ROOT_ID;
 	
-	public ScopeRegistry(FieldPresenterWithResource koin) {
+	public ScopeRegistry(c_2 koin) {
 		Intrinsics.checkNotNullParameter(koin, "_koin");
 		this.koin = koin;
 		// The set is backed by a concurrent map, so scope IDs can be added from several threads.
