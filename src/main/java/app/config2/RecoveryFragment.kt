@@ -22,9 +22,13 @@ import ru.melnevan.ui.view.WokHorizontalProgress
  */
 class RecoveryFragment : StateFragment<RecoveryState, Any, Any, RecoveryViewModel>(R.layout.fragment_recovery) {
 
+    @JvmField
     val viewModelLazy: Lazy<RecoveryViewModel> = viewModel()
 
     override val viewModel: RecoveryViewModel by viewModelLazy
+
+    /** The view model's lazy as the dispatch classes read it: field and getter. */
+    fun getViewModelLazy(): Lazy<RecoveryViewModel> = viewModelLazy
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -62,7 +66,13 @@ class RecoveryFragment : StateFragment<RecoveryState, Any, Any, RecoveryViewMode
         timeZone = TimeZone.getTimeZone("UTC")
     }
 
-    private companion object {
+    companion object {
         const val CODE_LENGTH = 4
+
+        /** The fragment's delegated property: the view model. */
+        @JvmField
+        val delegatedProperties: Array<K5.x_2> = arrayOf(
+            D5.v_2.a.g(D5.o_2(RecoveryFragment::class.java, "viewModel", "getViewModel()Lapp/config2/RecoveryViewModel;", 0)),
+        )
     }
 }
