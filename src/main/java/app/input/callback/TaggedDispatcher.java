@@ -275,7 +275,7 @@ public final class TaggedDispatcher implements C1.b_2, B1.h_2, ValueMatcher, j2.
           ((BaseDetailsFragment) fragment).getBinding().toolbar.setSelected(((NestedScrollView) scrollContainer).canScrollVertically(-1));
       } else if (type == 10) {
           PaymentInfoByCardFragment.Companion companion = PaymentInfoByCardFragment.Companion;
-          ((PaymentInfoByCardFragment) fragment).getBinding().header.setSelected(((NestedScrollView) scrollContainer).canScrollVertically(-1));
+          ((PaymentInfoByCardFragment) fragment).getBinding().toolbar.setSelected(((NestedScrollView) scrollContainer).canScrollVertically(-1));
       } else if (type == 9) {
           ((PaymentInfoAddMethodFragment) fragment).getBinding().toolbar.setSelected(((NestedScrollView) scrollContainer).canScrollVertically(-1));
       } else {
