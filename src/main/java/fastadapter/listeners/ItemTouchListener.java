@@ -142,11 +142,11 @@ public final class ItemTouchListener implements View.OnTouchListener {
                     WokDropdownTextInputLayout layout = (WokDropdownTextInputLayout) this.target;
                     // Uses wall-clock time. A negative value means the clock moved back and is
                     // treated as stale. For example, 120 ms keeps the flag and 450 ms clears it.
-                    long elapsed = System.currentTimeMillis() - layout.lastActionTime;
+                    long elapsed = System.currentTimeMillis() - layout.getLastDismissTime();
 
                     // Reset the flag unless the last action was within the past 300 ms.
                     if (elapsed < 0L || elapsed > 300L) {
-                        layout.hideKeyboard = false;
+                        layout.setSuppressToggle(false);
                     }
 
                     // The dropdown is toggled on every ACTION_UP, whatever the elapsed time.

@@ -48,10 +48,10 @@ class WokDropdownTextInputLayout(
     /* Сделано для того, чтобы убрать конфликт при переключении
        состояния между нажатием на само `EditText` и нажатием на
        `endIcon` для показа выпадающих значений. */
-    private var suppressToggle = false
+    var suppressToggle = false
 
     /* Время последнего "скрытия" выпадающего меню. */
-    private var lastDismissTime = Long.MAX_VALUE
+    var lastDismissTime = Long.MAX_VALUE
 
     /* Статус "нажатости" кнопки `endIcon`. */
     private var endIconChecked = false
@@ -300,7 +300,7 @@ class WokDropdownTextInputLayout(
         }
     }
 
-    companion object {
+    companion object : dropdown.DropdownCompanion {
 
         private fun castToAutoCompleteTextView(editText: EditText?): AutoCompleteTextView {
             if (editText !is AutoCompleteTextView) {
