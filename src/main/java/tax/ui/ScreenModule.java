@@ -55,7 +55,7 @@ public final class ScreenModule implements Transformer {
             ScreenViewModel viewModel = (ScreenViewModel) o;
             // The last DialerViewModel flag is the inverse of enabled, so it is true for a
             // disabled account.
-            boolean notEnabled = !false;
+            boolean notEnabled = this.method.expired;
             SessionRepository scope = this.scope;
             EventChannel factory = this.factory;
             return new DialerViewModel(viewModel, scope, factory, false, notEnabled);
