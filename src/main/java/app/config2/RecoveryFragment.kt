@@ -27,6 +27,7 @@ class RecoveryFragment : StateFragment<RecoveryState, Any, Any, RecoveryViewMode
 
     override val viewModel: RecoveryViewModel by viewModelLazy
 
+    /** The view model's lazy as the dispatch classes read it: field and getter. */
     fun getViewModelLazy(): Lazy<RecoveryViewModel> = viewModelLazy
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -66,9 +67,12 @@ class RecoveryFragment : StateFragment<RecoveryState, Any, Any, RecoveryViewMode
     }
 
     companion object {
-        private const val CODE_LENGTH = 4
+        const val CODE_LENGTH = 4
 
+        /** The fragment's delegated property: the view model. */
         @JvmField
-        val delegatedProperties: Array<kotlin.reflect.KProperty<Any?>> = emptyArray()
+        val delegatedProperties: Array<K5.x_2> = arrayOf(
+            D5.v_2.a.g(D5.o_2(RecoveryFragment::class.java, "viewModel", "getViewModel()Lapp/config2/RecoveryViewModel;", 0)),
+        )
     }
 }
