@@ -67,7 +67,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 AuthFragment authFragment = (AuthFragment) obj;
                 KProperty[] kPropertyArr = AuthFragment.delegatedProperties;
-                authFragment.getViewModel().dispatchAction(DocumentData.INSTANCE);
+                authFragment.getViewModel().dispatchAction(CloseRequested.INSTANCE);
                 return;
             case 1:
                 L2.d_2 clearTextDelegate = (L2.d_2) obj;
@@ -105,7 +105,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 4:
                 PaymentInfoAddMethodFragment paymentInfoAddMethodFragment = (PaymentInfoAddMethodFragment) obj;
                 KProperty[] kPropertyArr2 = PaymentInfoAddMethodFragment.delegatedProperties;
-                ((PaymentInfoAddMethodViewModel) ((Lazy) paymentInfoAddMethodFragment.viewModel).getValue()).dispatchAction(PaymentInfoAddMethodAction.clicked);
+                ((PaymentInfoAddMethodViewModel) paymentInfoAddMethodFragment.getViewModel()).dispatchAction(PaymentInfoAddMethodAction.clicked);
                 return;
             case 5:
                 PaymentInfoFragment paymentInfoFragment = (PaymentInfoFragment) obj;
@@ -149,7 +149,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 14:
                 DetailsFragment detailsFragment = (DetailsFragment) obj;
                 KProperty[] kPropertyArr9 = DetailsFragment.delegates;
-                detailsFragment.getViewModel().dispatchAction(DetailsEvent.clicked);
+                detailsFragment.getViewModel().dispatchAction(DetailsEvent.eventTen);
                 return;
             case 15:
                 WokCodeEditText.Companion companion = WokCodeEditText.Companion;
