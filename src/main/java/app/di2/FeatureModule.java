@@ -17,6 +17,7 @@ import la.Module;
 
 import na.StringQualifier;
 
+import app.scope.ScopeRegistry;
 
 /* Registers the signature fragment and its view model as factory definitions. */
 public abstract class FeatureModule {
@@ -33,7 +34,7 @@ public abstract class FeatureModule {
         Kind kind = Kind.Factory;
         ReflectionFactory classFactory = Reflection.factory;
         KClass fragmentClass = classFactory.getOrCreateKotlinClass(SignatureFragment.class);
-        StringQualifier rootScopeQualifier = oa.a_2.e;
+        StringQualifier rootScopeQualifier = ScopeRegistry.ROOT_ID;
         BeanDefinition fragmentBean = new BeanDefinition(rootScopeQualifier, fragmentClass, null, fragmentDefinition, kind);
         moduleForFunction.indexPrimaryType(new FactoryInstanceFactory(fragmentBean));
         DefinitionLambda viewModelDefinition = new DefinitionLambda(6);

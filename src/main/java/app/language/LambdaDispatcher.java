@@ -113,6 +113,7 @@ import la.Module;
 
 import notification.Notification2;
 
+import app.scope.ScopeRegistry;
 
 import p5.Lazy;
 import p5.Unit;
@@ -259,7 +260,7 @@ public final class LambdaDispatcher implements Function1, C5.b_2 {
                     ContextServiceFactory definition = new ContextServiceFactory(context, 0);
                     ReflectionFactory factory = Reflection.factory;
                     KClass applicationClass = factory.b(Application.class);
-                    na.b_2 rootQualifier = oa.a_2.e;
+                    na.b_2 rootQualifier = ScopeRegistry.rootScopeQualifier;
                     BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, applicationClass, null, definition, singleton);
                     InstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
                     module.a(instanceFactory);
@@ -278,7 +279,7 @@ public final class LambdaDispatcher implements Function1, C5.b_2 {
                     // Any other context is registered only under Context.
                     ContextServiceFactory definition = new ContextServiceFactory(context, 1);
                     KClass contextClass = Reflection.factory.b(Context.class);
-                    na.b_2 rootQualifier = oa.a_2.e;
+                    na.b_2 rootQualifier = ScopeRegistry.rootScopeQualifier;
                     BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, contextClass, null, definition, singleton);
                     module.a(new SingleInstanceFactory(beanDefinition));
                 }
