@@ -1,8 +1,9 @@
 package D5;
 
 /**
- * Stands in for the marker kotlin.jvm.internal.FunctionAdapter that function-reference adapters
- * carry; the code calls none of its members.
+ * Stands in for kotlin.jvm.internal.FunctionBase as the function-reference adapters carry it: h()
+ * is its arity.
  */
 public interface g_2 {
+    int h();
 }

@@ -25,7 +25,7 @@ public final class DocumentDataBinding implements a_2 {
     public final TextInputLayout d;
 
     @NonNull
-    public final WokMaskedTextInputEditText e;
+    public final TextInputEditText e;
 
     @NonNull
     public final TextInputLayout f;
@@ -66,7 +66,7 @@ public final class DocumentDataBinding implements a_2 {
     @NonNull
     public final TextInputLayout r;
 
-    public DocumentDataBinding(@NonNull LinearLayout a, @NonNull TextInputEditText c, @NonNull TextInputLayout d, @NonNull WokMaskedTextInputEditText e, @NonNull TextInputLayout f, @NonNull TextInputEditText g, @NonNull TextInputLayout h, @NonNull TextInputEditText i, @NonNull TextInputLayout j, @NonNull TextInputEditText k, @NonNull TextInputLayout l, @NonNull TextInputEditText m, @NonNull TextInputLayout n, @NonNull WokMultilineTextInputEditText o, @NonNull TextInputLayout p, @NonNull WokMaskedTextInputEditText q, @NonNull TextInputLayout r) {
+    public DocumentDataBinding(@NonNull LinearLayout a, @NonNull TextInputEditText c, @NonNull TextInputLayout d, @NonNull TextInputEditText e, @NonNull TextInputLayout f, @NonNull TextInputEditText g, @NonNull TextInputLayout h, @NonNull TextInputEditText i, @NonNull TextInputLayout j, @NonNull TextInputEditText k, @NonNull TextInputLayout l, @NonNull TextInputEditText m, @NonNull TextInputLayout n, @NonNull WokMultilineTextInputEditText o, @NonNull TextInputLayout p, @NonNull WokMaskedTextInputEditText q, @NonNull TextInputLayout r) {
         this.a = a;
         this.c = c;
         this.d = d;

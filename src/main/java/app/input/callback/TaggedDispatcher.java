@@ -267,7 +267,7 @@ public final class TaggedDispatcher implements C1.b_2, B1.h_2, ValueMatcher, j2.
       Object fragment = target;
       int type = kind;
       if (type == 21) {
-          ((EnterDocumentDataFragment) fragment).getBinding().header.setSelected(((NestedScrollView) scrollContainer).canScrollVertically(-1));
+          ((EnterDocumentDataFragment) fragment).getBinding().appBarLayout.setSelected(((NestedScrollView) scrollContainer).canScrollVertically(-1));
       } else if (type == 13) {
           AddByRequisitesFragment.Companion companion = AddByRequisitesFragment.Companion;
           ((AddByRequisitesFragment) fragment).getBinding().toolbar.setSelected(((NestedScrollView) scrollContainer).canScrollVertically(-1));

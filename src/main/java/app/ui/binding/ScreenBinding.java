@@ -4,10 +4,6 @@ import analytics.Analytics;
 import app.function.Transformer;
 import app.identification.ScreenViewModel;
 import app.identification.usecase.ContinueEventHandler;
-import app.payment2.PaymentViewModel;
-import app.remote.SessionRepository;
-import app.transfer.IbanInputHandler;
-import app.bank.model.BankAccount;
 import app.remote.AuthSession;
 
 import navigation.EventChannel;
@@ -17,8 +13,7 @@ import inn.NewCodeViewModelImpl;
 /**
  * Builds the component of one screen state for the view model it is handed (what a
  * ComponentRegistry entry holds); kind says which. Kind 18 is the identification screen's continue
- * handler (event channel, analytics), 19 the code screen's (event channel, auth session), 7 the
- * account-number step's handler of the add-by-requisites screen (repository, the account being edited).
+ * handler (event channel, analytics), 19 the code screen's (event channel, auth session).
  */
 public class ScreenBinding implements Transformer {
     public final int kind;
@@ -34,11 +29,6 @@ public class ScreenBinding implements Transformer {
     @Override
     public final Object transform(Object viewModel) {
         switch (kind) {
-            case 7: {
-                BankAccount account = (BankAccount) second;
-                return new IbanInputHandler((PaymentViewModel) viewModel, (SessionRepository) first,
-                        account != null && account.expired, account != null && account.preferred);
-            }
             case 18:
                 return new ContinueEventHandler((ScreenViewModel) viewModel, (EventChannel) first, (Analytics) second);
             case 19:
