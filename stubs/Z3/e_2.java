@@ -7,7 +7,7 @@ import org.json.JSONObject;
 public final class e_2 {
     public JSONObject b = new JSONObject();
 
-    public f_2 a() {
+    public f_2 a() throws org.json.JSONException {
         return new f_2(b);
     }
 }

@@ -306,7 +306,8 @@ public final class BiometricAuthenticator
                 // directly.
                 if (BiometricAccess.isDelayingPrompt(BiometricAccess.viewModel(biometricFragment)))
                 {
-                    BiometricAccess.handler(biometricFragment).postDelayed(() -> BiometricAccess.showPromptForAuthentication(biometricFragment), 600L);
+                    final BiometricFragment delayedFragment = biometricFragment;
+                    BiometricAccess.handler(biometricFragment).postDelayed(() -> BiometricAccess.showPromptForAuthentication(delayedFragment), 600L);
                 }
                 else
                 {
