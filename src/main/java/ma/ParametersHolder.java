@@ -3,7 +3,7 @@ package ma;
 
 import java.util.List;
 
-public class ParametersHolder extends org.koin.core.parameter.ParametersHolder {
+public class ParametersHolder extends org.koin.core.parameter.ParametersHolder implements parameter.Parameters {
 
     public ParametersHolder(List<Object> values) {
         super(values, null);

@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 
 import kotlin.reflect.KClass;
 
-public class Scope {
+public class Scope implements scope.Scope {
     public final org.koin.core.scope.Scope scope;
     public final String b;
     public final boolean c;

@@ -3,7 +3,7 @@ package app.auth.token;
 import app.auth.AuthTokenStorage;
 
 /**
- * The stored tokens as the session is built with them: TokenRepository.
+ * The stored tokens as the session and the repositories are built with them: TokenRepository.
  */
-public interface TokenStorage extends AuthTokenStorage {
+public interface TokenStorage extends AuthTokenStorage, app.dispatchers.AppDispatchers {
 }

@@ -508,7 +508,7 @@ public final class ModuleDispatcher implements C5.b_2 {
             // This takes the same tokenFactory instance registered on the line above, paired with
             // the AppDispatchers and TokenRepository types. If the TokenRepository registration
             // changes, keep this call pointing at the registered factory.
-            L9.d_2.e(new ha.d_2(module, tokenFactory), new K5.d_2[]{reflection.b(app.dispatchers.AppDispatchers.class), reflection.b(app.auth.token.TokenRepository.class)});
+            L9.d_2.e(new ha.d_2(module, tokenFactory), new K5.d_2[]{reflection.b(app.dispatchers.AppDispatchers.class), reflection.b(app.auth.token.TokenRepository.class), reflection.b(app.auth.token.TokenStorage.class)});
             type = reflection.b(app.auth.token.ClientSyncFlow.class);
             definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(19), singleton);
             ja.e_2 syncFactory = new ja.e_2(definition);
@@ -824,6 +824,27 @@ public final class ModuleDispatcher implements C5.b_2 {
             module.c.put(mappingKey, handlerFactory);
             type = reflection.b(analytics.Analytics.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceDefinitions(26), singleton);
+            module.a(new ja.e_2(definition));
+            // The crash reporter and the analytics client the Firebase tracker (kind 26) and App read.
+            type = reflection.b(app.messaging.CrashReporting.class);
+            definition = new ha.a_2(rootScope, type, null, (scope, params) -> new app.messaging.CrashReporting(new a3.c_2()), singleton);
+            module.a(new ja.e_2(definition));
+            type = reflection.b(app.messaging.AnalyticsClient.class);
+            definition = new ha.a_2(rootScope, type, null, (scope, params) -> new app.messaging.AnalyticsClient(com.google.firebase.analytics.FirebaseAnalytics.getInstance((android.content.Context) ((pa.a_2) scope).b(D5.v_2.a.b(android.content.Context.class), null, null))), singleton);
+            module.a(new ja.e_2(definition));
+            // What ApiErrorHandler and AuthSession are built with; neither reads a member of it.
+            type = reflection.b(di.ApiComponent.class);
+            definition = new ha.a_2(rootScope, type, null, (scope, params) -> new di.ApiComponent(), singleton);
+            module.a(new ja.e_2(definition));
+            type = reflection.b(app.dispatchers.IoDispatchers.class);
+            definition = new ha.a_2(rootScope, type, null, (scope, params) -> new app.dispatchers.IoDispatchers() { }, singleton);
+            module.a(new ja.e_2(definition));
+            // What the realm stores and the file cache are built with besides their realm; none reads a member of it.
+            type = reflection.b(app.settings.SettingsProvider.class);
+            definition = new ha.a_2(rootScope, type, null, (scope, params) -> new app.settings.SettingsProvider() { }, singleton);
+            module.a(new ja.e_2(definition));
+            type = reflection.b(app.settings.SettingsStore.class);
+            definition = new ha.a_2(rootScope, type, new na.b_2("common"), (scope, params) -> new app.settings.SettingsProvider() { }, singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.data.InMemoryStore.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceDefinitions(27), singleton);
