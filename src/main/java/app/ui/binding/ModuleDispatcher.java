@@ -508,14 +508,14 @@ public final class ModuleDispatcher implements C5.b_2 {
             // This takes the same tokenFactory instance registered on the line above, paired with
             // the AppDispatchers and TokenRepository types. If the TokenRepository registration
             // changes, keep this call pointing at the registered factory.
-            L9.d_2.e(new ha.d_2(module, tokenFactory), new K5.d_2[]{reflection.b(app.dispatchers.AppDispatchers.class), reflection.b(app.auth.token.TokenRepository.class), reflection.b(app.auth.token.TokenStorage.class)});
+            L9.d_2.e(new ha.d_2(module, tokenFactory), new K5.d_2[]{reflection.b(app.dispatchers.AppDispatchers.class), reflection.b(app.auth.token.TokenRepository.class), reflection.b(app.auth.token.TokenStorage.class), reflection.b(app.auth.AuthTokenStorage.class)});
             type = reflection.b(app.auth.token.ClientSyncFlow.class);
             definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(19), singleton);
             ja.e_2 syncFactory = new ja.e_2(definition);
             module.a(syncFactory);
             // Same pattern as for the token repository. The ClientSyncFlow factory is passed with
             // the SyncFlow and ClientSyncFlow types.
-            L9.d_2.e(new ha.d_2(module, syncFactory), new K5.d_2[]{reflection.b(app.core.SyncFlow.class), reflection.b(app.auth.token.ClientSyncFlow.class)});
+            L9.d_2.e(new ha.d_2(module, syncFactory), new K5.d_2[]{reflection.b(app.core.SyncFlow.class), reflection.b(app.auth.token.ClientSyncFlow.class), reflection.b(app.settings.ClientRepository.class)});
             type = reflection.b(app.settings.FirstIntentReceiver.class);
             definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(20), singleton);
             module.a(new ja.e_2(definition));
@@ -562,6 +562,7 @@ public final class ModuleDispatcher implements C5.b_2 {
             D5.i.d(mappingKey, "toString(...)");
             Map mappings = module.c;
             mappings.put(mappingKey, deepLinkFactory);
+            L9.d_2.e(new ha.d_2(module, deepLinkFactory), new K5.d_2[]{reflection.b(app.session.SessionService.class)});
             type = reflection.b(RealmModelModule.class);
             definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(3), singleton);
             module.a(new ja.e_2(definition));
@@ -689,7 +690,9 @@ public final class ModuleDispatcher implements C5.b_2 {
             module.a(new ja.a_2(definition));
             type = reflection.b(m7.k_2.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceDefinitions(11), singleton);
-            module.a(new ja.e_2(definition));
+            ja.b_2 jsonFactory = new ja.e_2(definition);
+            module.a(jsonFactory);
+            L9.d_2.e(new ha.d_2(module, jsonFactory), new K5.d_2[]{reflection.b(m7.b_2.class)});
             // B9.y_2 is registered four times: once unqualified and once under each of "common",
             // "jakku" and "tatooine", always with the Factory kind. B9.z_2 is registered under the
             // same three names with the Singleton kind, and never unqualified.
@@ -845,6 +848,22 @@ public final class ModuleDispatcher implements C5.b_2 {
             module.a(new ja.e_2(definition));
             type = reflection.b(app.settings.SettingsStore.class);
             definition = new ha.a_2(rootScope, type, new na.b_2("common"), (scope, params) -> new app.settings.SettingsProvider() { }, singleton);
+            module.a(new ja.e_2(definition));
+            // What the messaging singletons (DefinitionLambda 14 to 21) are built with; none reads a member of it.
+            type = reflection.b(app.messaging.MessagingContext.class);
+            definition = new ha.a_2(rootScope, type, null, (scope, params) -> new app.messaging.MessagingContext(), singleton);
+            module.a(new ja.e_2(definition));
+            // The messaging helper SessionCleaner clears on sign-out.
+            type = reflection.b(app.messaging.ProfileSource.class);
+            definition = new ha.a_2(rootScope, type, null, (scope, params) -> new app.messaging.ProfileSource(), singleton);
+            module.a(new ja.e_2(definition));
+            // The remote config RemoteConfigManager (FeatureDefinitions kind 2) reads.
+            type = reflection.b(app.messaging.RemoteConfigSource.class);
+            definition = new ha.a_2(rootScope, type, null, (scope, params) -> new app.messaging.RemoteConfigSource(new Y3.FirebaseRemoteConfig()), singleton);
+            module.a(new ja.e_2(definition));
+            // The device the request interceptors and the auth and task repositories send; its tokens are the session's.
+            type = reflection.b(app.binding2.DeviceInfoProvider.class);
+            definition = new ha.a_2(rootScope, type, null, (scope, params) -> new app.binding2.DeviceInfoProvider((android.content.Context) ((pa.a_2) scope).b(D5.v_2.a.b(android.content.Context.class), null, null), (app.auth.token.TokenStorage) ((pa.a_2) scope).b(D5.v_2.a.b(app.auth.token.TokenStorage.class), null, null), new app.push.PushTokenProviders(java.util.Collections.singletonList((app.push.PushTokenProvider) ((pa.a_2) scope).b(D5.v_2.a.b(app.push.PushNotifier.class), null, null)))), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.data.InMemoryStore.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceDefinitions(27), singleton);
