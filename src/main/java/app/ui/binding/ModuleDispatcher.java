@@ -508,7 +508,7 @@ public final class ModuleDispatcher implements C5.b_2 {
             // This takes the same tokenFactory instance registered on the line above, paired with
             // the AppDispatchers and TokenRepository types. If the TokenRepository registration
             // changes, keep this call pointing at the registered factory.
-            L9.d_2.e(new ha.d_2(module, tokenFactory), new K5.d_2[]{reflection.b(app.dispatchers.AppDispatchers.class), reflection.b(app.auth.token.TokenRepository.class), reflection.b(app.auth.token.TokenStorage.class), reflection.b(app.auth.AuthTokenStorage.class)});
+            L9.d_2.e(new ha.d_2(module, tokenFactory), new K5.d_2[]{reflection.b(app.dispatchers.AppDispatchers.class), reflection.b(app.auth.token.TokenRepository.class), reflection.b(app.auth.token.TokenStorage.class), reflection.b(app.auth.AuthTokenStorage.class), reflection.b(app.auth.TokenProvider.class)});
             type = reflection.b(app.auth.token.ClientSyncFlow.class);
             definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(19), singleton);
             ja.e_2 syncFactory = new ja.e_2(definition);
