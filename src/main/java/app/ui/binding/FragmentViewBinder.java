@@ -35,7 +35,7 @@ import app.res.Id;
 import app.tls.ViewFinder;
 
 import sharedbinding.MenuBottomSheetBinding;
-import sharedbinding.PopupLayoutBinding;
+import app.databinding.ActivityRootBinding;
 
 import android.view.View;
 import android.webkit.WebView;
@@ -607,7 +607,7 @@ public final class FragmentViewBinder extends D5.k_2 implements C5.b_2 {
                 String name11 = rootView.getResources().getResourceName(id14);
                 throw new NullPointerException("Missing required view with ID: ".concat(name11));
             }
-            // Binds PopupLayoutBinding from an activity, not a fragment.
+            // Binds ActivityRootBinding from an activity, not a fragment.
             case 11: {
                 androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) input;
                 D5.i.e(activity, "activity");
@@ -630,7 +630,7 @@ public final class FragmentViewBinder extends D5.k_2 implements C5.b_2 {
                             id15 = Id.touch_outside;
                             View touchOutside = ViewFinder.findChildViewById(rootView, id15);
                             if (touchOutside != null) {
-                                return new PopupLayoutBinding(rootLayout, frameFragmentContainer, popupBottomSheet, touchOutside);
+                                return ActivityRootBinding.bind(rootView);
                             }
                         }
                     }
