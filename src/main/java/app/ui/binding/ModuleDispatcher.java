@@ -865,6 +865,11 @@ public final class ModuleDispatcher implements C5.b_2 {
             type = reflection.b(app.binding2.DeviceInfoProvider.class);
             definition = new ha.a_2(rootScope, type, null, (scope, params) -> new app.binding2.DeviceInfoProvider((android.content.Context) ((pa.a_2) scope).b(D5.v_2.a.b(android.content.Context.class), null, null), (app.auth.token.TokenStorage) ((pa.a_2) scope).b(D5.v_2.a.b(app.auth.token.TokenStorage.class), null, null), new app.push.PushTokenProviders(java.util.Collections.singletonList((app.push.PushTokenProvider) ((pa.a_2) scope).b(D5.v_2.a.b(app.push.PushNotifier.class), null, null)))), singleton);
             module.a(new ja.e_2(definition));
+            // The fragment factory MainActivity sets on its fragment manager: Koin's, which builds a
+            // fragment from its definition where one is registered.
+            type = reflection.b(androidx.fragment.app.FragmentFactory.class);
+            definition = new ha.a_2(rootScope, type, null, (scope, params) -> new org.koin.androidx.fragment.android.KoinFragmentFactory(null), singleton);
+            module.a(new ja.e_2(definition));
             type = reflection.b(app.data.InMemoryStore.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceDefinitions(27), singleton);
             module.a(new ja.e_2(definition));
