@@ -870,6 +870,13 @@ public final class ModuleDispatcher implements C5.b_2 {
             type = reflection.b(androidx.fragment.app.FragmentFactory.class);
             definition = new ha.a_2(rootScope, type, null, (scope, params) -> new org.koin.androidx.fragment.android.KoinFragmentFactory(null), singleton);
             module.a(new ja.e_2(definition));
+            // The deep link waiting for the signed-in screens, with the router it opens them on.
+            type = reflection.b(app.deeplink.DeepLinkState.class);
+            definition = new ha.a_2(rootScope, type, null, (scope, params) -> new app.deeplink.DeepLinkState((navigation.EventChannel) ((pa.a_2) scope).b(D5.v_2.a.b(navigation.EventChannel.class), null, null)), singleton);
+            module.a(new ja.e_2(definition));
+            type = reflection.b(app.deeplink.DeepLinkParser.class);
+            definition = new ha.a_2(rootScope, type, null, (scope, params) -> new app.deeplink.DeepLinkParser(), singleton);
+            module.a(new ja.e_2(definition));
             type = reflection.b(app.data.InMemoryStore.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceDefinitions(27), singleton);
             module.a(new ja.e_2(definition));
