@@ -1,7 +1,6 @@
 package app.document;
 
 import app.mapping.UserDataMapper;
-import dates.DateUtils;
 
 /**
  * Turns the user data of one country's identification into the common user model the
@@ -47,7 +46,6 @@ public final class UserDataConversions {
 
     private static CommonUserDataModel create(profile.model.GenderType gender, String lastName, String firstName, String secondName,
                                               long birthday, String placeOfBirth, String registrationAddress, String email) {
-        FieldData birthdayData = new FieldData(birthday == 0L ? "" : DateUtils.formatDate(birthday), 2);
-        return new CommonUserDataModel(gender, lastName, firstName, secondName, birthdayData, birthday, placeOfBirth, registrationAddress, email);
+        return new CommonUserDataModel(gender, lastName, firstName, secondName, UserDataMapper.birthdayField(birthday), birthday, placeOfBirth, registrationAddress, email);
     }
 }

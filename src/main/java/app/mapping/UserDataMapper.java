@@ -26,7 +26,8 @@ public final class UserDataMapper {
                 birthdayField(certificate.birthDate), certificate.birthDate, null, null, certificate.email);
     }
 
-    private static FieldData birthdayField(long birthDate) {
+    /** The birthday as the forms show it: empty for an unset date. */
+    public static FieldData birthdayField(long birthDate) {
         return new FieldData(birthDate == 0L ? "" : DateUtils.formatDate(birthDate), 2);
     }
 }
