@@ -39,9 +39,13 @@ public final class MainViewModel extends ViewModel {
    }
 
    /**
-    * Called by MainActivity on a fresh start only; the session states are collected from
-    * construction on, so there is nothing more to load here.
+    * Called by MainActivity on a fresh start only: a device that keeps a client record and a
+    * device token (the registration check's condition) opens sign-in, as an expired session does;
+    * any other opens sign-up, as logout does.
     */
    public final void loadStates() {
+      boolean registered = ((app.auth.token.ClientSyncFlow) this.session.localStore).toMessage() != null
+              && this.session.authStorage.getDeviceToken() != null;
+      this.notifier.send(registered ? new app.ui.binding.Variant(10, false) : new app.language.CloseAction(5));
    }
 }

@@ -9,7 +9,8 @@ import navigation.FragmentScreen;
 import navigation.Parcelable2;
 
 /**
- * Opens a fragment that takes no arguments: the given class, or the screen numbered kind.
+ * Opens a fragment that takes no arguments: the given class, or the screen numbered kind (1 the
+ * notification list, 5 sign-up, which logout returns to).
  */
 public final class CloseAction extends FragmentScreen {
     public final int kind;
@@ -20,7 +21,8 @@ public final class CloseAction extends FragmentScreen {
     }
 
     public CloseAction(int kind) {
-        super(JvmClassMappingKt.getKotlinClass(Fragment.class));
+        super(JvmClassMappingKt.getKotlinClass((Class<?>) (kind == 5 ? app.signup.SignUpFragment.class
+                : kind == 1 ? app.notification.NotificationListFragment.class : Fragment.class)));
         this.kind = kind;
     }
 

@@ -456,7 +456,7 @@ public final class ModuleDispatcher implements C5.b_2 {
          case 10: {
             // Repositories, auth, settings, intent receivers, deep link storage and Realm setup,
             // all with the Singleton kind. Three of these also get extra type entries:
-            // DeepLinkStorage, TokenRepository and ClientSyncFlow.
+            // RealmRegistry, TokenRepository and ClientSyncFlow.
             la.a_2 module = (la.a_2) value;
             D5.i.e(module, "$this$module");
             ha.c_2 singleton = ha.c_2.Singleton;
@@ -540,7 +540,7 @@ public final class ModuleDispatcher implements C5.b_2 {
             type = reflection.b(app.settings.ToggleState.class);
             definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(27), singleton);
             module.a(new ja.e_2(definition));
-            type = reflection.b(app.deeplink.DeepLinkStorage.class);
+            type = reflection.b(app.auth.token.RealmRegistry.class);
             definition = new ha.a_2(rootScope, type, null, new ClientSyncFlow2(2), singleton);
             ja.b_2 deepLinkFactory = new ja.e_2(definition);
             module.a(deepLinkFactory);
@@ -556,7 +556,7 @@ public final class ModuleDispatcher implements C5.b_2 {
             // field of the definition's qualifier c (empty when c is null), then the definition's
             // a field. With no qualifier the middle part is empty, giving the form "X::Y". The
             // value stored is the same deepLinkFactory object passed to module.a, so the
-            // DeepLinkProvider entry and the DeepLinkStorage registration share one factory.
+            // DeepLinkProvider entry and the RealmRegistry registration share one factory.
             String mappingKey = new StringBuilder().append(ra.a_2.a(secondaryType)).append(':').append(qualifier != null ? qualifier.a : "")
                     .append(':').append(boundDefinition.a).toString();
             D5.i.d(mappingKey, "toString(...)");
@@ -873,6 +873,17 @@ public final class ModuleDispatcher implements C5.b_2 {
             // The deep link waiting for the signed-in screens, with the router it opens them on.
             type = reflection.b(app.deeplink.DeepLinkState.class);
             definition = new ha.a_2(rootScope, type, null, (scope, params) -> new app.deeplink.DeepLinkState((navigation.EventChannel) ((pa.a_2) scope).b(D5.v_2.a.b(navigation.EventChannel.class), null, null)), singleton);
+            module.a(new ja.e_2(definition));
+            // The caches SessionCleaner and AuthRepository empty.
+            type = reflection.b(app.cache.CacheStore.class);
+            definition = new ha.a_2(rootScope, type, null, (scope, params) -> {
+                pa.a_2 s = (pa.a_2) scope;
+                return new app.cache.AppCacheStore((android.content.Context) s.b(D5.v_2.a.b(android.content.Context.class), null, null), (app.feed.FeedSource) s.b(D5.v_2.a.b(app.feed.FeedSource.class), null, null), (app.settings.SecondIntentReceiver) s.b(D5.v_2.a.b(app.settings.SecondIntentReceiver.class), null, null), (app.settings.FourthIntentReceiver) s.b(D5.v_2.a.b(app.settings.FourthIntentReceiver.class), null, null), (app.settings.FifthIntentReceiver) s.b(D5.v_2.a.b(app.settings.FifthIntentReceiver.class), null, null), (app.settings.SixthIntentReceiver) s.b(D5.v_2.a.b(app.settings.SixthIntentReceiver.class), null, null));
+            }, singleton);
+            module.a(new ja.e_2(definition));
+            // The stored deep link the deep-link handler and ApiRepository read.
+            type = reflection.b(app.deeplink.DeepLinkStorage.class);
+            definition = new ha.a_2(rootScope, type, null, (scope, params) -> new app.deeplink.DeepLinkStorage((android.content.Context) ((pa.a_2) scope).b(D5.v_2.a.b(android.content.Context.class), null, null)), singleton);
             module.a(new ja.e_2(definition));
             type = reflection.b(app.deeplink.DeepLinkParser.class);
             definition = new ha.a_2(rootScope, type, null, (scope, params) -> new app.deeplink.DeepLinkParser(), singleton);
