@@ -126,6 +126,14 @@ final class Accounts {
         return account.client;
     }
 
+    /** A device that confirmed its SMS code for the account of this phone before; its token. */
+    String seedDevice(String phone) {
+        Device device = new Device(UUID.randomUUID().toString(), phone);
+        device.account = accounts.get(phone);
+        devices.put(device.token, device);
+        return device.token;
+    }
+
     Client client(String phone) {
         Account account = accounts.get(phone);
         return account == null ? null : account.client;

@@ -200,6 +200,11 @@ public final class Backend implements Closeable {
         return accounts.seed(client, secretCode);
     }
 
+    /** A device registered before to the seeded account of this phone: its device token. */
+    public synchronized String seedDevice(String phone) {
+        return accounts.seedDevice(phone);
+    }
+
     /** The client record as the server holds it now, or null. */
     public synchronized Client client(String phone) {
         return accounts.client(phone);

@@ -1,0 +1,50 @@
+package app.testing
+
+import android.content.Intent
+import android.os.Looper
+import app.core.ServerUrls
+import kz.veltavan.app.App
+import kz.veltavan.app.ui.MainActivity
+import kz.veltavan.backend.Backend
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+
+/**
+ * The program as a device starts it: App from the manifest, with its hosts pointed at the backend
+ * stand-in before App builds its clients, and MainActivity from the launcher intent.
+ */
+@RunWith(ProvidersFirstRunner::class)
+@Config(application = App::class)
+abstract class AppTest {
+
+    companion object {
+        lateinit var backend: Backend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            SoftwareKeyStore.install()
+            backend = Backend.start()
+            backend.pointHostsHere(ServerUrls.serverUrls)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = backend.close()
+    }
+
+    @After
+    fun stopKoin() = GlobalContext.stopKoin()
+
+    fun launch(): ActivityController<MainActivity> =
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { idle() }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+}
