@@ -19,7 +19,10 @@ public abstract class ActivityModule {
 		FeatureDefinitions factory = new FeatureDefinitions(12);
 		ha.c_2 kind = ha.c_2.Scoped;
 		ha.a_2 definition = new ha.a_2(scopeQualifier, v_2.a.b(k0_2.class), null, factory, kind);
-		module.a(new ja.d_2(definition));
+		ja.d_2 scoped = new ja.d_2(definition);
+		module.a(scoped);
+		// k0_2 is the pool's short name; the fragments ask for it under its own and G0's names too.
+		L9.d_2.e(new ha.d_2(module, scoped), new K5.d_2[]{v_2.a.b(androidx.recyclerview.widget.RecyclerView.RecycledViewPool.class), v_2.a.b(G0.RecycledViewPool.class)});
 		module.d.add(scopeQualifier);
 		activityModule = module;
 	}
