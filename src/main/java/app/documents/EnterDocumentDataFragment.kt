@@ -232,7 +232,7 @@ internal class EnterDocumentDataFragment : StateFragment<EnterDocumentDataState,
     /**
      * The view model is created with the citizenship state passed to this screen.
      */
-    override val viewModel: DocumentViewModel by viewModel { parametersOf(stateArgs.data) }
+    override val viewModel: DocumentViewModel by viewModel { parametersOf(stateArgs) }
 
     override fun handleEffect(effect: ArgsHolder) {
         when (effect) {

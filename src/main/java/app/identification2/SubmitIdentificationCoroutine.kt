@@ -1,11 +1,11 @@
 package app.identification2
 
 import client.Citizenship as Citizenship2
-import app.identity.CertificateDocument as ArmenianDocumentEntity
-import app.identity.BelarusianPassportDocument as BelarusianDocumentEntity
+import app.identity.IdCard as ArmenianDocumentEntity
+import app.identity.Passport as BelarusianDocumentEntity
 import app.identity.ForeignPassport as CommonDocumentEntity
-import app.identity.IdCardDocument as KazakhIdentificationEntity
-import app.identity.IdCard as KazakhPassportEntity
+import app.identity.CertificateDocument as KazakhIdentificationEntity
+import app.identity.IdCardDocument as KazakhPassportEntity
 import app.identity.ResidencePermitDocument as KyrgyzDocumentEntity
 import app.identity.MilitaryIdDocument as RussianDocumentEntity
 import app.identity.TemporaryIdDocument as UkrainianDocumentEntity
@@ -127,9 +127,10 @@ suspend fun IdentificationCheckViewModel.submitIdentification() {
                         documentData.number,
                         userData.firstName,
                         userData.lastName,
-                        documentData.issuer,
+                        documentData.placeOfBirth,
                         documentData.issuedAt,
-                        documentData.validityPeriod
+                        documentData.validityPeriod,
+                        documentData.issuer
                     )
                 )
 
@@ -153,8 +154,7 @@ suspend fun IdentificationCheckViewModel.submitIdentification() {
                         documentData.latinLastName,
                         documentData.placeOfBirth,
                         documentData.issuedAt,
-                        documentData.validityPeriod,
-                        data.inn
+                        documentData.validityPeriod
                     )
                 )
 
