@@ -1,0 +1,39 @@
+package profile2
+
+import androidx.recyclerview.widget.RecyclerView
+import app.R
+import app.testing.AppTest
+import app.testing.SignedIn
+import app.ui.binding.Variant
+import app.ui.termsandconditions.TermsAndConditionsFragment
+import kz.veltavan.app.ui.viewer.pdf.PdfViewerActivity
+import navigation.EventChannel
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
+import ru.melnevan.model.protoapi.Client
+
+/** The profile's terms item lists the terms of use and the data policy; a row opens its PDF. */
+class TermsAndConditionsTest : AppTest() {
+
+    @Test
+    fun termsOfUseRowOpensThePdfViewer() {
+        val activity = launch().get()
+        SignedIn.signIn(backend, Client.newBuilder().setStatus(Client.Status.ACTIVE).setFirstName("Aigerim"))
+        GlobalContext.get().get<EventChannel>().send(Variant(null as ProfileDetails?, 3))
+        idle()
+        val profile = activity.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single()
+        profile.viewModel.dispatchAction(TypePressed(MenuItemType.TERMS_AND_CONDITIONS))
+        idle()
+
+        val terms = activity.supportFragmentManager.fragments.filterIsInstance<TermsAndConditionsFragment>().single()
+        val list = terms.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+        assertEquals(3, list.adapter!!.itemCount)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        idle()
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(PdfViewerActivity::class.java.name, started.component!!.className)
+    }
+}
