@@ -18,22 +18,7 @@ class LoadProfileCoroutine(
                 val bioIdStatus = profileData.bioIdStatus
                 val documents = profileData.documents
                 val paymentMethods = profileData.paymentMethods
-                viewModel.updateState { state ->
-                    state as ProfileState
-                    ProfileState(
-                        false,
-                        client,
-                        documents,
-                        paymentMethods,
-                        state.hasPersonalDataError,
-                        state.isEmptyPaymentMethods,
-                        state.hasPaymentInfoError,
-                        state.showBioId,
-                        state.bioIdPassed,
-                        state.allowOpenBioId,
-                        bioIdStatus,
-                    )
-                }
+                viewModel.updateState(C5.b_2 { ProfileFactory(client, documents, paymentMethods, bioIdStatus, 0).invoke(it) })
             }
             .onFailure { exception ->
                 if (exception !is CancellationException) {

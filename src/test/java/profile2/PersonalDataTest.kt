@@ -5,11 +5,8 @@ import app.personaldata.PersonalDataFragment
 import app.personaldata.PersonalDataState
 import app.testing.AppTest
 import app.testing.SignedIn
-import app.ui.binding.Variant
-import navigation.EventChannel
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.koin.core.context.GlobalContext
 import ru.melnevan.model.protoapi.Client
 import ru.melnevan.model.protoapi.Document
 import ru.melnevan.model.protoapi.Gender
@@ -17,14 +14,6 @@ import ru.melnevan.model.protoapi.KazakhIdentityCard
 
 /** The profile's personal-data item shows the client with the identity document the server holds. */
 class PersonalDataTest : AppTest() {
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            idle()
-        }
-    }
 
     @Test
     fun personalDataShowsTheClientAndTheIdentityCard() {
@@ -35,10 +24,7 @@ class PersonalDataTest : AppTest() {
         SignedIn.signIn(backend, Client.newBuilder().setStatus(Client.Status.ACTIVE).setFirstName("Aigerim").setLastName("Nurlanova")
             .setInn("990101400123").setEmail("aigerim@example.kz")
             .addDocuments(Document.newBuilder().setId(7).setType(Document.Type.KAZAKH_IDENTITY_CARD).setKazakhIdentityCard(card)))
-        GlobalContext.get().get<EventChannel>().send(Variant(null as ProfileDetails?, 3))
-        idle()
-        val profile = activity.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single()
-        waitFor { !(profile.viewModel.state as ProfileState).isLoading }
+        val profile = openProfile(activity)
 
         profile.viewModel.dispatchAction(TypePressed(MenuItemType.PERSONAL_DATA))
         idle()

@@ -1,32 +1,36 @@
 package profile2
 
+import android.os.Looper
+import android.widget.TextView
 import app.testing.AppTest
 import app.testing.SignedIn
-import app.ui.binding.Variant
-import navigation.EventChannel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
 import ru.melnevan.model.protoapi.Client
+import java.time.Duration
 
+/**
+ * The profile screen loads the signed-in client, the documents, the payment methods and the BioID
+ * status from the server and shows the client's name; a client without documents gets the
+ * registration steps instead of the menu.
+ */
 class ProfileTest : AppTest() {
 
     @Test
-    fun profileFromTheMenuLoadsTheClient() {
+    fun profileLoadsAndShowsTheClient() {
         val activity = launch().get()
         SignedIn.signIn(backend, Client.newBuilder().setStatus(Client.Status.ACTIVE).setFirstName("Aigerim").setLastName("Nurlanova"))
-        GlobalContext.get().get<EventChannel>().send(Variant(null as ProfileDetails?, 3))
-        idle()
-        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single()
-        val deadline = System.currentTimeMillis() + 10_000
-        while ((fragment.viewModel.state as ProfileState).isLoading && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            idle()
-        }
+        val fragment = openProfile(activity)
+
         val state = fragment.viewModel.state as ProfileState
         assertFalse(state.isLoading)
-        assertEquals("Aigerim", state.client!!.firstName)
         assertEquals(SignedIn.PHONE, state.client!!.phone)
+        assertTrue(state.hasPersonalDataError)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val name = fragment.requireView().findViewById<TextView>(kz.veltavan.app.R.id.user_name_text)!!
+        assertTrue(name.text.toString(), name.text.contains("Aigerim"))
     }
 }

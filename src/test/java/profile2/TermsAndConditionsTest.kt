@@ -4,13 +4,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.R
 import app.testing.AppTest
 import app.testing.SignedIn
-import app.ui.binding.Variant
 import app.ui.termsandconditions.TermsAndConditionsFragment
 import kz.veltavan.app.ui.viewer.pdf.PdfViewerActivity
-import navigation.EventChannel
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import ru.melnevan.model.protoapi.Client
 
@@ -21,9 +18,7 @@ class TermsAndConditionsTest : AppTest() {
     fun termsOfUseRowOpensThePdfViewer() {
         val activity = launch().get()
         SignedIn.signIn(backend, Client.newBuilder().setStatus(Client.Status.ACTIVE).setFirstName("Aigerim"))
-        GlobalContext.get().get<EventChannel>().send(Variant(null as ProfileDetails?, 3))
-        idle()
-        val profile = activity.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single()
+        val profile = openProfile(activity)
         profile.viewModel.dispatchAction(TypePressed(MenuItemType.TERMS_AND_CONDITIONS))
         idle()
 

@@ -14,6 +14,6 @@ public final class ViewUtils {
     /** Sets the items on the adapter, notifying it of the changes the callback's diff finds. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static ModelAdapter setItems(ModelAdapter adapter, List items, DiffCallback callback) {
-        return FastAdapterDiffUtil.INSTANCE.set(adapter, items, callback);
+        return FastAdapterDiffUtil.INSTANCE.set(adapter, items, app.util.ModelDiffCallback.of(callback));
     }
 }

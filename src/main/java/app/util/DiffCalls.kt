@@ -14,4 +14,4 @@ fun <A : ModelAdapter<Model, Item>, Model, Item : GenericItem> applyDiff(
     adapter: A,
     items: List<Item>,
     callback: DiffCallback<Item>,
-): A = FastAdapterDiffUtil.set(adapter, items, callback)
+): A = FastAdapterDiffUtil.set(adapter, items, ModelDiffCallback.of(callback))

@@ -13,6 +13,6 @@ fun submitUpdate(adapter: ModelAdapter<*, *>, items: List<*>, callback: DiffCall
     FastAdapterDiffUtil.set(
         adapter as ModelAdapter<Any, GenericItem>,
         items as List<GenericItem>,
-        callback as DiffCallback<GenericItem>,
+        app.util.ModelDiffCallback.of(callback as DiffCallback<GenericItem>),
     )
 }

@@ -11,17 +11,14 @@ import app.identification2.CheckDataEvent
 import app.identification2.CheckDataFragment
 import app.testing.AppTest
 import app.testing.SignedIn
-import app.ui.binding.Variant
 import kz.veltavan.app.ui.MainActivity
-import navigation.EventChannel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Test
-import org.koin.core.context.GlobalContext
 import profile.model.GenderType
-import profile2.ProfileDetails
+import profile2.openProfile
+import profile2.waitFor
 import profile2.ProfileFragment
-import profile2.ProfileState
 import profile2.RegistrationStepType
 import profile2.TypeChosen
 import ru.melnevan.model.protoapi.Client
@@ -35,22 +32,11 @@ class IdentificationTest : AppTest() {
     private inline fun <reified F : Fragment> MainActivity.shown(): F =
         supportFragmentManager.fragments.filterIsInstance<F>().last()
 
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            idle()
-        }
-    }
-
     @Test
     fun leadClientEntersPersonalDataAndDocumentAndSubmits() {
         val activity = launch().get()
         SignedIn.signIn(backend, Client.newBuilder().setStatus(Client.Status.LEAD).setInn("990101400123"))
-        GlobalContext.get().get<EventChannel>().send(Variant(null as ProfileDetails?, 3))
-        idle()
-        val profile = activity.shown<ProfileFragment>()
-        waitFor { !(profile.viewModel.state as ProfileState).isLoading }
+        val profile = openProfile(activity)
 
         profile.viewModel.dispatchAction(TypeChosen(RegistrationStepType.PERSONAL_DATA))
         idle()
