@@ -62,7 +62,8 @@ abstract class BasePager<T>(
     /** checkEmpty under the names the list view models call after changing the cache. */
     fun flush() = checkEmpty()
 
-    fun refresh() = checkEmpty()
+    /** Loads the first page once the list's status is known (the task list view models call it so). */
+    fun refresh() = loadNextPage()
 
     fun loadInitial() = checkEmpty()
 

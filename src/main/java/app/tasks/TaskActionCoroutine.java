@@ -105,7 +105,7 @@ public final class TaskActionCoroutine extends SuspendLambda implements Function
             // The event and its status info are both applied before refresh is requested.
             taskListViewModel.updateState(new LambdaDispatcher(sessionEvent, 18));
             taskListViewModel.updateState(new LambdaDispatcher(statusChanged.statusInfo, 16));
-            taskListViewModel.taskController.checkEmpty();
+            taskListViewModel.taskController.refresh();
         } else if (sessionEvent instanceof FlagChanged) {
             if (((FlagChanged) sessionEvent).flag) {
                 // client, documents and paymentMethods must already be in state when the flag

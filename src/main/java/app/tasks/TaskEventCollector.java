@@ -88,7 +88,7 @@ public final class TaskEventCollector extends v5.i implements C5.c_2 {
             } while (((TaskInfo) next).status != status);
             TaskInfo taskInfo = (TaskInfo) next;
             viewModel.updateState(new LambdaDispatcher(taskInfo, 16));
-            viewModel.taskController.checkEmpty();
+            viewModel.taskController.flush();
         } else if (event instanceof FlagChanged) {
             // True only emits DocumentData and leaves state untouched. False clears the cached
             // tasks before resetting state.

@@ -100,7 +100,7 @@ public final class TaskSelectionCoroutine extends SuspendLambda implements Funct
             }
             // When no info matches, null is stored as the status info, and refresh still runs.
             taskListViewModel.updateState(new LambdaDispatcher((TaskInfo) obj2, 16));
-            taskListViewModel.taskController.checkEmpty();
+            taskListViewModel.taskController.refresh();
         } else if (sessionEvent instanceof FlagChanged) {
             if (((FlagChanged) sessionEvent).flag) {
                 // client, documents and paymentMethods must be non-null by the time the flag turns
