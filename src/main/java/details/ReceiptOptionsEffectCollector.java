@@ -27,7 +27,7 @@ public final class ReceiptOptionsEffectCollector extends SuspendLambda implement
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Every invoke builds a new instance through create and runs it with Unit as the resume
         // value. That value is not used, and invoke always returns Unit.
-        ReceiptOptionsEffectCollector receiptOptionsEffectCollector = (ReceiptOptionsEffectCollector) create((X6.v_2) coroutineScope, (Continuation) continuation);
+        ReceiptOptionsEffectCollector receiptOptionsEffectCollector = (ReceiptOptionsEffectCollector) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         receiptOptionsEffectCollector.invokeSuspend(unit);
         return unit;
@@ -45,7 +45,7 @@ public final class ReceiptOptionsEffectCollector extends SuspendLambda implement
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
-        X6.v_2 coroutineScope = (X6.v_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         KProperty[] props = DetailsFragment.delegates;
         // The first read of the lazy receipt-actions view model creates it.
         a7.S_2 effects = ((ReceiptViewModel) ((Lazy) this.fragment.receiptActions).getValue()).effects;
