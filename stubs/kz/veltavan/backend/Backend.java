@@ -230,6 +230,11 @@ public final class Backend implements Closeable {
         notifications.seed(notification);
     }
 
+    /** The notification as the server holds it now (with its read mark), or null. */
+    public synchronized Notification notification(long id) {
+        return notifications.feed.get(id);
+    }
+
     /** A bank known by its BIC and by the card number prefixes (BINs) it issues. */
     public synchronized void seedBank(String bic, String shortName, String officialName, String iconUrl, String... bins) {
         payments.seedBank(bic, shortName, officialName, iconUrl, bins);

@@ -1,9 +1,11 @@
 // Part of the stand-in for the app's backend server (see Backend): the notification feed
-// (NotificationsApi), newest first, paged by id, with its read marks.
+// (NotificationsApi), newest first, paged by creation time (the app's page keys; before 0 is the
+// newest page), with its read marks.
 package kz.veltavan.backend;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import java.util.TreeMap;
@@ -22,7 +24,7 @@ final class Notifications {
     static final int PAGE_SIZE = 20;
 
     private final Accounts accounts;
-    private final TreeMap<Long, Notification> feed = new TreeMap<>();
+    final TreeMap<Long, Notification> feed = new TreeMap<>();
 
     Notifications(Accounts accounts) {
         this.accounts = accounts;
@@ -64,10 +66,12 @@ final class Notifications {
         accounts.signedIn(call);
         List<Notification> page = new ArrayList<>();
         boolean isLast = true;
-        for (Notification notification : feed.descendingMap().values()) {
-            long id = notification.getId();
-            if ((request.hasBefore() && id >= request.getBefore())
-                    || (request.hasAfter() && id <= request.getAfter())
+        List<Notification> newestFirst = new ArrayList<>(feed.descendingMap().values());
+        newestFirst.sort(Comparator.comparingLong(Notification::getCreatedAt).reversed());
+        for (Notification notification : newestFirst) {
+            long createdAt = notification.getCreatedAt();
+            if ((request.getBefore() > 0 && createdAt >= request.getBefore())
+                    || (request.getAfter() > 0 && createdAt <= request.getAfter())
                     || (!request.getQuery().isEmpty() && !mentions(notification, request.getQuery()))) {
                 continue;
             }

@@ -42,7 +42,7 @@ internal class NotificationDetailsFragment :
      * after the arguments are set.
      */
     override val viewModel: NotificationDetailsViewModel by viewModel {
-        parametersOf(args.notificationId)
+        parametersOf(viewModelProvider.value)
     }
 
     /**
