@@ -1,0 +1,76 @@
+package app.notification
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.widget.TextView
+import app.deeplink.NotificationSection
+import app.deeplink.PushDestination
+import app.notifications.details.NotificationDetailsFragment
+import com.google.firebase.messaging.RemoteMessage
+import app.signin.SignInFragment
+import app.testing.AppTest
+import app.testing.SignedIn
+import app.ui.binding.Variant
+import kz.veltavan.app.R
+import kz.veltavan.app.ui.MainActivity
+import navigation.EventChannel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ru.melnevan.mobileservices.GoogleMessagingService
+
+/**
+ * A tapped push (the launcher intent with the push data as extras) opens its notification once
+ * the signed-in client reaches home (Variant 14, where the screens after sign-in lead); a message from
+ * Firebase shows a notification whose tap carries the same destination.
+ */
+class PushTest : AppTest() {
+
+    @Test
+    fun aNotificationPushOpensTheNotificationAfterSignIn() {
+        backend.seedNotification(21L, "New task", "A task waits for your signature", 1_700_000_000_000L)
+        SignedIn.signIn(backend)
+        val push = Intent(Intent.ACTION_MAIN)
+            .putExtra("thread", "notification")
+            .putExtra("body", "A task waits for your signature")
+            .putExtra("data", "{\"notification_id\":21}")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, push).setup().get()
+        idle()
+        activity.supportFragmentManager.fragments.filterIsInstance<SignInFragment>().single()
+        GlobalContext.get().get<EventChannel>().send(Variant(14))
+        val details = { activity.supportFragmentManager.fragments.filterIsInstance<NotificationDetailsFragment>().singleOrNull() }
+        val title = { details()?.view?.findViewById<TextView>(R.id.title_text)?.text?.toString() }
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((title() != "New task" || !backend.notification(21L).isRead) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            idle()
+        }
+        assertEquals("New task", title())
+        assertTrue(backend.notification(21L).isRead)
+    }
+
+    @Test
+    fun aMessageFromFirebaseShowsANotification() {
+        launch()
+        val message = RemoteMessage.Builder("sender@fcm.googleapis.com")
+            .setMessageId("m-1")
+            .addData("thread", "notification")
+            .addData("title", "New task")
+            .addData("body", "A task waits for your signature")
+            .addData("data", "{\"notification_id\":22}")
+            .build()
+        Robolectric.buildService(GoogleMessagingService::class.java).create().get().onMessageReceived(message)
+        idle()
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+        val shown = shadowOf(manager).allNotifications.single { it.flags and Notification.FLAG_GROUP_SUMMARY == 0 }
+        assertEquals("New task", shown.extras.getString(Notification.EXTRA_TITLE))
+        @Suppress("DEPRECATION")
+        val tap = shadowOf(shown.contentIntent).savedIntent.getParcelableExtra<PushDestination>("deep_link")
+        assertEquals(PushDestination(NotificationSection(22L)), tap)
+    }
+}
