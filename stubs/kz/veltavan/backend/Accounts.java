@@ -134,6 +134,10 @@ final class Accounts {
         return device.token;
     }
 
+    Account account(String phone) {
+        return accounts.get(phone);
+    }
+
     Client client(String phone) {
         Account account = accounts.get(phone);
         return account == null ? null : account.client;

@@ -12,6 +12,7 @@ package kz.veltavan.backend;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -233,6 +234,19 @@ public final class Backend implements Closeable {
     /** A bank known by its BIC and by the card number prefixes (BINs) it issues. */
     public synchronized void seedBank(String bic, String shortName, String officialName, String iconUrl, String... bins) {
         payments.seedBank(bic, shortName, officialName, iconUrl, bins);
+    }
+
+    /**
+     * A payment method the seeded account of this phone holds already, from a request in the shape
+     * of CreatePaymentMethodRequest (type "card" with card_number, "account" with account and bik).
+     */
+    public synchronized JSONObject seedPaymentMethod(String phone, JSONObject request) throws JSONException {
+        return payments.seedMethod(phone, request);
+    }
+
+    /** The payment methods the server holds now for the account of this phone, as it lists them. */
+    public synchronized JSONArray paymentMethods(String phone) throws JSONException {
+        return payments.methods(phone);
     }
 
     public synchronized void seedCitizenship(long id, String name) {

@@ -100,6 +100,19 @@ final class Payments {
         banks.put(bic, new Bank(bic, shortName, officialName, iconUrl, bins));
     }
 
+    /** A method the account holds already, as the create route makes it from the request. */
+    JSONObject seedMethod(String phone, JSONObject request) throws JSONException {
+        return add(of(accounts.account(phone)), request).toJson();
+    }
+
+    JSONArray methods(String phone) throws JSONException {
+        JSONArray json = new JSONArray();
+        for (Method method : of(accounts.account(phone))) {
+            json.put(method.toJson());
+        }
+        return json;
+    }
+
     private Bank bankByCard(String cardNumber) {
         for (Bank bank : banks.values()) {
             for (String bin : bank.bins) {
@@ -181,9 +194,7 @@ final class Payments {
         call.replyJson(json);
     }
 
-    private void create(Call call) throws IOException, JSONException {
-        List<Method> list = of(accounts.signedIn(call));
-        JSONObject request = call.json();
+    private Method add(List<Method> list, JSONObject request) {
         Method method = new Method(nextId, request.optString("type"));
         fill(method, request);
         nextId++;
@@ -191,7 +202,11 @@ final class Payments {
         if (request.optBoolean("is_primary") || list.size() == 1) {
             makePrimary(list, method);
         }
-        call.replyJson(method.toJson());
+        return method;
+    }
+
+    private void create(Call call) throws IOException, JSONException {
+        call.replyJson(add(of(accounts.signedIn(call)), call.json()).toJson());
     }
 
     private void update(Call call) throws IOException, JSONException {
