@@ -3,7 +3,7 @@ package settings;
 /**
  * The three flags MultiParcelCreator case 23 reads, in that order.
  */
-public final class DisplaySettings {
+public class DisplaySettings {
     public final boolean first;
     public final boolean second;
     public final boolean third;

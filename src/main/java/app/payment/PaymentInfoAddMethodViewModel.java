@@ -33,7 +33,7 @@ public final class PaymentInfoAddMethodViewModel extends EmptyStateViewModel {
     public final void onAction(Object action) {
         D5.i.e(action, "event");
         if (action == PaymentInfoEvent.buttonClicked) {
-            navigator.navigateTo(new AddByCardScreen());
+            navigator.navigateTo(new AddByCardScreen(successRedirectEnabled, successRedirectVisible));
         }
     }
 }

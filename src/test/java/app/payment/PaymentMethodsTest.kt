@@ -1,57 +1,95 @@
 package app.payment
 
+import android.os.Looper
 import app.bank.model.Account
 import app.bank.model.BankAccount
 import app.bank.model.CardAccount
+import app.binding.AddCardCheckingBinding
 import app.payment.info.PaymentInfoFragment
 import app.payment.info.PaymentMethodItem
-import com.mikepenz.fastadapter.FastAdapter
-import com.mikepenz.fastadapter.IModelItem
-import kz.veltavan.app.databinding.FragmentPaymentInfoBinding
+import app.paymentinfo.bycard.CheckingState
+import app.paymentinfo.bycard.enterNumberLayout
 import app.testing.AppTest
 import app.testing.SignedIn
 import app.ui.binding.Variant
+import com.mikepenz.fastadapter.FastAdapter
+import com.mikepenz.fastadapter.IModelItem
+import java.time.Duration
+import kz.veltavan.app.databinding.FragmentPaymentInfoBinding
 import kz.veltavan.app.ui.MainActivity
 import navigation.EventChannel
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
+import payment.AddByCardScreen
+import payment.PaymentInfoAddByCardFragment
 
-/** The profile's payment methods screen lists what the server holds for the client. */
+/** The profile's payment methods: the list the server holds, and adding a card to it. */
 class PaymentMethodsTest : AppTest() {
 
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun signIn() {
+        activity = launch().get()
+        SignedIn.signIn(backend)
+        backend.seedBank("KCJBKZKX", "Steppe", "Steppe Bank JSC", null, "440563")
+        backend.seedPaymentMethod(SignedIn.PHONE, JSONObject().put("type", "account").put("account", "KZ86125KZT5004100100").put("bik", "KCJBKZKX"))
+    }
+
+    /** Runs the main looper (and its clock, for the screens' delays) until [what] gives a value. */
     private fun <T> poll(what: () -> T?): T {
         val deadline = System.currentTimeMillis() + 10_000
         while (true) {
-            idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             what()?.let { return it }
             check(System.currentTimeMillis() < deadline) { "timed out" }
-            Thread.sleep(50)
+            Thread.sleep(20)
         }
     }
 
-    private fun MainActivity.paymentInfo() =
-        supportFragmentManager.fragments.filterIsInstance<PaymentInfoFragment>().firstOrNull()
+    private inline fun <reified F> shown(): F? = activity.supportFragmentManager.fragments.filterIsInstance<F>().lastOrNull()
 
-    private fun PaymentInfoFragment.shownMethods(): List<Account> {
-        val adapter = FragmentPaymentInfoBinding.bind(requireView()).recyclerView.adapter as FastAdapter<*>
+    private fun shownMethods(): List<Account>? {
+        val view = shown<PaymentInfoFragment>()?.view ?: return null
+        val adapter = FragmentPaymentInfoBinding.bind(view).recyclerView.adapter as FastAdapter<*>
         return (0 until adapter.itemCount).mapNotNull { ((adapter.getItem(it) as? IModelItem<*, *>)?.model as? PaymentMethodItem)?.method }
     }
 
+    private fun openPaymentMethods() = GlobalContext.get().get<EventChannel>().send(Variant(emptyList<Any>(), 5))
+
     @Test
     fun profileOpensTheMethodsTheServerHolds() {
-        val activity = launch().get()
-        SignedIn.signIn(backend)
-        backend.seedBank("KCJBKZKX", "Steppe", "Steppe Bank JSC", null, "440563")
-        backend.seedPaymentMethod(SignedIn.PHONE, JSONObject().put("type", "card").put("card_number", "4405630000001234"))
-        backend.seedPaymentMethod(SignedIn.PHONE, JSONObject().put("type", "account").put("account", "KZ86125KZT5004100100").put("bik", "KCJBKZKX"))
+        backend.seedPaymentMethod(SignedIn.PHONE, JSONObject().put("type", "card").put("card_number", "4405630000001237"))
 
-        GlobalContext.get().get<EventChannel>().send(Variant(emptyList<Any>(), 5))
+        openPaymentMethods()
 
-        val methods = poll { activity.paymentInfo()?.shownMethods()?.takeIf { it.size == 2 } }
-        assertTrue(methods[0] is CardAccount && methods[0].isPreferred)
-        assertEquals("KZ86125KZT5004100100", (methods[1] as BankAccount).accountNumber)
+        val methods = poll { shownMethods()?.takeIf { it.size == 2 } }
+        assertEquals("KZ86125KZT5004100100", (methods[0] as BankAccount).accountNumber)
+        assertTrue(methods[0].isPreferred)
+        assertEquals("440563******1237", (methods[1] as CardAccount).cardNumber)
+    }
+
+    @Test
+    fun cardNumberFindsItsBankAndTheSavedCardIsListed() {
+        openPaymentMethods()
+        poll { shownMethods()?.takeIf { it.size == 1 } }
+        GlobalContext.get().get<EventChannel>().send(AddByCardScreen(false, false))
+        val screen = poll { shown<PaymentInfoAddByCardFragment>()?.takeIf { it.view != null } }
+        val views = AddCardCheckingBinding.bind(screen.requireView())
+
+        views.enterNumberLayout.title.setText("4405630000001237")
+        poll { views.enterNumberLayout.bankView.takeIf { it.isShown } }.performClick()
+        val checking = poll { screen.viewModel.state as? CheckingState }
+        assertEquals("KCJBKZKX", checking.bank.bic)
+        views.checkingLayout.continueButton.performClick()
+
+        val methods = poll { shownMethods()?.takeIf { it.size == 2 } }
+        assertEquals("440563******1237", (methods[1] as CardAccount).cardNumber)
+        assertEquals("440563******1237", backend.paymentMethods(SignedIn.PHONE).getJSONObject(1).getString("pan"))
     }
 }

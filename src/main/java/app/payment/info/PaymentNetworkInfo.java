@@ -4,16 +4,17 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import navigation.Parcelable2;
+import settings.DisplaySettings;
 
 /**
- * The screen arguments of the add-method, add-by-card and add-by-requisites screens; they carry no
- * values, and their view models take them as their creation parameter.
+ * The screen arguments of the add-method, add-by-card and add-by-requisites screens: the display
+ * settings their view models take (from their creation parameters) as DisplaySettings.
  */
-public final class PaymentNetworkInfo implements Parcelable2 {
+public final class PaymentNetworkInfo extends DisplaySettings implements Parcelable2 {
     public static final Parcelable.Creator<PaymentNetworkInfo> CREATOR = new Parcelable.Creator<PaymentNetworkInfo>() {
         @Override
         public PaymentNetworkInfo createFromParcel(Parcel parcel) {
-            return new PaymentNetworkInfo();
+            return new PaymentNetworkInfo(parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
         }
 
         @Override
@@ -22,6 +23,10 @@ public final class PaymentNetworkInfo implements Parcelable2 {
         }
     };
 
+    public PaymentNetworkInfo(boolean first, boolean second, boolean third) {
+        super(first, second, third);
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -29,5 +34,8 @@ public final class PaymentNetworkInfo implements Parcelable2 {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(first ? 1 : 0);
+        dest.writeInt(second ? 1 : 0);
+        dest.writeInt(third ? 1 : 0);
     }
 }

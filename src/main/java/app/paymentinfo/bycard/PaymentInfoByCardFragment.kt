@@ -96,9 +96,7 @@ abstract class PaymentInfoByCardFragment : StateFragment<PaymentStepState,
         binding.enterNumberLayout.firstView.placeholderText = binding.enterNumberLayout.title.placeholder
         binding.enterNumberLayout.firstView.addEndIconCommonClickListener()
         binding.enterNumberLayout.title.setTextChangeListener { value, _, isComplete -> viewModel.onCardNumberChanged(value, isComplete) }
-        binding.enterNumberLayout.bankView.setOnClickHandler {
-            findNavController().navigate(directions = ChoiceBankFragmentToProfilePaymentInfoGraph)
-        }
+        binding.enterNumberLayout.bankView.setOnClickHandler(PaymentEventHandler(this, 1))
         binding.checkingLayout.rootView.applyNavigationBarInsetsPadding()
         binding.checkingLayout.recipientTitle.isVisible = false
         binding.checkingLayout.recipientValue.isVisible = false
