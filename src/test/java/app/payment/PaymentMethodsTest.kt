@@ -6,7 +6,10 @@ import app.bank.model.BankAccount
 import app.bank.model.CardAccount
 import app.binding.AddCardCheckingBinding
 import app.payment.info.PaymentInfoFragment
+import app.payment.info.PaymentInfoSignal
 import app.payment.info.PaymentMethodItem
+import app.payment.setprimary.PaymentSetPrimaryMethodFragment
+import app.binding.SimpleListBinding
 import app.paymentinfo.bycard.CheckingState
 import app.paymentinfo.bycard.enterNumberLayout
 import app.testing.AppTest
@@ -91,5 +94,22 @@ class PaymentMethodsTest : AppTest() {
         val methods = poll { shownMethods()?.takeIf { it.size == 2 } }
         assertEquals("440563******1237", (methods[1] as CardAccount).cardNumber)
         assertEquals("440563******1237", backend.paymentMethods(SignedIn.PHONE).getJSONObject(1).getString("pan"))
+    }
+
+    @Test
+    fun theCheckedBankAccountBecomesPrimary() {
+        backend.seedPaymentMethod(SignedIn.PHONE, JSONObject().put("type", "account").put("account", "KZ56125KZT2069100100").put("bik", "KCJBKZKX"))
+        openPaymentMethods()
+        poll { shownMethods()?.takeIf { it.size == 2 } }
+        shown<PaymentInfoFragment>()!!.viewModel.dispatchAction(PaymentInfoSignal.Confirm)
+
+        val list = poll { shown<PaymentSetPrimaryMethodFragment>()?.view }.let { SimpleListBinding.bind(it) }
+        poll { list.recyclerView.findViewHolderForAdapterPosition(2) }.itemView.performClick()
+        idle()
+        list.continueButton.performClick()
+
+        val methods = poll { shownMethods()?.takeIf { it.size == 2 && it[1].isPreferred } }
+        assertEquals(listOf(false, true), methods.map { it.isPreferred })
+        assertTrue(backend.paymentMethods(SignedIn.PHONE).getJSONObject(1).getBoolean("is_primary"))
     }
 }
