@@ -28,7 +28,7 @@ public class a_2 {
         this.e = kind;
         Function2<Scope, ParametersHolder, Object> create =
                 (scope, parameters) -> definition.invoke(new pa.a_2(scope), ma.a_2.of(parameters));
-        this.definition = new BeanDefinition<>(scopeQualifier, primaryType, qualifier, create, kind.kind, new SecondaryTypes());
+        this.definition = new BeanDefinition<>(scopeQualifier.qualifier, primaryType, qualifier, create, kind.kind, new SecondaryTypes());
     }
 
     /** The real definition's view of f, which callers replace as they bind more types. */

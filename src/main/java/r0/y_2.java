@@ -34,6 +34,11 @@ public abstract class y_2 extends Fragment {
 
     public final void S(Bundle arguments) {
         setArguments(arguments);
+    }
+
+    @Override
+    public void setArguments(Bundle arguments) {
+        super.setArguments(arguments);
         j = arguments;
     }
 

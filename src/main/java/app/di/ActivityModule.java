@@ -19,7 +19,9 @@ public abstract class ActivityModule {
 		FeatureDefinitions factory = new FeatureDefinitions(12);
 		ha.c_2 kind = ha.c_2.Scoped;
 		ha.a_2 definition = new ha.a_2(scopeQualifier, v_2.a.b(k0_2.class), null, factory, kind);
-		module.a(new ja.d_2(definition));
+		ja.d_2 poolFactory = new ja.d_2(definition);
+		module.a(poolFactory);
+		org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module.module, poolFactory), v_2.a.b(androidx.recyclerview.widget.RecyclerView.RecycledViewPool.class));
 		module.d.add(scopeQualifier);
 		activityModule = module;
 	}

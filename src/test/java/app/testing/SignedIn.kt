@@ -13,7 +13,7 @@ import ru.melnevan.model.protoapi.Client
  * signed in with the account's secret code through the session, as the sign-in screen does.
  */
 object SignedIn {
-    const val PHONE = "77011234567"
+    const val PHONE = "+77011234567"
     const val PIN = "1357"
 
     fun signIn(backend: Backend, client: Client.Builder = Client.newBuilder().setStatus(Client.Status.ACTIVE)): Client {

@@ -14,6 +14,9 @@ import mainscreen.MainViewModel
 import app.notification.NotificationListHolder
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
+import org.koin.android.scope.AndroidScopeComponent
+import org.koin.androidx.scope.activityScope
+import org.koin.core.scope.Scope
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import popup.PopupActivity
 import profile2.ToggleViewModel
@@ -28,7 +31,9 @@ import splash.NewCodeState
 import splash.Transform
 import app.tasks.SigningStateViewModel
 
-class MainActivity : PopupActivity() {
+class MainActivity : PopupActivity(), AndroidScopeComponent {
+
+    override val scope: Scope by activityScope()
 
     private val homeViewModel by viewModel<MainViewModel>()
     private val userStore by viewModel<UserStore>()
@@ -62,6 +67,7 @@ class MainActivity : PopupActivity() {
             NewCodeState(this)
         }
         splashScreen.install()
+        checkNotNull(scope)
         super.onCreate(savedInstanceState)
 
         supportFragmentManager.fragmentFactory = get()
