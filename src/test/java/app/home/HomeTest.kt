@@ -1,41 +1,68 @@
 package app.home
 
+import androidx.recyclerview.widget.RecyclerView
 import app.binding.ItemNavUserBinding
+import app.binding.ItemSelectLocaleBinding
 import app.testing.AppTest
 import app.testing.SignedIn
 import app.ui.binding.Variant
+import java.util.Locale
+import kz.veltavan.app.ui.MainActivity
 import navigation.EventChannel
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import profile2.ProfileFragment
 import viewholder.BindingViewHolder
 
 /**
- * The main screen as the app opens it for a signed-in user (the router gets Variant(14)): the
- * drawer lists the user, and the user row opens the profile.
+ * The main screen as the app opens it for a signed-in user (the router gets Variant(14)), with
+ * its drawer.
  */
 class HomeTest : AppTest() {
 
-    @Test
-    fun homeShowsAndTheDrawersUserRowOpensTheProfile() {
-        val activity = launch().get()
+    private fun openHome(controller: ActivityController<MainActivity>): HomeFragment {
         SignedIn.signIn(backend)
         GlobalContext.get().get<EventChannel>().send(Variant(14))
         idle()
-        val home = activity.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
-        val list = home.binding.navRecyclerView
+        val home = controller.get().supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
         val deadline = System.currentTimeMillis() + 5000
         while ((home.viewModel.state as HomeState).client == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
             idle()
         }
+        return home
+    }
+
+    private fun rowOf(list: RecyclerView, binding: Class<*>): RecyclerView.ViewHolder {
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
-        val userRow = (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }
-            .first { (it as? BindingViewHolder)?.binding is ItemNavUserBinding }
-        userRow.itemView.performClick()
+        return (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }
+            .first { binding.isInstance((it as? BindingViewHolder)?.binding) }
+    }
+
+    @Test
+    fun homeShowsAndTheDrawersUserRowOpensTheProfile() {
+        val controller = launch()
+        val home = openHome(controller)
+        rowOf(home.binding.navRecyclerView, ItemNavUserBinding::class.java).itemView.performClick()
         idle()
-        assertTrue(activity.supportFragmentManager.fragments.any { it is ProfileFragment })
+        assertTrue(controller.get().supportFragmentManager.fragments.any { it is ProfileFragment })
+    }
+
+    @Test
+    fun theLanguageCardSwitchesTheAppToKazakhAndRecreatesTheScreen() {
+        val controller = launch()
+        val before = controller.get()
+        openHome(controller).binding.languageCard.performClick()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        rowOf(dialog.findViewById<RecyclerView>(app.R.id.recycler_view)!!, ItemSelectLocaleBinding::class.java).itemView.performClick()
+        idle()
+        assertEquals("kk", Locale.getDefault().language)
+        assertTrue(controller.get() !== before)
     }
 }

@@ -1,0 +1,43 @@
+package app.deeplink
+
+import android.content.Intent
+import android.net.Uri
+import app.signin.SignInFragment
+import app.testing.AppTest
+import app.testing.SignedIn
+import app.ui.binding.Variant
+import kz.veltavan.app.ui.MainActivity
+import navigation.EventChannel
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import profile2.ProfileFragment
+
+/**
+ * A link opened with the app: it waits while the user signs in, and the profile it names opens
+ * once the main screen is up.
+ */
+class DeepLinkTest : AppTest() {
+
+    @Test
+    fun aProfileLinkOpensTheProfileAfterSignIn() {
+        SignedIn.signIn(backend)
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://app/profile"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        idle()
+        val fragments = activity.supportFragmentManager
+        assertTrue(fragments.fragments.any { it is SignInFragment })
+        assertNotNull(GlobalContext.get().get<DeepLinkState>().pendingDestination)
+
+        GlobalContext.get().get<EventChannel>().send(Variant(14))
+        val deadline = System.currentTimeMillis() + 5000
+        while (fragments.fragments.none { it is ProfileFragment } && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            idle()
+        }
+        assertTrue(fragments.fragments.any { it is ProfileFragment })
+    }
+}
