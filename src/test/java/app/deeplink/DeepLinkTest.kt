@@ -8,12 +8,13 @@ import app.testing.SignedIn
 import app.ui.binding.Variant
 import kz.veltavan.app.ui.MainActivity
 import navigation.EventChannel
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import profile2.ProfileFragment
 
 /**
@@ -39,5 +40,18 @@ class DeepLinkTest : AppTest() {
             idle()
         }
         assertTrue(fragments.fragments.any { it is ProfileFragment })
+    }
+
+    @Test
+    fun aWebLinkOfAnotherSiteOpensInACustomTabWhileSignedIn() {
+        val controller = launch()
+        SignedIn.signIn(backend)
+        GlobalContext.get().get<EventChannel>().send(Variant(14))
+        idle()
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/help")))
+        idle()
+        val started = shadowOf(controller.get()).nextStartedActivity
+        assertEquals("https://example.org/help", started.dataString)
+        assertTrue(started.hasExtra("android.support.customtabs.extra.SESSION"))
     }
 }

@@ -1,8 +1,11 @@
 package app.home
 
 import androidx.recyclerview.widget.RecyclerView
+import app.binding.ItemNavStatusBinding
 import app.binding.ItemNavUserBinding
 import app.binding.ItemSelectLocaleBinding
+import app.signing.TaskStatus
+import app.tasks.TasksFragment
 import app.testing.AppTest
 import app.testing.SignedIn
 import app.ui.binding.Variant
@@ -16,6 +19,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import profile2.ProfileFragment
+import taskui.titleRes
 import viewholder.BindingViewHolder
 
 /**
@@ -37,11 +41,11 @@ class HomeTest : AppTest() {
         return home
     }
 
-    private fun rowOf(list: RecyclerView, binding: Class<*>): RecyclerView.ViewHolder {
+    private fun rowOf(list: RecyclerView, binding: Class<*>, which: (RecyclerView.ViewHolder) -> Boolean = { true }): RecyclerView.ViewHolder {
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
         return (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }
-            .first { binding.isInstance((it as? BindingViewHolder)?.binding) }
+            .first { binding.isInstance((it as? BindingViewHolder)?.binding) && which(it) }
     }
 
     @Test
@@ -64,5 +68,19 @@ class HomeTest : AppTest() {
         idle()
         assertEquals("kk", Locale.getDefault().language)
         assertTrue(controller.get() !== before)
+        assertTrue(controller.get().supportFragmentManager.fragments.any { it is HomeFragment })
+    }
+
+    @Test
+    fun aStatusRowOfTheDrawerShowsThatStatusesTasks() {
+        val home = openHome(launch())
+        val title = home.getString(TaskStatus.PAID.titleRes())
+        rowOf(home.binding.navRecyclerView, ItemNavStatusBinding::class.java) {
+            ((it as BindingViewHolder).binding as ItemNavStatusBinding).titleText.text == title
+        }.itemView.performClick()
+        idle()
+        assertEquals(TaskStatusResult(TaskStatus.PAID), (home.viewModel.state as HomeState).selectedSection)
+        val tab = home.childFragmentManager.findFragmentById(app.R.id.home_fragment_container) as TasksFragment
+        assertEquals(TaskStatus.PAID, tab.argsLazy.value.status)
     }
 }
