@@ -6,6 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import app.navigation.safeNavigate
+import app.tasks.popupAlert
 import app.spec.TextSpec
 import app.state.StateFragment
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -169,6 +170,7 @@ class ProfileFragment : StateFragment<ProfileState, ProfileEvent, ProfileEffect,
             ProfileEffect.ShowError -> safeNavigate(this) {
                 goBack()
             }
+            BioIdFlow.INSTANCE -> popupAlert(ProfileLambda(this, 0))
         }
     }
 

@@ -258,6 +258,11 @@ public final class Backend implements Closeable {
         accounts.seedCitizenship(id, name);
     }
 
+    /** A BioID check the account of this phone went through before: its status as the wire sends it ("accept", "reject", "wait"...). */
+    public synchronized void seedBioIdStatus(String phone, String status) {
+        esalyq.seedBioIdStatus(phone, status);
+    }
+
     public synchronized void seedTaxInfo(TaxInfo info) {
         esalyq.seedTaxInfo(info);
     }

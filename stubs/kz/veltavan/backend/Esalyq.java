@@ -32,6 +32,7 @@ final class Esalyq {
     private final String baseUrl;
     private final Map<Accounts.Account, BioIdSession> latest = new HashMap<>();
     private final Map<String, BioIdSession> sessions = new HashMap<>();
+    private final Map<String, String> earlierStatus = new HashMap<>();
     private TaxInfo taxInfo;
 
     Esalyq(Accounts accounts, String baseUrl) {
@@ -46,6 +47,11 @@ final class Esalyq {
         backend.json("PUT", bioId + "/{session_id}/fail", call -> finishBioIdSession(call, REJECT));
         backend.json("GET", bioId + "/status", this::bioIdStatus);
         backend.proto("POST", "jakku/api/public/v1/taxes/info", this::taxInfo);
+    }
+
+    /** The status of a BioID check the account of this phone went through before (a wire code). */
+    void seedBioIdStatus(String phone, String status) {
+        earlierStatus.put(phone, status);
     }
 
     void seedTaxInfo(TaxInfo info) {
@@ -80,11 +86,13 @@ final class Esalyq {
     }
 
     private void bioIdStatus(Call call) throws IOException, JSONException {
-        BioIdSession session = latest.get(accounts.signedIn(call));
-        if (session == null) {
+        Accounts.Account account = accounts.signedIn(call);
+        BioIdSession session = latest.get(account);
+        String status = session != null ? session.status : earlierStatus.get(account.client.getPhone());
+        if (status == null) {
             throw Failure.notFound("no BioID session");
         }
-        call.replyJson(new JSONObject().put("status", session.status));
+        call.replyJson(new JSONObject().put("status", status));
     }
 
     private void taxInfo(Call call) throws IOException {
