@@ -6,14 +6,32 @@ import app.personaldata.PersonalDataState
 import app.testing.AppTest
 import app.testing.SignedIn
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.photo.PersonalDataDetailedFragment
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
+import androidx.recyclerview.widget.RecyclerView
 import ru.melnevan.model.protoapi.Client
 import ru.melnevan.model.protoapi.Document
 import ru.melnevan.model.protoapi.Gender
 import ru.melnevan.model.protoapi.KazakhIdentityCard
 
-/** The profile's personal-data item shows the client with the identity document the server holds. */
+/**
+ * The profile's personal-data item lists the client's name, phone, e-mail and the identity document
+ * the server holds; a row opens its details.
+ */
 class PersonalDataTest : AppTest() {
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 
     @Test
     fun personalDataShowsTheClientAndTheIdentityCard() {
@@ -34,5 +52,13 @@ class PersonalDataTest : AppTest() {
         val state = personalData.viewModel.state as PersonalDataState
         assertEquals("Aigerim", state.client.firstName)
         assertEquals("045678912", (state.document as CertificateDocument).identification)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val list = personalData.requireView().findViewById<RecyclerView>(kz.veltavan.app.R.id.recycler_view)!!
+        assertEquals(4, list.adapter!!.itemCount)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val detail = activity.supportFragmentManager.fragments.last() as PersonalDataDetailedFragment
+        assertTrue(texts(detail.requireView()).any { it.contains("Nurlanova") })
     }
 }

@@ -636,10 +636,10 @@ class DispatchHolder : LazyValue, HolderContract, PropertySource, InstanceProvid
     }
 
     override fun getValue(): Any {
-        var args = secondary as ScreenArgs?
+        var args = secondary
         if (args == null) {
-            val savedState = (primary as BundleSource).produce() as Bundle
-            args = savedState.getParcelable<Parcelable>("screen:args") as ScreenArgs
+            val savedState = (primary as Function0<*>).invoke() as Bundle
+            args = savedState.getParcelable<Parcelable>("screen:args")!!
             secondary = args
         }
         return args

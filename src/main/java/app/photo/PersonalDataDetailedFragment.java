@@ -67,7 +67,7 @@ public final class PersonalDataDetailedFragment extends ScrollableContainerFragm
         // The arguments are read through PersonalDataProvider case 1, so this fragment must be
         // created with arguments.
         this.viewModel = new DispatchHolder(new PersonalDataProvider(this, 1), 6);
-        this.binding = y1.k0(this, (kotlin.jvm.functions.Function1) new FragmentViewBinder(1, 18));
+        this.binding = y1.k0(this, (kotlin.jvm.functions.Function1<android.view.View, FragmentProfilePersonalDataDetailedBinding>) FragmentProfilePersonalDataDetailedBinding::bind);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // The shared pool is resolved at most once, on first use, under a lock.
         this.recycledViewPool = LazyKt.lazy(mode, new PersonalDataProvider(this, 0));
