@@ -9,7 +9,7 @@ import profile.model.Inn;
 /**
  * State of the INN step: the entered INN, whether it can be sent, and whether it is being sent.
  */
-public final class InnState implements Parcelable {
+public final class InnState extends app.navigation.ProfileDestination implements Parcelable {
     public static final Parcelable.Creator<InnState> CREATOR = new StateParcelCreator(5);
     public final String inn;
     public final boolean isValid;

@@ -103,7 +103,7 @@ public final class ModuleDispatcher implements C5.b_2 {
       // index against all the others before adding one.
       ha.a_2 definition = new ha.a_2(rootScope, type, null, new ServiceModuleFactory(6), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(tax.ui.ScreenViewModel.class);
+      type = reflection.b(app.identification.ScreenViewModel.class);
       definition = new ha.a_2(rootScope, type, null, new ComponentFactory(0), factory);
       module.a(new ja.a_2(definition));
       type = reflection.b(app.info.InfoFragment.class);

@@ -318,11 +318,11 @@ public final class ProviderFactory implements C5.a_2 {
                 return T1.a_2.F(D5.v_2.a.b(CheckoutViewModel.class), store, extras, null, scope, (ActionRunner) extra);
             }
             case 22: {
-                k0_2 store = ((FormArguments) input).owner.n();
-                r0.y_2 fragment = (FormFragment) host;
+                k0_2 store = ((app.identification.ScreenLambda) input).owner.n();
+                r0.y_2 fragment = (app.identification.IdentificationFragment) host;
                 w0.b_2 extras = fragment.b();
                 pa.a_2 scope = T1.a_2.o(fragment);
-                return T1.a_2.F(D5.v_2.a.b(app.form.ScreenViewModel.class), store, extras, null, scope, (details.ValueProvider) extra);
+                return T1.a_2.F(D5.v_2.a.b(app.identification.ScreenViewModel.class), store, extras, null, scope, (details.ValueProvider) extra);
             }
             case 23: {
                 k0_2 store = ((ArgumentsFunction0) input).owner.n();

@@ -12,7 +12,8 @@ import inn.NewCodeViewModelImpl;
 
 /**
  * Builds the component of one screen state for the view model it is handed (what a
- * ComponentRegistry entry holds); kind says which. Kind 18 is the identification screen's continue
+ * ComponentRegistry entry holds); kind says which. Kind 17 is the identification screen's loading
+ * poll (repository, event channel), 18 the identification screen's continue
  * handler (event channel, analytics), 19 the code screen's (event channel, auth session).
  */
 public class ScreenBinding implements Transformer {
@@ -29,6 +30,8 @@ public class ScreenBinding implements Transformer {
     @Override
     public final Object transform(Object viewModel) {
         switch (kind) {
+            case 17:
+                return new app.transfer.PollingEventHandler((ScreenViewModel) viewModel, (app.remote.ApiRepository) first, (EventChannel) second);
             case 18:
                 return new ContinueEventHandler((ScreenViewModel) viewModel, (EventChannel) first, (Analytics) second);
             case 19:
