@@ -11,9 +11,13 @@ public final class Realm extends v_2 {
         super(configuration, file);
     }
 
+    /** The app's files directory, where Realm keeps its files (one per app install). */
+    static java.io.File directory;
+
     public static synchronized void init(Context context) {
         if (context == null) {
             throw new IllegalArgumentException("Non-null context required.");
         }
+        directory = context.getFilesDir();
     }
 }

@@ -29,12 +29,12 @@ public class v_2 extends e_2 {
             throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
         }
         synchronized (MemoryRealmFile.FILES) {
-            MemoryRealmFile file = MemoryRealmFile.FILES.get(configuration.c);
+            MemoryRealmFile file = MemoryRealmFile.FILES.get(configuration.path);
             if (file == null) {
                 file = new MemoryRealmFile(configuration.key);
-                MemoryRealmFile.FILES.put(configuration.c, file);
+                MemoryRealmFile.FILES.put(configuration.path, file);
             } else if (!Arrays.equals(file.key, configuration.key)) {
-                throw new RealmFileException("Unable to open a realm at path '" + configuration.c + "': Realm file decryption failed");
+                throw new RealmFileException("Unable to open a realm at path '" + configuration.path + "': Realm file decryption failed");
             }
             return new v_2(configuration, file);
         }
@@ -42,7 +42,7 @@ public class v_2 extends e_2 {
 
     public static boolean w(G_2 configuration) {
         synchronized (MemoryRealmFile.FILES) {
-            return MemoryRealmFile.FILES.remove(configuration.c) != null;
+            return MemoryRealmFile.FILES.remove(configuration.path) != null;
         }
     }
 

@@ -3,8 +3,8 @@ package navigation
 import app.error.ErrorFragment
 import app.identification.IdentificationArgs
 import app.identification.IdentificationFragment
-import app.pincode.FlagArgs
-import app.pincode.NewCodeFragment
+import app.home.HomeFragment
+import app.ui.binding.Variant
 import client.Client2
 import kotlin.reflect.KClass
 
@@ -18,9 +18,9 @@ sealed class SwitchScreen(fragmentClass: KClass<*>) : FragmentScreen(fragmentCla
     /** The fragment of the given class, without arguments. */
     class FragmentRef(fragmentClass: KClass<*>) : SwitchScreen(fragmentClass)
 
-    /** The PIN code screen. */
-    class PinCodeFragmentRef : SwitchScreen(NewCodeFragment::class) {
-        override fun getDelegate(): Parcelable2 = FlagArgs(false)
+    /** Home, where a signed-in client with personal data goes when no update is due (as Variant(14)). */
+    class PinCodeFragmentRef : SwitchScreen(HomeFragment::class) {
+        override fun getDelegate(): Parcelable2 = Variant(14).delegate
     }
 
     /** The client's personal data, entered on the identification screen. */

@@ -8,7 +8,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.Base64;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -20,6 +23,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import ru.melnevan.model.protoapi.AddDocument;
+import ru.melnevan.model.protoapi.CheckSMSCode;
 import ru.melnevan.model.protoapi.Client;
 import ru.melnevan.model.protoapi.ConfirmRecoverySMS;
 import ru.melnevan.model.protoapi.ConfirmRegisterDevice;
@@ -32,6 +36,7 @@ import ru.melnevan.model.protoapi.RecoverSecretCode;
 import ru.melnevan.model.protoapi.RegisterDevice;
 import ru.melnevan.model.protoapi.ResendSMS;
 import ru.melnevan.model.protoapi.SendRecoverySMS;
+import ru.melnevan.model.protoapi.SendSMS;
 import ru.melnevan.model.protoapi.SetSecretCode;
 import ru.melnevan.model.protoapi.SystemError.SystemErrorCode;
 import ru.melnevan.model.protoapi.UpdateClient;
@@ -77,6 +82,8 @@ final class Accounts {
     private final Map<String, Account> accounts = new HashMap<>();
     private final Map<String, Device> devices = new HashMap<>();
     private final Map<String, Session> sessions = new HashMap<>();
+    /** Devices that asked for a sign-up SMS code and have no token yet, by the install's duid. */
+    private final Map<String, Device> unconfirmed = new HashMap<>();
     private final Map<String, List<String>> sms = new HashMap<>();
     private final Map<Long, String> citizenships = new LinkedHashMap<>();
     private long nextClientId = 1;
@@ -85,6 +92,8 @@ final class Accounts {
     void routes(Backend backend) {
         String v1 = "jakku/api/public/v1/";
         backend.proto("POST", v1 + "registration/register_device", this::registerDevice);
+        backend.proto("POST", v1 + "registration/send_sms", this::sendSms);
+        backend.proto("POST", v1 + "registration/check_sms_code", this::checkSmsCode);
         backend.proto("POST", v1 + "registration/resend_sms", this::resendSms);
         backend.proto("POST", v1 + "registration/confirm", this::confirmRegisterDevice);
         backend.proto("POST", v1 + "registration/set_secret_code", this::setSecretCode);
@@ -143,9 +152,22 @@ final class Accounts {
         citizenships.put(id, name);
     }
 
+    /** The install that sent the request: the duid of the Device header (URL-encoded base64 of protoapi.Device). */
+    private static String duid(Call call) {
+        String header = call.header("Device");
+        if (header == null) {
+            throw Failure.badRequest("the Device header is required");
+        }
+        try {
+            return ru.melnevan.model.protoapi.Device.parseFrom(Base64.getMimeDecoder().decode(URLDecoder.decode(header, StandardCharsets.UTF_8))).getDuid();
+        } catch (IllegalArgumentException | com.google.protobuf.InvalidProtocolBufferException e) {
+            throw Failure.badRequest("the Device header is not a Device message: " + e.getMessage());
+        }
+    }
+
     private Device device(Call call) {
         String token = call.header("X-Device-Token");
-        Device device = token == null ? null : devices.get(token);
+        Device device = token == null ? unconfirmed.get(duid(call)) : devices.get(token);
         if (device == null) {
             throw new Failure(401, SystemErrorCode.UNKNOWN_DEVICE_TOKEN, "unknown device token");
         }
@@ -174,15 +196,38 @@ final class Accounts {
         return session.device.account;
     }
 
-    private void registerDevice(Call call) throws IOException {
-        RegisterDevice.Request request = call.proto(RegisterDevice.Request::parseFrom);
-        if (request.getPhone().isEmpty()) {
+    /** A new device for the phone, with an SMS code sent to it. */
+    private Device smsDevice(String phone) {
+        if (phone.isEmpty()) {
             throw Failure.badRequest("phone is required");
         }
-        Device device = new Device(UUID.randomUUID().toString(), request.getPhone());
+        Device device = new Device(UUID.randomUUID().toString(), phone);
         device.smsCode = smsCode(device.phone);
+        return device;
+    }
+
+    private void registerDevice(Call call) throws IOException {
+        Device device = smsDevice(call.proto(RegisterDevice.Request::parseFrom).getPhone());
         devices.put(device.token, device);
         call.replyProto(RegisterDevice.Response.newBuilder().setDeviceToken(device.token).build());
+    }
+
+    private void sendSms(Call call) throws IOException {
+        Device device = smsDevice(call.proto(SendSMS.Request::parseFrom).getPhone());
+        unconfirmed.put(duid(call), device);
+        call.replyProto(SendSMS.Response.newBuilder().build());
+    }
+
+    private void checkSmsCode(Call call) throws IOException {
+        CheckSMSCode.Request request = call.proto(CheckSMSCode.Request::parseFrom);
+        Device device = unconfirmed.get(duid(call));
+        if (device == null) {
+            throw new Failure(401, SystemErrorCode.UNKNOWN_DEVICE_TOKEN, "no SMS code was sent to this device");
+        }
+        Account account = confirm(device, request.getCode());
+        unconfirmed.remove(duid(call));
+        devices.put(device.token, device);
+        call.replyProto(CheckSMSCode.Response.newBuilder().setToken(device.token).setClient(account.client).build());
     }
 
     private void resendSms(Call call) throws IOException {
@@ -201,8 +246,13 @@ final class Accounts {
 
     private void confirmRegisterDevice(Call call) throws IOException {
         ConfirmRegisterDevice.Request request = call.proto(ConfirmRegisterDevice.Request::parseFrom);
-        Device device = device(call);
-        if (device.smsCode == null || !device.smsCode.equals(request.getSms())) {
+        Account account = confirm(device(call), request.getSms());
+        call.replyProto(ConfirmRegisterDevice.Response.newBuilder().setClient(account.client).build());
+    }
+
+    /** Checks the SMS code the device was sent and links the device to the phone's account (a new one if none). */
+    private Account confirm(Device device, String code) {
+        if (device.smsCode == null || !device.smsCode.equals(code)) {
             throw new Failure(400, SystemErrorCode.WRONG_SMS_CONFIRMATION_CODE, "wrong SMS code");
         }
         device.smsCode = null;
@@ -216,7 +266,7 @@ final class Accounts {
             accounts.put(device.phone, account);
         }
         device.account = account;
-        call.replyProto(ConfirmRegisterDevice.Response.newBuilder().setClient(account.client).build());
+        return account;
     }
 
     private void setSecretCode(Call call) throws IOException {

@@ -19,6 +19,10 @@ import kz.veltavan.app.databinding.FragmentSignUpBinding;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 
+import ru.melnevan.ui.view.WokMaskedEditText;
+
+import java.util.Collections;
+
 /**
  * Phone entry of the sign-up: the view model is resolved through Koin on first use; the get-code
  * button and the keyboard's Go action both end in GetCodeClicked.
@@ -51,6 +55,7 @@ public final class SignUpFragment extends StateFragment<SignUpState, SignUpEvent
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         FragmentSignUpBinding binding = getBinding();
+        WokMaskedEditText.Companion.applyPhoneMask(binding.phoneEdit, Collections.emptyList());
         binding.getSmsButton.setOnClickListener(new ClickHandler(this, 11));
         binding.phoneEdit.setOnEditorActionListener(new EditorActionListener(this, 0));
         binding.phoneEdit.setTextChangeListener((extractedValue, formattedValue, isComplete) -> getViewModel().dispatchAction(new PhoneChanged(extractedValue, isComplete)));

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * State of the sign-up code screen: a request running, a wrong code entered, the seconds left before
- * a new code may be asked for, and whether it may be asked for now.
+ * State of the sign-up code screen: a request running, a failed request for another code, the seconds
+ * left before another code may be asked for, and a wrong code entered.
  */
 public final class SignUpDetailsState implements Parcelable {
     public static final Parcelable.Creator<SignUpDetailsState> CREATOR = new Parcelable.Creator<SignUpDetailsState>() {
@@ -21,27 +21,27 @@ public final class SignUpDetailsState implements Parcelable {
     };
 
     public final boolean isLoading;
-    public final boolean isCodeInvalid;
+    public final boolean isResendFailed;
     public final int timerSeconds;
-    public final boolean resendEnabled;
+    public final boolean isCodeInvalid;
 
-    public SignUpDetailsState(boolean isLoading, boolean isCodeInvalid, int timerSeconds, boolean resendEnabled) {
+    public SignUpDetailsState(boolean isLoading, boolean isResendFailed, int timerSeconds, boolean isCodeInvalid) {
         this.isLoading = isLoading;
-        this.isCodeInvalid = isCodeInvalid;
+        this.isResendFailed = isResendFailed;
         this.timerSeconds = timerSeconds;
-        this.resendEnabled = resendEnabled;
+        this.isCodeInvalid = isCodeInvalid;
     }
 
     /**
-     * Each set bit of mask keeps that field from state: 1 isLoading, 2 isCodeInvalid, 4 timerSeconds,
-     * 8 resendEnabled.
+     * Each set bit of mask keeps that field from state: 1 isLoading, 2 isResendFailed, 4 timerSeconds,
+     * 8 isCodeInvalid.
      */
-    public static SignUpDetailsState copy$default(SignUpDetailsState state, boolean isLoading, boolean isCodeInvalid, int timerSeconds, boolean resendEnabled, int mask) {
+    public static SignUpDetailsState copy$default(SignUpDetailsState state, boolean isLoading, boolean isResendFailed, int timerSeconds, boolean isCodeInvalid, int mask) {
         return new SignUpDetailsState(
                 (mask & 1) != 0 ? state.isLoading : isLoading,
-                (mask & 2) != 0 ? state.isCodeInvalid : isCodeInvalid,
+                (mask & 2) != 0 ? state.isResendFailed : isResendFailed,
                 (mask & 4) != 0 ? state.timerSeconds : timerSeconds,
-                (mask & 8) != 0 ? state.resendEnabled : resendEnabled);
+                (mask & 8) != 0 ? state.isCodeInvalid : isCodeInvalid);
     }
 
     @Override
@@ -52,8 +52,8 @@ public final class SignUpDetailsState implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(isLoading ? 1 : 0);
-        dest.writeInt(isCodeInvalid ? 1 : 0);
+        dest.writeInt(isResendFailed ? 1 : 0);
         dest.writeInt(timerSeconds);
-        dest.writeInt(resendEnabled ? 1 : 0);
+        dest.writeInt(isCodeInvalid ? 1 : 0);
     }
 }
