@@ -4,29 +4,28 @@ import app.auth.token.ClientSyncFlow
 import app.auth.token.TokenRepository
 import app.remote.AuthSession
 import app.signin.SignInFragment
-import app.signin.registeredDevice
 import app.signup.SignUpFragment
 import app.signup.awaitScreen
 import app.testing.AppTest
+import app.testing.SignedIn
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.koin.core.context.GlobalContext
-import ru.melnevan.model.protoapi.Client
 
 /** Logout ends the session: sign-up opens again and the user's data is gone from the device. */
 class LogoutTest : AppTest() {
 
     @Test
     fun logoutShowsSignUpAndClearsTheUsersData() {
-        registeredDevice("+77015550301", Client.newBuilder().setStatus(Client.Status.ACTIVE))
+        SignedIn.register(backend)
         val activity = launch().get()
         awaitScreen<SignInFragment>(activity)
         val koin = GlobalContext.get()
         val session = koin.get<AuthSession>()
-        runBlocking { session.requestAuthToken("1357", false).getOrThrow() }
+        runBlocking { session.requestAuthToken(SignedIn.PIN, false).getOrThrow() }
         File(activity.cacheDir, "document.pdf").writeText("cached")
 
         session.close()
