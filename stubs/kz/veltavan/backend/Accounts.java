@@ -182,18 +182,24 @@ final class Accounts {
         return device;
     }
 
-    /** The account signed in with the request's bearer token; anything else is refused. */
-    Account signedIn(Call call) {
+    /** The account signed in with the request's bearer token, blocked or not; anything else is refused. */
+    private Account sessionAccount(Call call) {
         String authorization = call.header("Authorization");
         Session session = authorization == null || !authorization.startsWith("Bearer ")
                 ? null : sessions.get(authorization.substring("Bearer ".length()));
         if (session == null) {
             throw new Failure(401, SystemErrorCode.INVALID_AUTH_TOKEN, "not signed in");
         }
-        if (session.device.account.client.getStatus() == Client.Status.BLOCKED) {
+        return session.device.account;
+    }
+
+    /** The account signed in with the request's bearer token, unless it is blocked. */
+    Account signedIn(Call call) {
+        Account account = sessionAccount(call);
+        if (account.client.getStatus() == Client.Status.BLOCKED) {
             throw new Failure(403, SystemErrorCode.INVALID_CREDENTIALS, "the account is blocked");
         }
-        return session.device.account;
+        return account;
     }
 
     /** A new device for the phone, with an SMS code sent to it. */
@@ -348,8 +354,9 @@ final class Accounts {
         call.replyProto(RecoverSecretCode.Response.newBuilder().build());
     }
 
+    /** A blocked client reads its record too: the app learns from it that the account is blocked. */
     private void executorInfo(Call call) throws IOException {
-        call.replyProto(GetClient.Response.newBuilder().setClient(signedIn(call).client).build());
+        call.replyProto(GetClient.Response.newBuilder().setClient(sessionAccount(call).client).build());
     }
 
     private void updateExecutor(Call call) throws IOException {

@@ -1,5 +1,6 @@
 package app.signin
 
+import app.error.ErrorFragment
 import app.signup.awaitScreen
 import app.testing.AppTest
 import app.testing.SignedIn
@@ -10,13 +11,24 @@ import org.junit.Test
 import ru.melnevan.model.protoapi.Client
 import ru.melnevan.ui.view.WokPinCodeView
 
-/** A device registered before opens on sign-in, where the PIN typed signs in; a wrong PIN is refused. */
+/**
+ * A device registered before opens on sign-in, where the PIN typed signs in: a blocked client gets
+ * the error screen; a wrong PIN is refused.
+ */
 class SignInTest : AppTest() {
 
     private fun enterPin(activity: MainActivity, pin: String): WokPinCodeView {
         val pinView = awaitScreen<SignInFragment>(activity).requireView().requireViewById<WokPinCodeView>(R.id.pin_view)
         pinView.enterListener!!(pin)
         return pinView
+    }
+
+    @Test
+    fun aBlockedClientGetsTheErrorScreen() {
+        SignedIn.register(backend, Client.newBuilder().setStatus(Client.Status.BLOCKED))
+        val activity = launch().get()
+        enterPin(activity, SignedIn.PIN)
+        awaitScreen<ErrorFragment>(activity)
     }
 
     @Test
