@@ -4,7 +4,10 @@ import app.tasks.openSignedIn
 import app.tasks.waitFor
 import app.testing.AppTest
 import app.ui.binding.Variant
+import android.view.View
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Opening a task shows it as the backend holds it. */
@@ -21,5 +24,17 @@ class TaskDetailsTest : AppTest() {
             state?.task != null
         }
         assertEquals("Paint the fence", state?.task?.name)
+    }
+
+    @Test
+    fun aTaskTheBackendDoesNotKnowShowsTheErrorView() {
+        val activity = openSignedIn(Variant(404L, 13))
+        var details: DetailsFragment? = null
+        waitFor {
+            details = activity.supportFragmentManager.fragments.filterIsInstance<DetailsFragment>().firstOrNull()
+            (details?.viewModel?.state as DetailsState?)?.error != null
+        }
+        assertNull((details!!.viewModel.state as DetailsState).task)
+        assertTrue(details!!.requireView().findViewById<View>(app.R.id.error_view)!!.isShown)
     }
 }

@@ -6,6 +6,7 @@ import app.parcel.FlagState
 import app.parcel.SignatureFragment
 import app.testing.AppTest
 import app.ui.binding.Variant
+import details.CloseEvent
 import details.DetailsFragment
 import details.DetailsState
 import details.ReloadEvent
@@ -13,27 +14,41 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * Accepting a task: the signature screen creates the executor's signing key and leads to the task,
- * whose contract is signed with it (the contract popup's sign button) and accepted by the backend.
+ * Signing a task's documents: the signature screen creates the executor's signing key and leads to
+ * the task, whose contract (to accept it) or acceptance (to complete it) is signed with that key and
+ * checked by the backend.
  */
 class AcceptTaskTest : AppTest() {
 
-    @Test
-    fun signedContractAcceptsTheTask() {
-        backend.seedTask(null, 11, "Assemble shelves", "new", 2000.0)
-        val activity = openSignedIn(Variant(11L, 12))
+    /** The task's details, reached from the signature screen once the key exists. */
+    private fun detailsAfterSignatureScreen(taskId: Long): DetailsFragment {
+        val activity = openSignedIn(Variant(taskId, 12))
         val fragments = { activity.supportFragmentManager.fragments }
         waitFor { (fragments().filterIsInstance<SignatureFragment>().firstOrNull()?.viewModel?.state as FlagState?)?.isWaiting == false }
-
         fragments().filterIsInstance<SignatureFragment>().single().requireView().findViewById<Button>(R.id.action_button)!!.performClick()
         var details: DetailsFragment? = null
         waitFor {
             details = fragments().filterIsInstance<DetailsFragment>().firstOrNull()
             (details?.viewModel?.state as DetailsState?)?.task != null
         }
-        details!!.viewModel.dispatchAction(ReloadEvent.INSTANCE)
+        return details!!
+    }
+
+    @Test
+    fun signedContractAcceptsTheTask() {
+        backend.seedTask(null, 11, "Assemble shelves", "new", 2000.0)
+        detailsAfterSignatureScreen(11).viewModel.dispatchAction(ReloadEvent.INSTANCE)
         waitFor { backend.task(11).optString("status") != "new" }
         assertEquals("in_progress", backend.task(11).getString("status"))
         assertEquals(true, backend.task(11).optBoolean("signedByExecutor"))
+    }
+
+    @Test
+    fun signedAcceptanceCompletesTheTask() {
+        backend.seedTask(null, 17, "Fix the tap", "in_progress", 700.0).put("acceptanceRequired", true)
+        detailsAfterSignatureScreen(17).viewModel.dispatchAction(CloseEvent.INSTANCE)
+        waitFor { backend.task(17).optString("status") != "in_progress" }
+        assertEquals("accepting", backend.task(17).getString("status"))
+        assertEquals(true, backend.task(17).optBoolean("signedByExecutor"))
     }
 }

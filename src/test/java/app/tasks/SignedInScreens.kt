@@ -1,5 +1,6 @@
 package app.tasks
 
+import androidx.fragment.app.FragmentManager
 import app.testing.AppTest
 import app.testing.SignedIn
 import kz.veltavan.app.ui.MainActivity
@@ -23,3 +24,7 @@ fun AppTest.waitFor(done: () -> Boolean) {
         Thread.sleep(50)
     }
 }
+
+/** The task list shown inside the home screen, if one is. */
+fun FragmentManager.tasksFragment(): TasksFragment? =
+    fragments.firstNotNullOfOrNull { it as? TasksFragment ?: it.childFragmentManager.tasksFragment() }
