@@ -17,6 +17,7 @@ import app.core.LayoutIds
 import app.signup.StateReducer
 import app.state.StateFragment
 import app.tasks.ReceiptTempData
+import app.tasks.popupAlert
 import app.ui.binding.FragmentViewBinder
 import app.ui.binding.ProviderFactory
 import com.google.android.gms.internal.measurement.y1
@@ -82,6 +83,24 @@ class DetailsFragment : StateFragment<DetailsState, Any, Any, TaskDetailsViewMod
         binding.errorView.isVisible = isError
         // The list and the error view are never shown together.
         binding.recyclerView.isVisible = !isError
+    }
+
+    /**
+     * The popups the task's checks ask for: signing the contract or the acceptance, creating the
+     * signature, BioID, the personal data and the payment methods.
+     */
+    override fun handleEffect(effect: Any) {
+        val popup = when (effect) {
+            is LoadingItem -> 1
+            is SpacerItem2 -> 3
+            is EmptyItem -> 8
+            PlaceholderKind.shimmer -> 6
+            PlaceholderKind.header -> 2
+            PlaceholderKind.spacer -> 9
+            PlaceholderKind.footer -> 0
+            else -> return
+        }
+        popupAlert(DialogConfigurer(this, popup))
     }
 
     fun requestDownload(url: String, title: String, fileName: String) {

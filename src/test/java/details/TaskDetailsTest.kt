@@ -1,14 +1,18 @@
 package details
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import app.tasks.openSignedIn
+import app.tasks.taskDetails
 import app.tasks.waitFor
 import app.testing.AppTest
 import app.ui.binding.Variant
-import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 
 /** Opening a task shows it as the backend holds it. */
 class TaskDetailsTest : AppTest() {
@@ -16,25 +20,30 @@ class TaskDetailsTest : AppTest() {
     @Test
     fun openingATaskLoadsItFromTheBackend() {
         backend.seedTask(null, 9, "Paint the fence", "new", 800.0)
-        val activity = openSignedIn(Variant(9L, 13))
-        var state: DetailsState? = null
-        waitFor {
-            val details = activity.supportFragmentManager.fragments.filterIsInstance<DetailsFragment>().firstOrNull()
-            state = details?.viewModel?.state as DetailsState?
-            state?.task != null
-        }
-        assertEquals("Paint the fence", state?.task?.name)
+        val details = taskDetails(openSignedIn(Variant(9L, 13)))
+        assertEquals("Paint the fence", (details.viewModel.state as DetailsState).task?.name)
+    }
+
+    @Test
+    fun acceptingWithoutPersonalDataAsksForIt() {
+        backend.seedTask(null, 10, "Sort mail", "new", 400.0)
+        val activity = openSignedIn(Variant(10L, 13))
+        taskDetails(activity).viewModel.dispatchAction(DetailsEvent.eventOne)
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val title = activity.getString(app.R.string.home_profile_tell_about_yourself_title)
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(title))
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     @Test
     fun aTaskTheBackendDoesNotKnowShowsTheErrorView() {
-        val activity = openSignedIn(Variant(404L, 13))
-        var details: DetailsFragment? = null
-        waitFor {
-            details = activity.supportFragmentManager.fragments.filterIsInstance<DetailsFragment>().firstOrNull()
-            (details?.viewModel?.state as DetailsState?)?.error != null
-        }
-        assertNull((details!!.viewModel.state as DetailsState).task)
-        assertTrue(details!!.requireView().findViewById<View>(app.R.id.error_view)!!.isShown)
+        val details = taskDetails(openSignedIn(Variant(404L, 13))) { it.error != null }
+        assertNull((details.viewModel.state as DetailsState).task)
+        assertTrue(details.requireView().findViewById<View>(app.R.id.error_view)!!.isShown)
     }
 }

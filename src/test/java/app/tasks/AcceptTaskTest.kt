@@ -8,7 +8,6 @@ import app.testing.AppTest
 import app.ui.binding.Variant
 import details.CloseEvent
 import details.DetailsFragment
-import details.DetailsState
 import details.ReloadEvent
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,12 +25,7 @@ class AcceptTaskTest : AppTest() {
         val fragments = { activity.supportFragmentManager.fragments }
         waitFor { (fragments().filterIsInstance<SignatureFragment>().firstOrNull()?.viewModel?.state as FlagState?)?.isWaiting == false }
         fragments().filterIsInstance<SignatureFragment>().single().requireView().findViewById<Button>(R.id.action_button)!!.performClick()
-        var details: DetailsFragment? = null
-        waitFor {
-            details = fragments().filterIsInstance<DetailsFragment>().firstOrNull()
-            (details?.viewModel?.state as DetailsState?)?.task != null
-        }
-        return details!!
+        return taskDetails(activity)
     }
 
     @Test

@@ -4,7 +4,6 @@ import app.signing.CancellationReason
 import app.testing.AppTest
 import app.ui.binding.Variant
 import app.ui.receipt.ReceiptViewerState
-import details.DetailsFragment
 import details.DetailsState
 import kz.veltavan.app.ui.viewer.receipt.ReceiptViewerActivity
 import mainscreen.NavigationTarget
@@ -26,12 +25,8 @@ class ReceiptTest : AppTest() {
     fun receiptViewerCancelsThePaidTasksReceipt() {
         backend.seedTask(null, 13, "Wash windows", "paid", 500.0).put("receiptUrl", backend.url() + "receipts/13")
         val activity = openSignedIn(Variant(13L, 13))
-        var state: DetailsState? = null
-        waitFor {
-            state = activity.supportFragmentManager.fragments.filterIsInstance<DetailsFragment>().firstOrNull()?.viewModel?.state as DetailsState?
-            state?.task != null
-        }
-        GlobalContext.get().get<EventChannel>().send(NavigationTarget(state!!.task, "Receipt 13"))
+        val task = (taskDetails(activity).viewModel.state as DetailsState).task
+        GlobalContext.get().get<EventChannel>().send(NavigationTarget(task, "Receipt 13"))
         idle()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(ReceiptViewerActivity::class.java.name, intent.component?.className)

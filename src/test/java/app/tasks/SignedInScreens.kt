@@ -2,6 +2,8 @@ package app.tasks
 
 import androidx.fragment.app.FragmentManager
 import app.testing.AppTest
+import details.DetailsFragment
+import details.DetailsState
 import app.testing.SignedIn
 import kz.veltavan.app.ui.MainActivity
 import navigation.EventChannel
@@ -28,3 +30,13 @@ fun AppTest.waitFor(done: () -> Boolean) {
 /** The task list shown inside the home screen, if one is. */
 fun FragmentManager.tasksFragment(): TasksFragment? =
     fragments.firstNotNullOfOrNull { it as? TasksFragment ?: it.childFragmentManager.tasksFragment() }
+
+/** The task details screen once its state satisfies [ready] (by default: the task is loaded). */
+fun AppTest.taskDetails(activity: MainActivity, ready: (DetailsState) -> Boolean = { it.task != null }): DetailsFragment {
+    var details: DetailsFragment? = null
+    waitFor {
+        details = activity.supportFragmentManager.fragments.filterIsInstance<DetailsFragment>().firstOrNull()
+        (details?.viewModel?.state as DetailsState?)?.let(ready) == true
+    }
+    return details!!
+}
