@@ -1,10 +1,9 @@
 package details
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.tasks.openSignedIn
 import app.tasks.taskDetails
+import app.tasks.texts
 import app.tasks.waitFor
 import app.testing.AppTest
 import app.ui.binding.Variant
@@ -31,13 +30,7 @@ class TaskDetailsTest : AppTest() {
         taskDetails(activity).viewModel.dispatchAction(DetailsEvent.eventOne)
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val title = activity.getString(app.R.string.home_profile_tell_about_yourself_title)
-        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(title))
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+        assertTrue(ShadowDialog.getLatestDialog().window!!.decorView.texts().contains(title))
     }
 
     @Test

@@ -1,5 +1,8 @@
 package app.tasks
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import app.testing.AppTest
 import details.DetailsFragment
@@ -39,4 +42,11 @@ fun AppTest.taskDetails(activity: MainActivity, ready: (DetailsState) -> Boolean
         (details?.viewModel?.state as DetailsState?)?.let(ready) == true
     }
     return details!!
+}
+
+/** The texts this view and the views inside it show. */
+fun View.texts(): List<String> = when (this) {
+    is TextView -> listOf(text.toString())
+    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    else -> emptyList()
 }

@@ -1,17 +1,19 @@
 package app.tasks
 
+import androidx.recyclerview.widget.RecyclerView
 import app.signing.Task
 import app.testing.AppTest
 import app.ui.binding.Variant
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The main screen lists the tasks the backend holds for the signed-in executor. */
+/** The main screen lists the tasks the backend holds for the signed-in executor, one row each. */
 class TaskListTest : AppTest() {
 
     @Test
     fun mainScreenListsTheBackendsNewTasks() {
-        backend.seedTask(null, 7, "Deliver parcels", "new", 1500.0)
+        backend.seedTask(null, 7, "Deliver parcels", "new", 1500.0).put("details", "Two boxes to the 5th floor")
         val activity = openSignedIn(Variant(14))
         var names = emptyList<String?>()
         waitFor {
@@ -19,6 +21,9 @@ class TaskListTest : AppTest() {
             names.isNotEmpty()
         }
         assertEquals(listOf("Deliver parcels"), names)
+        idle()
+        val list = activity.supportFragmentManager.tasksFragment()!!.requireView().findViewById<RecyclerView>(app.R.id.recycler_view)!!
+        assertTrue(list.texts().contains("Two boxes to the 5th floor"))
     }
 
     @Test
