@@ -1,14 +1,19 @@
 package app.tasks
 
 import androidx.recyclerview.widget.RecyclerView
+import app.home.TaskStatusResult
 import app.signing.Task
+import app.signing.TaskStatus
 import app.testing.AppTest
 import app.ui.binding.Variant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The main screen lists the tasks the backend holds for the signed-in executor, one row each. */
+/**
+ * The main screen lists the tasks the backend holds for the signed-in executor, one row each, by
+ * the status section it shows (the backend keeps the tasks of all the tests of this class).
+ */
 class TaskListTest : AppTest() {
 
     @Test
@@ -20,16 +25,28 @@ class TaskListTest : AppTest() {
             names = (activity.supportFragmentManager.tasksFragment()?.viewModel?.state as TasksState?)?.taskList.orEmpty().map { (it as Task).name }
             names.isNotEmpty()
         }
-        assertEquals(listOf("Deliver parcels"), names)
+        assertTrue(names.contains("Deliver parcels"))
         idle()
         val list = activity.supportFragmentManager.tasksFragment()!!.requireView().findViewById<RecyclerView>(app.R.id.recycler_view)!!
         assertTrue(list.texts().contains("Two boxes to the 5th floor"))
     }
 
     @Test
-    fun withoutNewTasksTheListShowsItsEmptyState() {
-        backend.seedTask(null, 8, "Old job", "paid", 100.0)
-        val activity = openSignedIn(Variant(14))
+    fun theInProgressSectionListsTheTasksUnderWay() {
+        backend.seedTask(null, 5, "Water the plants", "new", 600.0)
+        backend.seedTask(null, 6, "Mow the lawn", "in_progress", 900.0)
+        val activity = openSignedIn(Variant(TaskStatusResult(TaskStatus.IN_PROGRESS)))
+        var tasks = emptyList<Task>()
+        waitFor {
+            tasks = (activity.supportFragmentManager.tasksFragment()?.viewModel?.state as TasksState?)?.taskList.orEmpty().map { it as Task }
+            tasks.isNotEmpty()
+        }
+        assertEquals(listOf("Mow the lawn"), tasks.map { it.name })
+    }
+
+    @Test
+    fun aSectionWithoutTasksShowsItsEmptyState() {
+        val activity = openSignedIn(Variant(TaskStatusResult(TaskStatus.CANCELED)))
         var state: TasksState? = null
         waitFor {
             state = activity.supportFragmentManager.tasksFragment()?.viewModel?.state as TasksState?
