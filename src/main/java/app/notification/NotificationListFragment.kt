@@ -92,6 +92,7 @@ class NotificationListFragment :
                 viewModel.pager.collect { controller.submitPage(it) }
             }
         }
+        X6.x_2.o(viewLifecycleOwner.lifecycleScope, null, PageFlowCollector(this, null), 3)
     }
 
     /**

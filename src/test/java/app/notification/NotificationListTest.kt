@@ -15,7 +15,7 @@ import org.koin.core.context.GlobalContext
 
 /**
  * The notification list the home screen opens (CloseAction 1) shows what the server holds, and a
- * row opens the notification's details, which mark it read on the server.
+ * row opens the notification's details, which mark it read on the server and in the list.
  */
 class NotificationListTest : AppTest() {
 
@@ -48,11 +48,16 @@ class NotificationListTest : AppTest() {
     fun clickingARowShowsTheNotificationAndMarksItRead() {
         backend.seedNotification(11L, "Tax paid", "Your tax for May is paid", 1_700_000_000_000L)
         val activity = launch().get()
-        openList(activity).getBinding3().recyclerView.getChildAt(1).performClick()
+        val list = openList(activity)
+        list.getBinding3().recyclerView.getChildAt(1).performClick()
         idle()
         val details = { activity.supportFragmentManager.fragments.filterIsInstance<NotificationDetailsFragment>().singleOrNull() }
         waitFor { details() != null && backend.notification(11L).isRead }
         assertEquals("Tax paid", details()!!.requireView().findViewById<TextView>(R.id.title_text)!!.text.toString())
         assertTrue(backend.notification(11L).isRead)
+        GlobalContext.get().get<EventChannel>().back()
+        val row = { (list.viewModel.getState() as NotificationListState).notifications.single { it.id == 11L } }
+        waitFor { row().isRead }
+        assertTrue(row().isRead)
     }
 }

@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.widget.TextView
 import app.deeplink.NotificationSection
+import app.home.HomeFragment
 import app.deeplink.PushDestination
 import app.notifications.details.NotificationDetailsFragment
 import com.google.firebase.messaging.RemoteMessage
@@ -72,5 +73,17 @@ class PushTest : AppTest() {
         @Suppress("DEPRECATION")
         val tap = shadowOf(shown.contentIntent).savedIntent.getParcelableExtra<PushDestination>("deep_link")
         assertEquals(PushDestination(NotificationSection(22L)), tap)
+    }
+
+    @Test
+    fun aPushWithoutABodyOpensNothing() {
+        SignedIn.signIn(backend)
+        val push = Intent(Intent.ACTION_MAIN).putExtra("thread", "notification").putExtra("data", "{\"notification_id\":23}")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, push).setup().get()
+        idle()
+        GlobalContext.get().get<EventChannel>().send(Variant(14))
+        idle()
+        val shown = activity.supportFragmentManager.fragments
+        assertTrue(shown.any { it is HomeFragment } && shown.none { it is NotificationListFragment || it is NotificationDetailsFragment })
     }
 }
