@@ -13,7 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.state.StateFragment as BaseSectionFragment
 import com.google.android.gms.internal.measurement.y1
-import com.mikepenz.fastadapter.scroll.EndlessScrollHelper
+import app.scroll.EndlessScrollListener
+import app.ui.binding.ModuleDispatcher
 import app.compat.LocaleContexts.beginTransitionWithTargets
 import app.compat.LocaleContexts.singletonSet as transitionTargetsOf
 import kotlinx.coroutines.flow.update
@@ -45,7 +46,7 @@ class NotificationListFragment :
         RecyclerView.RecycledViewPool()
     }
     private val controller by H_2.W(this) { NotificationListController(app.language.LambdaDispatcher(this, 3)) }
-    private val endlessScrollHelper by H_2.W(this) { EndlessScrollHelper<Any>() }
+    private val endlessScrollHelper by H_2.W(this) { ModuleDispatcher(8).m(it) as EndlessScrollListener }
 
     @JvmField
     val effectsHolder: p5.g_2 = activityViewModel<NotificationListHolder>().let { p5.n_2 { it.value } }
@@ -103,7 +104,7 @@ class NotificationListFragment :
     }
 
     override fun restoreState(state: NotificationListState) = binding.run {
-        endlessScrollHelper.run { if (!(state.isLoading || state.isEmpty || state.isError || state.isRefresh)) enable() else disable() }
+        endlessScrollHelper.enabled = !(state.isLoading || state.isEmpty || state.isError || state.isRefresh)
         controller.run {
             val notificationList = state.notifications
             // Loading shows a placeholder plus three loading rows; an error or no notifications
@@ -146,7 +147,7 @@ class NotificationListFragment :
         val bindingProperties: Array<K5.x_2> = arrayOf(
             D5.v_2.a.g(D5.o_2(NotificationListFragment::class.java, "binding", "getBinding()Lkz/veltavan/app/databinding/FragmentNotificationListBinding;", 0)),
             D5.v_2.a.g(D5.o_2(NotificationListFragment::class.java, "controller", "getController()Lapp/notification/NotificationListController;", 0)),
-            D5.v_2.a.g(D5.o_2(NotificationListFragment::class.java, "endlessScrollHelper", "getEndlessScrollHelper()Lcom/mikepenz/fastadapter/scroll/EndlessScrollHelper;", 0)),
+            D5.v_2.a.g(D5.o_2(NotificationListFragment::class.java, "endlessScrollHelper", "getEndlessScrollHelper()Lapp/scroll/EndlessScrollListener;", 0)),
         )
 
         @JvmField

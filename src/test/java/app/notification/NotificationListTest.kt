@@ -60,4 +60,16 @@ class NotificationListTest : AppTest() {
         waitFor { row().isRead }
         assertTrue(row().isRead)
     }
+
+    @Test
+    fun scrollingToTheEndLoadsTheOlderPage() {
+        (1L..25L).forEach { backend.seedNotification(100 + it, "Notice $it", "Body $it", 1_600_000_000_000L + it) }
+        val list = openList(launch().get())
+        val ids = { (list.viewModel.getState() as NotificationListState).notifications.map { it.id }.filter { it > 100 } }
+        assertTrue(ids().size < 25)
+        val rows = list.getBinding3().recyclerView
+        rows.scrollToPosition(rows.adapter!!.itemCount - 1)
+        waitFor { ids().size == 25 }
+        assertEquals((125L downTo 101L).toList(), ids())
+    }
 }
