@@ -1,6 +1,9 @@
 package app.notification
 
+import android.widget.Button
 import android.widget.TextView
+import app.deeplink.AppDestination
+import app.deeplink.ProfileSection
 import app.language.CloseAction
 import app.notifications.details.NotificationDetailsFragment
 import app.testing.AppTest
@@ -12,10 +15,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
+import ru.melnevan.model.protoapi.ActionNotificationPayload
+import ru.melnevan.model.protoapi.Notification
 
 /**
  * The notification list the home screen opens (CloseAction 1) shows what the server holds, and a
- * row opens the notification's details, which mark it read on the server and in the list.
+ * row opens the notification's details, which mark it read on the server and in the list; older
+ * pages load at the list's end, and a notification's action button opens its deep link.
  */
 class NotificationListTest : AppTest() {
 
@@ -46,7 +53,7 @@ class NotificationListTest : AppTest() {
 
     @Test
     fun clickingARowShowsTheNotificationAndMarksItRead() {
-        backend.seedNotification(11L, "Tax paid", "Your tax for May is paid", 1_700_000_000_000L)
+        backend.seedNotification(11L, "Tax paid", "Your tax for May is paid", System.currentTimeMillis())
         val activity = launch().get()
         val list = openList(activity)
         list.getBinding3().recyclerView.getChildAt(1).performClick()
@@ -71,5 +78,24 @@ class NotificationListTest : AppTest() {
         rows.scrollToPosition(rows.adapter!!.itemCount - 1)
         waitFor { ids().size == 25 }
         assertEquals((125L downTo 101L).toList(), ids())
+    }
+
+    @Test
+    fun theActionButtonOfANotificationOpensItsDeepLink() {
+        backend.seedNotification(
+            Notification.newBuilder().setId(31L).setCreatedAt(System.currentTimeMillis()).setIsRead(false).setAction(
+                ActionNotificationPayload.newBuilder().setTitle("Check your profile").setBody("Your data changed")
+                    .setActionText("Open profile").setDeeplink("exampleapp://app/profile")
+            ).build()
+        )
+        val activity = launch().get()
+        openList(activity).getBinding3().recyclerView.getChildAt(1).performClick()
+        val button = { activity.supportFragmentManager.fragments.filterIsInstance<NotificationDetailsFragment>().singleOrNull()?.view?.findViewById<Button>(R.id.action_button) }
+        waitFor { button()?.isShown == true }
+        button()!!.performClick()
+        idle()
+        val started = shadowOf(activity).nextStartedActivity
+        @Suppress("DEPRECATION")
+        assertEquals(ProfileSection.instance, started.getParcelableExtra<AppDestination>("deep_link")!!.section)
     }
 }
