@@ -1,20 +1,31 @@
 package app.payment;
 
-import navigation.Screen;
+import app.payment.info.PaymentNetworkInfo;
+
+import kotlin.jvm.internal.Reflection;
+
+import navigation.FragmentScreen;
+import navigation.Parcelable2;
 
 /**
- * What the payment info screen reports through its channel once the methods are known: whether
- * there are none, whether none is preferred, and whether no bank account is among them.
+ * The add-method screen, which the payment info screen opens with what it knows of the methods:
+ * whether there are none, whether none is preferred, and whether no bank account is among them.
  */
-public final class PaymentButtonsEffect extends Screen {
+public final class PaymentButtonsEffect extends FragmentScreen {
     public final boolean isEmpty;
     public final boolean noPreferred;
     public final boolean noBankAccount;
 
     public PaymentButtonsEffect(boolean isEmpty, boolean noPreferred, boolean noBankAccount) {
+        super(Reflection.getOrCreateKotlinClass(PaymentInfoAddMethodFragment.class));
         this.isEmpty = isEmpty;
         this.noPreferred = noPreferred;
         this.noBankAccount = noBankAccount;
+    }
+
+    @Override
+    public final Parcelable2 getDelegate() {
+        return new PaymentNetworkInfo(isEmpty, noPreferred, noBankAccount);
     }
 
     @Override

@@ -26,7 +26,7 @@ internal class PaymentInfoAddMethodFragment :
      * The fragment's arguments bundle is the view model's creation parameter.
      */
     override val viewModel: CitizenshipSelectionHandler by viewModel {
-        parametersOf(args)
+        parametersOf(bindingLifecycleObserver.value)
     }
     val binding: FragmentPaymentInfoAddMethodBinding by y1.k0(
         this,

@@ -1,15 +1,18 @@
 package app.payment
 
 import android.os.Looper
+import android.view.View
 import app.bank.model.Account
 import app.bank.model.BankAccount
 import app.bank.model.CardAccount
 import app.binding.AddCardCheckingBinding
+import app.binding.SimpleListBinding
+import app.databinding.FragmentPaymentInfoAddMethodBinding
 import app.payment.info.PaymentInfoFragment
 import app.payment.info.PaymentInfoSignal
+import app.payment.info.PaymentInfoStateFlag
 import app.payment.info.PaymentMethodItem
 import app.payment.setprimary.PaymentSetPrimaryMethodFragment
-import app.binding.SimpleListBinding
 import app.paymentinfo.bycard.CheckingState
 import app.paymentinfo.bycard.enterNumberLayout
 import app.testing.AppTest
@@ -28,10 +31,9 @@ import org.junit.Before
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
-import payment.AddByCardScreen
 import payment.PaymentInfoAddByCardFragment
 
-/** The profile's payment methods: the list the server holds, and adding a card to it. */
+/** The profile's payment methods: the list the server holds, adding a card, setting the primary method. */
 class PaymentMethodsTest : AppTest() {
 
     private lateinit var activity: MainActivity
@@ -63,6 +65,14 @@ class PaymentMethodsTest : AppTest() {
         return (0 until adapter.itemCount).mapNotNull { ((adapter.getItem(it) as? IModelItem<*, *>)?.model as? PaymentMethodItem)?.method }
     }
 
+    /** The view of the methods list's row that shows [model]. */
+    private fun methodsRow(model: Any): View {
+        val list = FragmentPaymentInfoBinding.bind(shown<PaymentInfoFragment>()!!.requireView()).recyclerView
+        val adapter = list.adapter as FastAdapter<*>
+        val position = (0 until adapter.itemCount).first { (adapter.getItem(it) as? IModelItem<*, *>)?.model === model }
+        return poll { list.findViewHolderForAdapterPosition(position) }.itemView
+    }
+
     private fun openPaymentMethods() = GlobalContext.get().get<EventChannel>().send(Variant(emptyList<Any>(), 5))
 
     @Test
@@ -81,7 +91,8 @@ class PaymentMethodsTest : AppTest() {
     fun cardNumberFindsItsBankAndTheSavedCardIsListed() {
         openPaymentMethods()
         poll { shownMethods()?.takeIf { it.size == 1 } }
-        GlobalContext.get().get<EventChannel>().send(AddByCardScreen(false, false))
+        methodsRow(PaymentInfoStateFlag.Loading).performClick()
+        poll { shown<PaymentInfoAddMethodFragment>()?.view }.let { FragmentPaymentInfoAddMethodBinding.bind(it) }.addButton.performClick()
         val screen = poll { shown<PaymentInfoAddByCardFragment>()?.takeIf { it.view != null } }
         val views = AddCardCheckingBinding.bind(screen.requireView())
 
@@ -91,6 +102,9 @@ class PaymentMethodsTest : AppTest() {
         assertEquals("KCJBKZKX", checking.bank.bic)
         views.checkingLayout.continueButton.performClick()
 
+        poll { backend.paymentMethods(SignedIn.PHONE).takeIf { it.length() == 2 } }
+        poll { shown<PaymentInfoAddMethodFragment>()?.takeIf { it.isResumed } }
+        GlobalContext.get().get<EventChannel>().back()
         val methods = poll { shownMethods()?.takeIf { it.size == 2 } }
         assertEquals("440563******1237", (methods[1] as CardAccount).cardNumber)
         assertEquals("440563******1237", backend.paymentMethods(SignedIn.PHONE).getJSONObject(1).getString("pan"))
