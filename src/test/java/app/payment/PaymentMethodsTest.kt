@@ -26,11 +26,13 @@ import kz.veltavan.app.ui.MainActivity
 import navigation.EventChannel
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
+import payment.AddByCardScreen
 import payment.PaymentInfoAddByCardFragment
 
 /** The profile's payment methods: the list the server holds, adding a card, setting the primary method. */
@@ -125,5 +127,18 @@ class PaymentMethodsTest : AppTest() {
         val methods = poll { shownMethods()?.takeIf { it.size == 2 && it[1].isPreferred } }
         assertEquals(listOf(false, true), methods.map { it.isPreferred })
         assertTrue(backend.paymentMethods(SignedIn.PHONE).getJSONObject(1).getBoolean("is_primary"))
+    }
+
+    @Test
+    fun aCardNoKnownBankIssuesGetsAMessageOnTheNumberStep() {
+        GlobalContext.get().get<EventChannel>().send(AddByCardScreen(false, false))
+        val screen = poll { shown<PaymentInfoAddByCardFragment>()?.takeIf { it.view != null } }
+        val views = AddCardCheckingBinding.bind(screen.requireView())
+
+        views.enterNumberLayout.title.setText("5169490000000009")
+
+        poll { views.enterNumberLayout.firstView.helperText }
+        assertFalse(views.enterNumberLayout.bankView.isShown)
+        assertTrue(screen.viewModel.state !is CheckingState)
     }
 }
