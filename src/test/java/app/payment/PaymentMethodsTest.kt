@@ -2,12 +2,15 @@ package app.payment
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import app.bank.model.Account
 import app.bank.model.BankAccount
 import app.bank.model.CardAccount
 import app.binding.AddCardCheckingBinding
 import app.binding.SimpleListBinding
 import app.databinding.FragmentPaymentInfoAddMethodBinding
+import app.payment.details.PaymentDetailsFragment
 import app.payment.info.PaymentInfoFragment
 import app.payment.info.PaymentInfoSignal
 import app.payment.info.PaymentInfoStateFlag
@@ -21,7 +24,9 @@ import app.ui.binding.Variant
 import com.mikepenz.fastadapter.FastAdapter
 import com.mikepenz.fastadapter.IModelItem
 import java.time.Duration
+import kz.veltavan.app.R
 import kz.veltavan.app.databinding.FragmentPaymentInfoBinding
+import kz.veltavan.app.databinding.FragmentPaymentInfoDetailsBinding
 import kz.veltavan.app.ui.MainActivity
 import navigation.EventChannel
 import org.json.JSONObject
@@ -32,10 +37,11 @@ import org.junit.Before
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import payment.AddByCardScreen
 import payment.PaymentInfoAddByCardFragment
 
-/** The profile's payment methods: the list the server holds, adding a card, setting the primary method. */
+/** The profile's payment methods: the list the server holds, adding a card, setting the primary one, deleting one. */
 class PaymentMethodsTest : AppTest() {
 
     private lateinit var activity: MainActivity
@@ -67,12 +73,18 @@ class PaymentMethodsTest : AppTest() {
         return (0 until adapter.itemCount).mapNotNull { ((adapter.getItem(it) as? IModelItem<*, *>)?.model as? PaymentMethodItem)?.method }
     }
 
-    /** The view of the methods list's row that shows [model]. */
-    private fun methodsRow(model: Any): View {
+    /** The view of the methods list's row whose model [matches]. */
+    private fun methodsRow(matches: (Any?) -> Boolean): View {
         val list = FragmentPaymentInfoBinding.bind(shown<PaymentInfoFragment>()!!.requireView()).recyclerView
         val adapter = list.adapter as FastAdapter<*>
-        val position = (0 until adapter.itemCount).first { (adapter.getItem(it) as? IModelItem<*, *>)?.model === model }
+        val position = (0 until adapter.itemCount).first { matches((adapter.getItem(it) as? IModelItem<*, *>)?.model) }
         return poll { list.findViewHolderForAdapterPosition(position) }.itemView
+    }
+
+    private fun withText(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { withText(view.getChildAt(it), text) }
+        else -> null
     }
 
     private fun openPaymentMethods() = GlobalContext.get().get<EventChannel>().send(Variant(emptyList<Any>(), 5))
@@ -93,7 +105,7 @@ class PaymentMethodsTest : AppTest() {
     fun cardNumberFindsItsBankAndTheSavedCardIsListed() {
         openPaymentMethods()
         poll { shownMethods()?.takeIf { it.size == 1 } }
-        methodsRow(PaymentInfoStateFlag.Loading).performClick()
+        methodsRow { it === PaymentInfoStateFlag.Loading }.performClick()
         poll { shown<PaymentInfoAddMethodFragment>()?.view }.let { FragmentPaymentInfoAddMethodBinding.bind(it) }.addButton.performClick()
         val screen = poll { shown<PaymentInfoAddByCardFragment>()?.takeIf { it.view != null } }
         val views = AddCardCheckingBinding.bind(screen.requireView())
@@ -140,5 +152,25 @@ class PaymentMethodsTest : AppTest() {
         poll { views.enterNumberLayout.firstView.helperText }
         assertFalse(views.enterNumberLayout.bankView.isShown)
         assertTrue(screen.viewModel.state !is CheckingState)
+    }
+
+    @Test
+    fun aDeletedCardLeavesTheList() {
+        backend.seedPaymentMethod(SignedIn.PHONE, JSONObject().put("type", "card").put("card_number", "4405630000001237"))
+        openPaymentMethods()
+        val card = poll { shownMethods()?.takeIf { it.size == 2 } }[1]
+        methodsRow { (it as? PaymentMethodItem)?.method == card }.performClick()
+
+        val details = poll { shown<PaymentDetailsFragment>()?.view }
+        FragmentPaymentInfoDetailsBinding.bind(details).toolbar.menu.performIdentifierAction(R.id.payment_details_option_delete, 0)
+        idle()
+        val confirm = details.context.getString(R.string.payment_info_details_delete_confirm)
+        withText(ShadowDialog.getLatestDialog().window!!.decorView, confirm)!!.performClick()
+
+        val methods = poll { shownMethods()?.takeIf { it.size == 1 } }
+        assertTrue(methods[0] is BankAccount)
+        val held = backend.paymentMethods(SignedIn.PHONE)
+        assertEquals(1, held.length())
+        assertEquals("account", held.getJSONObject(0).getString("type"))
     }
 }

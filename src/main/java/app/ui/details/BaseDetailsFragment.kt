@@ -1,12 +1,15 @@
 package app.ui.details
 
 import android.os.Bundle
+import android.view.MenuItem
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.core.widget.NestedScrollView
 import androidx.navigation.fragment.findNavController
 import app.bank.model.Account
+import app.paymentinfo.state.ActionLambda
 import app.state.StateFragment
+import app.tasks.popupAlert
 import app.ui.details.showRetryError as ViewFinder
 import app.ui.base.whenStarted
 import com.google.android.gms.internal.measurement.y1
@@ -60,6 +63,15 @@ public abstract class BaseDetailsFragment<State : PaymentInfoState, Method : Acc
         // Subclass binding runs after the shared listeners are set, on every view creation.
         bindToolbar(binding.toolbar)
         bindContent(binding)
+    }
+
+    /** Delete asks first (the popup's confirm sends DELETE); the other options go to the view model. */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == R.id.payment_details_option_delete) {
+            popupAlert(ActionLambda(6, this, viewModel.detailsState.isPrimary))
+            return true
+        }
+        return viewModel.onOptionSelect(item)
     }
 
     override fun handleEffect(effect: BaseEffect) {
