@@ -7,6 +7,7 @@ import android.widget.TextView
 import app.bank.model.Account
 import app.bank.model.BankAccount
 import app.bank.model.CardAccount
+import app.binding.AccountNumberBinding
 import app.binding.AddCardCheckingBinding
 import app.binding.SimpleListBinding
 import app.databinding.FragmentPaymentInfoAddMethodBinding
@@ -26,7 +27,6 @@ import com.mikepenz.fastadapter.IModelItem
 import java.time.Duration
 import kz.veltavan.app.R
 import kz.veltavan.app.databinding.FragmentPaymentInfoBinding
-import kz.veltavan.app.databinding.FragmentPaymentInfoDetailsBinding
 import kz.veltavan.app.ui.MainActivity
 import navigation.EventChannel
 import org.json.JSONObject
@@ -162,7 +162,7 @@ class PaymentMethodsTest : AppTest() {
         methodsRow { (it as? PaymentMethodItem)?.method == card }.performClick()
 
         val details = poll { shown<PaymentDetailsFragment>()?.view }
-        FragmentPaymentInfoDetailsBinding.bind(details).toolbar.menu.performIdentifierAction(R.id.payment_details_option_delete, 0)
+        AccountNumberBinding.bind(details).toolbar.menu.performIdentifierAction(R.id.payment_details_option_delete, 0)
         idle()
         val confirm = details.context.getString(R.string.payment_info_details_delete_confirm)
         withText(ShadowDialog.getLatestDialog().window!!.decorView, confirm)!!.performClick()
@@ -172,5 +172,20 @@ class PaymentMethodsTest : AppTest() {
         val held = backend.paymentMethods(SignedIn.PHONE)
         assertEquals(1, held.length())
         assertEquals("account", held.getJSONObject(0).getString("type"))
+    }
+
+    @Test
+    fun aBankAccountsDetailsMakeItPrimary() {
+        backend.seedPaymentMethod(SignedIn.PHONE, JSONObject().put("type", "account").put("account", "KZ56125KZT2069100100").put("bik", "KCJBKZKX"))
+        openPaymentMethods()
+        val second = poll { shownMethods()?.takeIf { it.size == 2 } }[1]
+        methodsRow { (it as? PaymentMethodItem)?.method == second }.performClick()
+
+        val details = poll { shown<app.ui.payment.PaymentDetailsFragment>()?.view }.let { AccountNumberBinding.bind(it) }
+        assertFalse(details.preferredIndicator.isShown)
+        details.toolbar.menu.performIdentifierAction(R.id.payment_details_option_set_primary, 0)
+
+        poll { details.preferredIndicator.takeIf { it.isShown } }
+        assertTrue(backend.paymentMethods(SignedIn.PHONE).getJSONObject(1).getBoolean("is_primary"))
     }
 }
