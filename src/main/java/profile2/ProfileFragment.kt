@@ -157,7 +157,7 @@ class ProfileFragment : StateFragment<ProfileState, ProfileEvent, ProfileEffect,
         val itemAdapter = profileController.itemAdapter
         // Only the changes between the adapter's current items and the new list are dispatched, as
         // decided by ProfileDiffCallback.
-        applyDiff(itemAdapter, itemAdapter.intercept(items) as List<com.mikepenz.fastadapter.GenericItem>, ProfileItemDiffCallback.INSTANCE as com.mikepenz.fastadapter.diff.DiffCallback<com.mikepenz.fastadapter.GenericItem>)
+        app.ui.ViewUtils.setItems(itemAdapter, itemAdapter.intercept(items), ProfileItemDiffCallback.INSTANCE)
     }
 
     override fun handleEffect(effect: ProfileEffect) {

@@ -38,6 +38,11 @@ import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import profile2.MenuItemType
+import profile2.ProfileDetails
+import profile2.ProfileFragment
+import profile2.ProfileState
+import profile2.TypePressed
 import payment.AddByCardScreen
 import payment.PaymentInfoAddByCardFragment
 
@@ -92,8 +97,10 @@ class PaymentMethodsTest : AppTest() {
     @Test
     fun profileOpensTheMethodsTheServerHolds() {
         backend.seedPaymentMethod(SignedIn.PHONE, JSONObject().put("type", "card").put("card_number", "4405630000001237"))
+        GlobalContext.get().get<EventChannel>().send(Variant(null as ProfileDetails?, 3))
+        val profile = poll { shown<ProfileFragment>()?.takeIf { !(it.viewModel.state as ProfileState).isLoading } }
 
-        openPaymentMethods()
+        profile.viewModel.dispatchAction(TypePressed(MenuItemType.PAYMENT_INFORMATION))
 
         val methods = poll { shownMethods()?.takeIf { it.size == 2 } }
         assertEquals("KZ86125KZT5004100100", (methods[0] as BankAccount).accountNumber)
