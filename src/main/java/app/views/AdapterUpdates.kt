@@ -1,18 +1,12 @@
 package app.views
 
-import com.mikepenz.fastadapter.GenericItem
 import com.mikepenz.fastadapter.adapters.ModelAdapter
 import com.mikepenz.fastadapter.diff.DiffCallback
-import com.mikepenz.fastadapter.diff.FastAdapterDiffUtil
 
 /**
- * Sets [items] on [adapter], notifying it of the changes [callback]'s diff finds.
+ * Sets [items] on [adapter], notifying it of the changes [callback]'s diff finds; the callback
+ * compares the models the items show.
  */
-@Suppress("UNCHECKED_CAST")
 fun submitUpdate(adapter: ModelAdapter<*, *>, items: List<*>, callback: DiffCallback<*>) {
-    FastAdapterDiffUtil.set(
-        adapter as ModelAdapter<Any, GenericItem>,
-        items as List<GenericItem>,
-        callback as DiffCallback<GenericItem>,
-    )
+    app.ui.ViewUtils.setItems(adapter, items, callback)
 }
