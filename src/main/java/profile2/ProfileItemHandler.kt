@@ -3,8 +3,8 @@ package profile2
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import viewholder.BindingViewHolder
-import kz.veltavan.app.databinding.ItemProfileMenuItemBinding
-import kz.veltavan.app.databinding.ItemProfileRegistrationStepBinding
+import app.binding.ProfileMenuItemBinding as ItemProfileMenuItemBinding
+import app.binding.ProfileRegistrationStepBinding as ItemProfileRegistrationStepBinding
 import kz.veltavan.app.ui.profile.ProfileMenuItem
 import kz.veltavan.app.ui.profile.ProfileRegistrationStepItem
 
@@ -26,7 +26,7 @@ class ProfileItemHandler(
                 if (viewHolder is BindingViewHolder) {
                     val binding = viewHolder.binding
                     if (binding is ItemProfileMenuItemBinding) {
-                        binding.itemContainer
+                        binding.root
                     } else {
                         null
                     }

@@ -1,6 +1,8 @@
 package app.identification
 
+import android.os.Looper
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import app.document.KazakhIdentification
 import app.document.KazakhPassport2
 import app.identity.BaseDocument
@@ -17,14 +19,14 @@ import kz.veltavan.app.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import profile.model.GenderType
 import profile2.openProfile
 import profile2.waitFor
 import profile2.ProfileFragment
-import profile2.RegistrationStepType
-import profile2.TypeChosen
 import ru.melnevan.model.protoapi.Client
 import ru.melnevan.model.protoapi.Document
+import java.time.Duration
 
 /**
  * A client without documents (LEAD) takes the profile's personal-data step: the user data and
@@ -41,7 +43,9 @@ class IdentificationTest : AppTest() {
         SignedIn.signIn(backend, Client.newBuilder().setStatus(Client.Status.LEAD).setInn("990101400123"))
         val profile = openProfile(activity)
 
-        profile.viewModel.dispatchAction(TypeChosen(RegistrationStepType.PERSONAL_DATA))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val steps = profile.requireView().findViewById<RecyclerView>(kz.veltavan.app.R.id.recycler_view)!!
+        steps.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         idle()
         activity.shown<IdentificationEnterUserDataFragment>().viewModel.dispatchAction(
             DataSubmittedEvent(KazakhPersonData(GenderType.FEMALE, "Nurlanova", "Aigerim", "Serikovna", 631152000000, "Almaty", "aigerim@example.kz")))
