@@ -1,26 +1,26 @@
 package app.identification
 
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.document.KazakhIdentification
 import app.document.KazakhPassport2
 import app.identity.BaseDocument
-import app.document.KazakhPersonData
 import app.documents.EnterDocumentDataFragment
 import app.documents.ProcessResultEvent
-import app.identification.userdata.DataSubmittedEvent
 import app.identification.userdata.IdentificationEnterUserDataFragment
 import app.identification2.CheckDataEvent
 import app.identification2.CheckDataFragment
 import app.testing.AppTest
 import app.testing.SignedIn
+import kz.veltavan.app.R
 import kz.veltavan.app.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import profile.model.GenderType
 import profile2.openProfile
 import profile2.waitFor
 import profile2.ProfileFragment
@@ -37,18 +37,29 @@ class IdentificationTest : AppTest() {
     private inline fun <reified F : Fragment> MainActivity.shown(): F =
         supportFragmentManager.fragments.filterIsInstance<F>().last()
 
-    /** A LEAD client goes from the profile's personal-data step to the check screen's submit; the client the server then holds. */
+    /**
+     * A LEAD client taps the profile's personal-data step, fills the user data form, hands the
+     * document to the document step and submits on the check screen; the client the server then holds.
+     */
     private fun identify(document: BaseDocument): Client {
         val activity = launch().get()
         SignedIn.signIn(backend, Client.newBuilder().setStatus(Client.Status.LEAD).setInn("990101400123"))
         val profile = openProfile(activity)
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        val steps = profile.requireView().findViewById<RecyclerView>(kz.veltavan.app.R.id.recycler_view)!!
+        val steps = profile.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
         steps.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         idle()
-        activity.shown<IdentificationEnterUserDataFragment>().viewModel.dispatchAction(
-            DataSubmittedEvent(KazakhPersonData(GenderType.FEMALE, "Nurlanova", "Aigerim", "Serikovna", 631152000000, "Almaty", "aigerim@example.kz")))
+        val form = activity.shown<IdentificationEnterUserDataFragment>().requireView()
+        fun type(id: Int, text: String) = form.findViewById<EditText>(id)!!.setText(text)
+        type(R.id.last_name_edit, "Nurlanova")
+        type(R.id.first_name_edit, "Aigerim")
+        type(R.id.second_name_edit, "Serikovna")
+        type(R.id.birthday_edit, "01011990")
+        type(R.id.registration_address_edit, "Almaty")
+        type(R.id.email_edit, "aigerim@example.kz")
+        form.findViewById<View>(R.id.female_radio)!!.performClick()
+        form.findViewById<View>(R.id.submit_button)!!.performClick()
         idle()
         activity.shown<EnterDocumentDataFragment>().viewModel.dispatchAction(ProcessResultEvent(document))
         idle()
@@ -63,6 +74,7 @@ class IdentificationTest : AppTest() {
         val client = identify(KazakhIdentification("045678912", "AIGERIM", "NURLANOVA", "Almaty", 1577836800000, 1893456000000))
         assertEquals(Client.Status.ACTIVE, client.status)
         assertEquals("Aigerim", client.firstName)
+        assertEquals("Nurlanova", client.lastName)
         assertEquals("045678912", client.getDocuments(0).kazakhIdentityCard.identification)
     }
 
