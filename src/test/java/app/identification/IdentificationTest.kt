@@ -6,8 +6,6 @@ import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.document.KazakhIdentification
-import app.document.KazakhPassport2
-import app.identity.BaseDocument
 import app.documents.EnterDocumentDataFragment
 import app.documents.ProcessResultEvent
 import app.identification.userdata.IdentificationEnterUserDataFragment
@@ -34,6 +32,9 @@ import java.time.Duration
  */
 class IdentificationTest : AppTest() {
 
+    /** Types each text into the field of its id. */
+    private fun View.fill(vararg fields: Pair<Int, String>) = fields.forEach { (id, text) -> findViewById<EditText>(id)!!.setText(text) }
+
     private inline fun <reified F : Fragment> MainActivity.shown(): F =
         supportFragmentManager.fragments.filterIsInstance<F>().last()
 
@@ -41,7 +42,7 @@ class IdentificationTest : AppTest() {
      * A LEAD client taps the profile's personal-data step, fills the user data form, hands the
      * document to the document step and submits on the check screen; the client the server then holds.
      */
-    private fun identify(document: BaseDocument): Client {
+    private fun identify(enterDocument: (EnterDocumentDataFragment) -> Unit): Client {
         val activity = launch().get()
         SignedIn.signIn(backend, Client.newBuilder().setStatus(Client.Status.LEAD).setInn("990101400123"))
         val profile = openProfile(activity)
@@ -51,17 +52,12 @@ class IdentificationTest : AppTest() {
         steps.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         idle()
         val form = activity.shown<IdentificationEnterUserDataFragment>().requireView()
-        fun type(id: Int, text: String) = form.findViewById<EditText>(id)!!.setText(text)
-        type(R.id.last_name_edit, "Nurlanova")
-        type(R.id.first_name_edit, "Aigerim")
-        type(R.id.second_name_edit, "Serikovna")
-        type(R.id.birthday_edit, "01011990")
-        type(R.id.registration_address_edit, "Almaty")
-        type(R.id.email_edit, "aigerim@example.kz")
+        form.fill(R.id.last_name_edit to "Nurlanova", R.id.first_name_edit to "Aigerim", R.id.second_name_edit to "Serikovna",
+            R.id.birthday_edit to "01011990", R.id.registration_address_edit to "Almaty", R.id.email_edit to "aigerim@example.kz")
         form.findViewById<View>(R.id.female_radio)!!.performClick()
         form.findViewById<View>(R.id.submit_button)!!.performClick()
         idle()
-        activity.shown<EnterDocumentDataFragment>().viewModel.dispatchAction(ProcessResultEvent(document))
+        enterDocument(activity.shown())
         idle()
         activity.shown<CheckDataFragment>().viewModel.dispatchAction(CheckDataEvent.reload)
         waitFor { activity.supportFragmentManager.fragments.lastOrNull().let { it is ProfileFragment && it !== profile } }
@@ -71,7 +67,9 @@ class IdentificationTest : AppTest() {
 
     @Test
     fun leadClientEntersPersonalDataAndIdentityCardAndSubmits() {
-        val client = identify(KazakhIdentification("045678912", "AIGERIM", "NURLANOVA", "Almaty", 1577836800000, 1893456000000))
+        val client = identify {
+            it.viewModel.dispatchAction(ProcessResultEvent(KazakhIdentification("045678912", "AIGERIM", "NURLANOVA", "Almaty", 1577836800000, 1893456000000)))
+        }
         assertEquals(Client.Status.ACTIVE, client.status)
         assertEquals("Aigerim", client.firstName)
         assertEquals("Nurlanova", client.lastName)
@@ -80,9 +78,14 @@ class IdentificationTest : AppTest() {
 
     @Test
     fun kazakhPassportIsStoredAsAPassportWithItsIssuer() {
-        val document = identify(KazakhPassport2("N12345678", "AIGERIM", "NURLANOVA", "Almaty", 1577836800000, 1893456000000, "MIA RK")).getDocuments(0)
+        val document = identify {
+            val form = it.requireView()
+            form.fill(R.id.number_edit to "012345678901", R.id.issued_at_edit to "01012020", R.id.validity_period_edit to "01012030",
+                R.id.issuer_edit to "MIA RK", R.id.first_name_edit to "AIGERIM", R.id.last_name_edit to "NURLANOVA", R.id.place_of_birth_edit to "Almaty")
+            form.findViewById<View>(R.id.continue_button)!!.performClick()
+        }.getDocuments(0)
         assertEquals(Document.Type.KAZAKH_PASSPORT, document.type)
-        assertEquals("N12345678", document.kazakhPassport.number)
+        assertEquals("012345678901", document.kazakhPassport.number)
         assertEquals("MIA RK", document.kazakhPassport.issuer)
     }
 }
