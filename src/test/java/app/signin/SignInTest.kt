@@ -1,6 +1,7 @@
 package app.signin
 
 import app.error.ErrorFragment
+import app.home.HomeFragment
 import app.signup.awaitScreen
 import app.testing.AppTest
 import app.testing.SignedIn
@@ -12,8 +13,9 @@ import ru.melnevan.model.protoapi.Client
 import ru.melnevan.ui.view.WokPinCodeView
 
 /**
- * A device registered before opens on sign-in, where the PIN typed signs in: a blocked client gets
- * the error screen; a wrong PIN is refused.
+ * A device registered before opens on sign-in, where the account's PIN signs in: home opens for a
+ * client whose personal data is filled in, a blocked client gets the error screen, and a wrong PIN
+ * is refused.
  */
 class SignInTest : AppTest() {
 
@@ -21,6 +23,18 @@ class SignInTest : AppTest() {
         val pinView = awaitScreen<SignInFragment>(activity).requireView().requireViewById<WokPinCodeView>(R.id.pin_view)
         pinView.enterListener!!(pin)
         return pinView
+    }
+
+    @Test
+    fun theAccountsPinOpensHomeForAClientWithPersonalData() {
+        SignedIn.register(
+            backend,
+            Client.newBuilder().setStatus(Client.Status.ACTIVE).setFirstName("Aigerim").setLastName("Sadykova")
+                .setCitizenship(Client.Citizenship.KAZAKHSTAN).setInn("900101300123").setBirthDate(631152000000L),
+        )
+        val activity = launch().get()
+        enterPin(activity, SignedIn.PIN)
+        awaitScreen<HomeFragment>(activity)
     }
 
     @Test
