@@ -1,15 +1,22 @@
 package app.payment
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import app.bank.model.Account
 import app.bank.model.BankAccount
 import app.bank.model.CardAccount
+import app.binding.AccountNumberBinding
 import app.binding.AddCardCheckingBinding
+import app.binding.SimpleListBinding
+import app.databinding.FragmentPaymentInfoAddMethodBinding
+import app.payment.details.PaymentDetailsFragment
 import app.payment.info.PaymentInfoFragment
 import app.payment.info.PaymentInfoSignal
+import app.payment.info.PaymentInfoStateFlag
 import app.payment.info.PaymentMethodItem
 import app.payment.setprimary.PaymentSetPrimaryMethodFragment
-import app.binding.SimpleListBinding
 import app.paymentinfo.bycard.CheckingState
 import app.paymentinfo.bycard.enterNumberLayout
 import app.testing.AppTest
@@ -18,20 +25,28 @@ import app.ui.binding.Variant
 import com.mikepenz.fastadapter.FastAdapter
 import com.mikepenz.fastadapter.IModelItem
 import java.time.Duration
+import kz.veltavan.app.R
 import kz.veltavan.app.databinding.FragmentPaymentInfoBinding
 import kz.veltavan.app.ui.MainActivity
 import navigation.EventChannel
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import profile2.MenuItemType
+import profile2.ProfileDetails
+import profile2.ProfileFragment
+import profile2.ProfileState
+import profile2.TypePressed
 import payment.AddByCardScreen
 import payment.PaymentInfoAddByCardFragment
 
-/** The profile's payment methods: the list the server holds, and adding a card to it. */
+/** The profile's payment methods: the list the server holds, adding a card, setting the primary one, deleting one. */
 class PaymentMethodsTest : AppTest() {
 
     private lateinit var activity: MainActivity
@@ -63,13 +78,29 @@ class PaymentMethodsTest : AppTest() {
         return (0 until adapter.itemCount).mapNotNull { ((adapter.getItem(it) as? IModelItem<*, *>)?.model as? PaymentMethodItem)?.method }
     }
 
+    /** The view of the methods list's row whose model [matches]. */
+    private fun methodsRow(matches: (Any?) -> Boolean): View {
+        val list = FragmentPaymentInfoBinding.bind(shown<PaymentInfoFragment>()!!.requireView()).recyclerView
+        val adapter = list.adapter as FastAdapter<*>
+        val position = (0 until adapter.itemCount).first { matches((adapter.getItem(it) as? IModelItem<*, *>)?.model) }
+        return poll { list.findViewHolderForAdapterPosition(position) }.itemView
+    }
+
+    private fun withText(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { withText(view.getChildAt(it), text) }
+        else -> null
+    }
+
     private fun openPaymentMethods() = GlobalContext.get().get<EventChannel>().send(Variant(emptyList<Any>(), 5))
 
     @Test
     fun profileOpensTheMethodsTheServerHolds() {
         backend.seedPaymentMethod(SignedIn.PHONE, JSONObject().put("type", "card").put("card_number", "4405630000001237"))
+        GlobalContext.get().get<EventChannel>().send(Variant(null as ProfileDetails?, 3))
+        val profile = poll { shown<ProfileFragment>()?.takeIf { !(it.viewModel.state as ProfileState).isLoading } }
 
-        openPaymentMethods()
+        profile.viewModel.dispatchAction(TypePressed(MenuItemType.PAYMENT_INFORMATION))
 
         val methods = poll { shownMethods()?.takeIf { it.size == 2 } }
         assertEquals("KZ86125KZT5004100100", (methods[0] as BankAccount).accountNumber)
@@ -81,7 +112,8 @@ class PaymentMethodsTest : AppTest() {
     fun cardNumberFindsItsBankAndTheSavedCardIsListed() {
         openPaymentMethods()
         poll { shownMethods()?.takeIf { it.size == 1 } }
-        GlobalContext.get().get<EventChannel>().send(AddByCardScreen(false, false))
+        methodsRow { it === PaymentInfoStateFlag.Loading }.performClick()
+        poll { shown<PaymentInfoAddMethodFragment>()?.view }.let { FragmentPaymentInfoAddMethodBinding.bind(it) }.addButton.performClick()
         val screen = poll { shown<PaymentInfoAddByCardFragment>()?.takeIf { it.view != null } }
         val views = AddCardCheckingBinding.bind(screen.requireView())
 
@@ -91,6 +123,9 @@ class PaymentMethodsTest : AppTest() {
         assertEquals("KCJBKZKX", checking.bank.bic)
         views.checkingLayout.continueButton.performClick()
 
+        poll { backend.paymentMethods(SignedIn.PHONE).takeIf { it.length() == 2 } }
+        poll { shown<PaymentInfoAddMethodFragment>()?.takeIf { it.isResumed } }
+        GlobalContext.get().get<EventChannel>().back()
         val methods = poll { shownMethods()?.takeIf { it.size == 2 } }
         assertEquals("440563******1237", (methods[1] as CardAccount).cardNumber)
         assertEquals("440563******1237", backend.paymentMethods(SignedIn.PHONE).getJSONObject(1).getString("pan"))
@@ -110,6 +145,54 @@ class PaymentMethodsTest : AppTest() {
 
         val methods = poll { shownMethods()?.takeIf { it.size == 2 && it[1].isPreferred } }
         assertEquals(listOf(false, true), methods.map { it.isPreferred })
+        assertTrue(backend.paymentMethods(SignedIn.PHONE).getJSONObject(1).getBoolean("is_primary"))
+    }
+
+    @Test
+    fun aCardNoKnownBankIssuesGetsAMessageOnTheNumberStep() {
+        GlobalContext.get().get<EventChannel>().send(AddByCardScreen(false, false))
+        val screen = poll { shown<PaymentInfoAddByCardFragment>()?.takeIf { it.view != null } }
+        val views = AddCardCheckingBinding.bind(screen.requireView())
+
+        views.enterNumberLayout.title.setText("5169490000000009")
+
+        poll { views.enterNumberLayout.firstView.helperText }
+        assertFalse(views.enterNumberLayout.bankView.isShown)
+        assertTrue(screen.viewModel.state !is CheckingState)
+    }
+
+    @Test
+    fun aDeletedCardLeavesTheList() {
+        backend.seedPaymentMethod(SignedIn.PHONE, JSONObject().put("type", "card").put("card_number", "4405630000001237"))
+        openPaymentMethods()
+        val card = poll { shownMethods()?.takeIf { it.size == 2 } }[1]
+        methodsRow { (it as? PaymentMethodItem)?.method == card }.performClick()
+
+        val details = poll { shown<PaymentDetailsFragment>()?.view }
+        AccountNumberBinding.bind(details).toolbar.menu.performIdentifierAction(R.id.payment_details_option_delete, 0)
+        idle()
+        val confirm = details.context.getString(R.string.payment_info_details_delete_confirm)
+        withText(ShadowDialog.getLatestDialog().window!!.decorView, confirm)!!.performClick()
+
+        val methods = poll { shownMethods()?.takeIf { it.size == 1 } }
+        assertTrue(methods[0] is BankAccount)
+        val held = backend.paymentMethods(SignedIn.PHONE)
+        assertEquals(1, held.length())
+        assertEquals("account", held.getJSONObject(0).getString("type"))
+    }
+
+    @Test
+    fun aBankAccountsDetailsMakeItPrimary() {
+        backend.seedPaymentMethod(SignedIn.PHONE, JSONObject().put("type", "account").put("account", "KZ56125KZT2069100100").put("bik", "KCJBKZKX"))
+        openPaymentMethods()
+        val second = poll { shownMethods()?.takeIf { it.size == 2 } }[1]
+        methodsRow { (it as? PaymentMethodItem)?.method == second }.performClick()
+
+        val details = poll { shown<app.ui.payment.PaymentDetailsFragment>()?.view }.let { AccountNumberBinding.bind(it) }
+        assertFalse(details.preferredIndicator.isShown)
+        details.toolbar.menu.performIdentifierAction(R.id.payment_details_option_set_primary, 0)
+
+        poll { details.preferredIndicator.takeIf { it.isShown } }
         assertTrue(backend.paymentMethods(SignedIn.PHONE).getJSONObject(1).getBoolean("is_primary"))
     }
 }
