@@ -36,7 +36,7 @@ internal class PaymentInfoAddMethodFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The navigation icon pops this destination off the back stack.
-        binding.toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
+        binding.toolbar.setNavigationOnClickListener { viewModel.navigator.back() }
         val scrollView = binding.scrollView
         scrollView.setOnScrollChangeListener(
             NestedScrollView.OnScrollChangeListener { _, _, _, _, _ ->

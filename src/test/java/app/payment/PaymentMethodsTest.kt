@@ -3,6 +3,7 @@ package app.payment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.TextView
 import app.bank.model.Account
 import app.bank.model.BankAccount
@@ -124,8 +125,9 @@ class PaymentMethodsTest : AppTest() {
         views.checkingLayout.continueButton.performClick()
 
         poll { backend.paymentMethods(SignedIn.PHONE).takeIf { it.length() == 2 } }
-        poll { shown<PaymentInfoAddMethodFragment>()?.takeIf { it.isResumed } }
-        GlobalContext.get().get<EventChannel>().back()
+        val addMethod = poll { shown<PaymentInfoAddMethodFragment>()?.takeIf { it.isResumed } }
+        val toolbar = FragmentPaymentInfoAddMethodBinding.bind(addMethod.requireView()).toolbar
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
         val methods = poll { shownMethods()?.takeIf { it.size == 2 } }
         assertEquals("440563******1237", (methods[1] as CardAccount).cardNumber)
         assertEquals("440563******1237", backend.paymentMethods(SignedIn.PHONE).getJSONObject(1).getString("pan"))
