@@ -1,11 +1,17 @@
 package details
 
+import android.view.View
 import app.tasks.openSignedIn
+import app.tasks.taskDetails
+import app.tasks.texts
 import app.tasks.waitFor
 import app.testing.AppTest
 import app.ui.binding.Variant
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 
 /** Opening a task shows it as the backend holds it. */
 class TaskDetailsTest : AppTest() {
@@ -13,13 +19,24 @@ class TaskDetailsTest : AppTest() {
     @Test
     fun openingATaskLoadsItFromTheBackend() {
         backend.seedTask(null, 9, "Paint the fence", "new", 800.0)
-        val activity = openSignedIn(Variant(9L, 13))
-        var state: DetailsState? = null
-        waitFor {
-            val details = activity.supportFragmentManager.fragments.filterIsInstance<DetailsFragment>().firstOrNull()
-            state = details?.viewModel?.state as DetailsState?
-            state?.task != null
-        }
-        assertEquals("Paint the fence", state?.task?.name)
+        val details = taskDetails(openSignedIn(Variant(9L, 13)))
+        assertEquals("Paint the fence", (details.viewModel.state as DetailsState).task?.name)
+    }
+
+    @Test
+    fun acceptingWithoutPersonalDataAsksForIt() {
+        backend.seedTask(null, 10, "Sort mail", "new", 400.0)
+        val activity = openSignedIn(Variant(10L, 13))
+        taskDetails(activity).viewModel.dispatchAction(DetailsEvent.eventOne)
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val title = activity.getString(app.R.string.home_profile_tell_about_yourself_title)
+        assertTrue(ShadowDialog.getLatestDialog().window!!.decorView.texts().contains(title))
+    }
+
+    @Test
+    fun aTaskTheBackendDoesNotKnowShowsTheErrorView() {
+        val details = taskDetails(openSignedIn(Variant(404L, 13))) { it.error != null }
+        assertNull((details.viewModel.state as DetailsState).task)
+        assertTrue(details.requireView().findViewById<View>(app.R.id.error_view)!!.isShown)
     }
 }
