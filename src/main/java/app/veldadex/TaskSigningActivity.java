@@ -66,8 +66,8 @@ public abstract class TaskSigningActivity extends BaseStateActivity implements A
 
     public TaskSigningActivity() {
         super(LayoutIds.activity_task_signing);
-        FragmentViewBinder fragmentViewBinder = new FragmentViewBinder(1, 28);
-        this.bindingProperty = new U0.a_2(fragmentViewBinder, 0);
+        // The binding of the activity's own layout; FragmentViewBinder kind 28 gives SignDocumentBinding.
+        this.bindingProperty = new U0.a_2((kotlin.jvm.functions.Function1<Object, Object>) activity -> ActivityTaskSigningBinding.bind(app.tls.ViewFinder.findRootView((android.app.Activity) activity)), 0);
         // Holds the HapticManager (kind 1), used for success and failure feedback.
         this.signingStatusLazy = p5.a_2.c(p5.h_2.SYNCHRONIZED, new ViewModelInitializer(this, 1));
     }
