@@ -72,7 +72,7 @@ import rollouts.RolloutConstants
 import rollouts.RolloutSet
 import com.google.zxing.NotFoundException as NotFoundError
 import com.google.zxing.ResultPointCallback as PointCallback
-import screens.ScreenArgs
+import app.navigation.ScreenArgs
 import settings.ClientConfig
 import shared.FailureRunnable
 import shared.WeakBitmapCache

@@ -1,13 +1,8 @@
 package app.tasks
 
-import android.widget.Button
-import app.R
-import app.parcel.FlagState
-import app.parcel.SignatureFragment
 import app.testing.AppTest
 import app.ui.binding.Variant
 import details.CloseEvent
-import details.DetailsFragment
 import details.ReloadEvent
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,15 +13,6 @@ import org.junit.Test
  * checked by the backend.
  */
 class AcceptTaskTest : AppTest() {
-
-    /** The task's details, reached from the signature screen once the key exists. */
-    private fun detailsAfterSignatureScreen(taskId: Long): DetailsFragment {
-        val activity = openSignedIn(Variant(taskId, 12))
-        val fragments = { activity.supportFragmentManager.fragments }
-        waitFor { (fragments().filterIsInstance<SignatureFragment>().firstOrNull()?.viewModel?.state as FlagState?)?.isWaiting == false }
-        fragments().filterIsInstance<SignatureFragment>().single().requireView().findViewById<Button>(R.id.action_button)!!.performClick()
-        return taskDetails(activity)
-    }
 
     @Test
     fun signedContractAcceptsTheTask() {

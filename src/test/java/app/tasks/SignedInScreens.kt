@@ -2,9 +2,14 @@ package app.tasks
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
+import app.R
+import app.parcel.FlagState
+import app.parcel.SignatureFragment
 import app.testing.AppTest
+import app.ui.binding.Variant
 import details.DetailsFragment
 import details.DetailsState
 import app.testing.SignedIn
@@ -49,4 +54,13 @@ fun View.texts(): List<String> = when (this) {
     is TextView -> listOf(text.toString())
     is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
     else -> emptyList()
+}
+
+/** The task's details, reached from the signature screen once the key exists. */
+fun AppTest.detailsAfterSignatureScreen(taskId: Long): DetailsFragment {
+    val activity = openSignedIn(Variant(taskId, 12))
+    val fragments = { activity.supportFragmentManager.fragments }
+    waitFor { (fragments().filterIsInstance<SignatureFragment>().firstOrNull()?.viewModel?.state as FlagState?)?.isWaiting == false }
+    fragments().filterIsInstance<SignatureFragment>().single().requireView().findViewById<Button>(R.id.action_button)!!.performClick()
+    return taskDetails(activity)
 }

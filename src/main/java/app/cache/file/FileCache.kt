@@ -8,6 +8,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileNotFoundException
+import java.io.IOException
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import java.security.MessageDigest
 
 public class FileCache(
@@ -21,6 +24,8 @@ public class FileCache(
     private val cacheDir = lazy {
         context.cacheDir.absolutePath
     }
+
+    private val client = OkHttpClient()
 
     // Cached files are stored under the MD5 hex of the target name; a given alias renames the file.
     public fun lookup(targetName: String, alias: String?, fileExt: String?): ArgsHolder? {
@@ -51,7 +56,21 @@ public class FileCache(
 
     public suspend fun lookupAsync(targetName: String, alias: String?, fileExt: String?): Result<ArgsHolder> {
         return runCatching {
-            withContext(Dispatchers.IO) { lookup(targetName, alias, fileExt) ?: throw FileNotFoundException(targetName) }
+            withContext(Dispatchers.IO) {
+                lookup(targetName, alias, fileExt)
+                    ?: download(targetName, fileExt).let { lookup(targetName, alias, fileExt) }
+                    ?: throw FileNotFoundException(targetName)
+            }
+        }
+    }
+
+    /** Fetches a web target (the callers' document, receipt and image links) into the file lookup reads. */
+    private fun download(targetName: String, fileExt: String?) {
+        if (!targetName.startsWith("http")) return
+        client.newCall(Request.Builder().url(targetName).build()).execute().use { response ->
+            if (!response.isSuccessful) throw IOException("HTTP ${response.code} for $targetName")
+            val hex = I1_2.I(MessageDigest.getInstance("MD5").digest(targetName.toByteArray()))
+            File(cacheDir.value + File.separator + hex + fileExt.extensionWithDot()).outputStream().use { response.body!!.byteStream().copyTo(it) }
         }
     }
 

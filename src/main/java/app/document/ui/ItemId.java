@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.parcel.ParcelableFactory;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemId implements Parcelable2 {
+public final class ItemId implements app.navigation.ScreenArgs {
     public final long value;
 
     public ItemId(long value) {

@@ -9,7 +9,7 @@ import navigation.Parcelable2;
 /**
  * The id of the document a document-link screen opens, handed to it as its screen arguments.
  */
-public class LinkId implements Parcelable2 {
+public class LinkId implements app.navigation.ScreenArgs {
     public static final Parcelable.Creator<LinkId> CREATOR = new StateParcelCreator(1);
     public final long value;
 
