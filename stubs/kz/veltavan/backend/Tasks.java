@@ -55,7 +55,8 @@ final class Tasks {
         backend.json("POST", "mobile_api/tasks/decline", this::decline);
         backend.json("POST", "mobile_api/tasks/cancel", this::cancelReceipt);
         backend.json("POST", "mobile_api/tasks/complete", this::complete);
-        backend.proto("GET", "mobile_api/tasks/{id}/contract.pdf", this::contract);
+        backend.proto("GET", "mobile_api/tasks/{id}/contract.pdf", this::document);
+        backend.proto("GET", "mobile_api/tasks/{id}/acceptance.pdf", this::document);
     }
 
     JSONObject seed(String scope, long id, String name, String status, double amount) throws JSONException {
@@ -74,11 +75,11 @@ final class Tasks {
         return task;
     }
 
-    /** The task's contract as a one-page PDF, at the contractUrl a test seeds (backend.url() + this path). */
-    private void contract(Call call) throws IOException {
+    /** The task's contract or acceptance as a one-page PDF, at the link a test seeds (backend.url() + the route). */
+    private void document(Call call) throws IOException {
         long id = find(call.pathLong("id")).optLong("id");
         String pdf = "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
-                + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 200 200]>>endobj\n% contract of task " + id + "\ntrailer<</Root 1 0 R>>\n%%EOF\n";
+                + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 200 200]>>endobj\n% " + call.path + " of task " + id + "\ntrailer<</Root 1 0 R>>\n%%EOF\n";
         call.reply(200, "application/pdf", pdf.getBytes(StandardCharsets.US_ASCII));
     }
 
