@@ -6,6 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import app.navigation.safeNavigate
+import app.tasks.popupAlert
 import app.spec.TextSpec
 import app.state.StateFragment
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -157,7 +158,7 @@ class ProfileFragment : StateFragment<ProfileState, ProfileEvent, ProfileEffect,
         val itemAdapter = profileController.itemAdapter
         // Only the changes between the adapter's current items and the new list are dispatched, as
         // decided by ProfileDiffCallback.
-        applyDiff(itemAdapter, itemAdapter.intercept(items) as List<com.mikepenz.fastadapter.GenericItem>, ProfileItemDiffCallback.INSTANCE as com.mikepenz.fastadapter.diff.DiffCallback<com.mikepenz.fastadapter.GenericItem>)
+        app.ui.ViewUtils.setItems(itemAdapter, itemAdapter.intercept(items), ProfileItemDiffCallback.INSTANCE)
     }
 
     override fun handleEffect(effect: ProfileEffect) {
@@ -169,6 +170,7 @@ class ProfileFragment : StateFragment<ProfileState, ProfileEvent, ProfileEffect,
             ProfileEffect.ShowError -> safeNavigate(this) {
                 goBack()
             }
+            BioIdFlow.INSTANCE -> popupAlert(ProfileLambda(this, 0))
         }
     }
 

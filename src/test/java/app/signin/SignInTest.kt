@@ -1,0 +1,47 @@
+package app.signin
+
+import app.error.ErrorFragment
+import app.signup.awaitScreen
+import app.testing.AppTest
+import app.testing.SignedIn
+import kz.veltavan.app.R
+import kz.veltavan.app.ui.MainActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import ru.melnevan.model.protoapi.Client
+import ru.melnevan.ui.view.WokPinCodeView
+
+/**
+ * A device registered before opens on sign-in, where the PIN typed signs in: a blocked client gets
+ * the error screen; a wrong PIN is refused.
+ */
+class SignInTest : AppTest() {
+
+    private fun enterPin(activity: MainActivity, pin: String): WokPinCodeView {
+        val pinView = awaitScreen<SignInFragment>(activity).requireView().requireViewById<WokPinCodeView>(R.id.pin_view)
+        pinView.enterListener!!(pin)
+        return pinView
+    }
+
+    @Test
+    fun aBlockedClientGetsTheErrorScreen() {
+        SignedIn.register(backend, Client.newBuilder().setStatus(Client.Status.BLOCKED))
+        val activity = launch().get()
+        enterPin(activity, SignedIn.PIN)
+        awaitScreen<ErrorFragment>(activity)
+    }
+
+    @Test
+    fun aWrongPinIsRefused() {
+        SignedIn.register(backend, Client.newBuilder().setStatus(Client.Status.LEAD))
+        val activity = launch().get()
+        val pinView = enterPin(activity, "0000")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!pinView.isError && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(50)
+        }
+        assertTrue(pinView.isError)
+        assertTrue(activity.supportFragmentManager.fragments.single() is SignInFragment)
+    }
+}
