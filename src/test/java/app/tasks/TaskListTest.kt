@@ -1,11 +1,13 @@
 package app.tasks
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.home.TaskStatusResult
 import app.signing.Task
 import app.signing.TaskStatus
 import app.testing.AppTest
 import app.ui.binding.Variant
+import details.DetailsState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,6 +31,20 @@ class TaskListTest : AppTest() {
         idle()
         val list = activity.supportFragmentManager.tasksFragment()!!.requireView().findViewById<RecyclerView>(app.R.id.recycler_view)!!
         assertTrue(list.texts().contains("Two boxes to the 5th floor"))
+    }
+
+    @Test
+    fun aTasksRowOpensItsDetails() {
+        backend.seedTask(null, 4, "Walk the dog", "paid", 200.0).put("details", "Twice a day")
+        val activity = openSignedIn(Variant(TaskStatusResult(TaskStatus.PAID)))
+        var row: View? = null
+        waitFor {
+            val list = activity.supportFragmentManager.tasksFragment()?.view?.findViewById<RecyclerView>(app.R.id.recycler_view)
+            row = list?.let { (0 until it.childCount).map(it::getChildAt).firstOrNull { child -> child.texts().contains("Twice a day") } }
+            row != null
+        }
+        row!!.performClick()
+        assertEquals("Walk the dog", (taskDetails(activity).viewModel.state as DetailsState).task?.name)
     }
 
     @Test
