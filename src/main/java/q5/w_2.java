@@ -22,11 +22,11 @@ public final class w_2 {
         return MapsKt.mapOf(real);
     }
 
-    /** toMap(pairs) */
+    /** toMap(pairs); the pairs may also be kotlin.Pair */
     public static Map E(Iterable pairs) {
         ArrayList real = new ArrayList();
         for (Object pair : pairs) {
-            real.add(((p5.j_2) pair).toPair());
+            real.add(pair instanceof kotlin.Pair ? pair : ((p5.j_2) pair).toPair());
         }
         return MapsKt.toMap(real);
     }

@@ -248,9 +248,9 @@ public final class NotificationActions
          // Each hash constant is paired with an equals() check, so a matching hash alone never
          // triggers a branch. Any other hash goes to the read check, and this one goes only to the
          // delete check.
-         if (hash != -1369363152) {
+         if (hash != -1880404393) {
 
-            if (hash == 795554424
+            if (hash == -1499071823
                   && action.equals("kz.veltavan.app.READ_NOTIFICATION")) {
 
                // -1 marks a missing id. Intents without an id or without push_id are ignored.

@@ -42,10 +42,12 @@ public abstract class ChannelNotificationHandler extends NotificationHandler imp
 
     public abstract int getNotificationId();
 
+    @Override
     public List<String> getBroadcastActions() {
         return Collections.singletonList(getDeleteAction());
     }
 
+    @Override
     public void onBroadcast(Intent intent) {
         if (getDeleteAction().equals(intent.getAction())) {
             clearNotifications();

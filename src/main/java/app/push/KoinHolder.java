@@ -23,8 +23,8 @@ public final class KoinHolder implements KoinComponent {
         serviceProviderDelegate = new SynchronizedLazy(provider);
     }
 
-    public final Map<String, ChannelNotificationHandler> getHandlers() {
-        return (Map<String, ChannelNotificationHandler>) serviceProviderDelegate.getValue();
+    public final Map<String, NotificationHandler> getHandlers() {
+        return (Map<String, NotificationHandler>) serviceProviderDelegate.getValue();
     }
 
     @Override

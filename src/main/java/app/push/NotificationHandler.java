@@ -2,6 +2,7 @@ package app.push;
 
 import android.app.Notification;
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
@@ -10,6 +11,9 @@ import J.u_2;
 
 import app.handler.PushHandler;
 import app.style.NotificationStyle;
+
+import java.util.Collections;
+import java.util.List;
 
 import ru.melnevan.pushservice.model.PushPayload;
 
@@ -26,6 +30,17 @@ public abstract class NotificationHandler implements PushHandler {
     }
 
     public abstract NotificationStyle getNotificationStyle();
+
+    /**
+     * The broadcast actions NotificationBroadcastReceiver brings to onBroadcast: none unless a
+     * subclass lists some.
+     */
+    public List<String> getBroadcastActions() {
+        return Collections.emptyList();
+    }
+
+    public void onBroadcast(Intent intent) {
+    }
 
     public boolean shouldShow(String pushId, PushPayload payload) {
         return true;

@@ -28,7 +28,7 @@ import ru.melnevan.mobileservices.GoogleMessagingService
 /**
  * A tapped push (the launcher intent with the push data as extras) opens its notification once
  * the signed-in client reaches home (Variant 14, where the screens after sign-in lead); a message from
- * Firebase shows a notification whose tap carries the same destination.
+ * Firebase shows a notification whose tap carries the same destination and whose read action marks it read.
  */
 class PushTest : AppTest() {
 
@@ -56,8 +56,10 @@ class PushTest : AppTest() {
     }
 
     @Test
-    fun aMessageFromFirebaseShowsANotification() {
+    fun aMessageFromFirebaseShowsANotificationThatCanMarkItRead() {
+        backend.seedNotification(22L, "New task", "A task waits for your signature", 1_700_000_000_000L)
         launch()
+        SignedIn.signIn(backend)
         val message = RemoteMessage.Builder("sender@fcm.googleapis.com")
             .setMessageId("m-1")
             .addData("thread", "notification")
@@ -73,6 +75,13 @@ class PushTest : AppTest() {
         @Suppress("DEPRECATION")
         val tap = shadowOf(shown.contentIntent).savedIntent.getParcelableExtra<PushDestination>("deep_link")
         assertEquals(PushDestination(NotificationSection(22L)), tap)
+        shown.actions.single().actionIntent.send()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (shadowOf(manager).allNotifications.isNotEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            idle()
+        }
+        assertTrue(backend.notification(22L).isRead && shadowOf(manager).allNotifications.isEmpty())
     }
 
     @Test

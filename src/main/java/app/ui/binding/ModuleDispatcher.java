@@ -888,6 +888,10 @@ public final class ModuleDispatcher implements C5.b_2 {
             type = reflection.b(app.deeplink.DeepLinkParser.class);
             definition = new ha.a_2(rootScope, type, null, (scope, params) -> new app.deeplink.DeepLinkParser(), singleton);
             module.a(new ja.e_2(definition));
+            // The push handlers by broadcast action, which NotificationBroadcastReceiver gets.
+            type = reflection.b(app.push.KoinHolder.class);
+            definition = new ha.a_2(rootScope, type, null, (scope, params) -> new app.push.KoinHolder(), singleton);
+            module.a(new ja.e_2(definition));
             type = reflection.b(app.data.InMemoryStore.class);
             definition = new ha.a_2(rootScope, type, null, new ServiceDefinitions(27), singleton);
             module.a(new ja.e_2(definition));

@@ -159,7 +159,7 @@ public final class ServiceProvider implements Function0 {
                     // Pairs every name of each definition with that definition.
                     Iterable values = ((Map) ((Lazy) ((app.push.KoinHolder) obj2).koinInitializerDelegate).getValue()).values();
                     ArrayList arrayList = new ArrayList();
-                    for (app.push.ChannelNotificationHandler definition : (Iterable<app.push.ChannelNotificationHandler>) values) {
+                    for (app.push.NotificationHandler definition : (Iterable<app.push.NotificationHandler>) values) {
                         Iterable iterable = definition.getBroadcastActions();
                         int capacity = q5.m_2.e0(iterable, 10);
                         ArrayList arrayList2 = new ArrayList(capacity);
