@@ -20,7 +20,7 @@ import java.util.UUID;
 
 import ru.melnevan.model.protoapi.Device;
 
-public final class DeviceInfoProvider implements DeviceInfoSource {
+public final class DeviceInfoProvider implements DeviceInfoSource, app.push.PushSource {
     public static final CitizenshipSelectionHandler Companion = new CitizenshipSelectionHandler();
     public final Context context;
     public final PackageInfo packageInfo;
@@ -42,6 +42,16 @@ public final class DeviceInfoProvider implements DeviceInfoSource {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    @Override
+    public String getPushToken() {
+        return this.pushToken;
+    }
+
+    @Override
+    public void setPushToken(String token) {
+        this.pushToken = token;
     }
 
     public Device buildDevice() {

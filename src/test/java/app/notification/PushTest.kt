@@ -4,6 +4,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.widget.TextView
+import app.binding2.DeviceInfoProvider
 import app.deeplink.NotificationSection
 import app.home.HomeFragment
 import app.deeplink.PushDestination
@@ -27,8 +28,9 @@ import ru.melnevan.mobileservices.GoogleMessagingService
 
 /**
  * A tapped push (the launcher intent with the push data as extras) opens its notification once
- * the signed-in client reaches home (Variant 14, where the screens after sign-in lead); a message from
- * Firebase shows a notification whose tap carries the same destination and whose read action marks it read.
+ * the signed-in client reaches home (Variant 14, where the screens after sign-in lead). A message
+ * from Firebase (whose new token the device sends from then on) shows a notification whose tap
+ * carries the same destination and whose read action marks it read.
  */
 class PushTest : AppTest() {
 
@@ -67,7 +69,10 @@ class PushTest : AppTest() {
             .addData("body", "A task waits for your signature")
             .addData("data", "{\"notification_id\":22}")
             .build()
-        Robolectric.buildService(GoogleMessagingService::class.java).create().get().onMessageReceived(message)
+        val service = Robolectric.buildService(GoogleMessagingService::class.java).create().get()
+        service.onNewToken("fcm-token-1")
+        assertEquals("fcm-token-1", GlobalContext.get().get<DeviceInfoProvider>().buildDevice().pnst)
+        service.onMessageReceived(message)
         idle()
         val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
         val shown = shadowOf(manager).allNotifications.single { it.flags and Notification.FLAG_GROUP_SUMMARY == 0 }

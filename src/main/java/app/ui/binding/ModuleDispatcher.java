@@ -864,7 +864,10 @@ public final class ModuleDispatcher implements C5.b_2 {
             // The device the request interceptors and the auth and task repositories send; its tokens are the session's.
             type = reflection.b(app.binding2.DeviceInfoProvider.class);
             definition = new ha.a_2(rootScope, type, null, (scope, params) -> new app.binding2.DeviceInfoProvider((android.content.Context) ((pa.a_2) scope).b(D5.v_2.a.b(android.content.Context.class), null, null), (app.auth.token.TokenStorage) ((pa.a_2) scope).b(D5.v_2.a.b(app.auth.token.TokenStorage.class), null, null), new app.push.PushTokenProviders(java.util.Collections.singletonList((app.push.PushTokenProvider) ((pa.a_2) scope).b(D5.v_2.a.b(app.push.PushNotifier.class), null, null)))), singleton);
-            module.a(new ja.e_2(definition));
+            ja.e_2 deviceFactory = new ja.e_2(definition);
+            module.a(deviceFactory);
+            // It is also the push source whose token the messaging service updates (ServiceHolder).
+            L9.d_2.e(new ha.d_2(module, deviceFactory), new K5.d_2[]{reflection.b(app.push.PushSource.class)});
             // The fragment factory MainActivity sets on its fragment manager: Koin's, which builds a
             // fragment from its definition where one is registered.
             type = reflection.b(androidx.fragment.app.FragmentFactory.class);
