@@ -231,6 +231,11 @@ public final class Backend implements Closeable {
         notifications.seed(notification);
     }
 
+    /** While set, the notification feed answers 503 (the server's feed is down). */
+    public synchronized void notificationsUnavailable(boolean unavailable) {
+        notifications.unavailable = unavailable;
+    }
+
     /** The notification as the server holds it now (with its read mark), or null. */
     public synchronized Notification notification(long id) {
         return notifications.feed.get(id);

@@ -19,12 +19,14 @@ import ru.melnevan.model.protoapi.Notification;
 import ru.melnevan.model.protoapi.NotificationInfo;
 import ru.melnevan.model.protoapi.NotificationPage;
 import ru.melnevan.model.protoapi.ReadNotification;
+import ru.melnevan.model.protoapi.SystemError;
 
 final class Notifications {
     static final int PAGE_SIZE = 20;
 
     private final Accounts accounts;
     final TreeMap<Long, Notification> feed = new TreeMap<>();
+    boolean unavailable;
 
     Notifications(Accounts accounts) {
         this.accounts = accounts;
@@ -64,6 +66,9 @@ final class Notifications {
     private void list(Call call) throws IOException {
         GetNotifications.Request request = call.proto(GetNotifications.Request::parseFrom);
         accounts.signedIn(call);
+        if (unavailable) {
+            throw new Failure(503, SystemError.SystemErrorCode.SERVICE_ERROR, "the notification feed is unavailable");
+        }
         List<Notification> page = new ArrayList<>();
         boolean isLast = true;
         List<Notification> newestFirst = new ArrayList<>(feed.descendingMap().values());

@@ -8,7 +8,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.state.StateFragment as BaseSectionFragment
@@ -55,13 +54,12 @@ class NotificationListFragment :
         super.onViewCreated(view, savedInstanceState)
         applyInsets(binding.coordinator, 13)
         binding.toolbar.setOnBackClickListener {
-            findNavController().popBackStack()
+            NotificationListEventDispatcher(this, 0).produce()
         }
         binding.swipeRefresh.run {
             setOnRefreshListener {
-                // Refresh is only requested through isRefreshing; the reload button and
-                // handleEffect set the same flag.
-                refreshViewModel.isRefreshing.value = true
+                // Pull-to-refresh and the reload button both reload the list.
+                NotificationListEventDispatcher(this@NotificationListFragment, 1).produce()
             }
             setColorSchemeResources(R.color.main)
         }
@@ -81,7 +79,7 @@ class NotificationListFragment :
         binding.errorView.run {
             applyInsets(this, 7)
             setOnReloadClickListener {
-                refreshViewModel.isRefreshing.value = true
+                NotificationListEventDispatcher(this@NotificationListFragment, 1).produce()
             }
         }
         applyInsets(binding.emptyView, 7)

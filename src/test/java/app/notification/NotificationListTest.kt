@@ -1,5 +1,6 @@
 package app.notification
 
+import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import app.deeplink.AppDestination
@@ -22,7 +23,8 @@ import ru.melnevan.model.protoapi.Notification
 /**
  * The notification list the home screen opens (CloseAction 1) shows what the server holds, and a
  * row opens the notification's details, which mark it read on the server and in the list; older
- * pages load at the list's end, and a notification's action button opens its deep link.
+ * pages load at the list's end, a notification's action button opens its deep link, and a feed
+ * error shows the error view, whose reload brings the list.
  */
 class NotificationListTest : AppTest() {
 
@@ -97,5 +99,23 @@ class NotificationListTest : AppTest() {
         val started = shadowOf(activity).nextStartedActivity
         @Suppress("DEPRECATION")
         assertEquals(ProfileSection.instance, started.getParcelableExtra<AppDestination>("deep_link")!!.section)
+    }
+
+    @Test
+    fun aFeedErrorShowsTheErrorViewAndReloadShowsTheList() {
+        backend.seedNotification(41L, "Tax paid", "Your tax for May is paid", System.currentTimeMillis())
+        backend.notificationsUnavailable(true)
+        val activity = launch().get()
+        SignedIn.signIn(backend)
+        GlobalContext.get().get<EventChannel>().post(CloseAction(1))
+        idle()
+        val list = activity.supportFragmentManager.fragments.filterIsInstance<NotificationListFragment>().single()
+        val state = { list.viewModel.getState() as NotificationListState }
+        waitFor { state().isError }
+        assertTrue(list.getBinding3().errorView.isShown)
+        backend.notificationsUnavailable(false)
+        list.getBinding3().errorView.findViewById<View>(R.id.reload_button)!!.performClick()
+        waitFor { state().notifications.any { it.id == 41L } }
+        assertTrue(!state().isError && state().notifications.any { it.id == 41L })
     }
 }
