@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat;
 import J.u_2;
 
 import app.handler.PushHandler;
+import app.notify.ChannelFactory;
 import app.style.NotificationStyle;
 
 import java.util.Collections;
@@ -51,7 +52,8 @@ public abstract class NotificationHandler implements PushHandler {
     }
 
     /**
-     * The channel PushRouter creates for pushes without one of their own.
+     * The handler's own name: the group its channel handlers keep their pushes in. Every push is
+     * posted on the one channel PushRouter registers.
      */
     public String getChannelId() {
         return context.getPackageName() + ".default";
@@ -73,7 +75,7 @@ public abstract class NotificationHandler implements PushHandler {
 
     public u_2 newBuilder(PushPayload payload) {
         NotificationStyle style = getNotificationStyle();
-        u_2 builder = new u_2(context, getChannelId());
+        u_2 builder = new u_2(context, ChannelFactory.CHANNEL_ID);
         builder.setSmallIcon(style.smallIcon);
         builder.setColor(ContextCompat.getColor(context, style.color));
         builder.setContentTitle(payload.getTitle());

@@ -77,6 +77,7 @@ class PushTest : AppTest() {
         val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
         val shown = shadowOf(manager).allNotifications.single { it.flags and Notification.FLAG_GROUP_SUMMARY == 0 }
         assertEquals("New task", shown.extras.getString(Notification.EXTRA_TITLE))
+        assertTrue(manager!!.getNotificationChannel(shown.channelId) != null)
         @Suppress("DEPRECATION")
         val tap = shadowOf(shown.contentIntent).savedIntent.getParcelableExtra<PushDestination>("deep_link")
         assertEquals(PushDestination(NotificationSection(22L)), tap)
