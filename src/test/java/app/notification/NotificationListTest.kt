@@ -21,10 +21,10 @@ import ru.melnevan.model.protoapi.ActionNotificationPayload
 import ru.melnevan.model.protoapi.Notification
 
 /**
- * The notification list the home screen opens (CloseAction 1) shows what the server holds, and a
- * row opens the notification's details, which mark it read on the server and in the list; older
- * pages load at the list's end, a notification's action button opens its deep link, and a feed
- * error shows the error view, whose reload brings the list.
+ * The notification list the home screen opens (CloseAction 1) shows what the server holds and
+ * closes from its toolbar; a row opens the notification's details, which mark it read on the
+ * server and in the list. Older pages load at the list's end, a notification's action button opens
+ * its deep link, and a feed error shows the error view, whose reload brings the list.
  */
 class NotificationListTest : AppTest() {
 
@@ -48,9 +48,13 @@ class NotificationListTest : AppTest() {
     @Test
     fun theListShowsTheSeededNotification() {
         backend.seedNotification(7L, "Tax paid", "Your tax for May is paid", 1_700_000_000_000L)
-        val list = openList(launch().get())
+        val activity = launch().get()
+        val list = openList(activity)
         val state = list.viewModel.getState() as NotificationListState
         assertTrue(state.notifications.any { it.id == 7L && !it.isRead })
+        list.requireView().findViewById<View>(R.id.back_button)!!.performClick()
+        idle()
+        assertTrue(activity.supportFragmentManager.fragments.none { it is NotificationListFragment })
     }
 
     @Test
