@@ -12,11 +12,10 @@ import app.notifications.details.NotificationDetailsFragment
 import com.google.firebase.messaging.RemoteMessage
 import app.signin.SignInFragment
 import app.testing.AppTest
+import app.signup.awaitScreen
 import app.testing.SignedIn
-import app.ui.binding.Variant
 import kz.veltavan.app.R
 import kz.veltavan.app.ui.MainActivity
-import navigation.EventChannel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,27 +24,37 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.melnevan.mobileservices.GoogleMessagingService
+import ru.melnevan.model.protoapi.Client
+import ru.melnevan.ui.view.WokPinCodeView
 
 /**
- * A tapped push (the launcher intent with the push data as extras) opens its notification once
- * the signed-in client reaches home (Variant 14, where the screens after sign-in lead). A message
- * from Firebase (whose new token the device sends from then on) shows a notification whose tap
- * carries the same destination and whose read action marks it read.
+ * A tapped push (the launcher intent with the push data as extras) opens its notification once the
+ * client signs in with the account's PIN and home opens. A message from Firebase (whose new token
+ * the device sends from then on) shows a notification whose tap carries the same destination and
+ * whose read action marks it read.
  */
 class PushTest : AppTest() {
+
+    /** Opens the app from [push] on a registered device and signs in with the account's PIN. */
+    private fun openSignedIn(push: Intent): MainActivity {
+        SignedIn.register(
+            backend,
+            Client.newBuilder().setStatus(Client.Status.ACTIVE).setFirstName("Aigerim").setLastName("Sadykova")
+                .setCitizenship(Client.Citizenship.KAZAKHSTAN).setInn("900101300123").setBirthDate(631152000000L),
+        )
+        val activity = Robolectric.buildActivity(MainActivity::class.java, push).setup().get()
+        awaitScreen<SignInFragment>(activity).requireView().requireViewById<WokPinCodeView>(R.id.pin_view).enterListener!!(SignedIn.PIN)
+        return activity
+    }
 
     @Test
     fun aNotificationPushOpensTheNotificationAfterSignIn() {
         backend.seedNotification(21L, "New task", "A task waits for your signature", 1_700_000_000_000L)
-        SignedIn.signIn(backend)
         val push = Intent(Intent.ACTION_MAIN)
             .putExtra("thread", "notification")
             .putExtra("body", "A task waits for your signature")
             .putExtra("data", "{\"notification_id\":21}")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, push).setup().get()
-        idle()
-        activity.supportFragmentManager.fragments.filterIsInstance<SignInFragment>().single()
-        GlobalContext.get().get<EventChannel>().send(Variant(14))
+        val activity = openSignedIn(push)
         val details = { activity.supportFragmentManager.fragments.filterIsInstance<NotificationDetailsFragment>().singleOrNull() }
         val title = { details()?.view?.findViewById<TextView>(R.id.title_text)?.text?.toString() }
         val deadline = System.currentTimeMillis() + 10_000
@@ -92,11 +101,9 @@ class PushTest : AppTest() {
 
     @Test
     fun aPushWithoutABodyOpensNothing() {
-        SignedIn.signIn(backend)
         val push = Intent(Intent.ACTION_MAIN).putExtra("thread", "notification").putExtra("data", "{\"notification_id\":23}")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, push).setup().get()
-        idle()
-        GlobalContext.get().get<EventChannel>().send(Variant(14))
+        val activity = openSignedIn(push)
+        awaitScreen<HomeFragment>(activity)
         idle()
         val shown = activity.supportFragmentManager.fragments
         assertTrue(shown.any { it is HomeFragment } && shown.none { it is NotificationListFragment || it is NotificationDetailsFragment })
