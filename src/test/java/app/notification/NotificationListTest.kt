@@ -1,5 +1,6 @@
 package app.notification
 
+import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import app.deeplink.AppDestination
@@ -20,9 +21,10 @@ import ru.melnevan.model.protoapi.ActionNotificationPayload
 import ru.melnevan.model.protoapi.Notification
 
 /**
- * The notification list the home screen opens (CloseAction 1) shows what the server holds, and a
- * row opens the notification's details, which mark it read on the server and in the list; older
- * pages load at the list's end, and a notification's action button opens its deep link.
+ * The notification list the home screen opens (CloseAction 1) shows what the server holds and
+ * closes from its toolbar; a row opens the notification's details, which mark it read on the
+ * server and in the list. Older pages load at the list's end, a notification's action button opens
+ * its deep link, and a feed error shows the error view, whose reload brings the list.
  */
 class NotificationListTest : AppTest() {
 
@@ -46,9 +48,13 @@ class NotificationListTest : AppTest() {
     @Test
     fun theListShowsTheSeededNotification() {
         backend.seedNotification(7L, "Tax paid", "Your tax for May is paid", 1_700_000_000_000L)
-        val list = openList(launch().get())
+        val activity = launch().get()
+        val list = openList(activity)
         val state = list.viewModel.getState() as NotificationListState
         assertTrue(state.notifications.any { it.id == 7L && !it.isRead })
+        list.requireView().findViewById<View>(R.id.back_button)!!.performClick()
+        idle()
+        assertTrue(activity.supportFragmentManager.fragments.none { it is NotificationListFragment })
     }
 
     @Test
@@ -97,5 +103,23 @@ class NotificationListTest : AppTest() {
         val started = shadowOf(activity).nextStartedActivity
         @Suppress("DEPRECATION")
         assertEquals(ProfileSection.instance, started.getParcelableExtra<AppDestination>("deep_link")!!.section)
+    }
+
+    @Test
+    fun aFeedErrorShowsTheErrorViewAndReloadShowsTheList() {
+        backend.seedNotification(41L, "Tax paid", "Your tax for May is paid", System.currentTimeMillis())
+        backend.notificationsUnavailable(true)
+        val activity = launch().get()
+        SignedIn.signIn(backend)
+        GlobalContext.get().get<EventChannel>().post(CloseAction(1))
+        idle()
+        val list = activity.supportFragmentManager.fragments.filterIsInstance<NotificationListFragment>().single()
+        val state = { list.viewModel.getState() as NotificationListState }
+        waitFor { state().isError }
+        assertTrue(list.getBinding3().errorView.isShown)
+        backend.notificationsUnavailable(false)
+        list.getBinding3().errorView.findViewById<View>(R.id.reload_button)!!.performClick()
+        waitFor { state().notifications.any { it.id == 41L } }
+        assertTrue(!state().isError && state().notifications.any { it.id == 41L })
     }
 }

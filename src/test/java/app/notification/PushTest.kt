@@ -4,6 +4,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.widget.TextView
+import app.binding2.DeviceInfoProvider
 import app.deeplink.NotificationSection
 import app.home.HomeFragment
 import app.deeplink.PushDestination
@@ -11,11 +12,10 @@ import app.notifications.details.NotificationDetailsFragment
 import com.google.firebase.messaging.RemoteMessage
 import app.signin.SignInFragment
 import app.testing.AppTest
+import app.signup.awaitScreen
 import app.testing.SignedIn
-import app.ui.binding.Variant
 import kz.veltavan.app.R
 import kz.veltavan.app.ui.MainActivity
-import navigation.EventChannel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,26 +24,37 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.melnevan.mobileservices.GoogleMessagingService
+import ru.melnevan.model.protoapi.Client
+import ru.melnevan.ui.view.WokPinCodeView
 
 /**
- * A tapped push (the launcher intent with the push data as extras) opens its notification once
- * the signed-in client reaches home (Variant 14, where the screens after sign-in lead); a message from
- * Firebase shows a notification whose tap carries the same destination.
+ * A tapped push (the launcher intent with the push data as extras) opens its notification once the
+ * client signs in with the account's PIN and home opens. A message from Firebase (whose new token
+ * the device sends from then on) shows a notification whose tap carries the same destination and
+ * whose read action marks it read.
  */
 class PushTest : AppTest() {
+
+    /** Opens the app from [push] on a registered device and signs in with the account's PIN. */
+    private fun openSignedIn(push: Intent): MainActivity {
+        SignedIn.register(
+            backend,
+            Client.newBuilder().setStatus(Client.Status.ACTIVE).setFirstName("Aigerim").setLastName("Sadykova")
+                .setCitizenship(Client.Citizenship.KAZAKHSTAN).setInn("900101300123").setBirthDate(631152000000L),
+        )
+        val activity = Robolectric.buildActivity(MainActivity::class.java, push).setup().get()
+        awaitScreen<SignInFragment>(activity).requireView().requireViewById<WokPinCodeView>(R.id.pin_view).enterListener!!(SignedIn.PIN)
+        return activity
+    }
 
     @Test
     fun aNotificationPushOpensTheNotificationAfterSignIn() {
         backend.seedNotification(21L, "New task", "A task waits for your signature", 1_700_000_000_000L)
-        SignedIn.signIn(backend)
         val push = Intent(Intent.ACTION_MAIN)
             .putExtra("thread", "notification")
             .putExtra("body", "A task waits for your signature")
             .putExtra("data", "{\"notification_id\":21}")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, push).setup().get()
-        idle()
-        activity.supportFragmentManager.fragments.filterIsInstance<SignInFragment>().single()
-        GlobalContext.get().get<EventChannel>().send(Variant(14))
+        val activity = openSignedIn(push)
         val details = { activity.supportFragmentManager.fragments.filterIsInstance<NotificationDetailsFragment>().singleOrNull() }
         val title = { details()?.view?.findViewById<TextView>(R.id.title_text)?.text?.toString() }
         val deadline = System.currentTimeMillis() + 10_000
@@ -56,8 +67,10 @@ class PushTest : AppTest() {
     }
 
     @Test
-    fun aMessageFromFirebaseShowsANotification() {
+    fun aMessageFromFirebaseShowsANotificationThatCanMarkItRead() {
+        backend.seedNotification(22L, "New task", "A task waits for your signature", 1_700_000_000_000L)
         launch()
+        SignedIn.signIn(backend)
         val message = RemoteMessage.Builder("sender@fcm.googleapis.com")
             .setMessageId("m-1")
             .addData("thread", "notification")
@@ -65,23 +78,32 @@ class PushTest : AppTest() {
             .addData("body", "A task waits for your signature")
             .addData("data", "{\"notification_id\":22}")
             .build()
-        Robolectric.buildService(GoogleMessagingService::class.java).create().get().onMessageReceived(message)
+        val service = Robolectric.buildService(GoogleMessagingService::class.java).create().get()
+        service.onNewToken("fcm-token-1")
+        assertEquals("fcm-token-1", GlobalContext.get().get<DeviceInfoProvider>().buildDevice().pnst)
+        service.onMessageReceived(message)
         idle()
         val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
         val shown = shadowOf(manager).allNotifications.single { it.flags and Notification.FLAG_GROUP_SUMMARY == 0 }
         assertEquals("New task", shown.extras.getString(Notification.EXTRA_TITLE))
+        assertTrue(manager!!.getNotificationChannel(shown.channelId) != null)
         @Suppress("DEPRECATION")
         val tap = shadowOf(shown.contentIntent).savedIntent.getParcelableExtra<PushDestination>("deep_link")
         assertEquals(PushDestination(NotificationSection(22L)), tap)
+        shown.actions.single().actionIntent.send()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (shadowOf(manager).allNotifications.isNotEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            idle()
+        }
+        assertTrue(backend.notification(22L).isRead && shadowOf(manager).allNotifications.isEmpty())
     }
 
     @Test
     fun aPushWithoutABodyOpensNothing() {
-        SignedIn.signIn(backend)
         val push = Intent(Intent.ACTION_MAIN).putExtra("thread", "notification").putExtra("data", "{\"notification_id\":23}")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, push).setup().get()
-        idle()
-        GlobalContext.get().get<EventChannel>().send(Variant(14))
+        val activity = openSignedIn(push)
+        awaitScreen<HomeFragment>(activity)
         idle()
         val shown = activity.supportFragmentManager.fragments
         assertTrue(shown.any { it is HomeFragment } && shown.none { it is NotificationListFragment || it is NotificationDetailsFragment })
