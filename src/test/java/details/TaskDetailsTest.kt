@@ -4,7 +4,6 @@ import android.view.View
 import app.tasks.openSignedIn
 import app.tasks.taskDetails
 import app.tasks.texts
-import app.tasks.waitFor
 import app.testing.AppTest
 import app.ui.binding.Variant
 import org.junit.Assert.assertEquals

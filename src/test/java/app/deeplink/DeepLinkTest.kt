@@ -34,11 +34,7 @@ class DeepLinkTest : AppTest() {
         assertNotNull(GlobalContext.get().get<DeepLinkState>().pendingDestination)
 
         GlobalContext.get().get<EventChannel>().send(Variant(14))
-        val deadline = System.currentTimeMillis() + 5000
-        while (fragments.fragments.none { it is ProfileFragment } && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            idle()
-        }
+        waitFor { fragments.fragments.any { it is ProfileFragment } }
         assertTrue(fragments.fragments.any { it is ProfileFragment })
     }
 

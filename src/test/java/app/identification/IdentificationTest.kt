@@ -20,7 +20,6 @@ import org.junit.Assert.assertNotSame
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import profile2.openProfile
-import profile2.waitFor
 import profile2.ProfileFragment
 import ru.melnevan.model.protoapi.Client
 import ru.melnevan.model.protoapi.Document

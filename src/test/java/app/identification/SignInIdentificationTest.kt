@@ -13,7 +13,6 @@ import org.junit.Test
 import org.koin.core.context.GlobalContext
 import profile2.ProfileState
 import profile2.openProfile
-import profile2.waitFor
 import ru.melnevan.model.protoapi.Client
 
 /**

@@ -28,14 +28,6 @@ import ru.melnevan.model.protoapi.Notification
  */
 class NotificationListTest : AppTest() {
 
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            idle()
-        }
-    }
-
     private fun openList(activity: MainActivity): NotificationListFragment {
         SignedIn.signIn(backend)
         GlobalContext.get().get<EventChannel>().post(CloseAction(1))

@@ -57,11 +57,7 @@ class PushTest : AppTest() {
         val activity = openSignedIn(push)
         val details = { activity.supportFragmentManager.fragments.filterIsInstance<NotificationDetailsFragment>().singleOrNull() }
         val title = { details()?.view?.findViewById<TextView>(R.id.title_text)?.text?.toString() }
-        val deadline = System.currentTimeMillis() + 10_000
-        while ((title() != "New task" || !backend.notification(21L).isRead) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            idle()
-        }
+        waitFor { title() == "New task" && backend.notification(21L).isRead }
         assertEquals("New task", title())
         assertTrue(backend.notification(21L).isRead)
     }
@@ -91,11 +87,7 @@ class PushTest : AppTest() {
         val tap = shadowOf(shown.contentIntent).savedIntent.getParcelableExtra<PushDestination>("deep_link")
         assertEquals(PushDestination(NotificationSection(22L)), tap)
         shown.actions.single().actionIntent.send()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (shadowOf(manager).allNotifications.isNotEmpty() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            idle()
-        }
+        waitFor { shadowOf(manager).allNotifications.isEmpty() }
         assertTrue(backend.notification(22L).isRead && shadowOf(manager).allNotifications.isEmpty())
     }
 

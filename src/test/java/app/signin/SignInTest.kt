@@ -50,11 +50,7 @@ class SignInTest : AppTest() {
         SignedIn.register(backend, Client.newBuilder().setStatus(Client.Status.LEAD))
         val activity = launch().get()
         val pinView = enterPin(activity, "0000")
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!pinView.isError && System.currentTimeMillis() < deadline) {
-            idle()
-            Thread.sleep(50)
-        }
+        waitFor { pinView.isError }
         assertTrue(pinView.isError)
         assertTrue(activity.supportFragmentManager.fragments.single() is SignInFragment)
     }

@@ -64,11 +64,7 @@ class SignUpTest : AppTest() {
         confirm.requireView().requireViewById<EditText>(R.id.code_edit).setText(wrong)
 
         val wrongCodeText = confirm.requireView().requireViewById<View>(R.id.wrong_code_text)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (wrongCodeText.visibility != View.VISIBLE && System.currentTimeMillis() < deadline) {
-            idle()
-            Thread.sleep(50)
-        }
+        waitFor { wrongCodeText.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, wrongCodeText.visibility)
         assertEquals(null, backend.client(phone))
     }

@@ -26,15 +26,6 @@ fun AppTest.openSignedIn(screen: Screen): MainActivity {
     return activity
 }
 
-/** Runs the main looper until [done] holds (OkHttp answers on its own threads), for at most ten seconds. */
-fun AppTest.waitFor(done: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
-    while (!done() && System.currentTimeMillis() < deadline) {
-        idle()
-        Thread.sleep(50)
-    }
-}
-
 /** The task list shown inside the home screen, if one is. */
 fun FragmentManager.tasksFragment(): TasksFragment? =
     fragments.firstNotNullOfOrNull { it as? TasksFragment ?: it.childFragmentManager.tasksFragment() }
