@@ -45,6 +45,7 @@ internal class PaymentInfoAddMethodFragment :
             }
         )
         binding.addButton.setOnClickHandler { viewModel.onAddMethodClick() }
+        binding.addByRequisites.setOnClickHandler { viewModel.onAddByRequisitesClick() }
     }
 
     /** The screen arguments the navigator stored, read on first use. */

@@ -6,10 +6,13 @@ import app.state.EmptyStateViewModel;
 
 import navigation.EventChannel;
 
+import app.requisites.RequisitesScreen;
+
 import payment.AddByCardScreen;
 
 /**
- * The add-method screen: the add button opens the add-by-card flow. The two display flags are
+ * The add-method screen: the add button opens the add-by-card flow, the requisites option the
+ * add-by-requisites flow. The two display flags are
  * kept as the screen's settings were when it opened.
  */
 public final class PaymentInfoAddMethodViewModel extends EmptyStateViewModel {
@@ -29,11 +32,17 @@ public final class PaymentInfoAddMethodViewModel extends EmptyStateViewModel {
         dispatchAction(PaymentInfoEvent.buttonClicked);
     }
 
+    public final void onAddByRequisitesClick() {
+        dispatchAction(PaymentInfoEvent.requisitesClicked);
+    }
+
     @Override
     public final void onAction(Object action) {
         D5.i.e(action, "event");
         if (action == PaymentInfoEvent.buttonClicked) {
             navigator.navigateTo(new AddByCardScreen(successRedirectEnabled, successRedirectVisible));
+        } else if (action == PaymentInfoEvent.requisitesClicked) {
+            navigator.navigateTo(new RequisitesScreen(successRedirectEnabled, successRedirectVisible));
         }
     }
 }

@@ -33,7 +33,7 @@ public abstract class PaymentViewModel extends BaseStateViewModel
 
     public final void onBankStepBankEditPressed()
     {
-        dispatchAction(ButtonEvent.reload);
+        dispatchAction(ButtonEvent.retry);
     }
 
     public final void onVerifyAccountNumberStepContinueButtonPressed()
@@ -43,7 +43,7 @@ public abstract class PaymentViewModel extends BaseStateViewModel
 
     public final void onAddButtonPressed()
     {
-        dispatchAction(ButtonEvent.confirm);
+        dispatchAction(new CheckboxToggled(false));
     }
 
     public final void onCloseOnSuccessPressed()

@@ -6,7 +6,8 @@ import app.navigation.ArgumentsLazy
 import app.payment2.AddByRequisitesFragment
 import kz.veltavan.app.databinding.FragmentPaymentInfoByRequisitesBinding as AddRequisitesCheckingBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import org.koin.core.parameter.parametersOf
+import org.koin.core.parameter.ParametersHolder
+import app.ui.binding.ServiceProvider
 
 internal class RequisitesFragment : AddByRequisitesFragment() {
 
@@ -17,7 +18,7 @@ internal class RequisitesFragment : AddByRequisitesFragment() {
      * the fragment was created without them.
      */
     override val viewModel: RequisitesViewModel by viewModel(
-        parameters = { parametersOf(requireArguments()) },
+        parameters = { ServiceProvider(this, 14).invoke() as ParametersHolder },
     )
 
     override fun onBindingCreated(binding: AddRequisitesCheckingBinding) {

@@ -20,6 +20,7 @@ import app.payment2.AccountNumberChanged;
 import app.payment2.ButtonEvent;
 import app.payment2.EnterAccountNumber;
 import app.payment2.EnterBic;
+import app.payment2.PaymentEffect;
 import app.payment2.PaymentEvent;
 import app.payment2.PaymentState;
 import app.payment2.PaymentViewModel;
@@ -145,7 +146,7 @@ public final class IbanInputHandler extends StateComponent {
             if (validateAccountNumberResult == -1) {
                 if (isError) {
                     updateState(new ActionLambda(4,  number, isError));
-                    dispatchEvent(PaymentState.initial); return;
+                    dispatchEvent(PaymentEffect.KeyBoardClose); return;
                 } else {
                     return;
                 }

@@ -18,6 +18,10 @@ import app.payment.info.PaymentInfoSignal
 import app.payment.info.PaymentInfoStateFlag
 import app.payment.info.PaymentMethodItem
 import app.payment.setprimary.PaymentSetPrimaryMethodFragment
+import app.requisites.RequisitesFragment
+import app.payment2.CheckingMethod
+import app.payment2.EnterAccountNumber
+import app.payment2.EnterBic
 import app.paymentinfo.bycard.CheckingState
 import app.paymentinfo.bycard.enterNumberLayout
 import app.testing.AppTest
@@ -28,6 +32,7 @@ import com.mikepenz.fastadapter.IModelItem
 import java.time.Duration
 import kz.veltavan.app.R
 import kz.veltavan.app.databinding.FragmentPaymentInfoBinding
+import kz.veltavan.app.databinding.FragmentPaymentInfoByRequisitesBinding
 import kz.veltavan.app.ui.MainActivity
 import navigation.EventChannel
 import org.json.JSONObject
@@ -40,6 +45,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import profile2.MenuItemType
+import ru.melnevan.model.protoapi.Client
 import profile2.ProfileDetails
 import profile2.ProfileFragment
 import profile2.ProfileState
@@ -47,7 +53,7 @@ import profile2.TypePressed
 import payment.AddByCardScreen
 import payment.PaymentInfoAddByCardFragment
 
-/** The profile's payment methods: the list the server holds, adding a card, setting the primary one, deleting one. */
+/** The profile's payment methods: the list the server holds, adding a card or a bank account, setting the primary one, deleting one. */
 class PaymentMethodsTest : AppTest() {
 
     private lateinit var activity: MainActivity
@@ -55,7 +61,7 @@ class PaymentMethodsTest : AppTest() {
     @Before
     fun signIn() {
         activity = launch().get()
-        SignedIn.signIn(backend)
+        SignedIn.signIn(backend, Client.newBuilder().setStatus(Client.Status.ACTIVE).setFirstName("Dana").setLastName("Iskakova"))
         backend.seedBank("KCJBKZKX", "Steppe", "Steppe Bank JSC", null, "440563")
         backend.seedPaymentMethod(SignedIn.PHONE, JSONObject().put("type", "account").put("account", "KZ86125KZT5004100100").put("bik", "KCJBKZKX"))
     }
@@ -131,6 +137,32 @@ class PaymentMethodsTest : AppTest() {
         val methods = poll { shownMethods()?.takeIf { it.size == 2 } }
         assertEquals("440563******1237", (methods[1] as CardAccount).cardNumber)
         assertEquals("440563******1237", backend.paymentMethods(SignedIn.PHONE).getJSONObject(1).getString("pan"))
+    }
+
+    @Test
+    fun anIbanAtAFoundBankIsCheckedSavedAndListed() {
+        openPaymentMethods()
+        poll { shownMethods()?.takeIf { it.size == 1 } }
+        methodsRow { it === PaymentInfoStateFlag.Loading }.performClick()
+        poll { shown<PaymentInfoAddMethodFragment>()?.view }.let { FragmentPaymentInfoAddMethodBinding.bind(it) }.addByRequisites.performClick()
+        val screen = poll { shown<RequisitesFragment>()?.takeIf { it.view != null } }
+        val views = FragmentPaymentInfoByRequisitesBinding.bind(screen.requireView())
+
+        poll { views.bicStep.bicEdit }.setText("KCJBKZKX")
+        poll { (screen.viewModel.state as EnterBic).foundBank }
+        screen.viewModel.onBankStepBankEditPressed()
+        poll { views.accountNumberStep.accountNumberEdit }.setText("KZ02125KZT7000100100")
+        poll { (screen.viewModel.state as? EnterAccountNumber)?.takeIf { it.isNumberFilled } }
+        screen.viewModel.onVerifyAccountNumberStepContinueButtonPressed()
+        assertEquals("KCJBKZKX", poll { screen.viewModel.state as? CheckingMethod }.bank.bic)
+        assertEquals("Iskakova Dana", poll { views.checkingBinding.recipientValue.text?.toString()?.takeIf { it.isNotEmpty() } })
+        views.checkingBinding.continueButton.performClick()
+
+        val held = poll { backend.paymentMethods(SignedIn.PHONE).takeIf { it.length() == 2 } }
+        assertEquals("KZ02125KZT7000100100", held.getJSONObject(1).getString("account_number"))
+        poll { shown<PaymentInfoAddMethodFragment>()?.takeIf { it.isResumed } }.viewModel.navigator.back()
+        val methods = poll { shownMethods()?.takeIf { it.size == 2 } }
+        assertEquals("KZ02125KZT7000100100", (methods[1] as BankAccount).accountNumber)
     }
 
     @Test
