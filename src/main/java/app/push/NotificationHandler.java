@@ -2,6 +2,7 @@ package app.push;
 
 import android.app.Notification;
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
@@ -9,7 +10,11 @@ import androidx.core.content.ContextCompat;
 import J.u_2;
 
 import app.handler.PushHandler;
+import app.notify.ChannelFactory;
 import app.style.NotificationStyle;
+
+import java.util.Collections;
+import java.util.List;
 
 import ru.melnevan.pushservice.model.PushPayload;
 
@@ -27,6 +32,17 @@ public abstract class NotificationHandler implements PushHandler {
 
     public abstract NotificationStyle getNotificationStyle();
 
+    /**
+     * The broadcast actions NotificationBroadcastReceiver brings to onBroadcast: none unless a
+     * subclass lists some.
+     */
+    public List<String> getBroadcastActions() {
+        return Collections.emptyList();
+    }
+
+    public void onBroadcast(Intent intent) {
+    }
+
     public boolean shouldShow(String pushId, PushPayload payload) {
         return true;
     }
@@ -36,7 +52,8 @@ public abstract class NotificationHandler implements PushHandler {
     }
 
     /**
-     * The channel PushRouter creates for pushes without one of their own.
+     * The handler's own name: the group its channel handlers keep their pushes in. Every push is
+     * posted on the one channel PushRouter registers.
      */
     public String getChannelId() {
         return context.getPackageName() + ".default";
@@ -58,7 +75,7 @@ public abstract class NotificationHandler implements PushHandler {
 
     public u_2 newBuilder(PushPayload payload) {
         NotificationStyle style = getNotificationStyle();
-        u_2 builder = new u_2(context, getChannelId());
+        u_2 builder = new u_2(context, ChannelFactory.CHANNEL_ID);
         builder.setSmallIcon(style.smallIcon);
         builder.setColor(ContextCompat.getColor(context, style.color));
         builder.setContentTitle(payload.getTitle());
