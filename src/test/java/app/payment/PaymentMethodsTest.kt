@@ -19,6 +19,7 @@ import app.payment.info.PaymentInfoStateFlag
 import app.payment.info.PaymentMethodItem
 import app.payment.setprimary.PaymentSetPrimaryMethodFragment
 import app.requisites.RequisitesFragment
+import app.requisites.RequisitesScreen
 import app.payment2.CheckingMethod
 import app.payment2.EnterAccountNumber
 import app.payment2.EnterBic
@@ -99,6 +100,16 @@ class PaymentMethodsTest : AppTest() {
         else -> null
     }
 
+    /** The requisites screen once the seeded bank's BIC is found and the account-number step is open. */
+    private fun requisitesAccountNumberStep(): Pair<RequisitesFragment, FragmentPaymentInfoByRequisitesBinding> {
+        val screen = poll { shown<RequisitesFragment>()?.takeIf { it.view != null } }
+        val views = FragmentPaymentInfoByRequisitesBinding.bind(screen.requireView())
+        poll { views.bicStep.bicEdit }.setText("KCJBKZKX")
+        poll { (screen.viewModel.state as EnterBic).foundBank }
+        screen.viewModel.onBankStepBankEditPressed()
+        return screen to views
+    }
+
     private fun openPaymentMethods() = GlobalContext.get().get<EventChannel>().send(Variant(emptyList<Any>(), 5))
 
     @Test
@@ -145,12 +156,7 @@ class PaymentMethodsTest : AppTest() {
         poll { shownMethods()?.takeIf { it.size == 1 } }
         methodsRow { it === PaymentInfoStateFlag.Loading }.performClick()
         poll { shown<PaymentInfoAddMethodFragment>()?.view }.let { FragmentPaymentInfoAddMethodBinding.bind(it) }.addByRequisites.performClick()
-        val screen = poll { shown<RequisitesFragment>()?.takeIf { it.view != null } }
-        val views = FragmentPaymentInfoByRequisitesBinding.bind(screen.requireView())
-
-        poll { views.bicStep.bicEdit }.setText("KCJBKZKX")
-        poll { (screen.viewModel.state as EnterBic).foundBank }
-        screen.viewModel.onBankStepBankEditPressed()
+        val (screen, views) = requisitesAccountNumberStep()
         poll { views.accountNumberStep.accountNumberEdit }.setText("KZ02125KZT7000100100")
         poll { (screen.viewModel.state as? EnterAccountNumber)?.takeIf { it.isNumberFilled } }
         screen.viewModel.onVerifyAccountNumberStepContinueButtonPressed()
@@ -163,6 +169,17 @@ class PaymentMethodsTest : AppTest() {
         poll { shown<PaymentInfoAddMethodFragment>()?.takeIf { it.isResumed } }.viewModel.navigator.back()
         val methods = poll { shownMethods()?.takeIf { it.size == 2 } }
         assertEquals("KZ02125KZT7000100100", (methods[1] as BankAccount).accountNumber)
+    }
+
+    @Test
+    fun anIbanWithAWrongCheckDigitIsMarkedInvalid() {
+        GlobalContext.get().get<EventChannel>().send(RequisitesScreen(false, false))
+        val (screen, views) = requisitesAccountNumberStep()
+
+        poll { views.accountNumberStep.accountNumberEdit }.setText("KZ03125KZT7000100100")
+
+        val step = poll { (screen.viewModel.state as? EnterAccountNumber)?.takeIf { it.currentNumber != null } }
+        assertTrue(step.isNumberInvalid)
     }
 
     @Test
