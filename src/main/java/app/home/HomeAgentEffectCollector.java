@@ -2,7 +2,6 @@ package app.home;
 
 import app.flow.AgentEffectFlow;
 import app.flow.FlowKt;
-import app.flow.NotificationInteractor;
 import app.flow.ReceiveFlowCollector;
 import app.state.ViewEffectHandler;
 
@@ -49,7 +48,7 @@ public final class HomeAgentEffectCollector extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.scope;
         // Reading the Lazy creates the session view model on first use.
-        NotificationInteractor interactor = ((ProfileEffect) ((Lazy) this.fragment.sessionViewModel).getValue()).notificationInteractor;
+        a7.S_2 interactor = ((ExpandedSectionsViewModel) ((Lazy) this.fragment.sectionsViewModel).getValue()).events;
         AgentEffectFlow flow = new AgentEffectFlow(interactor);
         // The name and signature string must change along with handleAgentViewEffect if it is
         // renamed or its parameter type changes.

@@ -71,6 +71,9 @@ class HomeFragment : StateFragment<HomeState, BaseCheckoutEvent, BaseLocaleEvent
 
     private val sessionViewModel: SessionViewModel by activityViewModel()
 
+    @JvmField
+    val sectionsViewModel: Lazy<ExpandedSectionsViewModel> = viewModel()
+
     // Контроллер живёт вместе с view фрагмента
     private val navigationController: NavigationController by K5.H_2.W(this) { NavigationController(ActionRunner(this, 7), ActionRunner(this, 8), HomeLambda(this, 2), HomeLambda(this, 3)) }
 
@@ -156,6 +159,7 @@ class HomeFragment : StateFragment<HomeState, BaseCheckoutEvent, BaseLocaleEvent
                 sessionViewModel.state.collect { viewModel.onSessionChanged(it) }
             }
         }
+        X6.x_2.o(viewLifecycleOwner.lifecycleScope, null, HomeAgentEffectCollector(this, null), 3)
 
         // After recreation the child manager restores its fragment. Replacing it here would
         // discard that restored screen.

@@ -14,6 +14,7 @@ import app.binding.TasksListBinding
 import app.core.LayoutIds
 import app.core.StringResources
 import app.home.ExpandedSectionsViewModel as HomeViewModel
+import app.home.SectionToggle
 import app.notification.NotificationListHolder
 import app.receipt.ReceiptViewModel
 import app.scroll.EndlessScrollListener
@@ -115,6 +116,7 @@ class TasksFragment : StateFragment<TasksState, Any, TaskEffect, TaskListViewMod
             is DocumentTaskEvent -> popupAlert(
                 SignActionHandler(this, effect.task, if (effect.documentType == SigningType.CONTRACT) 0 else 1)
             )
+            is SigningErrorEvent -> (notifierLazy.value as HomeViewModel).dispatchAction(SectionToggle(effect.dialogType, effect.blocking, effect.data))
             else -> Unit
         }
     }
