@@ -4,6 +4,7 @@ import app.core.StringResources
 import app.testing.AppTest
 import app.testing.SignedIn
 import app.ui.binding.Variant
+import android.app.Dialog
 import android.widget.Button
 import android.widget.TextView
 import app.res.Id
@@ -37,21 +38,48 @@ class HomeAlertsTest : AppTest() {
             ),
         )
 
+    private fun openHomeAndAwaitPopup(): Dialog? {
+        GlobalContext.get().get<EventChannel>().send(Variant(14))
+        val deadline = System.currentTimeMillis() + 10000
+        while (ShadowDialog.getShownDialogs().none { it.isShowing } && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            idle()
+        }
+        return ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+    }
+
+    private fun Dialog.title(): String = findViewById<TextView>(Id.title_text)!!.text.toString()
+
     @Test
     fun aClientWithoutPaymentMethodsIsAskedForThemAndTheButtonOpensTheProfileAtPaymentInfo() {
         val controller = launch()
         SignedIn.signIn(backend, clientWithPersonalData())
-        GlobalContext.get().get<EventChannel>().send(Variant(14))
-        val deadline = System.currentTimeMillis() + 10000
-        while (ShadowDialog.getLatestDialog()?.isShowing != true && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            idle()
-        }
-        val popup = ShadowDialog.getLatestDialog()
-        assertEquals(controller.get().getString(StringResources.home_payment_info_empty_methods), popup.findViewById<TextView>(Id.title_text)!!.text.toString())
+        val popup = openHomeAndAwaitPopup()!!
+        assertEquals(controller.get().getString(StringResources.home_payment_info_empty_methods), popup.title())
         popup.findViewById<Button>(Id.action_button)!!.performClick()
         idle()
         val profile = controller.get().supportFragmentManager.fragments.single { it is ProfileFragment }
         assertEquals(MenuItemType.PAYMENT_INFORMATION, ProfileFragmentArgs.fromBundle(profile.requireArguments()).highlightStep)
+    }
+
+    @Test
+    fun aClientWithoutPersonalDataIsAskedForItAndThePaymentPopupWaits() {
+        val controller = launch()
+        SignedIn.signIn(backend)
+        val popup = openHomeAndAwaitPopup()!!
+        Thread.sleep(300)
+        idle()
+        assertEquals(controller.get().getString(StringResources.home_profile_tell_about_yourself_title), popup.title())
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it.isShowing })
+    }
+
+    @Test
+    fun thePaymentPopupOnceAnsweredGivesWayToTheBiometricOneOnTheNextHome() {
+        val controller = launch()
+        SignedIn.signIn(backend, clientWithPersonalData())
+        openHomeAndAwaitPopup()!!.findViewById<Button>(Id.action_button)!!.performClick()
+        idle()
+        assertEquals(controller.get().getString(StringResources.home_biometric_register_title), openHomeAndAwaitPopup()!!.title())
+        assertEquals(2, ShadowDialog.getShownDialogs().size)
     }
 }
