@@ -63,7 +63,7 @@ class HomeTest : AppTest() {
         val before = controller.get()
         openHome(controller).binding.languageCard.performClick()
         idle()
-        val dialog = ShadowDialog.getLatestDialog()
+        val dialog = ShadowDialog.getShownDialogs().last { it.findViewById<RecyclerView>(app.R.id.recycler_view) != null }
         rowOf(dialog.findViewById<RecyclerView>(app.R.id.recycler_view)!!, ItemSelectLocaleBinding::class.java).itemView.performClick()
         idle()
         assertEquals("kk", Locale.getDefault().language)
