@@ -11,7 +11,7 @@ import navigation.Parcelable2;
 /**
  * Opens a fragment that takes no arguments: the given class, or the screen numbered kind (1 the
  * notification list, 2 BioID identification, which the BioID alerts' primary action opens, 5 sign-up,
- * which logout returns to).
+ * which logout returns to, 8 the error screen, which a failed PIN setting opens).
  */
 public final class CloseAction extends FragmentScreen {
     public final int kind;
@@ -24,7 +24,8 @@ public final class CloseAction extends FragmentScreen {
     public CloseAction(int kind) {
         super(JvmClassMappingKt.getKotlinClass((Class<?>) (kind == 5 ? app.signup.SignUpFragment.class
                 : kind == 1 ? app.notification.NotificationListFragment.class
-                : kind == 2 ? app.paymentinfo.state.AuthFragment.class : Fragment.class)));
+                : kind == 2 ? app.paymentinfo.state.AuthFragment.class
+                : kind == 8 ? app.error.ErrorFragment.class : Fragment.class)));
         this.kind = kind;
     }
 
