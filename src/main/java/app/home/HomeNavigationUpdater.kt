@@ -2,12 +2,12 @@ package app.home
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import shared.NavigationDataLoaded
 import app.signing.TaskInfo
+import app.ui.binding.Variant
 
 /**
- * Обновляет данные боковой панели: запрашивает клиента и задачи
- * с текущими фильтрами и отправляет результат, если получены оба значения.
+ * The personal-data popup's button: loads the client and its documents and, when both came in,
+ * opens the personal-data entry built from them, as the profile does.
  */
 class HomeNavigationUpdater(
     private val viewModel: CheckoutViewModel,
@@ -20,9 +20,9 @@ class HomeNavigationUpdater(
 
         // Uses the client and filters captured when this updater was created, not later state.
         repository.fetchWithFilters(state.client, state.taskInfos as List<TaskInfo>)
-            .onSuccess { (client, taskInfos) ->
-                if (client != null && taskInfos != null) {
-                    viewModel.channel.post(NavigationDataLoaded(client, taskInfos))
+            .onSuccess { (client, documents) ->
+                if (client != null && documents != null) {
+                    viewModel.channel.post(Variant(client, documents))
                 }
             }
     }

@@ -18,15 +18,15 @@ internal suspend fun refreshSeventh(repository: SessionRepository2): List<*> =
     repository.api.emit(Unit, SessionRepository2.cachePolicy) as List<*>
 
 /**
- * The side panel's data: the client and the task infos, loaded together, at most a minute old.
+ * The client and its documents, loaded together, at most a minute old.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 internal suspend fun fetchWithFiltersBlock(
     client: Client2,
     filters: List<TaskInfo>,
     repository: SessionRepository2
-): Pair<Client2?, List<TaskInfo>?> = coroutineScope {
+): Pair<Client2?, List<*>?> = coroutineScope {
     val loadedClient = async { refreshFifth(repository) }
-    val taskInfos = async { repository.sync.emit(Unit, SessionRepository2.cachePolicy) as List<TaskInfo>? }
-    Pair(loadedClient.await(), taskInfos.await())
+    val documents = async { refreshSixth(repository) }
+    Pair(loadedClient.await(), documents.await())
 }

@@ -4,12 +4,14 @@ import app.core.StringResources
 import app.testing.AppTest
 import app.testing.SignedIn
 import app.ui.binding.Variant
+import app.identification.userdata.IdentificationEnterUserDataFragment
 import android.app.Dialog
 import android.widget.Button
 import android.widget.TextView
 import app.res.Id
 import navigation.EventChannel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.shadows.ShadowDialog
@@ -63,7 +65,7 @@ class HomeAlertsTest : AppTest() {
     }
 
     @Test
-    fun aClientWithoutPersonalDataIsAskedForItAndThePaymentPopupWaits() {
+    fun aClientWithoutPersonalDataIsAskedForItThePaymentPopupWaitsAndTheButtonOpensTheEntry() {
         val controller = launch()
         SignedIn.signIn(backend)
         val popup = openHomeAndAwaitPopup()!!
@@ -71,6 +73,13 @@ class HomeAlertsTest : AppTest() {
         idle()
         assertEquals(controller.get().getString(StringResources.home_profile_tell_about_yourself_title), popup.title())
         assertEquals(1, ShadowDialog.getShownDialogs().count { it.isShowing })
+        popup.findViewById<Button>(Id.action_button)!!.performClick()
+        val deadline = System.currentTimeMillis() + 5000
+        while (controller.get().supportFragmentManager.fragments.none { it is IdentificationEnterUserDataFragment } && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            idle()
+        }
+        assertTrue(controller.get().supportFragmentManager.fragments.any { it is IdentificationEnterUserDataFragment })
     }
 
     @Test
