@@ -254,6 +254,11 @@ public final class Backend implements Closeable {
         return payments.seedMethod(phone, request);
     }
 
+    /** While set, adding a payment method answers 503. */
+    public synchronized void paymentMethodsUnavailable(boolean unavailable) {
+        payments.createUnavailable = unavailable;
+    }
+
     /** The payment methods the server holds now for the account of this phone, as it lists them. */
     public synchronized JSONArray paymentMethods(String phone) throws JSONException {
         return payments.methods(phone);

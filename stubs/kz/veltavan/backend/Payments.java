@@ -13,6 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import ru.melnevan.model.protoapi.SystemError;
+
 final class Payments {
     /** The wire codes of PaymentMethodType. */
     static final String REQUISITES = "account";
@@ -80,6 +82,7 @@ final class Payments {
     private final Map<String, Bank> banks = new LinkedHashMap<>();
     private final Map<Accounts.Account, List<Method>> methods = new HashMap<>();
     private long nextId = 1;
+    boolean createUnavailable;
 
     Payments(Accounts accounts) {
         this.accounts = accounts;
@@ -206,6 +209,9 @@ final class Payments {
     }
 
     private void create(Call call) throws IOException, JSONException {
+        if (createUnavailable) {
+            throw new Failure(503, SystemError.SystemErrorCode.SERVICE_ERROR, "payment methods cannot be added now");
+        }
         call.replyJson(add(of(accounts.signedIn(call)), call.json()).toJson());
     }
 

@@ -3,12 +3,16 @@ package app.bankaccount
 import app.bank.model.BankAccount
 import app.dialer.EventHandler
 import app.payment2.CheckingMethod
+import app.payment2.PaymentEffect
+import app.paymentinfo.state.PaymentInfoModules
 import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 
 /**
  * Launched by the bank account check step once the user confirms: saves the account through the
- * handler, then lets the handler apply it with the recipient the step showed.
+ * handler; once it is saved the handler applies it with the recipient the step showed, and a failed
+ * save stays on the step with the error (as the card flow's save, paymentMethodCoroutine, does).
  */
 class SaveBankAccountJob(
     private val handler: EventHandler,
@@ -17,7 +21,16 @@ class SaveBankAccountJob(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        handler.saveBankAccount(bankAccount)
-        handler.applyExtended(bankAccount, checkingMethod.recipient)
+        (handler.saveBankAccount(bankAccount) as Result<*>)
+            .onSuccess {
+                handler.updateState(PaymentInfoModules(22))
+                handler.dispatchEvent(PaymentEffect.CreatePaymentMethodSuccess)
+                handler.applyExtended(bankAccount, checkingMethod.recipient)
+            }.onFailure {
+                if (it !is CancellationException) {
+                    handler.updateState(PaymentInfoModules(23))
+                    handler.dispatchEvent(PaymentEffect.CreatePaymentMethodError)
+                }
+            }
     }
 }

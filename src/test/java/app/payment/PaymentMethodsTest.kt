@@ -162,6 +162,11 @@ class PaymentMethodsTest : AppTest() {
         screen.viewModel.onVerifyAccountNumberStepContinueButtonPressed()
         assertEquals("KCJBKZKX", poll { screen.viewModel.state as? CheckingMethod }.bank.bic)
         assertEquals("Iskakova Dana", poll { views.checkingBinding.recipientValue.text?.toString()?.takeIf { it.isNotEmpty() } })
+        // A failed save stays on the check step with its error; the add button then saves.
+        backend.paymentMethodsUnavailable(true)
+        views.checkingBinding.continueButton.performClick()
+        poll { withText(activity.window.decorView, activity.getString(R.string.payment_info_add_by_requisites_creating_payment_method_error)) }
+        backend.paymentMethodsUnavailable(false)
         views.checkingBinding.continueButton.performClick()
 
         val held = poll { backend.paymentMethods(SignedIn.PHONE).takeIf { it.length() == 2 } }
