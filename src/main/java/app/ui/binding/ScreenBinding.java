@@ -12,8 +12,10 @@ import inn.NewCodeViewModelImpl;
 
 /**
  * Builds the component of one screen state for the view model it is handed (what a
- * ComponentRegistry entry holds); kind says which. Kind 17 is the identification screen's loading
- * poll (repository, event channel), 18 the identification screen's continue
+ * ComponentRegistry entry holds); kind says which. Kind 7 is the account-number step of a saved
+ * bank account's re-check (repository, the account), with the flags tax.ui.ScreenModule gives the
+ * number step of a saved card's: false and the account's expired. Kind 17 is the identification
+ * screen's loading poll (repository, event channel), 18 the identification screen's continue
  * handler (event channel, analytics), 19 the code screen's (event channel, auth session).
  */
 public class ScreenBinding implements Transformer {
@@ -30,6 +32,8 @@ public class ScreenBinding implements Transformer {
     @Override
     public final Object transform(Object viewModel) {
         switch (kind) {
+            case 7:
+                return new app.transfer.IbanInputHandler((app.payment2.PaymentViewModel) viewModel, (app.remote.SessionRepository) first, false, ((app.bank.model.BankAccount) second).expired);
             case 17:
                 return new app.transfer.PollingEventHandler((ScreenViewModel) viewModel, (app.remote.ApiRepository) first, (EventChannel) second);
             case 18:

@@ -31,6 +31,9 @@ abstract class DetailsViewModel<S : PaymentInfoState, M : Account>(
     /** Makes the shown method the primary one; the result is the method as the server keeps it. */
     protected abstract suspend fun makePrimary(): Result<M>
 
+    /** Opens the shown method for editing. */
+    protected abstract fun edit()
+
     suspend fun fetchData(): Result<*> = deleteMethod()
 
     suspend fun loadAccount(): Result<Account> = makePrimary()
@@ -59,10 +62,11 @@ abstract class DetailsViewModel<S : PaymentInfoState, M : Account>(
     }
 
     fun onOptionSelect(item: MenuItem): Boolean {
-        if (item.itemId != Ids.payment_details_option_set_primary) {
-            return false
+        when (item.itemId) {
+            Ids.payment_details_option_set_primary -> retryLoadAccount()
+            Ids.payment_details_option_edit -> edit()
+            else -> return false
         }
-        retryLoadAccount()
         return true
     }
 
@@ -99,6 +103,8 @@ abstract class BaseDetailsViewModel<S : PaymentInfoState, M : Account>(
     final override suspend fun deleteMethod(): Result<*> = loadPaymentMethod()
 
     final override suspend fun makePrimary(): Result<M> = updatePaymentMethod()
+
+    final override fun edit() = emitUpdate()
 }
 
 /** The details view model under the names the card details read. */
@@ -123,4 +129,6 @@ abstract class BaseSectionEvent<S : PaymentInfoState, M : Account>(
     final override suspend fun deleteMethod(): Result<*> = fetchPaymentMethod()
 
     final override suspend fun makePrimary(): Result<M> = savePaymentMethod()
+
+    final override fun edit() = publishState()
 }
