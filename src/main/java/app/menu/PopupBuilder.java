@@ -15,7 +15,7 @@ public final class PopupBuilder {
     public TextSpec descriptionText;
     public HomeThunk dismissCallback;
     public ActionCallback iconSource;
-    public boolean cancelable;
+    public boolean cancelable = true;
     public TextSpec titleText;
     public PopupConfig config;
 

@@ -71,6 +71,9 @@ class HomeAlertsTest : AppTest() {
         idle()
         assertEquals(controller.get().getString(StringResources.home_profile_tell_about_yourself_title), popup.title())
         assertEquals(1, ShadowDialog.getShownDialogs().count { it.isShowing })
+        popup.findViewById<Button>(Id.close_button)!!.performClick()
+        idle()
+        assertEquals(controller.get().getString(StringResources.home_biometric_register_title), openHomeAndAwaitPopup()!!.title())
     }
 
     @Test
