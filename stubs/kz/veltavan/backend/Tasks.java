@@ -75,9 +75,9 @@ final class Tasks {
         return task;
     }
 
-    /** The task's contract or acceptance as a one-page PDF, at the link a test seeds (backend.url() + the route). */
+    /** The task's contract or acceptance as a one-page PDF, at the link a test seeds (backend.url() + the route), to the signed-in executor. */
     private void document(Call call) throws IOException {
-        long id = find(call.pathLong("id")).optLong("id");
+        long id = signedInTask(call).optLong("id");
         String pdf = "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
                 + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 200 200]>>endobj\n% " + call.path + " of task " + id + "\ntrailer<</Root 1 0 R>>\n%%EOF\n";
         call.reply(200, "application/pdf", pdf.getBytes(StandardCharsets.US_ASCII));

@@ -1,7 +1,5 @@
 package app.di;
 
-import app.settings.SettingsStore;
-
 import D5.v_2;
 
 import app.remote.RetryingAuthClient;
@@ -187,9 +185,9 @@ public final class FeatureDefinitions implements C5.c_2 {
                 ma.a_2 parametersHolder11 = (ma.a_2) obj2;
                 D5.i.e(holder11, "$this$single");
                 D5.i.e(parametersHolder11, "it");
-                // The only lookup in this class with a non-null third argument; changing "common"
-                // changes which CommonStorage entry is requested.
-                return new FileCache((Context) holder11.b(v_2.a.b(Context.class), null, null), (SettingsStore) holder11.b(v_2.a.b(SettingsStore.class), null, new na.b_2("common")));
+                // The only lookup in this class with a non-null third argument: the OkHttpClient
+                // registered under "common" (the app's headers, no base address) fetches the files.
+                return new FileCache((Context) holder11.b(v_2.a.b(Context.class), null, null), (B9.z_2) holder11.b(v_2.a.b(B9.z_2.class), null, new na.b_2("common")));
             case 11:
                 pa.a_2 holder12 = (pa.a_2) obj;
                 ma.a_2 parametersHolder12 = (ma.a_2) obj2;

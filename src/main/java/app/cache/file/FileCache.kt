@@ -2,20 +2,19 @@ package app.cache.file
 
 import android.content.Context
 import android.webkit.MimeTypeMap
-import app.settings.SettingsStore
+import B9.z_2
 import com.google.android.gms.internal.measurement.I1_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.IOException
-import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.security.MessageDigest
 
 public class FileCache(
     context: Context,
-    val settings: SettingsStore
+    common: z_2
 ) {
 
     /**
@@ -25,7 +24,7 @@ public class FileCache(
         context.cacheDir.absolutePath
     }
 
-    private val client = OkHttpClient()
+    private val client = common.client
 
     // Cached files are stored under the MD5 hex of the target name; a given alias renames the file.
     public fun lookup(targetName: String, alias: String?, fileExt: String?): ArgsHolder? {
@@ -64,7 +63,7 @@ public class FileCache(
         }
     }
 
-    /** Fetches a web target (the callers' document, receipt and image links) into the file lookup reads. */
+    /** Fetches a web target (the callers' document, receipt and image links) into the file lookup reads, with the app's "common" client and so its headers. */
     private fun download(targetName: String, fileExt: String?) {
         if (!targetName.startsWith("http")) return
         client.newCall(Request.Builder().url(targetName).build()).execute().use { response ->

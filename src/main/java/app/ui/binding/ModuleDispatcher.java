@@ -842,12 +842,9 @@ public final class ModuleDispatcher implements C5.b_2 {
             type = reflection.b(app.dispatchers.IoDispatchers.class);
             definition = new ha.a_2(rootScope, type, null, (scope, params) -> new app.dispatchers.IoDispatchers() { }, singleton);
             module.a(new ja.e_2(definition));
-            // What the realm stores and the file cache are built with besides their realm; none reads a member of it.
+            // What the realm stores are built with besides their realm; none reads a member of it.
             type = reflection.b(app.settings.SettingsProvider.class);
             definition = new ha.a_2(rootScope, type, null, (scope, params) -> new app.settings.SettingsProvider() { }, singleton);
-            module.a(new ja.e_2(definition));
-            type = reflection.b(app.settings.SettingsStore.class);
-            definition = new ha.a_2(rootScope, type, new na.b_2("common"), (scope, params) -> new app.settings.SettingsProvider() { }, singleton);
             module.a(new ja.e_2(definition));
             // What the messaging singletons (DefinitionLambda 14 to 21) are built with; none reads a member of it.
             type = reflection.b(app.messaging.MessagingContext.class);
