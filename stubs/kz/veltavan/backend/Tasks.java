@@ -1,6 +1,7 @@
 // Part of the stand-in for the app's backend server (see Backend): the executor's tasks (TasksApi,
-// JSON in the shape of TaskDTO): counts by status, pages by id, and the moves accept, decline,
-// complete and receipt cancel, with the executor's signature checked against the content it signs.
+// JSON in the shape of TaskDTO): counts by status, pages by id (oldest first, as the app asks for the page
+// after its last task's id), and the moves accept, decline, complete and receipt cancel, with the
+// executor's signature checked against the content it signs.
 package kz.veltavan.backend;
 
 import org.json.JSONArray;
@@ -132,7 +133,7 @@ final class Tasks {
         Long after = call.queryLong("after");
         JSONArray page = new JSONArray();
         boolean isLast = true;
-        for (JSONObject task : tasks.descendingMap().values()) {
+        for (JSONObject task : tasks.values()) {
             long id = task.getLong("id");
             if (!inScope(id, scope)
                     || (!statuses.isEmpty() && !statuses.contains(task.getString("status")))

@@ -5,10 +5,6 @@ import app.cache.CacheType
 import app.signing.Task
 import app.signing.TaskListResult
 
-/** A task's page key: its createdAt, as the notification pager keys its pages. */
-internal val Task.cursor: Long
-    get() = createdAt
-
 /** The tasks of one fetched page. */
 @Suppress("UNCHECKED_CAST")
 internal val TaskListResult.list: List<Task>

@@ -61,6 +61,19 @@ class TaskListTest : AppTest() {
     }
 
     @Test
+    fun scrollingToTheEndLoadsTheNextPage() {
+        (101L..121L).forEach { backend.seedTask(null, it, "Task $it", "waiting_for_payment", 10.0) }
+        val activity = openSignedIn(Variant(TaskStatusResult(TaskStatus.WAITING_FOR_PAYMENT)))
+        val ids = { (activity.supportFragmentManager.tasksFragment()?.viewModel?.state as TasksState?)?.taskList.orEmpty().map { (it as Task).taskId } }
+        waitFor { ids().isNotEmpty() }
+        idle()
+        val list = activity.supportFragmentManager.tasksFragment()!!.requireView().findViewById<RecyclerView>(app.R.id.recycler_view)!!
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        waitFor { ids().size > 20 }
+        assertEquals((101L..121L).toList(), ids().sorted())
+    }
+
+    @Test
     fun aSectionWithoutTasksShowsItsEmptyState() {
         val activity = openSignedIn(Variant(TaskStatusResult(TaskStatus.CANCELED)))
         var state: TasksState? = null
