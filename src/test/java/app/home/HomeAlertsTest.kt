@@ -83,10 +83,10 @@ class HomeAlertsTest : AppTest() {
     }
 
     @Test
-    fun thePaymentPopupOnceAnsweredGivesWayToTheBiometricOneOnTheNextHome() {
+    fun thePaymentPopupOnceClosedWithItsXGivesWayToTheBiometricOneOnTheNextHome() {
         val controller = launch()
         SignedIn.signIn(backend, clientWithPersonalData())
-        openHomeAndAwaitPopup()!!.findViewById<Button>(Id.action_button)!!.performClick()
+        openHomeAndAwaitPopup()!!.findViewById<Button>(Id.close_button)!!.performClick()
         idle()
         assertEquals(controller.get().getString(StringResources.home_biometric_register_title), openHomeAndAwaitPopup()!!.title())
         assertEquals(2, ShadowDialog.getShownDialogs().size)
