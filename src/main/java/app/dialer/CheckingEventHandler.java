@@ -31,7 +31,8 @@ public final class CheckingEventHandler extends EventHandler {
 
     @Override
     public final Object saveBankAccount(BankAccount bankAccount, Continuation continuation) {
-        return repository.addBankAccount(bankAccount, continuation);
+        // A saved account's re-check (it starts from the account's id) saves its changes; a new one (id 0) is added.
+        return bankAccount.accountId == 0L ? repository.addBankAccount(bankAccount, continuation) : repository.updateBankAccount(bankAccount, continuation);
     }
 
     @Override

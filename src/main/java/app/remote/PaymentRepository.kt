@@ -52,6 +52,7 @@ open class PaymentRepository(
             getFromApi = { DeletePaymentMethodAction(this@PaymentRepository, accountRequisites)() }
         )
 
+    @JvmName("updateBankAccount")
     suspend fun updateBankAccount(bankAccount: BankAccount) =
         invokeForMode(
             getFromApi = { UpdatePaymentMethodContinuation(this@PaymentRepository, bankAccount)() }

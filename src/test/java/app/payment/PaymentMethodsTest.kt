@@ -20,6 +20,7 @@ import app.payment.info.PaymentMethodItem
 import app.payment.setprimary.PaymentSetPrimaryMethodFragment
 import app.requisites.RequisitesFragment
 import app.requisites.RequisitesScreen
+import app.payment2.AddByRequisitesFragment
 import app.payment2.CheckingMethod
 import app.payment2.EnterAccountNumber
 import app.payment2.EnterBic
@@ -28,6 +29,7 @@ import app.paymentinfo.bycard.enterNumberLayout
 import app.testing.AppTest
 import app.testing.SignedIn
 import app.ui.binding.Variant
+import app.ui.state.StateDisplayFragment
 import com.mikepenz.fastadapter.FastAdapter
 import com.mikepenz.fastadapter.IModelItem
 import java.time.Duration
@@ -101,8 +103,8 @@ class PaymentMethodsTest : AppTest() {
     }
 
     /** The requisites screen once the seeded bank's BIC is found and the account-number step is open. */
-    private fun requisitesAccountNumberStep(): Pair<RequisitesFragment, FragmentPaymentInfoByRequisitesBinding> {
-        val screen = poll { shown<RequisitesFragment>()?.takeIf { it.view != null } }
+    private inline fun <reified F : AddByRequisitesFragment> requisitesAccountNumberStep(): Pair<F, FragmentPaymentInfoByRequisitesBinding> {
+        val screen = poll { shown<F>()?.takeIf { it.view != null } }
         val views = FragmentPaymentInfoByRequisitesBinding.bind(screen.requireView())
         poll { views.bicStep.bicEdit }.setText("KCJBKZKX")
         poll { (screen.viewModel.state as EnterBic).foundBank }
@@ -156,7 +158,7 @@ class PaymentMethodsTest : AppTest() {
         poll { shownMethods()?.takeIf { it.size == 1 } }
         methodsRow { it === PaymentInfoStateFlag.Loading }.performClick()
         poll { shown<PaymentInfoAddMethodFragment>()?.view }.let { FragmentPaymentInfoAddMethodBinding.bind(it) }.addByRequisites.performClick()
-        val (screen, views) = requisitesAccountNumberStep()
+        val (screen, views) = requisitesAccountNumberStep<RequisitesFragment>()
         poll { views.accountNumberStep.accountNumberEdit }.setText("KZ02125KZT7000100100")
         poll { (screen.viewModel.state as? EnterAccountNumber)?.takeIf { it.isNumberFilled } }
         screen.viewModel.onVerifyAccountNumberStepContinueButtonPressed()
@@ -179,7 +181,7 @@ class PaymentMethodsTest : AppTest() {
     @Test
     fun anIbanWithAWrongCheckDigitIsMarkedInvalid() {
         GlobalContext.get().get<EventChannel>().send(RequisitesScreen(false, false))
-        val (screen, views) = requisitesAccountNumberStep()
+        val (screen, views) = requisitesAccountNumberStep<RequisitesFragment>()
 
         poll { views.accountNumberStep.accountNumberEdit }.setText("KZ03125KZT7000100100")
 
@@ -250,5 +252,24 @@ class PaymentMethodsTest : AppTest() {
 
         poll { details.preferredIndicator.takeIf { it.isShown } }
         assertTrue(backend.paymentMethods(SignedIn.PHONE).getJSONObject(1).getBoolean("is_primary"))
+    }
+
+    @Test
+    fun aSavedBankAccountIsEditedToANewIban() {
+        openPaymentMethods()
+        val saved = poll { shownMethods()?.takeIf { it.size == 1 } }[0]
+        methodsRow { (it as? PaymentMethodItem)?.method == saved }.performClick()
+        val details = poll { shown<app.ui.payment.PaymentDetailsFragment>()?.view }.let { AccountNumberBinding.bind(it) }
+        details.toolbar.menu.performIdentifierAction(R.id.payment_details_option_edit, 0)
+
+        val (screen, views) = requisitesAccountNumberStep<StateDisplayFragment>()
+        poll { views.accountNumberStep.accountNumberEdit }.setText("KZ02125KZT7000100100")
+        poll { (screen.viewModel.state as? EnterAccountNumber)?.takeIf { it.isNumberFilled } }
+        screen.viewModel.onVerifyAccountNumberStepContinueButtonPressed()
+        poll { screen.viewModel.state as? CheckingMethod }
+        views.checkingBinding.continueButton.performClick()
+
+        val held = poll { backend.paymentMethods(SignedIn.PHONE).takeIf { it.getJSONObject(0).getString("account_number") == "KZ02125KZT7000100100" } }
+        assertEquals(1, held.length())
     }
 }

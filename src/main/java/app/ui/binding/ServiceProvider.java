@@ -45,8 +45,8 @@ import app.ui.details.DetailsEvent;
 import app.ui.details.DetailsViewModel;
 import app.ui.payment.BankConfirmation;
 import app.ui.payment.PaymentDetailsFragment;
-import app.ui.state.PaymentState;
-import app.ui.state.PaymentStateFragment;
+import app.ui.state.PaymentMethodParcelable;
+import app.ui.state.StateDisplayFragment;
 import app.ui.termsandconditions.TermsAndConditionsHandler;
 import com.google.android.gms.internal.measurement.I1_2;
 import com.google.android.gms.internal.measurement.e2_2;
@@ -512,7 +512,7 @@ public final class ServiceProvider implements Function0 {
                     return new ma.a_2(q5.i.i0(objArr), 2);
                 }
                 case 18:
-                    return I1_2.F((PaymentState) ((PaymentStateFragment) obj2).stateLazy.getValue());
+                    return I1_2.F((PaymentMethodParcelable) ((StateDisplayFragment) obj2).stateLazy.getValue());
                 case 19: {
                     app.pincode.FlagArgs args = (app.pincode.FlagArgs) ((NewCodeFragment) obj2).getArgsLazy().getValue();
                     Object[] objArr2 = {args};
