@@ -5,7 +5,7 @@ import app.paymentinfo.bycard.CardStep
 import app.paymentinfo.state.PaymentInfoModules
 import java.util.concurrent.CancellationException
 
-internal suspend fun DialerViewModel.paymentMethodCoroutine(method: CardAccount) {
+internal suspend fun EventHandler.paymentMethodCoroutine(method: CardAccount) {
     saveCard(method)
         .onSuccess {
             emitEffect(PaymentInfoModules(5))

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Launched by the card check step once the user confirms: saves the card through the handler,
- * then lets the handler apply the saved card.
+ * Launched by the card check step once the user confirms: the handler saves the card and reads the
+ * result (paymentMethodCoroutine): saved, the flow is left; failed, the check step shows the error.
  */
 class SaveCardAccountJob(
     private val handler: EventHandler,
@@ -14,7 +14,6 @@ class SaveCardAccountJob(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        handler.saveCardAccount(cardAccount)
-        handler.applyStandard(cardAccount)
+        handler.paymentMethodCoroutine(cardAccount)
     }
 }

@@ -1,9 +1,9 @@
 package app.presubmission
 
-import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
+import profile2.ToggleViewModel
 
-/** Set once the card form has finished its check, for the screens that wait on it. */
-class PresubmissionCheckViewModel : ViewModel() {
-    val isFinished = MutableStateFlow(false)
-}
+/**
+ * The card form's finished flag, under the name the card screen reads: the app's registered
+ * one-flag view model (Koin's ToggleViewModel), set once the card is saved.
+ */
+typealias PresubmissionCheckViewModel = ToggleViewModel

@@ -141,6 +141,11 @@ class PaymentMethodsTest : AppTest() {
         poll { views.enterNumberLayout.bankView.takeIf { it.isShown } }.performClick()
         val checking = poll { screen.viewModel.state as? CheckingState }
         assertEquals("KCJBKZKX", checking.bank.bic)
+        // A failed save stays on the check step with its error; the button then saves.
+        backend.paymentMethodsUnavailable(true)
+        views.checkingLayout.continueButton.performClick()
+        poll { withText(activity.window.decorView, activity.getString(R.string.payment_info_add_by_card_error)) }
+        backend.paymentMethodsUnavailable(false)
         views.checkingLayout.continueButton.performClick()
 
         poll { backend.paymentMethods(SignedIn.PHONE).takeIf { it.length() == 2 } }

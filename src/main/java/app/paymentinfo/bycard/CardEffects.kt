@@ -3,6 +3,7 @@ package app.paymentinfo.bycard
 import android.os.Bundle
 import androidx.navigation.NavDirections
 import kz.veltavan.app.R
+import profile2.ToggleViewModel
 
 /** The number is not a card number (the card check's first step effect). */
 val NotAboutCard: CardStep get() = CardStep.first
@@ -12,6 +13,9 @@ val RetryableError: CardStep get() = CardStep.second
 
 /** The card was added. */
 val finish: CardStep get() = CardStep.third
+
+/** The flag [finish] sets, as the card screen reads it. */
+val ToggleViewModel.isFinished get() = state
 
 /** From the card form to the bank choice of the payment info flow. */
 object ChoiceBankFragmentToProfilePaymentInfoGraph : NavDirections {
