@@ -81,7 +81,6 @@ import app.payment.details.PaymentDetailsViewModel;
 import tax.ui.ParcelableMethod;
 import tax.ui.ScreenModule;
 import tax.TaxFragment;
-import tax.TaxViewModel;
 
 import app.payment.PaymentInfoAddMethodFragment;
 import app.payment.PaymentInfoAddMethodViewModel;
@@ -481,7 +480,7 @@ public final class ComponentFactory implements c_2 {
                 ScreenModule reducer3 = new ScreenModule(sessionRepository3, eventChannel13, method, 0)
                         ;
                 return
-                        new TaxViewModel(savedStateHandle13, initialState3, reducer3);
+                        new tax.ui.ScreenViewModel(savedStateHandle13, initialState3, reducer3);
             }
             case 18: {
                 pa.a_2 $this$viewModel15 = (pa.a_2) this_factory

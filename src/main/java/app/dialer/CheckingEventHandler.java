@@ -26,7 +26,8 @@ public final class CheckingEventHandler extends EventHandler {
 
     @Override
     public final Object saveCardAccount(CardAccount cardAccount, Continuation continuation) {
-        return repository.addCard(cardAccount, continuation);
+        // A saved card's re-check (it starts from the card's id) saves its changes; a new one (id 0) is added.
+        return cardAccount.accountId == 0L ? repository.addCard(cardAccount, continuation) : repository.updateCard(cardAccount, continuation);
     }
 
     @Override

@@ -58,6 +58,7 @@ open class PaymentRepository(
             getFromApi = { UpdatePaymentMethodContinuation(this@PaymentRepository, bankAccount)() }
         )
 
+    @JvmName("updateCard")
     suspend fun updateCard(cardAccount: CardAccount) =
         invokeForMode(
             getFromApi = { UpdatePaymentMethodBlock(this@PaymentRepository, cardAccount)() }

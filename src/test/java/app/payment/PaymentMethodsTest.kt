@@ -55,6 +55,7 @@ import profile2.ProfileState
 import profile2.TypePressed
 import payment.AddByCardScreen
 import payment.PaymentInfoAddByCardFragment
+import tax.TaxFragment
 
 /** The profile's payment methods: the list the server holds, adding a card or a bank account, setting the primary one, deleting one. */
 class PaymentMethodsTest : AppTest() {
@@ -276,5 +277,24 @@ class PaymentMethodsTest : AppTest() {
 
         val held = poll { backend.paymentMethods(SignedIn.PHONE).takeIf { it.getJSONObject(0).getString("account_number") == "KZ02125KZT7000100100" } }
         assertEquals(1, held.length())
+    }
+
+    @Test
+    fun aSavedCardIsEditedToANewNumber() {
+        backend.seedPaymentMethod(SignedIn.PHONE, JSONObject().put("type", "card").put("card_number", "4405630000001237"))
+        openPaymentMethods()
+        val card = poll { shownMethods()?.takeIf { it.size == 2 } }[1]
+        methodsRow { (it as? PaymentMethodItem)?.method == card }.performClick()
+        AccountNumberBinding.bind(poll { shown<PaymentDetailsFragment>()?.view }).toolbar.menu.performIdentifierAction(R.id.payment_details_option_edit, 0)
+
+        val screen = poll { shown<TaxFragment>()?.takeIf { it.view != null } }
+        val views = AddCardCheckingBinding.bind(screen.requireView())
+        views.enterNumberLayout.title.setText("4405630000005675")
+        poll { views.enterNumberLayout.bankView.takeIf { it.isShown } }.performClick()
+        poll { screen.viewModel.state as? CheckingState }
+        views.checkingLayout.continueButton.performClick()
+
+        val held = poll { backend.paymentMethods(SignedIn.PHONE).takeIf { it.getJSONObject(1).getString("pan") == "440563******5675" } }
+        assertEquals(2, held.length())
     }
 }

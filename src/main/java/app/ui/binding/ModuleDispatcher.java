@@ -265,7 +265,7 @@ public final class ModuleDispatcher implements C5.b_2 {
       type = reflection.b(tax.TaxFragment.class);
       definition = new ha.a_2(rootScope, type, null, new ComponentFactory(16), factory);
       module.a(new ja.a_2(definition));
-      type = reflection.b(tax.TaxViewModel.class);
+      type = reflection.b(tax.ui.ScreenViewModel.class);
       definition = new ha.a_2(rootScope, type, null, new ComponentFactory(17), factory);
       module.a(new ja.a_2(definition));
       type = reflection.b(app.paymentinfo.state.AuthFragment.class);

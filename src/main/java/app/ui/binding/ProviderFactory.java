@@ -73,7 +73,7 @@ import app.payment.setprimary.PrimaryMethodViewModel;
 import app.payment.setprimary.ViewModelSupplier;
 
 import tax.ui.BundleProvider;
-import app.screen.ScreenFragment;
+import tax.TaxFragment;
 
 import app.section.SectionArguments;
 import app.section.SectionFragment;
@@ -222,10 +222,10 @@ public final class ProviderFactory implements C5.a_2 {
             }
             case 8: {
                 k0_2 store = ((BundleProvider) input).source.n();
-                r0.y_2 fragment = (ScreenFragment) host;
+                r0.y_2 fragment = (TaxFragment) host;
                 w0.b_2 extras = fragment.b();
                 pa.a_2 scope = T1.a_2.o(fragment);
-                return T1.a_2.F(D5.v_2.a.b(app.screen.ScreenViewModel.class), store, extras, null, scope, (ServiceProvider) extra);
+                return T1.a_2.F(D5.v_2.a.b(tax.ui.ScreenViewModel.class), store, extras, null, scope, (ServiceProvider) extra);
             }
             case 9: {
                 k0_2 store = ((PaymentInfoFragmentProvider) input).owner.n();

@@ -63,8 +63,8 @@ import kz.veltavan.app.ui.notification.view.NotificationListToolbar;
 import payment.PaymentInfoAddByCardFragment;
 import profile2.ProfileItemHandler;
 import profile2.ProfileStateHolder;
-import tax.ui.MethodsFragment;
-import tax.ui.MethodsState;
+import tax.TaxFragment;
+import tax.ui.ParcelableMethod;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
@@ -139,7 +139,7 @@ public final class ServiceProvider implements Function0 {
                 case 7:
                     return I1_2.F((PaymentNetworkInfo) ((PaymentInfoAddByCardFragment) obj2).viewModelProvider.getValue());
                 case 8:
-                    return I1_2.F((MethodsState) ((MethodsFragment) obj2).methodsLazy.getValue());
+                    return I1_2.F((ParcelableMethod) ((TaxFragment) obj2).methodsLazy.getValue());
                 case 9:
                     // Hands back the source object itself.
                     return obj2;
