@@ -1,18 +1,24 @@
 package profile2
 
+import android.Manifest
+import android.view.View
 import android.widget.Button
 import app.paymentinfo.state.AuthFragment
 import app.testing.AppTest
 import app.testing.SignedIn
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import ru.melnevan.model.protoapi.Client
 
 /**
  * The profile shows the BioID check the server reports: one that waits can be opened (an alert,
- * then the BioID screen); a passed one shows as passed and does not open again.
+ * then the BioID screen, which opens a session on the server and loads its page); a passed one shows
+ * as passed and does not open again.
  */
 class BioIdTest : AppTest() {
 
@@ -23,17 +29,42 @@ class BioIdTest : AppTest() {
         return openProfile(activity)
     }
 
+    private fun openBioId(profile: ProfileFragment): AuthFragment {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        profile.viewModel.dispatchAction(TypePressed(MenuItemType.BIOMETRIC_IDENTITY))
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<Button>(kz.veltavan.app.R.id.action_button)!!.performClick()
+        idle()
+        return profile.requireActivity().supportFragmentManager.fragments.last() as AuthFragment
+    }
+
+    private fun loadedUrl(bioId: AuthFragment): String? = shadowOf(bioId.getBinding().webView).lastLoadedUrl
+
     @Test
     fun waitingBioIdOpensTheBioIdScreenThroughTheAlert() {
         val profile = profileWithBioId("wait")
         val state = profile.viewModel.state as ProfileState
         assertTrue(state.showBioId && !state.bioIdPassed && state.allowOpenBioId)
 
-        profile.viewModel.dispatchAction(TypePressed(MenuItemType.BIOMETRIC_IDENTITY))
-        idle()
-        ShadowDialog.getLatestDialog().findViewById<Button>(kz.veltavan.app.R.id.action_button)!!.performClick()
-        idle()
-        assertTrue(profile.requireActivity().supportFragmentManager.fragments.last() is AuthFragment)
+        val bioId = openBioId(profile)
+        waitFor { loadedUrl(bioId) != null }
+        assertTrue(loadedUrl(bioId)!!.startsWith(backend.url() + "esalyq/bio_authentication/"))
+    }
+
+    @Test
+    fun failedSessionShowsTheErrorAndReloadAsksAgain() {
+        backend.bioIdUnavailable(true)
+        val bioId = openBioId(profileWithBioId("wait"))
+        val errorView = bioId.getBinding().errorView
+        waitFor { errorView.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, errorView.visibility)
+        assertEquals(null, loadedUrl(bioId))
+
+        backend.bioIdUnavailable(false)
+        errorView.findViewById<Button>(kz.veltavan.app.R.id.reload_button)!!.performClick()
+        waitFor { loadedUrl(bioId) != null }
+        assertTrue(loadedUrl(bioId)!!.startsWith(backend.url() + "esalyq/bio_authentication/"))
+        assertEquals(View.GONE, errorView.visibility)
     }
 
     @Test

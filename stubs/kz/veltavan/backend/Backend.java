@@ -273,6 +273,11 @@ public final class Backend implements Closeable {
         esalyq.seedBioIdStatus(phone, status);
     }
 
+    /** While set, opening a BioID session answers 503. */
+    public synchronized void bioIdUnavailable(boolean unavailable) {
+        esalyq.bioIdUnavailable = unavailable;
+    }
+
     public synchronized void seedTaxInfo(TaxInfo info) {
         esalyq.seedTaxInfo(info);
     }

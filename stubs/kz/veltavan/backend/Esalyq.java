@@ -6,11 +6,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
 import ru.melnevan.model.protoapi.GetTaxInfo;
+import ru.melnevan.model.protoapi.SystemError.SystemErrorCode;
 import ru.melnevan.model.protoapi.TaxInfo;
 
 final class Esalyq {
@@ -34,6 +36,7 @@ final class Esalyq {
     private final Map<String, BioIdSession> sessions = new HashMap<>();
     private final Map<String, String> earlierStatus = new HashMap<>();
     private TaxInfo taxInfo;
+    boolean bioIdUnavailable;
 
     Esalyq(Accounts accounts, String baseUrl) {
         this.accounts = accounts;
@@ -46,6 +49,7 @@ final class Esalyq {
         backend.json("PUT", bioId + "/{session_id}/success", call -> finishBioIdSession(call, ACCEPT));
         backend.json("PUT", bioId + "/{session_id}/fail", call -> finishBioIdSession(call, REJECT));
         backend.json("GET", bioId + "/status", this::bioIdStatus);
+        backend.json("GET", "esalyq/bio_authentication/{session_id}", this::bioIdPage);
         backend.proto("POST", "jakku/api/public/v1/taxes/info", this::taxInfo);
     }
 
@@ -66,6 +70,9 @@ final class Esalyq {
 
     private void createBioIdSession(Call call) throws IOException, JSONException {
         Accounts.Account account = accounts.signedIn(call);
+        if (bioIdUnavailable) {
+            throw new Failure(503, SystemErrorCode.SERVICE_ERROR, "BioID sessions cannot be opened now");
+        }
         BioIdSession session = new BioIdSession(UUID.randomUUID().toString());
         sessions.put(session.id, session);
         latest.put(account, session);
@@ -83,6 +90,14 @@ final class Esalyq {
         }
         session.status = status;
         call.replyJson(describe(session));
+    }
+
+    /** The page of a session (its iframeUrl): a plain page standing for the check the user goes through. */
+    private void bioIdPage(Call call) throws IOException {
+        if (!sessions.containsKey(call.pathParams.get("session_id"))) {
+            throw Failure.notFound("no BioID session " + call.pathParams.get("session_id"));
+        }
+        call.reply(200, "text/html", "<html><body>BioID</body></html>".getBytes(StandardCharsets.UTF_8));
     }
 
     private void bioIdStatus(Call call) throws IOException, JSONException {
