@@ -1,6 +1,8 @@
 package profile2
 
 import android.Manifest
+import android.content.pm.PackageManager
+import android.provider.Settings
 import android.view.View
 import android.widget.Button
 import app.paymentinfo.state.AuthFragment
@@ -29,8 +31,8 @@ class BioIdTest : AppTest() {
         return openProfile(activity)
     }
 
-    private fun openBioId(profile: ProfileFragment): AuthFragment {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+    private fun openBioId(profile: ProfileFragment, camera: Boolean = true): AuthFragment {
+        if (camera) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         profile.viewModel.dispatchAction(TypePressed(MenuItemType.BIOMETRIC_IDENTITY))
         idle()
         ShadowDialog.getLatestDialog().findViewById<Button>(kz.veltavan.app.R.id.action_button)!!.performClick()
@@ -65,6 +67,19 @@ class BioIdTest : AppTest() {
         waitFor { loadedUrl(bioId) != null }
         assertTrue(loadedUrl(bioId)!!.startsWith(backend.url() + "esalyq/bio_authentication/"))
         assertEquals(View.GONE, errorView.visibility)
+    }
+
+    @Test
+    fun aRefusedCameraAsksForItAndOpensTheAppSettings() {
+        val bioId = openBioId(profileWithBioId("wait"), camera = false)
+        val activity = bioId.requireActivity()
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<Button>(kz.veltavan.app.R.id.action_button)!!.performClick()
+        idle()
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+        assertEquals(null, loadedUrl(bioId))
     }
 
     @Test

@@ -3,7 +3,7 @@ package app.paymentinfo.state;
 import I0.InvalidOrdinalException;
 import navigation.EventChannel;
 import app.remote.PageRepository;
-import app.screens.CustomTabScreen;
+import customtabs.OpenAppSettingsEffect;
 import app.state.BaseStateViewModel;
 import app.ui.binding.ErrorStateAction;
 import app.ui.binding.ModuleDispatcher;
@@ -96,7 +96,7 @@ public final class PaymentInfoViewModel extends BaseStateViewModel {
             }
         }
         if (event.equals(OpenCustomTab.INSTANCE)) {
-            this.router.navigateTo(new CustomTabScreen());
+            this.router.navigateTo(new OpenAppSettingsEffect());
             return;
         }
         if (event.equals(ContinueRequested.INSTANCE)) {
