@@ -190,9 +190,7 @@ class ProfileFragment : StateFragment<ProfileState, ProfileEvent, ProfileEffect,
         super.onViewCreated(view, savedInstanceState)
 
         applyInsets(binding.toolbar, 5)
-        binding.bFreeDoctors.setOnClickListener {
-            viewModel.dispatchAction(ProfileEvent.FreeDoctorsClicked)
-        }
+        binding.bFreeDoctors.setOnClickListener(ProfileClickListener(this, 0))
         binding.recyclerView.run {
             // The pool is injected, so row views can be reused across lists that share it.
             setRecycledViewPool(recycledPool)
@@ -206,9 +204,7 @@ class ProfileFragment : StateFragment<ProfileState, ProfileEvent, ProfileEffect,
             }
         }
 
-        binding.bMyOrders.setOnClickListener {
-            viewModel.dispatchAction(ProfileEvent.MyOrdersClicked)
-        }
+        binding.bMyOrders.setOnClickListener(ProfileClickListener(this, 1))
 
         // Started after the adapter is attached, so the first render already has an adapter to
         // diff into.

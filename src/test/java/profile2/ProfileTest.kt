@@ -2,6 +2,8 @@ package profile2
 
 import android.os.Looper
 import android.widget.TextView
+import app.signup.SignUpFragment
+import app.signup.awaitScreen
 import app.testing.AppTest
 import app.testing.SignedIn
 import org.junit.Assert.assertEquals
@@ -15,7 +17,7 @@ import java.time.Duration
 /**
  * The profile screen loads the signed-in client, the documents, the payment methods and the BioID
  * status from the server and shows the client's name; a client without documents gets the
- * registration steps instead of the menu.
+ * registration steps instead of the menu. Its second button logs out (sign-up opens).
  */
 class ProfileTest : AppTest() {
 
@@ -32,5 +34,8 @@ class ProfileTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val name = fragment.requireView().findViewById<TextView>(kz.veltavan.app.R.id.user_name_text)!!
         assertTrue(name.text.toString(), name.text.contains("Aigerim"))
+
+        fragment.binding.bMyOrders.performClick()
+        awaitScreen<SignUpFragment>(activity)
     }
 }

@@ -1,12 +1,18 @@
 package app.signup;
 
 import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
 import android.view.View;
 
 import androidx.lifecycle.ViewModel;
 
+import app.core.AppLocalesKt;
 import app.core.LayoutIds;
+import app.core.StringResources;
 import app.paymentinfo.state.ClickHandler;
+import app.remote.LocaleHelper;
 import app.state.StateFragment;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -59,6 +65,21 @@ public final class SignUpFragment extends StateFragment<SignUpState, SignUpEvent
         binding.getSmsButton.setOnClickListener(new ClickHandler(this, 11));
         binding.phoneEdit.setOnEditorActionListener(new EditorActionListener(this, 0));
         binding.phoneEdit.setTextChangeListener((extractedValue, formattedValue, isComplete) -> getViewModel().dispatchAction(new PhoneChanged(extractedValue, isComplete)));
+        // The agreement's two parts link the documents the profile's terms list opens, in the app's language.
+        boolean ru = LocaleHelper.currentLocale().getLanguage().equals(AppLocalesKt.defaultLocale().getLanguage());
+        SpannableString terms = new SpannableString(getString(StringResources.sign_up_terms_and_conditions));
+        linkPart(terms, StringResources.sign_up_terms_part, ru ? "https://files.app.example/docs/terms_of_use_ru.pdf" : "https://files.app.example/docs/terms_of_use_kz.pdf");
+        linkPart(terms, StringResources.sign_up_conditions_part, ru ? "https://files.app.example/docs/personal_data_collection_policy_ru.pdf" : "https://files.app.example/docs/personal_data_collection_policy_kz.pdf");
+        binding.termsAndConditionsText.setText(terms);
+        binding.termsAndConditionsText.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    private void linkPart(SpannableString text, int partRes, String url) {
+        String part = getString(partRes);
+        int start = text.toString().indexOf(part);
+        if (start >= 0) {
+            text.setSpan(new DocumentLinkSpan(this, url, 0), start, start + part.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
     }
 
     @Override

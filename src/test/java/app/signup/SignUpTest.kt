@@ -1,5 +1,6 @@
 package app.signup
 
+import android.text.Spanned
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
@@ -9,9 +10,11 @@ import app.signupconfirm.SignUpConfirmFragment
 import app.testing.AppTest
 import kz.veltavan.app.R
 import kz.veltavan.app.ui.MainActivity
+import kz.veltavan.app.ui.viewer.pdf.PdfViewerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import ru.melnevan.model.protoapi.Client
 
 /** Idles until the activity shows a [T] with its view (10 s at most, while OkHttp answers on its threads). */
@@ -26,7 +29,7 @@ inline fun <reified T : Fragment> AppTest.awaitScreen(activity: MainActivity): T
 }
 
 /**
- * Sign-up on a fresh install: the phone asks for an SMS code, the code from the SMS confirms the
+ * Sign-up on a fresh install: the agreement's links open their documents, the phone asks for an SMS code, the code from the SMS confirms the
  * device, the new PIN entered twice is set, and sign-in opens.
  */
 class SignUpTest : AppTest() {
@@ -41,6 +44,11 @@ class SignUpTest : AppTest() {
     fun phoneSmsCodeAndNewPinLeadToSignIn() {
         val phone = "+77015550101"
         val activity = launch().get()
+        val terms = awaitScreen<SignUpFragment>(activity).binding.termsAndConditionsText
+        (terms.text as Spanned).getSpans(0, terms.text.length, DocumentLinkSpan::class.java).first().onClick(terms)
+        idle()
+        val viewer = shadowOf(activity).nextStartedActivity
+        assertEquals(PdfViewerActivity::class.java.name, viewer.component!!.className)
         val confirm = requestCode(activity, phone)
         val code = backend.lastSms(phone)
         assertNotNull(code)
