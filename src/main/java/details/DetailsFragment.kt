@@ -21,6 +21,7 @@ import app.tasks.popupAlert
 import app.ui.binding.FragmentViewBinder
 import app.ui.binding.ProviderFactory
 import com.google.android.gms.internal.measurement.y1
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -75,7 +76,7 @@ class DetailsFragment : StateFragment<DetailsState, Any, Any, TaskDetailsViewMod
             layoutManager = LinearLayoutManager(context)
         }
         binding.errorView.setOnReloadClickListener { ViewModelEventAction(this, 6).d() }
-        X6.x_2.o(viewLifecycleOwner.lifecycleScope, null, ReceiptOptionsEffectCollector(this, null), 3)
+        viewLifecycleOwner.lifecycleScope.launch { collectWhileStarted() }
     }
 
     override fun restoreState(state: DetailsState) {
@@ -83,6 +84,14 @@ class DetailsFragment : StateFragment<DetailsState, Any, Any, TaskDetailsViewMod
         binding.errorView.isVisible = isError
         // The list and the error view are never shown together.
         binding.recyclerView.isVisible = !isError
+        (itemsBuilderDelegate.getValue(delegates[1], this) as DetailsItemsBuilder).run {
+            task = state.task
+            contractVisible = state.isShowContract
+            acceptanceVisible = state.isShowAcceptance
+            certificateVisible = state.isShowContractCertificate
+            signed = state.isShowAcceptanceCertificate
+            update(state.isLoading)
+        }
     }
 
     /**

@@ -46,6 +46,7 @@ public final class DetailsItemCallbacks extends V4.a_2 {
         }
         if (((StatusItem) ((DetailsStatusItem) item).getModel()).expandable) {
             builder.expanded = !builder.expanded;
+            builder.update(false);
         }
     }
 }

@@ -18,6 +18,7 @@ import app.spec.DimenSpec;
 import app.spec.DimenSpecFactory;
 import app.spec.TextSpec;
 import app.spec.TextSpecFactory;
+import app.ui.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -64,6 +65,15 @@ public final class DetailsItemsBuilder {
         p5.n_2 lazyNone;
         lazyNone = new p5.n_2(profileEffect);
         this.lazyItems = lazyNone;
+    }
+
+    /**
+     * Sets the rows on the list: the skeleton while loading or without a task, else the task's
+     * rows from the fields; DetailsDiffCallback keeps the rows that did not change.
+     */
+    public final void update(boolean loading) {
+        ArrayList rows = loading || task == null ? buildPlaceholderItems(task) : buildDetailItems(task, contractVisible, acceptanceVisible, certificateVisible, signed);
+        ViewUtils.setItems(differ, differ.intercept(rows), DetailsDiffCallback.INSTANCE);
     }
 
     // Skeleton rows shown while the task details are loading.

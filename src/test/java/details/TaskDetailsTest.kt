@@ -20,6 +20,10 @@ class TaskDetailsTest : AppTest() {
         backend.seedTask(null, 9, "Paint the fence", "new", 800.0)
         val details = taskDetails(openSignedIn(Variant(9L, 13)))
         assertEquals("Paint the fence", (details.viewModel.state as DetailsState).task?.name)
+        // The list shows the task's rows: its header and status.
+        val rows = listOf(details.getString(app.R.string.details_task_number_pattern, 9L), details.getString(app.R.string.details_status_new))
+        waitFor { details.requireView().texts().containsAll(rows) }
+        assertTrue(details.requireView().texts().containsAll(rows))
     }
 
     @Test

@@ -40,23 +40,21 @@ public final class DetailsHeaderBinding implements a_2 {
 
     @NonNull
     public static DetailsHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.details_header, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
+        // The task details header row: the number in the title, the state line in the subtitle.
+        app.databinding.ItemDetailsHeaderBinding header = (app.databinding.ItemDetailsHeaderBinding) details.ItemDetailsHeaderInflater.INSTANCE.invoke(inflater, parent, attachToParent);
+        return new DetailsHeaderBinding(header.rootView, header.titleText, header.subtitleText);
     }
 
     @NonNull
     public static DetailsHeaderBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.number_text;
+            id = R.id.title_text;
             TextView numberText = ViewBindings.findChildViewById(rootView, id);
             if (numberText == null) {
                 break missingId;
             }
-            id = R.id.state_text;
+            id = R.id.subtitle_text;
             TextView stateText = ViewBindings.findChildViewById(rootView, id);
             if (stateText == null) {
                 break missingId;
