@@ -122,7 +122,7 @@ class PageRepository(
     ): List<TaskInfo> {
         val tasks = invokeOrThrow {
             // Errors propagate, so TaskInfosUpdated is sent only with a fetched list.
-            LoadOrdersCoroutine(this@PageRepository, mode).run() as List<TaskInfo>
+            SummarizeOrdersCoroutine(this@PageRepository, mode).run()
         }
         deferrable.send(TaskInfosUpdated(tasks))
         return tasks

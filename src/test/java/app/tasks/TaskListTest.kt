@@ -62,8 +62,8 @@ class TaskListTest : AppTest() {
 
     @Test
     fun scrollingToTheEndLoadsTheNextPage() {
-        (101L..121L).forEach { backend.seedTask(null, it, "Task $it", "waiting_for_payment", 10.0) }
-        val activity = openSignedIn(Variant(TaskStatusResult(TaskStatus.WAITING_FOR_PAYMENT)))
+        (101L..121L).forEach { backend.seedTask(null, it, "Task $it", "error", 10.0) }
+        val activity = openSignedIn(Variant(TaskStatusResult(TaskStatus.ERROR)))
         val ids = { (activity.supportFragmentManager.tasksFragment()?.viewModel?.state as TasksState?)?.taskList.orEmpty().map { (it as Task).taskId } }
         waitFor { ids().isNotEmpty() }
         idle()
@@ -71,6 +71,18 @@ class TaskListTest : AppTest() {
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         waitFor { ids().size > 20 }
         assertEquals((101L..121L).toList(), ids().sorted())
+    }
+
+    @Test
+    fun theWaitingSectionCountsTheTasksBeingAcceptedWaitingAndPaid() {
+        backend.seedTask(null, 8, "Paint the fence", "accepting", 100.0)
+        backend.seedTask(null, 9, "Fix the tap", "waiting_for_payment", 200.0)
+        backend.seedTask(null, 10, "Clean the windows", "paying", 300.0)
+        val activity = openSignedIn(Variant(TaskStatusResult(TaskStatus.WAITING_FOR_PAYMENT)))
+        val state = { activity.supportFragmentManager.tasksFragment()?.viewModel?.state as TasksState? }
+        waitFor { state()?.taskAmount != null }
+        assertEquals(3, state()!!.taskCount)
+        assertEquals(600.0, state()!!.taskAmount.amount, 0.0)
     }
 
     @Test
