@@ -17,6 +17,7 @@ import app.ui.utils.showKeyboard
 import app.ui.utils.showKeyboardFor
 import app.util3.setOnClickHandler
 import com.google.android.gms.internal.measurement.y1
+import com.google.android.material.snackbar.Snackbar
 import kotlinx.coroutines.flow.update
 import kz.veltavan.app.R
 import kz.veltavan.app.databinding.FragmentPaymentInfoByRequisitesBinding
@@ -118,9 +119,7 @@ abstract class AddByRequisitesFragment :
             val continueButtonTextId = R.string.payment_info_add_by_requisites_add_account
             continueButton.setText(continueButtonTextId)
             // Добавление способа оплаты
-            continueButton.setOnClickHandler {
-                viewModel.onAddButtonPressed()
-            }
+            continueButton.setOnClickHandler(ActionHandler(this@AddByRequisitesFragment, 2))
         }
 
         // Subclasses get the binding only after all listeners and static texts are set.
@@ -138,10 +137,9 @@ abstract class AddByRequisitesFragment :
             }
             PaymentEffect.CreatePaymentMethodError -> {
                 // The retry action repeats the add request with the current state.
-                showError(
-                    R.string.payment_info_add_by_requisites_creating_payment_method_error,
-                    action = { viewModel.onAddButtonPressed() }
-                )
+                val bar = K2.m_2.f(requireView(), getString(R.string.payment_info_add_by_requisites_creating_payment_method_error), Snackbar.LENGTH_LONG)
+                ActionHandler(this, 1).transform(bar)
+                bar.h()
             }
             PaymentEffect.KeyBoardClose -> when (currentState) {
                 PaymentMethodType.ENTER_BIC -> {

@@ -41,11 +41,6 @@ public abstract class PaymentViewModel extends BaseStateViewModel
         dispatchAction(ButtonEvent.dismiss);
     }
 
-    public final void onAddButtonPressed()
-    {
-        dispatchAction(new CheckboxToggled(false));
-    }
-
     public final void onCloseOnSuccessPressed()
     {
         dispatchAction(ButtonEvent.retry);

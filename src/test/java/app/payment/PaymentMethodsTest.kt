@@ -170,12 +170,12 @@ class PaymentMethodsTest : AppTest() {
         screen.viewModel.onVerifyAccountNumberStepContinueButtonPressed()
         assertEquals("KCJBKZKX", poll { screen.viewModel.state as? CheckingMethod }.bank.bic)
         assertEquals("Iskakova Dana", poll { views.checkingBinding.recipientValue.text?.toString()?.takeIf { it.isNotEmpty() } })
-        // A failed save stays on the check step with its error; the add button then saves.
+        // A failed save stays on the check step with its error; the error's reload action saves again.
         backend.paymentMethodsUnavailable(true)
         views.checkingBinding.continueButton.performClick()
         poll { withText(activity.window.decorView, activity.getString(R.string.payment_info_add_by_requisites_creating_payment_method_error)) }
         backend.paymentMethodsUnavailable(false)
-        views.checkingBinding.continueButton.performClick()
+        withText(activity.window.decorView, activity.getString(R.string.payment_info_add_by_requisites_creating_payment_method_error_action_reload))!!.performClick()
 
         val held = poll { backend.paymentMethods(SignedIn.PHONE).takeIf { it.length() == 2 } }
         assertEquals("KZ02125KZT7000100100", held.getJSONObject(1).getString("account_number"))
