@@ -2,7 +2,7 @@ package app.payment.info
 
 import android.view.View
 import viewholder.BindingViewHolder
-import kz.veltavan.app.databinding.ItemPaymentInfoActionBinding
+import app.binding.PaymentInfoActionBinding as ItemPaymentInfoActionBinding
 import app.binding.PaymentMethodItemBinding as ItemPaymentInfoMethodBinding
 import kz.veltavan.app.ui.profile.paymentinfo.info.PaymentInfoActionItem
 import kz.veltavan.app.ui.profile.paymentinfo.info.PaymentInfoMethodItem

@@ -23,7 +23,7 @@ import app.notifications.details.NotificationDetailsFragment;
 import app.parcel.SignatureFragment;
 import app.parcel.TimestampParcel;
 import app.payment.PaymentInfoAddMethodFragment;
-import app.payment.PaymentInfoItemHandler;
+import app.payment.info.PaymentItemBinder;
 import app.payment.info.PaymentInfoPresenter;
 import app.payment.info.PaymentNetworkInfo;
 import app.payment.setprimary.PaymentSetPrimaryMethodFragment;
@@ -151,8 +151,8 @@ public final class ServiceProvider implements Function0 {
                     PaymentInfoPresenter presenter = (PaymentInfoPresenter) obj2;
                     Q4.e_2 adapter = F6.d_2.n(presenter.store);
                     W9.a_2.y(adapter);
-                    adapter.n(new PaymentInfoItemHandler(presenter, 0));
-                    adapter.n(new PaymentInfoItemHandler(presenter, 1));
+                    adapter.n(new PaymentItemBinder(presenter, 0));
+                    adapter.n(new PaymentItemBinder(presenter, 1));
                     return adapter;
                 }
                 case 12: {
