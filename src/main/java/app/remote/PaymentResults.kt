@@ -4,15 +4,15 @@ import app.bank.model.Account
 import app.bank.model.BankAccount
 import app.bank.model.CardAccount
 
-fun <T> checkBodyNotNull(body: T?): T = checkNotNull(body)
+fun <T> checkBodyNotNull(body: T?): T = body.also { PaymentChecksKt.checkBodyNotNull(null, it) }!!
 
-fun Account?.requireCardPayment(): CardAccount = this as CardAccount
+fun Account?.requireCardPayment(): CardAccount = PaymentChecksKt.requireCardPayment(null, this)
 
-fun Account?.requireRequisitesPayment(): BankAccount = this as BankAccount
+fun Account?.requireRequisitesPayment(): BankAccount = PaymentChecksKt.requireRequisitesPayment(null, this)
 
-fun <T> PaymentRepository.Companion.checkBody(body: T?): T = checkNotNull(body)
+fun <T> PaymentRepository.Companion.checkBody(body: T?): T = checkBodyNotNull(body)
 
-fun <T> PaymentRepository.Companion.checkBodyNotNull(body: T?): T = checkNotNull(body)
+fun <T> PaymentRepository.Companion.checkBodyNotNull(body: T?): T = app.remote.checkBodyNotNull(body)
 
 fun PaymentRepository.Companion.toCardAccount(account: Account?): CardAccount = account.requireCardPayment()
 
