@@ -1,16 +1,15 @@
 package app.signin
 
 import app.error.ErrorFragment
-import app.home.HomeFragment
 import app.signup.awaitScreen
 import app.testing.AppTest
 import app.testing.SignedIn
-import kz.veltavan.app.R
+import app.testing.launchHome
+import app.testing.typePin
 import kz.veltavan.app.ui.MainActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import ru.melnevan.model.protoapi.Client
-import ru.melnevan.ui.view.WokPinCodeView
 
 /**
  * A device registered before opens on sign-in, where the account's PIN signs in: home opens for a
@@ -19,29 +18,16 @@ import ru.melnevan.ui.view.WokPinCodeView
  */
 class SignInTest : AppTest() {
 
-    private fun enterPin(activity: MainActivity, pin: String): WokPinCodeView {
-        val pinView = awaitScreen<SignInFragment>(activity).requireView().requireViewById<WokPinCodeView>(R.id.pin_view)
-        pinView.enterListener!!(pin)
-        return pinView
-    }
-
     @Test
     fun theAccountsPinOpensHomeForAClientWithPersonalData() {
-        SignedIn.register(
-            backend,
-            Client.newBuilder().setStatus(Client.Status.ACTIVE).setFirstName("Aigerim").setLastName("Sadykova")
-                .setCitizenship(Client.Citizenship.KAZAKHSTAN).setInn("900101300123").setBirthDate(631152000000L),
-        )
-        val activity = launch().get()
-        enterPin(activity, SignedIn.PIN)
-        awaitScreen<HomeFragment>(activity)
+        launchHome()
     }
 
     @Test
     fun aBlockedClientGetsTheErrorScreen() {
         SignedIn.register(backend, Client.newBuilder().setStatus(Client.Status.BLOCKED))
         val activity = launch().get()
-        enterPin(activity, SignedIn.PIN)
+        typePin(activity, SignedIn.PIN)
         awaitScreen<ErrorFragment>(activity)
     }
 
@@ -49,7 +35,7 @@ class SignInTest : AppTest() {
     fun aWrongPinIsRefused() {
         SignedIn.register(backend, Client.newBuilder().setStatus(Client.Status.LEAD))
         val activity = launch().get()
-        val pinView = enterPin(activity, "0000")
+        val pinView = typePin(activity, "0000")
         waitFor { pinView.isError }
         assertTrue(pinView.isError)
         assertTrue(activity.supportFragmentManager.fragments.single() is SignInFragment)

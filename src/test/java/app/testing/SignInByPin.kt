@@ -1,0 +1,30 @@
+package app.testing
+
+import app.home.HomeFragment
+import app.signin.SignInFragment
+import app.signup.awaitScreen
+import kz.veltavan.app.R
+import kz.veltavan.app.ui.MainActivity
+import ru.melnevan.model.protoapi.Client
+import ru.melnevan.ui.view.WokPinCodeView
+
+/** A client whose personal data is filled in: its sign-in leads home. */
+fun clientWithPersonalData(): Client.Builder =
+    Client.newBuilder().setStatus(Client.Status.ACTIVE).setFirstName("Aigerim").setLastName("Sadykova")
+        .setCitizenship(Client.Citizenship.KAZAKHSTAN).setInn("900101300123").setBirthDate(631152000000L)
+
+/** Types [pin] on the sign-in screen's PIN view, as the user does. */
+fun AppTest.typePin(activity: MainActivity, pin: String): WokPinCodeView {
+    val pinView = awaitScreen<SignInFragment>(activity).requireView().requireViewById<WokPinCodeView>(R.id.pin_view)
+    pinView.enterListener!!(pin)
+    return pinView
+}
+
+/** A device registered before, started from the launcher and signed in with the account's PIN: home is shown. */
+fun AppTest.launchHome(client: Client.Builder = clientWithPersonalData()): MainActivity {
+    SignedIn.register(AppTest.backend, client)
+    val activity = launch().get()
+    typePin(activity, SignedIn.PIN)
+    awaitScreen<HomeFragment>(activity)
+    return activity
+}
