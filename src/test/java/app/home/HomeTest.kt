@@ -8,6 +8,7 @@ import app.signing.TaskStatus
 import app.tasks.TasksFragment
 import app.testing.AppTest
 import app.testing.SignedIn
+import app.testing.rowOf
 import app.ui.binding.Variant
 import java.util.Locale
 import kz.veltavan.app.ui.MainActivity
@@ -39,13 +40,6 @@ class HomeTest : AppTest() {
             idle()
         }
         return home
-    }
-
-    private fun rowOf(list: RecyclerView, binding: Class<*>, which: (RecyclerView.ViewHolder) -> Boolean = { true }): RecyclerView.ViewHolder {
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
-        return (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }
-            .first { binding.isInstance((it as? BindingViewHolder)?.binding) && which(it) }
     }
 
     @Test

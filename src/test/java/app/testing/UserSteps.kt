@@ -1,5 +1,6 @@
 package app.testing
 
+import androidx.recyclerview.widget.RecyclerView
 import app.home.HomeFragment
 import app.signin.SignInFragment
 import app.signup.awaitScreen
@@ -7,6 +8,7 @@ import kz.veltavan.app.R
 import kz.veltavan.app.ui.MainActivity
 import ru.melnevan.model.protoapi.Client
 import ru.melnevan.ui.view.WokPinCodeView
+import viewholder.BindingViewHolder
 
 /** A client whose personal data is filled in: its sign-in leads home. */
 fun clientWithPersonalData(): Client.Builder =
@@ -27,4 +29,12 @@ fun AppTest.launchHome(client: Client.Builder = clientWithPersonalData()): MainA
     typePin(activity, SignedIn.PIN)
     awaitScreen<HomeFragment>(activity)
     return activity
+}
+
+/** The shown row of [list] whose view binding is a [binding] (and that satisfies [which]), the list laid out on a phone's screen. */
+fun rowOf(list: RecyclerView, binding: Class<*>, which: (RecyclerView.ViewHolder) -> Boolean = { true }): RecyclerView.ViewHolder {
+    list.measure(0, 0)
+    list.layout(0, 0, 1080, 1920)
+    return (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }
+        .first { binding.isInstance((it as? BindingViewHolder)?.binding) && which(it) }
 }
