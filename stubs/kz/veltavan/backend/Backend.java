@@ -5,8 +5,9 @@
 // ru.melnevan.model.protoapi, JSON in the shape of kz.veltavan.app.data.network.dto). State is
 // kept in memory and every answer is worked out from the requests: device registration with an SMS
 // code, the secret code and sign-in, the client record, documents, notifications, payment methods,
-// tasks, tax info and BioID sessions. Seed data (tasks, notifications, banks, citizenships, tax
-// info, existing accounts) is only what a test sets. pointHostsHere points the app at it.
+// tasks, tax info and BioID sessions, and Firebase Remote Config's fetch (RemoteConfig). Seed data
+// (tasks, notifications, banks, citizenships, tax info, Remote Config values, existing accounts) is
+// only what a test sets. pointHostsHere points the app at it.
 package kz.veltavan.backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -77,6 +78,7 @@ public final class Backend implements Closeable {
     final Payments payments = new Payments(accounts);
     final Tasks tasks = new Tasks(accounts);
     final Esalyq esalyq;
+    final RemoteConfig remoteConfig = new RemoteConfig();
 
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer server;
@@ -93,6 +95,7 @@ public final class Backend implements Closeable {
         payments.routes(this);
         tasks.routes(this);
         esalyq.routes(this);
+        remoteConfig.routes(this);
         threads = Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "backend-stand-in");
             thread.setDaemon(true);
@@ -280,5 +283,10 @@ public final class Backend implements Closeable {
 
     public synchronized void seedTaxInfo(TaxInfo info) {
         esalyq.seedTaxInfo(info);
+    }
+
+    /** The Remote Config values the server holds from now on (key to value), in place of the ones before. */
+    public synchronized void seedRemoteConfig(Map<String, String> values) {
+        remoteConfig.seed(values);
     }
 }

@@ -2,14 +2,14 @@ package app.messaging
 
 import Y3.FirebaseRemoteConfig
 import j2.Task
-import j2.Tasks
 import j2.c_2
 
 /**
- * The remote config's value cache: get gives the container it holds as a finished task.
+ * The remote config's fetch: get fetches the server's values and activates them, a task that ends
+ * once they are in place (App's start observes it).
  */
 class RemoteConfigStore(private val config: FirebaseRemoteConfig) {
-    fun get(): ConfigTask = ConfigTask(Tasks.e(config.e.a))
+    fun get(): ConfigTask = ConfigTask(config.fetchAndActivate())
 }
 
 /**

@@ -1,5 +1,6 @@
 package app.testing
 
+import Y3.FirebaseRemoteConfig
 import android.content.Intent
 import android.os.Looper
 import app.core.ServerUrls
@@ -17,8 +18,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
- * The program as a device starts it: App from the manifest, with its hosts pointed at the backend
- * stand-in before App builds its clients, and MainActivity from the launcher intent.
+ * The program as a device starts it: App from the manifest, with its hosts (and Remote Config's) pointed
+ * at the backend stand-in before App builds its clients, and MainActivity from the launcher intent.
  */
 @RunWith(ProvidersFirstRunner::class)
 @Config(application = App::class)
@@ -33,6 +34,7 @@ abstract class AppTest {
             SoftwareKeyStore.install()
             backend = Backend.start()
             backend.pointHostsHere(ServerUrls.serverUrls)
+            FirebaseRemoteConfig.serverUrl = backend.url()
         }
 
         @AfterClass
