@@ -63,7 +63,7 @@ class PageRepository(
     /**
      * Never throws: a failed fetch is reported as UNKNOWN, and ProfileLoaded is still sent.
      */
-    private suspend fun loadStatus(deferrable: ProducerScope<Any>): BioIdStatus {
+    internal suspend fun loadStatus(deferrable: ProducerScope<Any>): BioIdStatus {
         val result = invokeSafely {
             apiService.fetchMeta()
         }

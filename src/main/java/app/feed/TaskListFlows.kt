@@ -17,7 +17,7 @@ import session.FlagChanged
 
 /**
  * The first load of the task list: the client and the task counts (published together once both
- * are in, with the section for [status] selected), the documents and the payment methods.
+ * are in, with the section for [status] selected), the BioID status, the documents and the payment methods.
  */
 class PairedSetupContinuation(
     private val repository: PageRepository,
@@ -29,6 +29,7 @@ class PairedSetupContinuation(
         val taskInfos = AtomicReference<List<TaskInfo>>()
         repository.publishSnapshot(scope, CachePolicy.DEFAULT, client, taskInfos, status)
         repository.publishList(scope, CachePolicy.DEFAULT, taskInfos, client, status)
+        scope.launch { repository.loadStatus(scope) }
         sendDocuments(repository, scope, CachePolicy.DEFAULT)
         EmitOrderCoroutine(repository, scope, CachePolicy.DEFAULT).run()
     }

@@ -8,12 +8,12 @@ import client.Client2;
 import details.StateUpdater;
 import app.language.LambdaDispatcher;
 import notification.IntPayload;
-import session.BioIdStatusLoaded;
 import session.ClientLoaded;
 import session.DocumentsLoaded;
 import session.ErrorLoaded;
 import session.FlagChanged;
 import session.PaymentMethodsLoaded;
+import session.ProfileLoaded;
 import session.SessionEvent;
 import session.TaskInfosUpdated;
 import app.signing.TaskInfo;
@@ -60,8 +60,8 @@ public final class TaskEventCollector extends v5.i implements C5.c_2 {
         if (isClientLoaded) {
             Client2 client = ((ClientLoaded) event).client;
             viewModel.updateState(new ClientStateUpdater(client, 1));
-        } else if (event instanceof BioIdStatusLoaded) {
-            BioIdStatus bioIdStatus = ((BioIdStatusLoaded) event).bioIdStatus;
+        } else if (event instanceof ProfileLoaded) {
+            BioIdStatus bioIdStatus = ((ProfileLoaded) event).profile;
             viewModel.updateState(new LambdaDispatcher(bioIdStatus, 17));
         } else if (event instanceof DocumentsLoaded) {
             List documents = ((DocumentsLoaded) event).documents;

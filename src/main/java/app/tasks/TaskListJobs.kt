@@ -29,7 +29,8 @@ abstract class TaskListJob : Function2<CoroutineScope, Continuation<Unit>, Any?>
 }
 
 /**
- * Accepts the task. On failure the task goes back to its place in the list and OTHER is emitted.
+ * Completes the task (one that needs no acceptance signed). Once done the list loads its counts again; on failure the task
+ * goes back to its place in the list and OTHER is emitted.
  */
 class AcceptTaskCoroutine(
     private val viewModel: TaskListViewModel,
@@ -38,7 +39,8 @@ class AcceptTaskCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : TaskListJob() {
     override suspend fun run() {
-        runCatching { viewModel.repository.submitTask(task).getOrThrow() }
+        runCatching { viewModel.repository.updateTask(task).getOrThrow() }
+            .onSuccess { viewModel.startLoading() }
             .onFailure { error ->
                 if (error is CancellationException) throw error
                 viewModel.taskController.insertTask(index, task)
@@ -49,8 +51,8 @@ class AcceptTaskCoroutine(
 }
 
 /**
- * Declines the task once its undo snackbar is gone. On failure the task goes back to its place in
- * the list and OTHER is emitted.
+ * Declines the task once its undo snackbar is gone. Once declined the list loads its counts again; on failure the task goes
+ * back to its place in the list and OTHER is emitted.
  */
 class RetryHandler(
     private val viewModel: TaskListViewModel,
@@ -60,6 +62,7 @@ class RetryHandler(
 ) : TaskListJob() {
     override suspend fun run() {
         runCatching { viewModel.repository.cancelTask(task).getOrThrow() }
+            .onSuccess { viewModel.startLoading() }
             .onFailure { error ->
                 if (error is CancellationException) throw error
                 viewModel.taskController.insertTask(position, task)
@@ -70,7 +73,8 @@ class RetryHandler(
 }
 
 /**
- * Signs the cached copy of the task and reports the outcome to the view model.
+ * Signs the cached copy of the task, its contract (accepting it) or its acceptance (completing it), and reports the
+ * outcome to the view model.
  */
 class StateDispatch(
     private val signingType: SigningType,
@@ -80,7 +84,10 @@ class StateDispatch(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : TaskListJob() {
     override suspend fun run() {
-        runCatching { viewModel.repository.updateTask(cachedTask).getOrThrow() }
+        runCatching {
+            if (signingType == SigningType.CONTRACT) viewModel.repository.submitTask(cachedTask).getOrThrow()
+            else viewModel.repository.updateTask(cachedTask).getOrThrow()
+        }
             .onSuccess { TaskListViewModel.onSignSuccess(viewModel, task) }
             .onFailure { error ->
                 if (error is CancellationException) throw error

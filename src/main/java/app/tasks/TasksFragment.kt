@@ -27,6 +27,7 @@ import app.tasks.ui.TaskListController
 import com.google.android.gms.internal.measurement.y1
 import com.google.android.material.snackbar.Snackbar
 import details.StateUpdater
+import mainscreen.NavigationTarget
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -117,6 +118,14 @@ class TasksFragment : StateFragment<TasksState, Any, TaskEffect, TaskListViewMod
                 SignActionHandler(this, effect.task, if (effect.documentType == SigningType.CONTRACT) 0 else 1)
             )
             is SigningErrorEvent -> (notifierLazy.value as HomeViewModel).dispatchAction(SectionToggle(effect.dialogType, effect.blocking, effect.data))
+            // Accepting a new task offers its contract, completing one whose acceptance is signed offers the acceptance.
+            is TaskEvent -> popupAlert(SignActionHandler(this, effect.task, 0))
+            is TaskAction -> popupAlert(SignActionHandler(this, effect.task, 1))
+            // A paid task's receipt opens in the receipt viewer.
+            is TaskDetailEvent -> viewModel.effects.send(NavigationTarget(effect.task, effect.task.name))
+            // An action the server refused, or one asked for before the client's data is in.
+            TaskSingletonAction.THIRD ->
+                K2.m_2.f(requireView(), getString(StringResources.tasks_error_apply_task_action), Snackbar.LENGTH_LONG).h()
             else -> Unit
         }
     }
