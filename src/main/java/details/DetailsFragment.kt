@@ -14,14 +14,19 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.ErrorListBinding
 import app.receipt.ReceiptViewModel
 import app.core.LayoutIds
+import app.core.StringResources
+import app.signing.TaskStatus
 import app.signup.StateReducer
 import app.state.StateFragment
 import app.tasks.ReceiptTempData
 import app.tasks.popupAlert
 import app.ui.binding.FragmentViewBinder
 import app.ui.binding.ProviderFactory
+import app.util3.CommonUtilsKt
 import com.google.android.gms.internal.measurement.y1
+import com.google.android.material.snackbar.Snackbar
 import kotlinx.coroutines.launch
+import mainscreen.NavigationTarget
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -76,6 +81,16 @@ class DetailsFragment : StateFragment<DetailsState, Any, Any, TaskDetailsViewMod
             layoutManager = LinearLayoutManager(context)
         }
         binding.errorView.setOnReloadClickListener { ViewModelEventAction(this, 6).d() }
+        // Decline a new task; accept a new task, complete one in progress or show a paid task's receipt.
+        binding.firstButton.setOnClickListener { DialogConfigurer(this, 12).m(it) }
+        binding.secondButton.setOnClickListener {
+            val task = (viewModel.state as DetailsState).task!!
+            when (task.status) {
+                TaskStatus.NEW -> DialogConfigurer(this, 7).m(it)
+                TaskStatus.IN_PROGRESS -> DialogConfigurer(this, 13).m(it)
+                else -> viewModel.dispatchAction(TaskEvent(task))
+            }
+        }
         viewLifecycleOwner.lifecycleScope.launch { collectWhileStarted() }
     }
 
@@ -84,6 +99,19 @@ class DetailsFragment : StateFragment<DetailsState, Any, Any, TaskDetailsViewMod
         binding.errorView.isVisible = isError
         // The list and the error view are never shown together.
         binding.recyclerView.isVisible = !isError
+        // The buttons a task's row offers in its status.
+        val status = state.task?.status
+        binding.firstButton.isVisible = status == TaskStatus.NEW && state.task?.isMarket == false
+        binding.firstButton.setText(StringResources.details_decline)
+        binding.secondButton.isVisible = status == TaskStatus.NEW || status == TaskStatus.IN_PROGRESS && state.task?.isMarket == false ||
+            status == TaskStatus.PAID && CommonUtilsKt.getLabel(state.task!!) != null
+        binding.secondButton.setText(
+            when (status) {
+                TaskStatus.NEW -> StringResources.details_accept
+                TaskStatus.IN_PROGRESS -> StringResources.details_complete
+                else -> StringResources.details_show_receipt
+            }
+        )
         (itemsBuilderDelegate.getValue(delegates[1], this) as DetailsItemsBuilder).run {
             task = state.task
             contractVisible = state.isShowContract
@@ -96,10 +124,16 @@ class DetailsFragment : StateFragment<DetailsState, Any, Any, TaskDetailsViewMod
 
     /**
      * The popups the task's checks ask for: signing the contract or the acceptance, creating the
-     * signature, BioID, the personal data and the payment methods.
+     * signature, BioID, the personal data and the payment methods; the snackbars of a decline (with
+     * its undo) and of a failed action (with its retry); the receipt.
      */
     override fun handleEffect(effect: Any) {
         val popup = when (effect) {
+            PlaceholderKind.divider -> return K2.m_2.f(requireView(), getString(StringResources.tasks_task_declined), Snackbar.LENGTH_LONG)
+                .also { DialogConfigurer(this, 4).m(it) }.h()
+            is AnalyticsItem -> return K2.m_2.f(requireView(), getString(StringResources.tasks_error_apply_task_action), Snackbar.LENGTH_LONG)
+                .g(StringResources.details_action_again) { viewModel.dispatchAction(FailureEvent(effect.value)) }.h()
+            is TaskItem2 -> return viewModel.eventChannel.send(NavigationTarget(effect.task, effect.task.name))
             is LoadingItem -> 1
             is SpacerItem2 -> 3
             is EmptyItem -> 8
