@@ -1,7 +1,7 @@
 // Part of the stand-in for the app's backend server (see Backend): the executor's tasks (TasksApi,
 // JSON in the shape of TaskDTO): counts by status, pages by id (oldest first, as the app asks for the page
 // after its last task's id), and the moves accept, decline, complete and receipt cancel, with the
-// executor's signature checked against the content it signs.
+// executor's signature checked against the content it signs, or signed through eGov mobile (eGov's report).
 package kz.veltavan.backend;
 
 import org.json.JSONArray;
@@ -15,12 +15,16 @@ import java.security.KeyFactory;
 import java.security.PublicKey;
 import java.security.Signature;
 import java.security.spec.X509EncodedKeySpec;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.TreeMap;
 import java.util.regex.Pattern;
 
@@ -58,6 +62,8 @@ final class Tasks {
         backend.json("POST", "mobile_api/tasks/complete", this::complete);
         backend.proto("GET", "mobile_api/tasks/{id}/contract.pdf", this::document);
         backend.proto("GET", "mobile_api/tasks/{id}/acceptance.pdf", this::document);
+        backend.json("POST", "egov/tasks/{id}/contract", call -> call.replyJson(signedInEgov(call, NEW, IN_PROGRESS)));
+        backend.json("POST", "egov/tasks/{id}/acceptance", call -> call.replyJson(signedInEgov(call, IN_PROGRESS, ACCEPTING)));
     }
 
     JSONObject seed(String scope, long id, String name, String status, double amount) throws JSONException {
@@ -194,12 +200,34 @@ final class Tasks {
         JSONObject signed = signable ? request.optJSONObject("signedContent") : null;
         if (signed != null) {
             checkSignature(task, signed);
-            task.put("signedByExecutor", true);
-            task.put("executorSignedAt", String.valueOf(System.currentTimeMillis()));
+            signedByExecutor(task);
         }
         task.put("status", to);
         task.put("updatedAt", System.currentTimeMillis());
         return new JSONObject().put("task", task);
+    }
+
+    /** Marks the task signed by the executor now; the time as TaskDTO's ISO date in UTC. */
+    private static void signedByExecutor(JSONObject task) throws JSONException {
+        SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+        iso.setTimeZone(TimeZone.getTimeZone("UTC"));
+        task.put("signedByExecutor", true);
+        task.put("executorSignedAt", iso.format(new Date()));
+    }
+
+    /**
+     * eGov's report that the executor signed the task's contract or acceptance in eGov mobile (the page its
+     * agreementEgovMobileSigningUrl or acceptanceEgovMobileSigningUrl opens, as a test seeds it): the task moves on.
+     */
+    private JSONObject signedInEgov(Call call, String from, String to) throws JSONException {
+        JSONObject task = find(call.pathLong("id"));
+        if (!from.equals(task.getString("status"))) {
+            throw Failure.unprocessable("task " + task.getLong("id") + " is " + task.getString("status") + ", not " + from);
+        }
+        signedByExecutor(task);
+        task.put("status", to);
+        task.put("updatedAt", System.currentTimeMillis());
+        return task;
     }
 
     private void accept(Call call) throws IOException, JSONException {

@@ -21,8 +21,8 @@ class AcceptanceSigningActivity : TaskSigningActivity() {
      * activity's lifetime.
      */
     val toolbarTitleLazy = lazy(AcceptanceTextProvider(this, 1))
-    val fileNameLazy = lazy(AcceptanceTextProvider(this, 2))
-    val actionTextLazy = lazy(AcceptanceTextProvider(this, 3))
+    val fileNameLazy = lazy(AcceptanceTextProvider(this, 3))
+    val actionTextLazy = lazy(AcceptanceTextProvider(this, 2))
     val errorTextLazy = lazy(AcceptanceTextProvider(this, 4))
 
     override fun getToolbarTitle(): String = toolbarTitleLazy.value as String
