@@ -1,44 +1,65 @@
 package details
 
 import android.view.View
-import app.tasks.openSignedIn
+import app.core.StringResources
+import app.signing.TaskStatus
+import app.tasks.openDetails
+import app.tasks.popupShows
 import app.tasks.taskDetails
+import app.tasks.tasksSection
 import app.tasks.texts
 import app.testing.AppTest
+import app.testing.clientWithPersonalData
+import app.testing.launchHome
+import app.testing.tap
 import app.ui.binding.Variant
+import kz.veltavan.app.ui.viewer.receipt.ReceiptViewerActivity
+import navigation.EventChannel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
+import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
 
-/** Opening a task shows it as the backend holds it. */
+/** A task's row opens its details, which show it as the backend holds it with the buttons of its status. */
 class TaskDetailsTest : AppTest() {
 
     @Test
-    fun openingATaskLoadsItFromTheBackend() {
+    fun aRowOpensTheTasksDetailsWithItsButtons() {
         backend.seedTask(null, 9, "Paint the fence", "new", 800.0)
-        val details = taskDetails(openSignedIn(Variant(9L, 13)))
+        val details = openDetails(tasksSection(), 9)
         assertEquals("Paint the fence", (details.viewModel.state as DetailsState).task?.name)
-        // The list shows the task's rows: its header and status.
         val rows = listOf(details.getString(app.R.string.details_task_number_pattern, 9L), details.getString(app.R.string.details_status_new))
         waitFor { details.requireView().texts().containsAll(rows) }
         assertTrue(details.requireView().texts().containsAll(rows))
+        assertEquals(details.getString(StringResources.details_accept), details.binding.secondButton.text.toString())
+        assertEquals(details.getString(StringResources.details_decline), details.binding.firstButton.text.toString())
+        assertTrue(details.binding.secondButton.isShown && details.binding.firstButton.isShown)
     }
 
     @Test
     fun acceptingWithoutPersonalDataAsksForIt() {
         backend.seedTask(null, 10, "Sort mail", "new", 400.0)
-        val activity = openSignedIn(Variant(10L, 13))
-        taskDetails(activity).viewModel.dispatchAction(DetailsEvent.eventOne)
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val title = activity.getString(app.R.string.home_profile_tell_about_yourself_title)
-        assertTrue(ShadowDialog.getLatestDialog().window!!.decorView.texts().contains(title))
+        val details = openDetails(tasksSection(client = clientWithPersonalData()), 10)
+        tap(details.requireActivity(), details.getString(StringResources.details_accept))
+        assertTrue(popupShows(details.getString(StringResources.home_profile_tell_about_yourself_title)))
     }
 
     @Test
+    fun aPaidTasksShowReceiptOpensTheReceiptViewer() {
+        backend.seedTask(null, 14, "Wash windows", "paid", 500.0).put("receiptUrl", backend.url() + "receipts/14")
+        val details = openDetails(tasksSection(TaskStatus.PAID), 14)
+        tap(details.requireActivity(), details.getString(StringResources.details_show_receipt))
+        assertEquals(ReceiptViewerActivity::class.java.name, shadowOf(details.requireActivity()).nextStartedActivity?.component?.className)
+    }
+
+    /** A push or a link may name a task the server no longer has. */
+    @Test
     fun aTaskTheBackendDoesNotKnowShowsTheErrorView() {
-        val details = taskDetails(openSignedIn(Variant(404L, 13))) { it.error != null }
+        val activity = launchHome()
+        GlobalContext.get().get<EventChannel>().send(Variant(404L, 13))
+        val details = taskDetails(activity) { it.error != null }
         assertNull((details.viewModel.state as DetailsState).task)
         assertTrue(details.requireView().findViewById<View>(app.R.id.error_view)!!.isShown)
     }

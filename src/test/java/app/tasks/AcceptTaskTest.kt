@@ -1,34 +1,136 @@
 package app.tasks
 
+import app.core.StringResources
+import app.signing.Task
+import app.signing.TaskStatus
 import app.testing.AppTest
-import app.ui.binding.Variant
-import details.CloseEvent
-import details.ReloadEvent
+import app.testing.buttonLabelled
+import app.testing.clientWithIdentityCard
+import app.testing.launchHome
+import app.testing.tap
+import app.testing.waitWhileTimePasses
+import details.DetailsFragment
+import details.DetailsState
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.Base64
+import kz.veltavan.app.ui.MainActivity
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /**
- * Signing a task's documents: the signature screen creates the executor's signing key and leads to
- * the task, whose contract (to accept it) or acceptance (to complete it) is signed with that key and
- * checked by the backend.
+ * Accepting a new task signs its contract (with the device's key, which the app first asks to make, or through eGov
+ * mobile); completing one in progress signs its act where the task needs it. The server takes each move and the
+ * screens show the task as it holds it then.
  */
 class AcceptTaskTest : AppTest() {
 
+    private fun TasksFragment.ids() = (viewModel.state as TasksState).taskList.map { (it as Task).taskId }
+
+    /** The details once they show the task in [status] (its status row). */
+    private fun DetailsFragment.shows(status: TaskStatus, row: Int): Boolean =
+        (viewModel.state as DetailsState).task?.status == status && requireView().texts().contains(getString(row))
+
     @Test
-    fun signedContractAcceptsTheTask() {
-        backend.seedTask(null, 11, "Assemble shelves", "new", 2000.0)
-        detailsAfterSignatureScreen(11).viewModel.dispatchAction(ReloadEvent.INSTANCE)
-        waitFor { backend.task(11).optString("status") != "new" }
-        assertEquals("in_progress", backend.task(11).getString("status"))
-        assertEquals(true, backend.task(11).optBoolean("signedByExecutor"))
+    fun acceptingAsksForTheSigningKeyThenTheSignedContractAcceptsTheTask() {
+        backend.seedTask(null, 41, "Assemble shelves", "new", 2000.0)
+        val tab = tasksSection()
+        signingKey(made = false)
+        val activity = tab.requireActivity() as MainActivity
+        row(tab, 41).positiveButton.performClick()
+        tap(activity, tab.getString(StringResources.home_signature_creation_create))
+        val goToTask = tab.getString(StringResources.signature_go_to_task)
+        waitFor { activity.window.decorView.buttonLabelled(goToTask) != null }
+        assertNotNull(activity.window.decorView.buttonLabelled(tab.getString(StringResources.back_content_description)))
+        tap(activity, goToTask)
+        val details = taskDetails(activity)
+        tap(activity, details.getString(StringResources.details_accept))
+        tap(activity, details.getString(StringResources.signature_sign_contract_sign))
+        waitWhileTimePasses { details.shows(TaskStatus.IN_PROGRESS, app.R.string.details_status_in_progress) }
+        assertTrue(details.shows(TaskStatus.IN_PROGRESS, app.R.string.details_status_in_progress))
+        assertEquals("in_progress", backend.task(41).getString("status"))
+        assertTrue(backend.task(41).getBoolean("signedByExecutor"))
+        assertTrue((details.viewModel.state as DetailsState).task!!.isSignedByExecutor)
     }
 
     @Test
-    fun signedAcceptanceCompletesTheTask() {
-        backend.seedTask(null, 17, "Fix the tap", "in_progress", 700.0).put("acceptanceRequired", true)
-        detailsAfterSignatureScreen(17).viewModel.dispatchAction(CloseEvent.INSTANCE)
-        waitFor { backend.task(17).optString("status") != "in_progress" }
-        assertEquals("accepting", backend.task(17).getString("status"))
-        assertEquals(true, backend.task(17).optBoolean("signedByExecutor"))
+    fun withTheKeyTheRowsAcceptOffersTheContractWhoseSigningAcceptsTheTask() {
+        backend.seedTask(null, 42, "Fix the shelf", "new", 500.0)
+        val tab = tasksSection()
+        signingKey(made = true)
+        row(tab, 42).positiveButton.performClick()
+        tap(tab.requireActivity(), tab.getString(StringResources.signature_sign_contract_sign))
+        waitWhileTimePasses { backend.task(42).getString("status") == "in_progress" && 42L !in tab.ids() }
+        assertEquals("in_progress", backend.task(42).getString("status"))
+        assertTrue(backend.task(42).getBoolean("signedByExecutor"))
+        assertTrue(42L !in tab.ids())
+    }
+
+    @Test
+    fun aContractSignedThroughEgovAcceptsTheTask() {
+        val link = backend.url() + "egov/tasks/43/contract"
+        backend.seedTask(null, 43, "Hang a mirror", "new", 300.0).put("signingMethod", "egov")
+            .put("agreementEgovMobileSigningUrl", JSONObject().put("android", Base64.getEncoder().encodeToString(link.toByteArray())))
+        val details = openDetails(tasksSection(), 43)
+        signingKey(made = false)
+        tap(details.requireActivity(), details.getString(StringResources.details_accept))
+        tap(details.requireActivity(), details.getString(StringResources.signature_sign_contract_sign))
+        var opened: String? = null
+        waitFor { opened = shadowOf(details.requireActivity()).nextStartedActivity?.dataString; opened != null }
+        assertEquals(link, opened)
+        // eGov mobile opens on the link; the executor signs there and eGov reports it to the server.
+        assertEquals(200, (URL(link).openConnection() as HttpURLConnection).run { requestMethod = "POST"; responseCode })
+        waitWhileTimePasses { details.shows(TaskStatus.IN_PROGRESS, app.R.string.details_status_in_progress) }
+        assertTrue(details.shows(TaskStatus.IN_PROGRESS, app.R.string.details_status_in_progress))
+        assertTrue(backend.task(43).getBoolean("signedByExecutor"))
+    }
+
+    @Test
+    fun completingATaskWhoseActIsSignedSignsItsAcceptance() {
+        backend.seedTask(null, 44, "Fix the tap", "in_progress", 700.0).put("acceptanceRequired", true)
+        val activity = launchHome(clientWithIdentityCard())
+        signingKey(made = true)
+        primaryCard()
+        val details = openDetails(section(activity, TaskStatus.IN_PROGRESS), 44)
+        tap(activity, details.getString(StringResources.details_complete))
+        tap(activity, details.getString(StringResources.signature_sign_acceptance_sign))
+        waitWhileTimePasses { details.shows(TaskStatus.ACCEPTING, app.R.string.details_status_wait_for_payment) }
+        assertEquals("accepting", backend.task(44).getString("status"))
+        assertTrue(backend.task(44).getBoolean("signedByExecutor"))
+        assertTrue(details.shows(TaskStatus.ACCEPTING, app.R.string.details_status_wait_for_payment))
+    }
+
+    @Test
+    fun theRowsCompleteOffersTheActWhoseSigningCompletesTheTask() {
+        backend.seedTask(null, 46, "Lay the tiles", "in_progress", 800.0).put("acceptanceRequired", true)
+        val activity = launchHome(clientWithIdentityCard())
+        signingKey(made = true)
+        primaryCard()
+        val tab = section(activity, TaskStatus.IN_PROGRESS)
+        row(tab, 46).positiveButton.performClick()
+        tap(activity, tab.getString(StringResources.signature_sign_acceptance_sign))
+        waitWhileTimePasses { backend.task(46).getString("status") == "accepting" && 46L !in tab.ids() }
+        assertEquals("accepting", backend.task(46).getString("status"))
+        assertTrue(backend.task(46).getBoolean("signedByExecutor"))
+        assertTrue(46L !in tab.ids())
+    }
+
+    @Test
+    fun completingATaskWithoutAnActSendsItForPayment() {
+        backend.seedTask(null, 45, "Mow the lawn", "in_progress", 900.0)
+        val activity = launchHome(clientWithIdentityCard())
+        signingKey(made = true)
+        primaryCard()
+        val tab = section(activity, TaskStatus.IN_PROGRESS)
+        val button = row(tab, 45).positiveButton
+        assertEquals(tab.getString(StringResources.tasks_complete), button.text.toString())
+        button.performClick()
+        waitWhileTimePasses { backend.task(45).getString("status") == "waiting_for_payment" }
+        assertEquals("waiting_for_payment", backend.task(45).getString("status"))
+        assertTrue(45L !in tab.ids())
     }
 }

@@ -2,21 +2,27 @@ package app.tasks
 
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
-import app.R
-import app.parcel.FlagState
-import app.parcel.SignatureFragment
+import app.binding.LoadCombinedContinuation
+import app.signing.TaskStatus
 import app.testing.AppTest
-import app.ui.binding.Variant
+import app.testing.SignedIn
+import app.testing.clientWithIdentityCard
+import app.testing.launchHome
+import app.testing.rowOf
+import app.testing.tapDrawerStatus
 import details.DetailsFragment
 import details.DetailsState
-import app.testing.SignedIn
+import keystore.KeystoreSigner
 import kz.veltavan.app.ui.MainActivity
 import navigation.EventChannel
 import navigation.Screen
+import org.json.JSONObject
 import org.koin.core.context.GlobalContext
+import org.robolectric.shadows.ShadowDialog
+import ru.melnevan.model.protoapi.Client
+import viewholder.BindingViewHolder
 
 /** Starts the program, signs in and sends [screen] on the app's router, as the app's own screens do. */
 fun AppTest.openSignedIn(screen: Screen): MainActivity {
@@ -30,6 +36,39 @@ fun AppTest.openSignedIn(screen: Screen): MainActivity {
 fun FragmentManager.tasksFragment(): TasksFragment? =
     fragments.firstNotNullOfOrNull { it as? TasksFragment ?: it.childFragmentManager.tasksFragment() }
 
+/**
+ * Home from the launcher (a registered device, the PIN typed) and, for a [status], that section opened from the
+ * drawer: its task list once loaded (home opens on the new tasks while there are any).
+ */
+fun AppTest.tasksSection(status: TaskStatus? = null, client: Client.Builder = clientWithIdentityCard()): TasksFragment =
+    section(launchHome(client), status)
+
+/** The section of [status] opened from the drawer of home (without one, the section home shows): its task list once loaded. */
+fun AppTest.section(activity: MainActivity, status: TaskStatus?): TasksFragment {
+    if (status != null) tapDrawerStatus(activity, status)
+    var tab: TasksFragment? = null
+    waitFor {
+        tab = activity.supportFragmentManager.tasksFragment()
+            ?.takeIf { (it.viewModel.state as TasksState).let { state -> !state.isLoading && (status == null || state.status == status) } }
+        tab != null
+    }
+    return checkNotNull(tab) { "the section of $status does not show" }
+}
+
+/** The shown row of the task numbered [taskId] (its state line reads its number), once the list shows it. */
+fun AppTest.row(tab: TasksFragment, taskId: Long): LoadCombinedContinuation {
+    var row: LoadCombinedContinuation? = null
+    waitFor {
+        row = runCatching {
+            (rowOf(tab.binding.recyclerView, LoadCombinedContinuation::class.java) {
+                ((it as BindingViewHolder).binding as LoadCombinedContinuation).stateText.text.contains("#$taskId,")
+            } as BindingViewHolder).binding as LoadCombinedContinuation
+        }.getOrNull()
+        row != null
+    }
+    return checkNotNull(row) { "no row of task $taskId" }
+}
+
 /** The task details screen once its state satisfies [ready] (by default: the task is loaded). */
 fun AppTest.taskDetails(activity: MainActivity, ready: (DetailsState) -> Boolean = { it.task != null }): DetailsFragment {
     var details: DetailsFragment? = null
@@ -40,18 +79,36 @@ fun AppTest.taskDetails(activity: MainActivity, ready: (DetailsState) -> Boolean
     return details!!
 }
 
+/** The details of task [taskId], opened by a tap on its row in [tab]. */
+fun AppTest.openDetails(tab: TasksFragment, taskId: Long): DetailsFragment {
+    row(tab, taskId).root.performClick()
+    idle()
+    return taskDetails(tab.requireActivity() as MainActivity)
+}
+
+/** The device's signing key, made before (as the signature screen makes it) or not (a fresh install); after the launch. */
+fun signingKey(made: Boolean) {
+    val signer = GlobalContext.get().get<KeystoreSigner>()
+    signer.deleteKey()
+    if (made) signer.createSigningKey()
+}
+
+/** A card the signed-in account holds already (the primary payment method, its only one), once the account is registered. */
+fun AppTest.primaryCard() {
+    AppTest.backend.seedBank("KCJBKZKX", "Steppe", "Steppe Bank JSC", null, "440563")
+    AppTest.backend.seedPaymentMethod(SignedIn.PHONE, JSONObject().put("type", "card").put("card_number", "4405630000001237"))
+}
+
+/** Whether a popup showing [title] comes up. */
+fun AppTest.popupShows(title: String): Boolean {
+    val shows = { ShadowDialog.getShownDialogs().any { it.isShowing && it.window!!.decorView.texts().contains(title) } }
+    waitFor(shows)
+    return shows()
+}
+
 /** The texts this view and the views inside it show. */
 fun View.texts(): List<String> = when (this) {
     is TextView -> listOf(text.toString())
     is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
     else -> emptyList()
-}
-
-/** The task's details, reached from the signature screen once the key exists. */
-fun AppTest.detailsAfterSignatureScreen(taskId: Long): DetailsFragment {
-    val activity = openSignedIn(Variant(taskId, 12))
-    val fragments = { activity.supportFragmentManager.fragments }
-    waitFor { (fragments().filterIsInstance<SignatureFragment>().firstOrNull()?.viewModel?.state as FlagState?)?.isWaiting == false }
-    fragments().filterIsInstance<SignatureFragment>().single().requireView().findViewById<Button>(R.id.action_button)!!.performClick()
-    return taskDetails(activity)
 }

@@ -1,74 +1,58 @@
 package app.tasks
 
-import android.view.View
-import androidx.recyclerview.widget.RecyclerView
-import app.home.TaskStatusResult
+import app.core.StringResources
 import app.signing.Task
 import app.signing.TaskStatus
 import app.testing.AppTest
-import app.ui.binding.Variant
+import app.testing.SignedIn
 import details.DetailsState
+import kz.veltavan.app.ui.viewer.receipt.ReceiptViewerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /**
- * The main screen lists the tasks the backend holds for the signed-in executor, one row each, by
- * the status section it shows (the backend keeps the tasks of all the tests of this class).
+ * Home lists the tasks the backend holds for the signed-in executor, one row each, by the status
+ * section the drawer opens (the backend keeps the tasks of all the tests of this class).
  */
 class TaskListTest : AppTest() {
 
     @Test
-    fun mainScreenListsTheBackendsNewTasks() {
+    fun homeListsTheNewTasksWithTheirNumberTimeAndButtons() {
         backend.seedTask(null, 7, "Deliver parcels", "new", 1500.0).put("details", "Two boxes to the 5th floor")
-        val activity = openSignedIn(Variant(14))
-        var names = emptyList<String?>()
-        waitFor {
-            names = (activity.supportFragmentManager.tasksFragment()?.viewModel?.state as TasksState?)?.taskList.orEmpty().map { (it as Task).name }
-            names.isNotEmpty()
-        }
-        assertTrue(names.contains("Deliver parcels"))
-        idle()
-        val list = activity.supportFragmentManager.tasksFragment()!!.requireView().findViewById<RecyclerView>(app.R.id.recycler_view)!!
-        assertTrue(list.texts().contains("Two boxes to the 5th floor"))
+        val tab = tasksSection()
+        val row = row(tab, 7)
+        assertEquals("Two boxes to the 5th floor", row.detailsText.text.toString())
+        val now = tab.getString(StringResources.tasks_state_just_now)
+        assertEquals(tab.getString(StringResources.tasks_state_new, 7L, now), row.stateText.text.toString())
+        assertEquals(tab.getString(StringResources.tasks_accept), row.positiveButton.text.toString())
+        assertEquals(tab.getString(StringResources.tasks_decline), row.negativeButton.text.toString())
     }
 
     @Test
     fun aTasksRowOpensItsDetails() {
         backend.seedTask(null, 4, "Walk the dog", "paid", 200.0).put("details", "Twice a day")
-        val activity = openSignedIn(Variant(TaskStatusResult(TaskStatus.PAID)))
-        var row: View? = null
-        waitFor {
-            val list = activity.supportFragmentManager.tasksFragment()?.view?.findViewById<RecyclerView>(app.R.id.recycler_view)
-            row = list?.let { (0 until it.childCount).map(it::getChildAt).firstOrNull { child -> child.texts().contains("Twice a day") } }
-            row != null
-        }
-        row!!.performClick()
-        assertEquals("Walk the dog", (taskDetails(activity).viewModel.state as DetailsState).task?.name)
+        val tab = tasksSection(TaskStatus.PAID)
+        assertEquals("Walk the dog", (openDetails(tab, 4).viewModel.state as DetailsState).task?.name)
     }
 
     @Test
     fun theInProgressSectionListsTheTasksUnderWay() {
         backend.seedTask(null, 5, "Water the plants", "new", 600.0)
         backend.seedTask(null, 6, "Mow the lawn", "in_progress", 900.0)
-        val activity = openSignedIn(Variant(TaskStatusResult(TaskStatus.IN_PROGRESS)))
-        var tasks = emptyList<Task>()
-        waitFor {
-            tasks = (activity.supportFragmentManager.tasksFragment()?.viewModel?.state as TasksState?)?.taskList.orEmpty().map { it as Task }
-            tasks.isNotEmpty()
-        }
-        assertEquals(listOf("Mow the lawn"), tasks.map { it.name })
+        val tab = tasksSection(TaskStatus.IN_PROGRESS)
+        row(tab, 6)
+        assertEquals(listOf("Mow the lawn"), (tab.viewModel.state as TasksState).taskList.map { (it as Task).name })
     }
 
     @Test
     fun scrollingToTheEndLoadsTheNextPage() {
         (101L..121L).forEach { backend.seedTask(null, it, "Task $it", "error", 10.0) }
-        val activity = openSignedIn(Variant(TaskStatusResult(TaskStatus.ERROR)))
-        val ids = { (activity.supportFragmentManager.tasksFragment()?.viewModel?.state as TasksState?)?.taskList.orEmpty().map { (it as Task).taskId } }
-        waitFor { ids().isNotEmpty() }
-        idle()
-        val list = activity.supportFragmentManager.tasksFragment()!!.requireView().findViewById<RecyclerView>(app.R.id.recycler_view)!!
-        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        val tab = tasksSection(TaskStatus.ERROR)
+        val ids = { (tab.viewModel.state as TasksState).taskList.map { (it as Task).taskId } }
+        row(tab, 101)
+        tab.binding.recyclerView.scrollToPosition(tab.binding.recyclerView.adapter!!.itemCount - 1)
         waitFor { ids().size > 20 }
         assertEquals((101L..121L).toList(), ids().sorted())
     }
@@ -78,21 +62,35 @@ class TaskListTest : AppTest() {
         backend.seedTask(null, 8, "Paint the fence", "accepting", 100.0)
         backend.seedTask(null, 9, "Fix the tap", "waiting_for_payment", 200.0)
         backend.seedTask(null, 10, "Clean the windows", "paying", 300.0)
-        val activity = openSignedIn(Variant(TaskStatusResult(TaskStatus.WAITING_FOR_PAYMENT)))
-        val state = { activity.supportFragmentManager.tasksFragment()?.viewModel?.state as TasksState? }
-        waitFor { state()?.taskAmount != null }
-        assertEquals(3, state()!!.taskCount)
-        assertEquals(600.0, state()!!.taskAmount.amount, 0.0)
+        val state = tasksSection(TaskStatus.WAITING_FOR_PAYMENT).viewModel.state as TasksState
+        assertEquals(3, state.taskCount)
+        assertEquals(600.0, state.taskAmount.amount, 0.0)
     }
 
     @Test
     fun aSectionWithoutTasksShowsItsEmptyState() {
-        val activity = openSignedIn(Variant(TaskStatusResult(TaskStatus.CANCELED)))
-        var state: TasksState? = null
-        waitFor {
-            state = activity.supportFragmentManager.tasksFragment()?.viewModel?.state as TasksState?
-            state?.isEmpty == true
-        }
-        assertEquals(emptyList<Any>(), state?.taskList)
+        val tab = tasksSection(TaskStatus.CANCELED)
+        assertTrue((tab.viewModel.state as TasksState).isEmpty)
+        assertTrue(tab.binding.emptyView.isShown)
+    }
+
+    @Test
+    fun aPaidRowsShowReceiptOpensTheReceiptViewer() {
+        backend.seedTask(null, 12, "Wash the car", "paid", 400.0).put("receiptUrl", backend.url() + "receipts/12")
+        val tab = tasksSection(TaskStatus.PAID)
+        val button = row(tab, 12).positiveButton
+        assertEquals(tab.getString(StringResources.tasks_show_receipt), button.text.toString())
+        button.performClick()
+        idle()
+        assertEquals(ReceiptViewerActivity::class.java.name, shadowOf(tab.requireActivity()).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun acceptingBeforeTheBioIdCheckPassedShowsTheBioIdAlert() {
+        backend.seedBioIdStatus(SignedIn.PHONE, "reject")
+        backend.seedTask(null, 11, "Sort the mail", "new", 100.0)
+        val tab = tasksSection()
+        row(tab, 11).positiveButton.performClick()
+        assertTrue(popupShows(tab.getString(StringResources.profile_bioid_alert_title)))
     }
 }

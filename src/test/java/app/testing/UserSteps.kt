@@ -1,13 +1,27 @@
 package app.testing
 
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
+import app.binding.ItemNavStatusBinding
 import app.home.HomeFragment
 import app.signin.SignInFragment
+import app.signing.TaskStatus
 import app.signup.awaitScreen
 import kz.veltavan.app.R
+import java.time.Duration
 import kz.veltavan.app.ui.MainActivity
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import ru.melnevan.model.protoapi.Client
+import ru.melnevan.model.protoapi.Document
+import ru.melnevan.model.protoapi.Gender
+import ru.melnevan.model.protoapi.KazakhIdentityCard
 import ru.melnevan.ui.view.WokPinCodeView
+import taskui.titleRes
 import viewholder.BindingViewHolder
 
 /** A client whose personal data is filled in: its sign-in leads home. */
@@ -38,3 +52,53 @@ fun rowOf(list: RecyclerView, binding: Class<*>, which: (RecyclerView.ViewHolder
     return (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }
         .first { binding.isInstance((it as? BindingViewHolder)?.binding) && which(it) }
 }
+
+/** [clientWithPersonalData] with a filled-in identity card: the personal-data checks of the task actions pass. */
+fun clientWithIdentityCard(): Client.Builder = clientWithPersonalData().addDocuments(
+    Document.newBuilder().setId(1).setType(Document.Type.KAZAKH_IDENTITY_CARD).setKazakhIdentityCard(
+        KazakhIdentityCard.newBuilder().setId(1).setGender(Gender.FEMALE).setName("Aigerim").setSurname("Sadykova")
+            .setBirthDate(631152000000L).setRegistrationAddress("Almaty").setIdentification("900101300123")
+            .setLatinName("AIGERIM").setLatinSurname("SADYKOVA").setPlaceOfBirth("Almaty")
+            .setIssuedAt(1262304000000L).setValidityPeriod(1893456000000L),
+    ),
+)
+
+/** Taps the drawer's row of [status] on home (the home developer wires the toolbar's button that opens the drawer). */
+fun AppTest.tapDrawerStatus(activity: MainActivity, status: TaskStatus) {
+    val home = activity.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+    val title = home.getString(status.titleRes())
+    var row: RecyclerView.ViewHolder? = null
+    waitFor {
+        row = runCatching {
+            rowOf(home.binding.navRecyclerView, ItemNavStatusBinding::class.java) {
+                ((it as BindingViewHolder).binding as ItemNavStatusBinding).titleText.text == title
+            }
+        }.getOrNull()
+        row != null
+    }
+    row!!.itemView.performClick()
+    idle()
+}
+
+/** The shown button of this view (a screen, a popup, a snackbar) that reads [label]. */
+fun View.buttonLabelled(label: String): Button? = when {
+    this is Button && isShown && text.toString() == label -> this
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).buttonLabelled(label) }
+    else -> null
+}
+
+/** Taps the button that reads [label] once a popup on top, a snackbar or the screen of [activity] shows it. */
+fun AppTest.tap(activity: Activity, label: String) {
+    var button: Button? = null
+    waitFor {
+        val shown = ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }.reversed()
+        button = (shown + activity.window.decorView).firstNotNullOfOrNull { it.buttonLabelled(label) }
+        button != null
+    }
+    checkNotNull(button) { "no button reads \"$label\"" }.performClick()
+    idle()
+}
+
+/** [AppTest.waitFor] while the app's clock runs on (its delays, a snackbar's timeout): 100 ms more each round. */
+fun AppTest.waitWhileTimePasses(done: () -> Boolean) =
+    waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
