@@ -8,7 +8,8 @@ import app.util.collections.AuthError
 
 /**
  * Shows the biometric prompt over [fragment]; a confirmed user hands the stored biometric token to
- * [authCallback], the same path a typed PIN takes. An error or a cancel leaves the PIN entry as it is.
+ * [authCallback] (the sign-in screen signs in with the stored token, not as a PIN). An error or a
+ * cancel leaves the PIN entry as it is.
  */
 fun BiometricAuthenticator.authenticate(fragment: Fragment, authCallback: (String) -> Unit, autoStart: Boolean) {
     BiometricAuthenticator.authenticate(

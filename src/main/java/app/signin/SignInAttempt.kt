@@ -18,11 +18,12 @@ import java.net.HttpURLConnection
 import java.util.concurrent.CancellationException
 
 /**
- * Runs one sign-in request. rememberMe decides whether the token is stored.
+ * Runs one sign-in request: with the typed PIN, or (rememberMe, a biometric sign-in with no PIN) with
+ * the stored biometric token.
  */
 internal class SignInAttempt(
     private val presenter: SignInViewModel,
-    private val login: String,
+    private val login: String?,
     private val rememberMe: Boolean
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()

@@ -5,6 +5,7 @@ import M0.t_2
 import android.os.Build
 import android.os.Bundle
 import android.view.View
+import androidx.core.view.isVisible
 import args.requireArgsOrNull
 import app.state.StateFragment
 import app.biometric.BiometricAuthenticator
@@ -44,10 +45,11 @@ class SignInFragment :
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && biometricAuthenticator.isAvailable &&
             appSettings.biometricAuthEnabled.getValue(appSettings, AppSettings::biometricAuthEnabled) == true
         ) {
-            // A biometric result goes through onFinishAuth, the same path as a typed PIN.
+            // A biometric success signs in with the stored biometric token (LoginBlock's biometric
+            // branch), not as a typed PIN.
             biometricAuthenticator.authenticate(
                 fragment = this,
-                authCallback = ::onFinishAuth,
+                authCallback = { viewModel.dispatchAction(RequestCodeEvent.INSTANCE) },
                 autoStart = false
             )
         }
@@ -56,7 +58,7 @@ class SignInFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.scroll.applyInsets(5)
-        binding.pinCodeView.setOnClickHandler { viewModel.dispatchAction(ControlEvent.backPressed) }
+        binding.logoutButton.setOnClickHandler { viewModel.dispatchAction(ControlEvent.backPressed) }
         binding.pinView.apply {
             // The PIN has four digits. A completed entry goes straight to signIn.
             setNumberCount(4)
@@ -80,6 +82,7 @@ class SignInFragment :
             // Input is locked while a request runs, so a second sign-in cannot start.
             pinView.isEnabled = !state.isLoading
             pinView.isError = state.inCodeInvalid
+            errorText.isVisible = state.inCodeInvalid
         }
     }
 

@@ -10,7 +10,6 @@ import android.widget.Space;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBindings;
 import kz.veltavan.app.R;
 import kz.veltavan.app.ui.view.WokPinKeyboardView;
@@ -30,16 +29,10 @@ public final class FragmentSignInBinding implements a_2 {
     public final Button logoutButton;
 
     @NonNull
-    public final WokPinCodeView pinCode;
-
-    @NonNull
-    public final WokPinCodeView pinCodeView;
-
-    @NonNull
     public final WokPinCodeView pinView;
 
     @NonNull
-    public final NestedScrollView scroll;
+    public final ScrollView scroll;
 
     @NonNull
     public final Space space;
@@ -50,13 +43,11 @@ public final class FragmentSignInBinding implements a_2 {
     @NonNull
     public final TextView versionText;
 
-    private FragmentSignInBinding(@NonNull ScrollView rootView, @NonNull TextView errorText, @NonNull WokPinKeyboardView keyboard, @NonNull Button logoutButton, @NonNull WokPinCodeView pinCode, @NonNull WokPinCodeView pinCodeView, @NonNull WokPinCodeView pinView, @NonNull NestedScrollView scroll, @NonNull Space space, @NonNull TextView titleText, @NonNull TextView versionText) {
+    private FragmentSignInBinding(@NonNull ScrollView rootView, @NonNull TextView errorText, @NonNull WokPinKeyboardView keyboard, @NonNull Button logoutButton, @NonNull WokPinCodeView pinView, @NonNull ScrollView scroll, @NonNull Space space, @NonNull TextView titleText, @NonNull TextView versionText) {
         this.rootView = rootView;
         this.errorText = errorText;
         this.keyboard = keyboard;
         this.logoutButton = logoutButton;
-        this.pinCode = pinCode;
-        this.pinCodeView = pinCodeView;
         this.pinView = pinView;
         this.scroll = scroll;
         this.space = space;
@@ -103,24 +94,9 @@ public final class FragmentSignInBinding implements a_2 {
             if (logoutButton == null) {
                 break missingId;
             }
-            id = R.id.pin_code;
-            WokPinCodeView pinCode = ViewBindings.findChildViewById(rootView, id);
-            if (pinCode == null) {
-                break missingId;
-            }
-            id = R.id.pin_code_view;
-            WokPinCodeView pinCodeView = ViewBindings.findChildViewById(rootView, id);
-            if (pinCodeView == null) {
-                break missingId;
-            }
             id = R.id.pin_view;
             WokPinCodeView pinView = ViewBindings.findChildViewById(rootView, id);
             if (pinView == null) {
-                break missingId;
-            }
-            id = R.id.scroll;
-            NestedScrollView scroll = ViewBindings.findChildViewById(rootView, id);
-            if (scroll == null) {
                 break missingId;
             }
             id = R.id.space;
@@ -138,7 +114,7 @@ public final class FragmentSignInBinding implements a_2 {
             if (versionText == null) {
                 break missingId;
             }
-            return new FragmentSignInBinding((ScrollView) rootView, errorText, keyboard, logoutButton, pinCode, pinCodeView, pinView, scroll, space, titleText, versionText);
+            return new FragmentSignInBinding((ScrollView) rootView, errorText, keyboard, logoutButton, pinView, (ScrollView) rootView, space, titleText, versionText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
