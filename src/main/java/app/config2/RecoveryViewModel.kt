@@ -41,7 +41,7 @@ class RecoveryViewModel(
         if (recoveryState.isLoading) return
         updateState { RecoveryState.copy(it as RecoveryState, true, false, 0, false, 4) }
         viewModelScope.launch {
-            authClient.send(code)
+            authClient.confirmRecoverySms(code)
                 .onSuccess {
                     updateState { state -> RecoveryState.copy(state as RecoveryState, false, false, 0, false, 14) }
                     navigation.navigateTo(Variant(8, true))
