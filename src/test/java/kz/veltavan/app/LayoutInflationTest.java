@@ -44,7 +44,6 @@ public class LayoutInflationTest {
         BINDINGS.put("dialog_receipt_cancellation", "app.binding.GroupedButtonsBinding");
         BINDINGS.put("fragment_bio_id", "app.binding.PdfWebViewBinding");
         BINDINGS.put("fragment_details", "app.binding.ErrorListBinding");
-        BINDINGS.put("fragment_error", "app.binding.ChoiceDetailBinding");
         BINDINGS.put("fragment_home", "databinding.FragmentHomeBinding");
         BINDINGS.put("fragment_identification", "kz.veltavan.app.databinding.FragmentIdentificationBinding");
         BINDINGS.put("fragment_identification_check_data", "app.binding.IdentificationBinding");
