@@ -1,20 +1,38 @@
 package app.signin
 
+import android.hardware.biometrics.BiometricManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.descendants
 import app.error.ErrorFragment
+import app.home.HomeFragment
+import app.settings.AppSettings
 import app.signup.awaitScreen
 import app.testing.AppTest
 import app.testing.SignedIn
+import app.testing.clientWithPersonalData
 import app.testing.launchHome
 import app.testing.typePin
-import kz.veltavan.app.ui.MainActivity
+import kz.veltavan.app.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import ru.melnevan.model.protoapi.Client
+import ru.melnevan.ui.view.WokPinCodeView
 
 /**
- * A device registered before opens on sign-in, where the account's PIN signs in: home opens for a
- * client whose personal data is filled in, a blocked client gets the error screen, and a wrong PIN
- * is refused.
+ * A device registered before opens on sign-in, where the account's PIN typed on the keypad signs in: home opens for a
+ * client whose personal data is filled in, a wrong PIN is refused first, a blocked client gets the error screen, and
+ * the biometric prompt signs in with the token an earlier sign-in left.
  */
 class SignInTest : AppTest() {
 
@@ -24,20 +42,57 @@ class SignInTest : AppTest() {
     }
 
     @Test
-    fun aBlockedClientGetsTheErrorScreen() {
-        SignedIn.register(backend, Client.newBuilder().setStatus(Client.Status.BLOCKED))
+    fun aWrongPinIsRefusedThenTheAccountsPinSignsIn() {
+        SignedIn.register(backend, clientWithPersonalData())
         val activity = launch().get()
+        val screen = awaitScreen<SignInFragment>(activity).requireView()
+        assertEquals(activity.getString(R.string.sign_in_enter_code), screen.requireViewById<TextView>(R.id.title_text).text.toString())
+        assertEquals(1, (screen as ViewGroup).descendants.count { it is WokPinCodeView })
+
+        val pinView = typePin(activity, "0000")
+        waitFor { pinView.isError }
+        val errorText = screen.requireViewById<TextView>(R.id.error_text)
+        assertEquals(View.VISIBLE, errorText.visibility)
+        assertEquals(activity.getString(R.string.sign_in_code_invalid), errorText.text.toString())
+        assertTrue(activity.supportFragmentManager.fragments.single() is SignInFragment)
+
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
         typePin(activity, SignedIn.PIN)
-        awaitScreen<ErrorFragment>(activity)
+        assertEquals(View.GONE, errorText.visibility)
+        awaitScreen<HomeFragment>(activity)
     }
 
     @Test
-    fun aWrongPinIsRefused() {
-        SignedIn.register(backend, Client.newBuilder().setStatus(Client.Status.LEAD))
+    fun aBlockedClientGetsTheErrorScreenWhoseButtonGoesBackToSignIn() {
+        SignedIn.register(backend, Client.newBuilder().setStatus(Client.Status.BLOCKED))
         val activity = launch().get()
-        val pinView = typePin(activity, "0000")
-        waitFor { pinView.isError }
-        assertTrue(pinView.isError)
-        assertTrue(activity.supportFragmentManager.fragments.single() is SignInFragment)
+        typePin(activity, SignedIn.PIN)
+        val error = awaitScreen<ErrorFragment>(activity).requireView()
+        assertEquals(activity.getString(R.string.error_title), error.requireViewById<TextView>(R.id.title_text).text.toString())
+        assertEquals(activity.getString(R.string.error_description_auth), error.requireViewById<TextView>(R.id.description_text).text.toString())
+        val retry = error.requireViewById<TextView>(R.id.primary_button)
+        assertEquals(activity.getString(R.string.error_reload), retry.text.toString())
+
+        retry.performClick()
+
+        awaitScreen<SignInFragment>(activity)
+        assertFalse(activity.supportFragmentManager.fragments.any { it is ErrorFragment })
+    }
+
+    @Test
+    fun theBiometricPromptSignsInWithTheTokenAnEarlierSignInLeft() {
+        Shadow.extract<ShadowBiometricManager>(RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        SignedIn.signIn(backend, clientWithPersonalData())
+        // As the home's biometric alert leaves it when the user accepts.
+        val settings = GlobalContext.get().get<AppSettings>()
+        settings.biometricAuthEnabled.setValue(settings, AppSettings.delegatedProperties[3], true)
+        val activity = launch().get()
+        awaitScreen<SignInFragment>(activity)
+        assertTrue(activity.supportFragmentManager.fragments.none { it is HomeFragment })
+
+        // The system's prompt reports the user's fingerprint.
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+
+        awaitScreen<HomeFragment>(activity)
     }
 }

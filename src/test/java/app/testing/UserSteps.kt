@@ -1,5 +1,8 @@
 package app.testing
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.home.HomeFragment
 import app.signin.SignInFragment
@@ -15,11 +18,21 @@ fun clientWithPersonalData(): Client.Builder =
     Client.newBuilder().setStatus(Client.Status.ACTIVE).setFirstName("Aigerim").setLastName("Sadykova")
         .setCitizenship(Client.Citizenship.KAZAKHSTAN).setInn("900101300123").setBirthDate(631152000000L)
 
-/** Types [pin] on the sign-in screen's PIN view, as the user does. */
+/** Types [pin] on the sign-in screen's keypad, as the user does; the screen's PIN view. */
 fun AppTest.typePin(activity: MainActivity, pin: String): WokPinCodeView {
-    val pinView = awaitScreen<SignInFragment>(activity).requireView().requireViewById<WokPinCodeView>(R.id.pin_view)
-    pinView.enterListener!!(pin)
-    return pinView
+    val screen = awaitScreen<SignInFragment>(activity).requireView()
+    tapKeys(screen, pin)
+    return screen.requireViewById(R.id.pin_view)
+}
+
+/** Taps [pin]'s digits on the PIN keypad shown in [screen]. */
+fun tapKeys(screen: View, pin: String) = pin.forEach { digit -> keypadKey(screen, "number", digit.toString()).performClick() }
+
+/** The shown key of [screen]'s PIN keypad with this tag ("number", "remember", "delete", "biometric") and, for a digit, this text. */
+fun keypadKey(screen: View, tag: String, text: String? = null): View {
+    val keypad = screen.requireViewById<ViewGroup>(R.id.keyboard)
+    return (0 until keypad.childCount).map { keypad.getChildAt(it) }
+        .single { it.tag == tag && it.isShown && (text == null || (it as TextView).text.toString() == text) }
 }
 
 /** A device registered before, started from the launcher and signed in with the account's PIN: home is shown. */

@@ -1,5 +1,6 @@
 package kz.veltavan.app
 
+import android.widget.Button
 import app.auth.token.ClientSyncFlow
 import app.auth.token.TokenRepository
 import app.remote.AuthSession
@@ -22,13 +23,13 @@ class LogoutTest : AppTest() {
     fun logoutShowsSignUpAndClearsTheUsersData() {
         SignedIn.register(backend)
         val activity = launch().get()
-        awaitScreen<SignInFragment>(activity)
+        val signIn = awaitScreen<SignInFragment>(activity).requireView()
         val koin = GlobalContext.get()
         val session = koin.get<AuthSession>()
         runBlocking { session.requestAuthToken(SignedIn.PIN, false).getOrThrow() }
         File(activity.cacheDir, "document.pdf").writeText("cached")
 
-        session.close()
+        signIn.requireViewById<Button>(R.id.logout_button).performClick()
 
         awaitScreen<SignUpFragment>(activity)
         assertNull(koin.get<ClientSyncFlow>().toMessage())
