@@ -14,5 +14,5 @@ class FieldPresenterWithResource(
     val mask: c5.c_2,
     val document: BaseDocument,
 ) : ItemSource {
-    override fun getModel(): PersonalDataDetailModel = documentDetails(category)
+    override fun getModel(): PersonalDataDetailModel = documentDetails(category, document, mask)
 }

@@ -36,6 +36,8 @@ class PersonalDataFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The arrow goes back as the back key does (MainActivity.onBackPressed hands it to the router).
+        binding.toolbar.setNavigationOnClickListener { @Suppress("DEPRECATION") requireActivity().onBackPressed() }
         binding.recyclerView.apply {
             applyInsets(7)
             // Rows take view holders from the injected pool before inflating new ones.

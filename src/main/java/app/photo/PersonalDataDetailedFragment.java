@@ -69,7 +69,7 @@ public final class PersonalDataDetailedFragment extends ScrollableContainerFragm
         this.viewModel = new DispatchHolder(new PersonalDataProvider(this, 1), 6);
         this.binding = y1.k0(this, (kotlin.jvm.functions.Function1<android.view.View, FragmentProfilePersonalDataDetailedBinding>) FragmentProfilePersonalDataDetailedBinding::bind);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        // The shared pool is resolved at most once, on first use, under a lock.
+        // The list's pool is made at most once, on first use, under a lock.
         this.recycledViewPool = LazyKt.lazy(mode, new PersonalDataProvider(this, 0));
         this.controllerDelegate = H_2.W(this, new DispatchFunction(29));
     }
@@ -94,7 +94,7 @@ public final class PersonalDataDetailedFragment extends ScrollableContainerFragm
 
         RecyclerView recyclerView = ((FragmentProfilePersonalDataDetailedBinding) this.binding.getValue(this, kProperties[0])).recyclerView;
         InsetsKt.applyInsetsTo(recyclerView, 7);
-        // The pool is shared, so view holders can be reused by every list that uses the same pool.
+        // The list's own pool (PersonalDataProvider case 0), not the personal data list's.
         recyclerView.setRecycledViewPool((RecyclerView.RecycledViewPool) ((Lazy) this.recycledViewPool).getValue());
         recyclerView.setAdapter((AdapterTag) ((PersonalDataAdapters) this.controllerDelegate.getValue(this, kProperties[1])).detailAdapter.getValue());
         // Fixed size assumes changes to the items never change the RecyclerView's own size.

@@ -13,5 +13,5 @@ class FieldPresenterWithDispatch(
     val mask: c5.c_2,
     val document: IdCardDocument,
 ) : ItemSource {
-    override fun getModel(): PersonalDataDetailModel = documentDetails(category)
+    override fun getModel(): PersonalDataDetailModel = documentDetails(category, document, mask)
 }
