@@ -104,7 +104,7 @@ public final class FragmentIdentificationEnterUserDataBinding implements a_2 {
             if (content == null) {
                 break missingId;
             }
-            id = R.id.female_radio;
+            id = R.id.gender_female_button;
             RadioButton femaleRadio = ViewBindings.findChildViewById(rootView, id);
             if (femaleRadio == null) {
                 break missingId;
@@ -119,7 +119,7 @@ public final class FragmentIdentificationEnterUserDataBinding implements a_2 {
             if (header == null) {
                 break missingId;
             }
-            id = R.id.male_radio;
+            id = R.id.gender_male_button;
             RadioButton maleRadio = ViewBindings.findChildViewById(rootView, id);
             if (maleRadio == null) {
                 break missingId;

@@ -46,6 +46,8 @@ public final class UserDataConversions {
 
     private static CommonUserDataModel create(profile.model.GenderType gender, String lastName, String firstName, String secondName,
                                               long birthday, String placeOfBirth, String registrationAddress, String email) {
-        return new CommonUserDataModel(gender, lastName, firstName, secondName, UserDataMapper.birthdayField(birthday), birthday, placeOfBirth, registrationAddress, email);
+        // The countries' user data hold the birthday as the forms parse it (epoch seconds), not as the server keeps it.
+        FieldData birthdayField = new FieldData(birthday == 0L ? "" : app.time.DateFormatter.format(birthday), 2);
+        return new CommonUserDataModel(gender, lastName, firstName, secondName, birthdayField, birthday, placeOfBirth, registrationAddress, email);
     }
 }

@@ -27,9 +27,13 @@ import app.document.UkrainianUserData
 import profile2.ProfileDetails
 import client.Citizenship as Country
 import app.ui.binding.Variant
+import app.time.DateFormatter
 import app.ui.binding.newRootChain
 import util.ListUtils
 import java.util.concurrent.CancellationException
+
+/** A date of the forms (epoch seconds) as the documents sent to the server keep it (DateFormatter.toServerDate). */
+private val Long.onServer: Long get() = DateFormatter.toServerDate(this)
 
 // Sends the collected user and document data, then navigates depending on the result.
 suspend fun IdentificationCheckViewModel.submitIdentification() {
@@ -58,14 +62,14 @@ suspend fun IdentificationCheckViewModel.submitIdentification() {
                     userData.firstName,
                     userData.lastName,
                     userData.secondName,
-                    userData.birthday,
+                    userData.birthday.onServer,
                     userData.registrationAddress,
                     documentData.number,
                     documentData.latinFirstName,
                     documentData.latinLastName,
                     documentData.placeOfBirth,
-                    documentData.issuedAt,
-                    documentData.validityPeriod
+                    documentData.issuedAt.onServer,
+                    documentData.validityPeriod.onServer
                 )
             )
         }
@@ -87,15 +91,15 @@ suspend fun IdentificationCheckViewModel.submitIdentification() {
                     userData.firstName,
                     userData.lastName,
                     userData.secondName,
-                    userData.birthday,
+                    userData.birthday.onServer,
                     userData.registrationAddress,
                     documentData.number,
                     documentData.identification,
                     documentData.latinFirstName,
                     documentData.latinLastName,
                     documentData.placeOfBirth,
-                    documentData.issuedAt,
-                    documentData.validityPeriod,
+                    documentData.issuedAt.onServer,
+                    documentData.validityPeriod.onServer,
                     documentData.issuer
                 )
             )
@@ -122,14 +126,14 @@ suspend fun IdentificationCheckViewModel.submitIdentification() {
                         userData.firstName,
                         userData.lastName,
                         userData.secondName,
-                        userData.birthday,
+                        userData.birthday.onServer,
                         userData.registrationAddress,
                         documentData.number,
                         userData.firstName,
                         userData.lastName,
                         documentData.placeOfBirth,
-                        documentData.issuedAt,
-                        documentData.validityPeriod,
+                        documentData.issuedAt.onServer,
+                        documentData.validityPeriod.onServer,
                         documentData.issuer
                     )
                 )
@@ -147,14 +151,14 @@ suspend fun IdentificationCheckViewModel.submitIdentification() {
                         userData.firstName,
                         userData.lastName,
                         userData.secondName,
-                        userData.birthday,
+                        userData.birthday.onServer,
                         userData.registrationAddress,
                         documentData.identification,
                         documentData.latinFirstName,
                         documentData.latinLastName,
                         documentData.placeOfBirth,
-                        documentData.issuedAt,
-                        documentData.validityPeriod
+                        documentData.issuedAt.onServer,
+                        documentData.validityPeriod.onServer
                     )
                 )
 
@@ -179,15 +183,15 @@ suspend fun IdentificationCheckViewModel.submitIdentification() {
                     userData.firstName,
                     userData.lastName,
                     userData.secondName,
-                    userData.birthday,
+                    userData.birthday.onServer,
                     userData.registrationAddress,
                     documentData.number,
                     documentData.personalNumber,
                     documentData.latinFirstName,
                     documentData.latinLastName,
                     documentData.placeOfBirth,
-                    documentData.issuedAt,
-                    documentData.validityPeriod,
+                    documentData.issuedAt.onServer,
+                    documentData.validityPeriod.onServer,
                     documentData.issuer
                 )
             )
@@ -212,12 +216,12 @@ suspend fun IdentificationCheckViewModel.submitIdentification() {
                     userData.firstName,
                     userData.lastName,
                     userData.secondName,
-                    userData.birthday,
+                    userData.birthday.onServer,
                     userData.placeOfBirth,
                     documentData.series,
                     documentData.number,
                     documentData.issuer,
-                    documentData.issuedAt,
+                    documentData.issuedAt.onServer,
                     documentData.departmentCode,
                     documentData.registrationAddress
                 )
@@ -243,15 +247,15 @@ suspend fun IdentificationCheckViewModel.submitIdentification() {
                     userData.firstName,
                     userData.lastName,
                     userData.secondName,
-                    userData.birthday,
+                    userData.birthday.onServer,
                     userData.registrationAddress,
                     documentData.number,
                     documentData.recordNumber,
                     documentData.latinFirstName,
                     documentData.latinLastName,
                     documentData.placeOfBirth,
-                    documentData.issuedAt,
-                    documentData.validityPeriod,
+                    documentData.issuedAt.onServer,
+                    documentData.validityPeriod.onServer,
                     documentData.issuer
                 )
             )
@@ -276,12 +280,12 @@ suspend fun IdentificationCheckViewModel.submitIdentification() {
                     userData.gender,
                     userData.firstName,
                     userData.lastName,
-                    userData.birthday,
+                    userData.birthday.onServer,
                     documentData.number,
                     documentData.latinFirstName,
                     documentData.latinLastName,
-                    documentData.issuedAt,
-                    documentData.validityPeriod,
+                    documentData.issuedAt.onServer,
+                    documentData.validityPeriod.onServer,
                     documentData.issuer,
                     userData.registrationAddress,
                     documentData.placeOfBirth

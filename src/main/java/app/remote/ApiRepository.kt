@@ -18,6 +18,7 @@ import bioid.BioIdStatus
 import app.cache.CacheType
 import client.Client2
 import client.copy
+import app.time.DateFormatter
 import dates.DateUtils
 import kotlinx.coroutines.coroutineScope
 import session.ProfileData
@@ -112,7 +113,7 @@ class ApiRepository(
                 lastName = lastName,
                 secondName = patronymic,
                 email = email,
-                birthDate = DateUtils.format(birthday)
+                birthDate = DateUtils.format(DateFormatter.toServerDate(birthday))
             )
             val documentSave = async { AddDocumentAction(document, this@ApiRepository).execute() }
             val clientSave = async { UpdateClientAction(updateClient, this@ApiRepository).execute() }

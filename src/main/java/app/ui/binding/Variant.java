@@ -346,7 +346,7 @@ public final class Variant extends navigation.FragmentScreen {
 
   // Builds the user data from the first document, filling gaps from the client's own fields.
   private static UserDataDataModel createUserData(Client2 client, List documents) {
-    String phone = client.phone;
+    String phone = client.inn;
     if(phone == null) {
       phone = "";
     }
