@@ -278,6 +278,11 @@ public final class Backend implements Closeable {
         esalyq.bioIdUnavailable = unavailable;
     }
 
+    /** Whether a BioID session's page ends the check as passed (its success address) or failed (its fail address); passed by default. */
+    public synchronized void bioIdCheckPasses(boolean passes) {
+        esalyq.bioIdCheckPasses = passes;
+    }
+
     public synchronized void seedTaxInfo(TaxInfo info) {
         esalyq.seedTaxInfo(info);
     }

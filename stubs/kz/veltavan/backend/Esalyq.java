@@ -37,6 +37,7 @@ final class Esalyq {
     private final Map<String, String> earlierStatus = new HashMap<>();
     private TaxInfo taxInfo;
     boolean bioIdUnavailable;
+    boolean bioIdCheckPasses = true;
 
     Esalyq(Accounts accounts, String baseUrl) {
         this.accounts = accounts;
@@ -92,12 +93,18 @@ final class Esalyq {
         call.replyJson(describe(session));
     }
 
-    /** The page of a session (its iframeUrl): a plain page standing for the check the user goes through. */
+    /**
+     * The page of a session (its iframeUrl), standing for the check the user goes through: when the check is done it
+     * leads to the page's own success or fail address (the page followed by /success or /fail), as bioIdCheckPasses says.
+     */
     private void bioIdPage(Call call) throws IOException {
-        if (!sessions.containsKey(call.pathParams.get("session_id"))) {
-            throw Failure.notFound("no BioID session " + call.pathParams.get("session_id"));
+        String id = call.pathParams.get("session_id");
+        if (!sessions.containsKey(id)) {
+            throw Failure.notFound("no BioID session " + id);
         }
-        call.reply(200, "text/html", "<html><body>BioID</body></html>".getBytes(StandardCharsets.UTF_8));
+        String end = baseUrl + "esalyq/bio_authentication/" + id + (bioIdCheckPasses ? "/success" : "/fail");
+        String page = "<html><head><meta http-equiv=\"refresh\" content=\"0; url=" + end + "\"></head><body>BioID</body></html>";
+        call.reply(200, "text/html", page.getBytes(StandardCharsets.UTF_8));
     }
 
     private void bioIdStatus(Call call) throws IOException, JSONException {

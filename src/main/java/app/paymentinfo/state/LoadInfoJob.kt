@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation
 
 /**
  * Launched by PaymentInfoViewModel.loadInfo: opens a BioID session and shows its page in the web view;
- * a failure leaves the URL stage with its error. Nothing supplies the success and failure URLs, so they
- * stay null.
+ * a failure leaves the URL stage with its error. The session's page ends the check at its own success or
+ * fail address (the session's page followed by /success or /fail, as BioIdApi marks the session), which
+ * WebClient reports as a passed or failed session.
  */
 class LoadInfoJob(
     private val viewModel: PaymentInfoViewModel,
@@ -15,7 +16,7 @@ class LoadInfoJob(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.repository.fetchPages()
             .onSuccess { data ->
-                viewModel.updateState { WebViewState(data.iframeUrl, null, null, data.sessionId, false, null) }
+                viewModel.updateState { WebViewState(data.iframeUrl, data.iframeUrl + "/success", data.iframeUrl + "/fail", data.sessionId, false, null) }
             }
             .onFailure {
                 viewModel.updateState { GettingUrlState(false, GetUrlError.instance) }
