@@ -5,7 +5,7 @@
 // ru.melnevan.model.protoapi, JSON in the shape of kz.veltavan.app.data.network.dto). State is
 // kept in memory and every answer is worked out from the requests: device registration with an SMS
 // code, the secret code and sign-in, the client record, documents, notifications, payment methods,
-// tasks, tax info and BioID sessions. Seed data (tasks, notifications, banks, citizenships, tax
+// tasks, tax info, BioID sessions and the published documents. Seed data (tasks, notifications, banks, citizenships, tax
 // info, existing accounts) is only what a test sets. pointHostsHere points the app at it.
 package kz.veltavan.backend;
 
@@ -76,6 +76,7 @@ public final class Backend implements Closeable {
     final Notifications notifications = new Notifications(accounts);
     final Payments payments = new Payments(accounts);
     final Tasks tasks = new Tasks(accounts);
+    final Documents documents = new Documents();
     final Esalyq esalyq;
 
     private final List<Route> routes = new ArrayList<>();
@@ -93,6 +94,7 @@ public final class Backend implements Closeable {
         payments.routes(this);
         tasks.routes(this);
         esalyq.routes(this);
+        documents.routes(this);
         threads = Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "backend-stand-in");
             thread.setDaemon(true);
@@ -121,6 +123,7 @@ public final class Backend implements Closeable {
     public void pointHostsHere(Map<String, String> serverUrls) {
         serverUrls.put("JAKKU_URL", url);
         serverUrls.put("TATOOINE_URL", url);
+        serverUrls.put("DOCUMENTS_URL", url + "docs/");
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.core.AppLocalesKt;
 import app.core.LayoutIds;
+import app.core.ServerUrls;
 import app.core.StringResources;
 import app.paymentinfo.state.ClickHandler;
 import app.remote.LocaleHelper;
@@ -68,8 +69,8 @@ public final class SignUpFragment extends StateFragment<SignUpState, SignUpEvent
         // The agreement's two parts link the documents the profile's terms list opens, in the app's language.
         boolean ru = LocaleHelper.currentLocale().getLanguage().equals(AppLocalesKt.defaultLocale().getLanguage());
         SpannableString terms = new SpannableString(getString(StringResources.sign_up_terms_and_conditions));
-        linkPart(terms, StringResources.sign_up_terms_part, ru ? "https://files.app.example/docs/terms_of_use_ru.pdf" : "https://files.app.example/docs/terms_of_use_kz.pdf");
-        linkPart(terms, StringResources.sign_up_conditions_part, ru ? "https://files.app.example/docs/personal_data_collection_policy_ru.pdf" : "https://files.app.example/docs/personal_data_collection_policy_kz.pdf");
+        linkPart(terms, StringResources.sign_up_terms_part, ru ? ServerUrls.documentUrl("terms_of_use_ru.pdf") : ServerUrls.documentUrl("terms_of_use_kz.pdf"));
+        linkPart(terms, StringResources.sign_up_conditions_part, ru ? ServerUrls.documentUrl("personal_data_collection_policy_ru.pdf") : ServerUrls.documentUrl("personal_data_collection_policy_kz.pdf"));
         binding.termsAndConditionsText.setText(terms);
         binding.termsAndConditionsText.setMovementMethod(LinkMovementMethod.getInstance());
     }

@@ -2,6 +2,7 @@ package app.ui.termsandconditions
 
 import app.R
 import app.binding.FragmentTermsAndConditionsBinding
+import app.core.ServerUrls
 import app.core.defaultLocale
 import app.navigation.Router
 import app.remote.LocaleHelper
@@ -58,15 +59,15 @@ class TermsAndConditionsFragment : EventStateFragment<TermsAndConditionsItemClic
                 iconRes = R.drawable.ic_lock_black_24dp,
                 textRes = R.string.terms_and_conditions_terms_of_use,
                 url = if (LocaleHelper.currentLocale().language == defaultLocale().language)
-                    "https://files.app.example/docs/terms_of_use_ru.pdf" else
-                    "https://files.app.example/docs/terms_of_use_kz.pdf"
+                    ServerUrls.documentUrl("terms_of_use_ru.pdf") else
+                    ServerUrls.documentUrl("terms_of_use_kz.pdf")
             ),
             TermsAndConditionsDataModel(
                 iconRes = R.drawable.ic_shield_black_24dp,
                 textRes = R.string.terms_and_conditions_processing_policy,
                 url = if (LocaleHelper.currentLocale().language == defaultLocale().language)
-                    "https://files.app.example/docs/personal_data_collection_policy_ru.pdf" else
-                    "https://files.app.example/docs/personal_data_collection_policy_kz.pdf"
+                    ServerUrls.documentUrl("personal_data_collection_policy_ru.pdf") else
+                    ServerUrls.documentUrl("personal_data_collection_policy_kz.pdf")
             )
         )
         val section = controller.itemAdapter
