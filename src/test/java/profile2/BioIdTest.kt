@@ -2,12 +2,21 @@ package profile2
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.provider.Settings
 import android.view.View
+import android.webkit.WebResourceRequest
 import android.widget.Button
+import app.binding.ProfileMenuItemBinding
 import app.paymentinfo.state.AuthFragment
+import app.signup.awaitScreen
 import app.testing.AppTest
 import app.testing.SignedIn
+import app.testing.awaitRow
+import app.testing.navigationButton
+import app.testing.openProfile
+import bioid.BioIdStatus
+import kz.veltavan.app.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,35 +24,64 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import ru.melnevan.model.protoapi.Client
+import java.net.URL
 
 /**
- * The profile shows the BioID check the server reports: one that waits can be opened (an alert,
- * then the BioID screen, which opens a session on the server and loads its page); a passed one shows
- * as passed and does not open again.
+ * The profile shows the BioID check the server reports: one that waits can be opened (an alert, then the BioID screen,
+ * which opens a session on the server and loads its page); the page ends the check at its success or fail address and
+ * the session is reported so; the toolbar's arrow leaves the screen; a passed check shows as passed and does not open again.
  */
 class BioIdTest : AppTest() {
 
+    /** The profile once it shows the BioID row for the check the server reports in [status]. */
     private fun profileWithBioId(status: String): ProfileFragment {
-        val activity = launch().get()
         backend.seedBioIdStatus(SignedIn.PHONE, status)
-        SignedIn.signIn(backend, Client.newBuilder().setStatus(Client.Status.ACTIVE).setFirstName("Aigerim"))
-        return openProfile(activity)
+        val profile = openProfile(launchIdentifiedHome())
+        awaitRow(profile.binding.recyclerView, ProfileMenuItemBinding::class.java) { it.itemView.tag == MenuItemType.BIOMETRIC_IDENTITY.name }
+        return profile
     }
 
     private fun openBioId(profile: ProfileFragment, camera: Boolean = true): AuthFragment {
         if (camera) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        profile.viewModel.dispatchAction(TypePressed(MenuItemType.BIOMETRIC_IDENTITY))
+        tapMenu(profile, MenuItemType.BIOMETRIC_IDENTITY)
         idle()
         ShadowDialog.getLatestDialog().findViewById<Button>(kz.veltavan.app.R.id.action_button)!!.performClick()
-        idle()
-        return profile.requireActivity().supportFragmentManager.fragments.last() as AuthFragment
+        return awaitScreen(profile.requireActivity() as MainActivity)
     }
 
     private fun loadedUrl(bioId: AuthFragment): String? = shadowOf(bioId.getBinding().webView).lastLoadedUrl
 
+    /**
+     * The web view follows where the loaded page leads when the check is done (its refresh address), as a web view
+     * hands each navigation of the page to its client.
+     */
+    private fun followThePage(bioId: AuthFragment) {
+        waitFor { loadedUrl(bioId) != null }
+        val page = URL(loadedUrl(bioId)).readText()
+        val next = Regex("url=([^\"]+)").find(page)!!.groupValues[1]
+        val webView = bioId.getBinding().webView
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
+            override fun getUrl(): Uri = Uri.parse(next)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+        idle()
+    }
+
+    /** The profile shown again once the BioID screen closes, once it shows the [status] the server then reports. */
+    private fun profileAfter(bioId: AuthFragment, status: BioIdStatus): ProfileState {
+        val activity = bioId.requireActivity() as MainActivity
+        waitFor { activity.supportFragmentManager.fragments.last() is ProfileFragment }
+        val profile = activity.supportFragmentManager.fragments.last() as ProfileFragment
+        waitFor { (profile.viewModel.state as ProfileState).bioIdStatus == status }
+        return profile.viewModel.state as ProfileState
+    }
+
     @Test
-    fun waitingBioIdOpensTheBioIdScreenThroughTheAlert() {
+    fun aCheckThePageEndsAsPassedIsMarkedDone() {
         val profile = profileWithBioId("wait")
         val state = profile.viewModel.state as ProfileState
         assertTrue(state.showBioId && !state.bioIdPassed && state.allowOpenBioId)
@@ -51,6 +89,18 @@ class BioIdTest : AppTest() {
         val bioId = openBioId(profile)
         waitFor { loadedUrl(bioId) != null }
         assertTrue(loadedUrl(bioId)!!.startsWith(backend.url() + "esalyq/bio_authentication/"))
+        followThePage(bioId)
+        assertEquals(BioIdStatus.SUCCESSFUL, profileAfter(bioId, BioIdStatus.SUCCESSFUL).bioIdStatus)
+    }
+
+    @Test
+    fun aCheckThePageEndsAsFailedIsReportedFailed() {
+        backend.bioIdCheckPasses(false)
+        val bioId = openBioId(profileWithBioId("wait"))
+        followThePage(bioId)
+        val state = profileAfter(bioId, BioIdStatus.FAILED)
+        assertEquals(BioIdStatus.FAILED, state.bioIdStatus)
+        assertFalse(state.bioIdPassed)
     }
 
     @Test
@@ -80,6 +130,11 @@ class BioIdTest : AppTest() {
         idle()
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
         assertEquals(null, loadedUrl(bioId))
+
+        // The toolbar's arrow leaves the screen.
+        navigationButton(bioId.getBinding().toolbar).performClick()
+        idle()
+        assertTrue(activity.supportFragmentManager.fragments.last() is ProfileFragment)
     }
 
     @Test
@@ -88,8 +143,9 @@ class BioIdTest : AppTest() {
         val state = profile.viewModel.state as ProfileState
         assertTrue(state.showBioId && state.bioIdPassed)
 
-        profile.viewModel.dispatchAction(TypePressed(MenuItemType.BIOMETRIC_IDENTITY))
+        val shown = ShadowDialog.getShownDialogs().size
+        tapMenu(profile, MenuItemType.BIOMETRIC_IDENTITY)
         idle()
-        assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
+        assertEquals(shown, ShadowDialog.getShownDialogs().size)
     }
 }

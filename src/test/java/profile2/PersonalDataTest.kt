@@ -1,64 +1,74 @@
 package profile2
 
-import app.identity.CertificateDocument
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.ItemProfilePersonalDataBinding
 import app.personaldata.PersonalDataFragment
 import app.personaldata.PersonalDataState
+import app.photo.PersonalDataDetailedFragment
+import app.signup.awaitScreen
 import app.testing.AppTest
-import app.testing.SignedIn
+import app.testing.navigationButton
+import app.testing.openProfile
+import app.testing.pressBack
+import app.testing.awaitRow
+import app.testing.texts
+import kz.veltavan.app.R
+import kz.veltavan.app.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import app.photo.PersonalDataDetailedFragment
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import android.os.Looper
-import java.time.Duration
-import androidx.recyclerview.widget.RecyclerView
-import ru.melnevan.model.protoapi.Client
-import ru.melnevan.model.protoapi.Document
-import ru.melnevan.model.protoapi.Gender
-import ru.melnevan.model.protoapi.KazakhIdentityCard
+import viewholder.BindingViewHolder
 
 /**
- * The profile's personal-data item lists the client's name, phone, e-mail and the identity document
- * the server holds; a row opens its details.
+ * The profile's personal-data item lists the client's name, phone, e-mail and the identity document the server holds;
+ * each row opens its details (the document's with its number and dates), every row still opens after going back from
+ * one, and the toolbar's arrow leads back to the profile.
  */
 class PersonalDataTest : AppTest() {
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+    private fun shown(activity: MainActivity) = activity.supportFragmentManager.fragments.last()
+
+    /** Taps the personal data row titled [title] once the list shows it, and waits for its details. */
+    private fun openRow(activity: MainActivity, title: Int): PersonalDataDetailedFragment {
+        waitFor { shown(activity) is PersonalDataFragment }
+        val list = awaitScreen<PersonalDataFragment>(activity).requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+        val text = activity.getString(title)
+        val which = { holder: RecyclerView.ViewHolder ->
+            ((holder as BindingViewHolder).binding as ItemProfilePersonalDataBinding).titleText.text.toString() == text
+        }
+        awaitRow(list, ItemProfilePersonalDataBinding::class.java, which).itemView.performClick()
+        waitFor { shown(activity) is PersonalDataDetailedFragment }
+        return awaitScreen(activity)
     }
 
     @Test
-    fun personalDataShowsTheClientAndTheIdentityCard() {
-        val activity = launch().get()
-        val card = KazakhIdentityCard.newBuilder().setId(7).setGender(Gender.FEMALE).setName("Aigerim").setSurname("Nurlanova")
-            .setIdentification("045678912").setLatinName("AIGERIM").setLatinSurname("NURLANOVA").setPlaceOfBirth("Almaty")
-            .setRegistrationAddress("Almaty").setBirthDate(631152000000).setIssuedAt(1577836800000).setValidityPeriod(1893456000000)
-        SignedIn.signIn(backend, Client.newBuilder().setStatus(Client.Status.ACTIVE).setFirstName("Aigerim").setLastName("Nurlanova")
-            .setInn("990101400123").setEmail("aigerim@example.kz")
-            .addDocuments(Document.newBuilder().setId(7).setType(Document.Type.KAZAKH_IDENTITY_CARD).setKazakhIdentityCard(card)))
-        val profile = openProfile(activity)
-
-        profile.viewModel.dispatchAction(TypePressed(MenuItemType.PERSONAL_DATA))
-        idle()
-        val personalData = activity.supportFragmentManager.fragments.filterIsInstance<PersonalDataFragment>().single()
+    fun eachRowShowsItsDetailsAndEveryRowOpensAfterGoingBack() {
+        val activity = launchIdentifiedHome()
+        tapMenu(openProfile(activity), MenuItemType.PERSONAL_DATA)
+        val personalData = awaitScreen<PersonalDataFragment>(activity)
         waitFor { (personalData.viewModel.state as PersonalDataState).client != null }
 
-        val state = personalData.viewModel.state as PersonalDataState
-        assertEquals("Aigerim", state.client.firstName)
-        assertEquals("045678912", (state.document as CertificateDocument).identification)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        val list = personalData.requireView().findViewById<RecyclerView>(kz.veltavan.app.R.id.recycler_view)!!
-        assertEquals(4, list.adapter!!.itemCount)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val document = texts(openRow(activity, R.string.profile_personal_data_document).requireView())
+        listOf(R.string.profile_personal_data_detailed_document_title, R.string.profile_personal_data_detailed_document_number,
+            R.string.profile_personal_data_detailed_document_date_of_issue, R.string.profile_personal_data_detailed_document_validity_period)
+            .forEach { assertTrue(document.toString(), activity.getString(it) in document) }
+        assertTrue(document.toString(), listOf("045678912", "01.01.2020", "01.01.2030").all { it in document })
+        pressBack(activity)
+
+        // The name's details have more rows than the list: going back leaves rows the details made in the view pool.
+        assertTrue(texts(openRow(activity, R.string.profile_personal_data_common).requireView()).contains("Sadykova"))
+        pressBack(activity)
+        for (row in listOf(R.string.profile_personal_data_common, R.string.profile_personal_data_phone_number,
+                R.string.profile_personal_data_email, R.string.profile_personal_data_document)) {
+            openRow(activity, row)
+            pressBack(activity)
+        }
+
+        waitFor { shown(activity) is PersonalDataFragment }
+        navigationButton(awaitScreen<PersonalDataFragment>(activity).requireView().findViewById<Toolbar>(R.id.toolbar)!!).performClick()
         idle()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        val detail = activity.supportFragmentManager.fragments.last() as PersonalDataDetailedFragment
-        assertTrue(texts(detail.requireView()).any { it.contains("Nurlanova") })
+        assertTrue(shown(activity) is ProfileFragment)
+        assertEquals(1, activity.supportFragmentManager.fragments.count { it is ProfileFragment })
     }
 }

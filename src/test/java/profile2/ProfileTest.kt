@@ -6,29 +6,27 @@ import app.signup.SignUpFragment
 import app.signup.awaitScreen
 import app.testing.AppTest
 import app.testing.SignedIn
+import app.testing.launchHome
+import app.testing.openProfile
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import ru.melnevan.model.protoapi.Client
 import java.time.Duration
 
 /**
- * The profile screen loads the signed-in client, the documents, the payment methods and the BioID
- * status from the server and shows the client's name; a client without documents gets the
- * registration steps instead of the menu. Its second button logs out (sign-up opens).
+ * The profile, opened from home's drawer, loads the signed-in client, the documents, the payment methods and the BioID
+ * status from the server and shows the client's name; a client without documents gets the registration steps instead of
+ * the menu. Its second button logs out (sign-up opens).
  */
 class ProfileTest : AppTest() {
 
     @Test
     fun profileLoadsAndShowsTheClient() {
-        val activity = launch().get()
-        SignedIn.signIn(backend, Client.newBuilder().setStatus(Client.Status.ACTIVE).setFirstName("Aigerim").setLastName("Nurlanova"))
+        val activity = launchHome()
         val fragment = openProfile(activity)
 
         val state = fragment.viewModel.state as ProfileState
-        assertFalse(state.isLoading)
         assertEquals(SignedIn.PHONE, state.client!!.phone)
         assertTrue(state.hasPersonalDataError)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

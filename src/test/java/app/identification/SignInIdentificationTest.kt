@@ -1,44 +1,52 @@
 package app.identification
 
-import app.identification.userdata.IdentificationEnterUserDataFragment
+import android.widget.Button
+import android.widget.EditText
 import app.info.InfoFragment
+import app.signup.awaitScreen
 import app.testing.AppTest
 import app.testing.SignedIn
-import inn.InnChanged
-import inn.InnEvents
-import navigation.EventChannel
-import navigation.SwitchScreen
+import app.testing.typePin
+import kz.veltavan.app.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.koin.core.context.GlobalContext
-import profile2.ProfileState
-import profile2.openProfile
 import ru.melnevan.model.protoapi.Client
+import ru.melnevan.model.protoapi.Gender
 
 /**
- * A LEAD client's sign-in opens the identification screen; continuing asks for the INN, which the
- * server stores before the user data form opens.
+ * A LEAD client's sign-in opens the identification screen; continuing asks for the INN, which the server stores, then
+ * the user data and document forms and the check screen, whose confirm stores the typed dates and gender on the server.
  */
 class SignInIdentificationTest : AppTest() {
 
     @Test
-    fun identificationScreenTakesTheInnToTheUserDataForm() {
+    fun signInsIdentificationStoresTheInnAndTheTypedData() {
+        SignedIn.register(backend, Client.newBuilder().setStatus(Client.Status.LEAD))
         val activity = launch().get()
-        SignedIn.signIn(backend, Client.newBuilder().setStatus(Client.Status.LEAD))
-        val lead = (openProfile(activity).viewModel.state as ProfileState).client!!
-        GlobalContext.get().get<EventChannel>().send(SwitchScreen.PersonalDataFragmentRef2(lead))
-        idle()
-        val identification = activity.supportFragmentManager.fragments.last() as IdentificationFragment
-        waitFor { identification.viewModel.state is NewCodeViewModel }
-        identification.viewModel.dispatchAction(ScreenEventConstants.CONTINUE)
-        idle()
+        typePin(activity, SignedIn.PIN)
+        val identification = awaitScreen<IdentificationFragment>(activity).requireView()
+        assertEquals(activity.getString(R.string.identification_close), identification.findViewById<Button>(R.id.close_button)!!.text)
+        assertEquals(activity.getString(R.string.identification_logout), identification.findViewById<Button>(R.id.logout_button)!!.text)
+        val goOn = identification.findViewById<Button>(R.id.third_button)!!
+        waitFor { goOn.text == activity.getString(R.string.identification_go_to_identification) }
+        goOn.performClick()
 
-        val inn = activity.supportFragmentManager.fragments.last() as InfoFragment
-        inn.viewModel.dispatchAction(InnChanged("990101400123"))
-        inn.viewModel.dispatchAction(InnEvents.CONTINUE)
-        waitFor { activity.supportFragmentManager.fragments.last() is IdentificationEnterUserDataFragment }
-        val userData = activity.supportFragmentManager.fragments.last() as IdentificationEnterUserDataFragment
-        assertEquals(client.Citizenship.KAZAKHSTAN, userData.args.data.citizenship.country)
-        assertEquals("990101400123", backend.client(SignedIn.PHONE).inn)
+        val inn = awaitScreen<InfoFragment>(activity).requireView()
+        assertEquals(activity.getString(R.string.identification_enter_inn_title), inn.findViewById<android.widget.TextView>(R.id.title_text)!!.text)
+        val innContinue = inn.findViewById<Button>(R.id.continue_button)!!
+        assertEquals(activity.getString(R.string.identification_enter_inn_continue), innContinue.text)
+        inn.findViewById<EditText>(R.id.inn_edit)!!.setText("990101400123")
+        idle()
+        innContinue.performClick()
+
+        val check = enterUserDataAndPassportThenConfirm(activity)
+        assertTrue(check.toString(), listOf("12.08.1995", "990101400123").all { it in check })
+        waitFor { backend.client(SignedIn.PHONE).documentsCount > 0 }
+        val client = backend.client(SignedIn.PHONE)
+        assertEquals("990101400123", client.inn)
+        assertEquals(utcDay(1995, 8, 12), client.birthDate)
+        assertEquals(Gender.FEMALE, client.getDocuments(0).kazakhPassport.gender)
+        assertEquals(utcDay(2020, 2, 1), client.getDocuments(0).kazakhPassport.issuedAt)
     }
 }
