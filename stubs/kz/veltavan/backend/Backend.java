@@ -5,9 +5,9 @@
 // ru.melnevan.model.protoapi, JSON in the shape of kz.veltavan.app.data.network.dto). State is
 // kept in memory and every answer is worked out from the requests: device registration with an SMS
 // code, the secret code and sign-in, the client record, documents, notifications, payment methods,
-// tasks, tax info and BioID sessions, and Firebase Remote Config's fetch (RemoteConfig). Seed data
-// (tasks, notifications, banks, citizenships, tax info, Remote Config values, existing accounts) is
-// only what a test sets. pointHostsHere points the app at it.
+// tasks, tax info, BioID sessions, the published documents and Firebase Remote Config's fetch (RemoteConfig). Seed
+// data (tasks, notifications, banks, citizenships, tax info, Remote Config values, existing accounts) is only what a test
+// sets. pointHostsHere points the app at it.
 package kz.veltavan.backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -77,6 +77,7 @@ public final class Backend implements Closeable {
     final Notifications notifications = new Notifications(accounts);
     final Payments payments = new Payments(accounts);
     final Tasks tasks = new Tasks(accounts);
+    final Documents documents = new Documents();
     final Esalyq esalyq;
     final RemoteConfig remoteConfig = new RemoteConfig();
 
@@ -96,6 +97,7 @@ public final class Backend implements Closeable {
         tasks.routes(this);
         esalyq.routes(this);
         remoteConfig.routes(this);
+        documents.routes(this);
         threads = Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "backend-stand-in");
             thread.setDaemon(true);
@@ -124,6 +126,7 @@ public final class Backend implements Closeable {
     public void pointHostsHere(Map<String, String> serverUrls) {
         serverUrls.put("JAKKU_URL", url);
         serverUrls.put("TATOOINE_URL", url);
+        serverUrls.put("DOCUMENTS_URL", url + "docs/");
     }
 
     @Override
@@ -279,6 +282,11 @@ public final class Backend implements Closeable {
     /** While set, opening a BioID session answers 503. */
     public synchronized void bioIdUnavailable(boolean unavailable) {
         esalyq.bioIdUnavailable = unavailable;
+    }
+
+    /** Whether a BioID session's page ends the check as passed (its success address) or failed (its fail address); passed by default. */
+    public synchronized void bioIdCheckPasses(boolean passes) {
+        esalyq.bioIdCheckPasses = passes;
     }
 
     public synchronized void seedTaxInfo(TaxInfo info) {

@@ -5,18 +5,22 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.ImageButton
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ItemNavStatusBinding
+import app.binding.ItemNavUserBinding
+import app.binding.ProfileUserBinding
 import app.home.HomeFragment
 import app.signin.SignInFragment
 import app.signing.TaskStatus
 import app.signup.awaitScreen
 import kz.veltavan.app.R
-import java.time.Duration
 import kz.veltavan.app.ui.MainActivity
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import profile2.ProfileFragment
 import ru.melnevan.model.protoapi.Client
 import ru.melnevan.model.protoapi.Document
 import ru.melnevan.model.protoapi.Gender
@@ -24,6 +28,7 @@ import ru.melnevan.model.protoapi.KazakhIdentityCard
 import ru.melnevan.ui.view.WokPinCodeView
 import taskui.titleRes
 import viewholder.BindingViewHolder
+import java.time.Duration
 
 /** A client whose personal data is filled in: its sign-in leads home. */
 fun clientWithPersonalData(): Client.Builder =
@@ -113,3 +118,35 @@ fun AppTest.tap(activity: Activity, label: String) {
 /** [AppTest.waitFor] while the app's clock runs on (its delays, a snackbar's timeout): 100 ms more each round. */
 fun AppTest.waitWhileTimePasses(done: () -> Boolean) =
     waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
+
+/** [rowOf], once the list shows such a row (its items may come from the server). */
+fun AppTest.awaitRow(list: RecyclerView, binding: Class<*>, which: (RecyclerView.ViewHolder) -> Boolean = { true }): RecyclerView.ViewHolder {
+    waitFor { runCatching { rowOf(list, binding, which) }.isSuccess }
+    return rowOf(list, binding, which)
+}
+
+/** Opens the profile from home as the user does: the drawer's user row; waits until it shows the loaded client. */
+fun AppTest.openProfile(activity: MainActivity): ProfileFragment {
+    awaitRow(awaitScreen<HomeFragment>(activity).binding.navRecyclerView, ItemNavUserBinding::class.java).itemView.performClick()
+    val profile = awaitScreen<ProfileFragment>(activity)
+    awaitRow(profile.binding.recyclerView, ProfileUserBinding::class.java)
+    return profile
+}
+
+/** Presses the device's back key: the activity's onBackPressed, which MainActivity hands to its router. */
+fun AppTest.pressBack(activity: MainActivity) {
+    @Suppress("DEPRECATION")
+    activity.onBackPressed()
+    idle()
+}
+
+/** The navigation button (the arrow) a toolbar shows, to tap it. */
+fun navigationButton(toolbar: Toolbar): View =
+    (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton && it.drawable === toolbar.navigationIcon }
+
+/** The texts of the text views under [view] (a screen's labels and values). */
+fun texts(view: View): List<String> = when (view) {
+    is TextView -> listOf(view.text.toString())
+    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}
