@@ -4,6 +4,8 @@ import K5.H_2
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Bundle
+import android.os.Parcelable
+import android.view.MenuItem
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
@@ -12,7 +14,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ErrorListBinding
+import app.menu.MenuItemListener
 import app.receipt.ReceiptViewModel
+import app.receipt.showReceiptOptions
+import app.signing.Task
 import app.core.LayoutIds
 import app.signup.StateReducer
 import app.state.StateFragment
@@ -28,7 +33,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * The details of one task: its header, status, activity, terms and documents as a list, with the
  * error view in its place when loading fails.
  */
-class DetailsFragment : StateFragment<DetailsState, Any, Any, TaskDetailsViewModel>(LayoutIds.fragment_details) {
+class DetailsFragment : StateFragment<DetailsState, Any, Any, TaskDetailsViewModel>(LayoutIds.fragment_details), MenuItemListener {
 
     /**
      * The task the screen was opened for, read from the "screen:args" entry of the arguments on
@@ -99,6 +104,7 @@ class DetailsFragment : StateFragment<DetailsState, Any, Any, TaskDetailsViewMod
      * signature, BioID, the personal data and the payment methods.
      */
     override fun handleEffect(effect: Any) {
+        if (effect is TaskItem2) return showReceiptOptions(effect.task)
         val popup = when (effect) {
             is LoadingItem -> 1
             is SpacerItem2 -> 3
@@ -111,6 +117,10 @@ class DetailsFragment : StateFragment<DetailsState, Any, Any, TaskDetailsViewMod
         }
         popupAlert(DialogConfigurer(this, popup))
     }
+
+    /** An item of the paid task's receipt sheet. */
+    override fun onMenuItemSelected(item: MenuItem, data: Parcelable?) =
+        receiptActions.value.onOptionSelected(item.itemId, data as Task)
 
     fun requestDownload(url: String, title: String, fileName: String) {
         if (y1.h0() &&

@@ -11,6 +11,7 @@ import app.util3.getHttpLink
 import app.util3.getOptionalHttpLink
 import app.util3.getSecondaryText
 import customtabs.ShowContentEffect
+import kz.veltavan.app.ui.viewer.image.ImageViewerScreen
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
@@ -70,7 +71,7 @@ fun TaskDetailsViewModel.taskStatusCoroutine(document: Document2, task: Task) {
                 DocumentType.CERTIFICATE -> {
                     // A null secondary text sends nothing.
                     task.getSecondaryText()?.let { blank ->
-                        eventChannel.send(NavigationTarget(blank, contractUrl))
+                        eventChannel.send(ImageViewerScreen(blank, contractUrl))
                     }
                 }
             }

@@ -58,6 +58,8 @@ final class Tasks {
         backend.json("POST", "mobile_api/tasks/complete", this::complete);
         backend.proto("GET", "mobile_api/tasks/{id}/contract.pdf", this::document);
         backend.proto("GET", "mobile_api/tasks/{id}/acceptance.pdf", this::document);
+        backend.proto("GET", "mobile_api/tasks/{id}/receipt.pdf", this::document);
+        backend.proto("GET", "mobile_api/tasks/{id}/certificate.png", this::certificate);
     }
 
     JSONObject seed(String scope, long id, String name, String status, double amount) throws JSONException {
@@ -76,12 +78,20 @@ final class Tasks {
         return task;
     }
 
-    /** The task's contract or acceptance as a one-page PDF, at the link a test seeds (backend.url() + the route), to the signed-in executor. */
+    /** The task's contract, acceptance or receipt as a one-page PDF (a black square in the middle of the page), at the link a test seeds (backend.url() + the route), to the signed-in executor. */
     private void document(Call call) throws IOException {
         long id = signedInTask(call).optLong("id");
+        String content = "0 0 0 rg 50 50 100 100 re f";
         String pdf = "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
-                + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 200 200]>>endobj\n% " + call.path + " of task " + id + "\ntrailer<</Root 1 0 R>>\n%%EOF\n";
+                + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 200 200]/Contents 4 0 R>>endobj\n"
+                + "4 0 obj<</Length " + content.length() + ">>stream\n" + content + "\nendstream\nendobj\n% " + call.path + " of task " + id + "\ntrailer<</Root 1 0 R>>\n%%EOF\n";
         call.reply(200, "application/pdf", pdf.getBytes(StandardCharsets.US_ASCII));
+    }
+
+    /** The task's signing certificate as an image (a one-pixel PNG), to the signed-in executor. */
+    private void certificate(Call call) throws IOException {
+        signedInTask(call);
+        call.reply(200, "image/png", Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg=="));
     }
 
     JSONObject find(long id) {

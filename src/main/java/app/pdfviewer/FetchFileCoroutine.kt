@@ -13,7 +13,8 @@ private suspend fun fetchFile(service: FileCache, job: PdfViewerViewModel) {
         .onFailure { e ->
             if (e !is CancellationException) {
                 // Cancellation is not treated as a failure; any other error falls back to showing
-                // the url as content.
+                // the url as content, and the viewer stops loading with no file (it says so).
+                job.updateState { PdfViewerState(false, null) }
                 job.navigator.navigateTo(ShowContentEffect(job.url))
             }
         }

@@ -4,6 +4,8 @@ import K5.H_2
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Bundle
+import android.os.Parcelable
+import android.view.MenuItem
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
@@ -16,9 +18,12 @@ import app.core.StringResources
 import app.home.ExpandedSectionsViewModel as HomeViewModel
 import app.home.SectionToggle
 import app.notification.NotificationListHolder
+import app.menu.MenuItemListener
 import app.receipt.ReceiptViewModel
+import app.receipt.showReceiptOptions
 import app.scroll.EndlessScrollListener
 import app.signing.SigningType
+import app.signing.Task
 import app.state.StateFragment
 import app.ui.binding.FragmentViewBinder
 import app.ui.binding.ProviderFactory
@@ -35,7 +40,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * pull-to-refresh list of the tasks, with the empty and error views in its place when there is
  * nothing to list.
  */
-class TasksFragment : StateFragment<TasksState, Any, TaskEffect, TaskListViewModel>(LayoutIds.fragment_tasks) {
+class TasksFragment : StateFragment<TasksState, Any, TaskEffect, TaskListViewModel>(LayoutIds.fragment_tasks), MenuItemListener {
 
     /**
      * The status tab, read from the "screen:args" entry of the arguments on first use.
@@ -117,6 +122,7 @@ class TasksFragment : StateFragment<TasksState, Any, TaskEffect, TaskListViewMod
                 SignActionHandler(this, effect.task, if (effect.documentType == SigningType.CONTRACT) 0 else 1)
             )
             is SigningErrorEvent -> (notifierLazy.value as HomeViewModel).dispatchAction(SectionToggle(effect.dialogType, effect.blocking, effect.data))
+            is TaskDetailEvent -> showReceiptOptions(effect.task)
             else -> Unit
         }
     }
@@ -133,6 +139,10 @@ class TasksFragment : StateFragment<TasksState, Any, TaskEffect, TaskListViewMod
         }
         y1.X(requireContext(), url, name, extension)
     }
+
+    /** An item of a paid task's receipt sheet. */
+    override fun onMenuItemSelected(item: MenuItem, data: Parcelable?) =
+        (receiptViewModelLazy.value as ReceiptViewModel).onOptionSelected(item.itemId, data as Task)
 
     fun getBinding21(): TasksListBinding = binding
 

@@ -1,43 +1,80 @@
 package app.tasks
 
-import app.signing.CancellationReason
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.RadioButton
+import androidx.appcompat.widget.Toolbar
+import app.menu.MenuBottomSheetFragment
+import app.signing.TaskStatus
 import app.testing.AppTest
-import app.ui.binding.Variant
+import app.testing.PdfiumShadow
+import app.testing.launchHome
+import app.testing.showSection
+import app.testing.taskRow
 import app.ui.receipt.ReceiptViewerState
-import details.DetailsState
+import com.google.android.material.internal.NavigationMenuItemView
+import kz.veltavan.app.R
 import kz.veltavan.app.ui.viewer.receipt.ReceiptViewerActivity
-import mainscreen.NavigationTarget
-import navigation.EventChannel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
- * A paid task's receipt opens in the receipt viewer, which cancels it with a reason at the backend
- * and opens the viewer again on the updated task.
+ * A paid task's receipt opens from its row's receipt sheet in the receipt viewer, which cancels it
+ * with a reason at the backend and opens the viewer again on the updated task.
  */
+@Config(shadows = [PdfiumShadow::class])
 class ReceiptTest : AppTest() {
 
+    private fun View.views(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).views() } } ?: emptyList())
+
     @Test
-    fun receiptViewerCancelsThePaidTasksReceipt() {
-        backend.seedTask(null, 13, "Wash windows", "paid", 500.0).put("receiptUrl", backend.url() + "receipts/13")
-        val activity = openSignedIn(Variant(13L, 13))
-        val task = (taskDetails(activity).viewModel.state as DetailsState).task
-        GlobalContext.get().get<EventChannel>().send(NavigationTarget(task, "Receipt 13"))
+    fun aPaidTasksReceiptOpensFromItsRowAndIsCancelledWithAReason() {
+        backend.seedTask(null, 13, "Wash windows", "paid", 500.0).put("details", "All twelve")
+            .put("receiptUrl", backend.url() + "mobile_api/tasks/13/receipt.pdf")
+        val activity = launchHome()
+        val tasks = showSection(activity, TaskStatus.PAID)
+        val showReceipt = taskRow(tasks, "All twelve").positiveButton
+        assertEquals(activity.getString(R.string.tasks_show_receipt), showReceipt.text)
+        showReceipt.performClick()
+        idle()
+
+        // The receipt sheet: its viewing item opens the receipt viewer.
+        val sheet = tasks.childFragmentManager.fragments.filterIsInstance<MenuBottomSheetFragment>().single()
+        val items = sheet.requireDialog().window!!.decorView.also { it.measure(0, 0); it.layout(0, 0, 1080, 1920) }.views()
+        items.filterIsInstance<NavigationMenuItemView>().single { it.itemData.itemId == R.id.action_receipt_options_viewing }.performClick()
         idle()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(ReceiptViewerActivity::class.java.name, intent.component?.className)
 
         val viewer = Robolectric.buildActivity(ReceiptViewerActivity::class.java, intent).setup().get()
-        waitFor { !(viewer.viewModel.state as ReceiptViewerState).isLoading }
-        assertTrue((viewer.viewModel.state as ReceiptViewerState).canCancelReceipt)
-        viewer.viewModel.dispatchAction(CancellationReason.REFUND)
+        val state = { viewer.viewModel.state as ReceiptViewerState }
+        waitFor { !state().isLoading }
+        assertTrue(state().isPdf)
+        val buttons = listOf(R.id.first_button, R.id.second_button).map { viewer.requireViewById<Button>(it).text.toString() }
+        assertEquals(listOf(R.string.viewer_download, R.string.viewer_share).map(viewer::getString), buttons)
+
+        // The toolbar's cancel item asks for a reason; continue waits for one.
+        viewer.requireViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.cancel_action, 0)
+        idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        val reasonContinue = dialog.requireViewById<Button>(R.id.reason_continue_button)
+        assertEquals(viewer.getString(R.string.receipt_cancellation_continue), reasonContinue.text)
+        assertFalse(reasonContinue.isEnabled)
+        dialog.requireViewById<RadioButton>(R.id.reason_refund).performClick()
+        assertTrue(reasonContinue.isEnabled)
+        reasonContinue.performClick()
+        dialog.requireViewById<Button>(R.id.confirm_continue_button).performClick()
         waitFor { backend.task(13).optBoolean("isReceiptCancelled") }
         assertTrue(backend.task(13).optBoolean("isReceiptCancelled"))
-        idle()
+        waitFor { shadowOf(viewer).peekNextStartedActivity() != null }
         assertEquals(ReceiptViewerActivity::class.java.name, shadowOf(viewer).nextStartedActivity?.component?.className)
     }
 }

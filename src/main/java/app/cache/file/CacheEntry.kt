@@ -12,6 +12,9 @@ class CacheEntry(
     /** The file is an image (its MIME type is image/...). */
     val hasImage: Boolean get() = contentType?.startsWith("image/") == true
 
-    /** The file is a web page (text/html). */
-    val hasWebSite: Boolean get() = contentType == "text/html"
+    /**
+     * The file is a PDF: its callers show it in a PDF view (the receipt viewer's isPdf with the file,
+     * the image viewer's hand-over to the PDF viewer), and what is neither as a web site.
+     */
+    val hasWebSite: Boolean get() = contentType == "application/pdf"
 }

@@ -57,19 +57,24 @@ public class FileCache(
         return runCatching {
             withContext(Dispatchers.IO) {
                 lookup(targetName, alias, fileExt)
-                    ?: download(targetName, fileExt).let { lookup(targetName, alias, fileExt) }
+                    ?: lookup(targetName, alias, download(targetName, fileExt))
                     ?: throw FileNotFoundException(targetName)
             }
         }
     }
 
-    /** Fetches a web target (the callers' document, receipt and image links) into the file lookup reads, with the app's "common" client and so its headers. */
-    private fun download(targetName: String, fileExt: String?) {
-        if (!targetName.startsWith("http")) return
+    /**
+     * Fetches a web target (the callers' document, receipt and image links) into the file lookup reads, with the app's "common" client and so its headers.
+     * Without an extension (the receipt and image viewers, which tell the file's kind from it) the file takes the one of the type the server names; that extension is returned.
+     */
+    private fun download(targetName: String, fileExt: String?): String? {
+        if (!targetName.startsWith("http")) return fileExt
         client.newCall(Request.Builder().url(targetName).build()).execute().use { response ->
             if (!response.isSuccessful) throw IOException("HTTP ${response.code} for $targetName")
+            val ext = if (fileExt.isNullOrBlank()) response.body!!.contentType()?.let { MimeTypeMap.getSingleton().getExtensionFromMimeType("${it.type}/${it.subtype}") } else fileExt
             val hex = I1_2.I(MessageDigest.getInstance("MD5").digest(targetName.toByteArray()))
-            File(cacheDir.value + File.separator + hex + fileExt.extensionWithDot()).outputStream().use { response.body!!.byteStream().copyTo(it) }
+            File(cacheDir.value + File.separator + hex + ext.extensionWithDot()).outputStream().use { response.body!!.byteStream().copyTo(it) }
+            return ext
         }
     }
 

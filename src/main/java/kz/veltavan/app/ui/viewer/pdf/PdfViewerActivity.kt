@@ -11,6 +11,7 @@ import androidx.core.view.isVisible
 import androidx.transition.TransitionManager
 import app.navigation.ArgumentsLazy
 import com.google.android.gms.internal.measurement.y1
+import com.google.android.material.snackbar.Snackbar
 import app.navigation.NavigationHost as ActivityCommandHandler
 import core.R as CoreR
 import kz.veltavan.app.R
@@ -96,6 +97,10 @@ class PdfViewerActivity : BaseStateActivity<PdfViewerViewModel, PdfViewerState, 
         }
 
         binding.contentLayout.isVisible = !state.isLoading
+        // Loaded with no file: the link was refused (the view model handed it on to a custom tab).
+        if (!state.isLoading && state.pdfFile == null) {
+            Snackbar.make(binding.root, R.string.error_title, Snackbar.LENGTH_INDEFINITE).show()
+        }
     }
 
     /**
