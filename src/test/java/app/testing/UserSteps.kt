@@ -61,9 +61,9 @@ fun rowOf(list: RecyclerView, binding: Class<*>, which: (RecyclerView.ViewHolder
 fun AppTest.showSection(activity: MainActivity, status: TaskStatus): TasksFragment {
     val home = awaitScreen<HomeFragment>(activity)
     val title = home.getString(status.titleRes())
-    rowOf(home.binding.navRecyclerView, ItemNavStatusBinding::class.java) {
-        ((it as BindingViewHolder).binding as ItemNavStatusBinding).titleText.text == title
-    }.itemView.performClick()
+    val which = { row: RecyclerView.ViewHolder -> ((row as BindingViewHolder).binding as ItemNavStatusBinding).titleText.text == title }
+    waitFor { runCatching { rowOf(home.binding.navRecyclerView, ItemNavStatusBinding::class.java, which) }.isSuccess }
+    rowOf(home.binding.navRecyclerView, ItemNavStatusBinding::class.java, which).itemView.performClick()
     idle()
     return home.childFragmentManager.findFragmentById(R.id.home_fragment_container) as TasksFragment
 }
