@@ -4,6 +4,8 @@ import K5.H_2
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Bundle
+import android.os.Parcelable
+import android.view.MenuItem
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
@@ -12,7 +14,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ErrorListBinding
+import app.menu.MenuItemListener
 import app.receipt.ReceiptViewModel
+import app.receipt.showReceiptOptions
+import app.signing.Task
 import app.core.LayoutIds
 import app.core.StringResources
 import app.signing.TaskStatus
@@ -26,14 +31,13 @@ import app.util3.CommonUtilsKt
 import com.google.android.gms.internal.measurement.y1
 import com.google.android.material.snackbar.Snackbar
 import kotlinx.coroutines.launch
-import mainscreen.NavigationTarget
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The details of one task: its header, status, activity, terms and documents as a list, with the
  * error view in its place when loading fails.
  */
-class DetailsFragment : StateFragment<DetailsState, Any, Any, TaskDetailsViewModel>(LayoutIds.fragment_details) {
+class DetailsFragment : StateFragment<DetailsState, Any, Any, TaskDetailsViewModel>(LayoutIds.fragment_details), MenuItemListener {
 
     /**
      * The task the screen was opened for, read from the "screen:args" entry of the arguments on
@@ -133,7 +137,7 @@ class DetailsFragment : StateFragment<DetailsState, Any, Any, TaskDetailsViewMod
                 .also { DialogConfigurer(this, 4).m(it) }.h()
             is AnalyticsItem -> return K2.m_2.f(requireView(), getString(StringResources.tasks_error_apply_task_action), Snackbar.LENGTH_LONG)
                 .g(StringResources.details_action_again) { viewModel.dispatchAction(FailureEvent(effect.value)) }.h()
-            is TaskItem2 -> return viewModel.eventChannel.send(NavigationTarget(effect.task, effect.task.name))
+            is TaskItem2 -> return showReceiptOptions(effect.task)
             is LoadingItem -> 1
             is SpacerItem2 -> 3
             is EmptyItem -> 8
@@ -145,6 +149,10 @@ class DetailsFragment : StateFragment<DetailsState, Any, Any, TaskDetailsViewMod
         }
         popupAlert(DialogConfigurer(this, popup))
     }
+
+    /** An item of the paid task's receipt sheet. */
+    override fun onMenuItemSelected(item: MenuItem, data: Parcelable?) =
+        receiptActions.value.onOptionSelected(item.itemId, data as Task)
 
     fun requestDownload(url: String, title: String, fileName: String) {
         if (y1.h0() &&

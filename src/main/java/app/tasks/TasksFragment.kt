@@ -4,6 +4,8 @@ import K5.H_2
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Bundle
+import android.os.Parcelable
+import android.view.MenuItem
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
@@ -16,9 +18,12 @@ import app.core.StringResources
 import app.home.ExpandedSectionsViewModel as HomeViewModel
 import app.home.SectionToggle
 import app.notification.NotificationListHolder
+import app.menu.MenuItemListener
 import app.receipt.ReceiptViewModel
+import app.receipt.showReceiptOptions
 import app.scroll.EndlessScrollListener
 import app.signing.SigningType
+import app.signing.Task
 import app.state.StateFragment
 import app.ui.binding.FragmentViewBinder
 import app.ui.binding.ProviderFactory
@@ -27,7 +32,6 @@ import app.tasks.ui.TaskListController
 import com.google.android.gms.internal.measurement.y1
 import com.google.android.material.snackbar.Snackbar
 import details.StateUpdater
-import mainscreen.NavigationTarget
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -36,7 +40,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * pull-to-refresh list of the tasks, with the empty and error views in its place when there is
  * nothing to list.
  */
-class TasksFragment : StateFragment<TasksState, Any, TaskEffect, TaskListViewModel>(LayoutIds.fragment_tasks) {
+class TasksFragment : StateFragment<TasksState, Any, TaskEffect, TaskListViewModel>(LayoutIds.fragment_tasks), MenuItemListener {
 
     /**
      * The status tab, read from the "screen:args" entry of the arguments on first use.
@@ -121,8 +125,8 @@ class TasksFragment : StateFragment<TasksState, Any, TaskEffect, TaskListViewMod
             // Accepting a new task offers its contract, completing one whose acceptance is signed offers the acceptance.
             is TaskEvent -> popupAlert(SignActionHandler(this, effect.task, 0))
             is TaskAction -> popupAlert(SignActionHandler(this, effect.task, 1))
-            // A paid task's receipt opens in the receipt viewer.
-            is TaskDetailEvent -> viewModel.effects.send(NavigationTarget(effect.task, effect.task.name))
+            // A paid task's receipt: its options sheet, whose first item opens the receipt viewer.
+            is TaskDetailEvent -> showReceiptOptions(effect.task)
             // An action the server refused, or one asked for before the client's data is in.
             TaskSingletonAction.THIRD ->
                 K2.m_2.f(requireView(), getString(StringResources.tasks_error_apply_task_action), Snackbar.LENGTH_LONG).h()
@@ -142,6 +146,10 @@ class TasksFragment : StateFragment<TasksState, Any, TaskEffect, TaskListViewMod
         }
         y1.X(requireContext(), url, name, extension)
     }
+
+    /** An item of a paid task's receipt sheet. */
+    override fun onMenuItemSelected(item: MenuItem, data: Parcelable?) =
+        (receiptViewModelLazy.value as ReceiptViewModel).onOptionSelected(item.itemId, data as Task)
 
     fun getBinding21(): TasksListBinding = binding
 

@@ -11,7 +11,7 @@ import app.testing.SignedIn
 import app.testing.clientWithIdentityCard
 import app.testing.launchHome
 import app.testing.rowOf
-import app.testing.tapDrawerStatus
+import app.testing.showSection
 import details.DetailsFragment
 import details.DetailsState
 import keystore.KeystoreSigner
@@ -45,7 +45,7 @@ fun AppTest.tasksSection(status: TaskStatus? = null, client: Client.Builder = cl
 
 /** The section of [status] opened from the drawer of home (without one, the section home shows): its task list once loaded. */
 fun AppTest.section(activity: MainActivity, status: TaskStatus?): TasksFragment {
-    if (status != null) tapDrawerStatus(activity, status)
+    if (status != null) showSection(activity, status)
     var tab: TasksFragment? = null
     waitFor {
         tab = activity.supportFragmentManager.tasksFragment()

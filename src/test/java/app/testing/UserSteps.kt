@@ -12,10 +12,12 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.ItemNavStatusBinding
 import app.binding.ItemNavUserBinding
 import app.binding.ProfileUserBinding
+import app.binding.LoadCombinedContinuation
 import app.home.HomeFragment
 import app.signin.SignInFragment
 import app.signing.TaskStatus
 import app.signup.awaitScreen
+import app.tasks.TasksFragment
 import kz.veltavan.app.R
 import kz.veltavan.app.ui.MainActivity
 import org.robolectric.Shadows.shadowOf
@@ -79,23 +81,6 @@ fun clientWithIdentityCard(): Client.Builder = clientWithPersonalData().addDocum
     ),
 )
 
-/** Taps the drawer's row of [status] on home (the home developer wires the toolbar's button that opens the drawer). */
-fun AppTest.tapDrawerStatus(activity: MainActivity, status: TaskStatus) {
-    val home = activity.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
-    val title = home.getString(status.titleRes())
-    var row: RecyclerView.ViewHolder? = null
-    waitFor {
-        row = runCatching {
-            rowOf(home.binding.navRecyclerView, ItemNavStatusBinding::class.java) {
-                ((it as BindingViewHolder).binding as ItemNavStatusBinding).titleText.text == title
-            }
-        }.getOrNull()
-        row != null
-    }
-    row!!.itemView.performClick()
-    idle()
-}
-
 /** The shown button of this view (a screen, a popup, a snackbar) that reads [label]. */
 fun View.buttonLabelled(label: String): Button? = when {
     this is Button && isShown && text.toString() == label -> this
@@ -149,4 +134,23 @@ fun texts(view: View): List<String> = when (view) {
     is TextView -> listOf(view.text.toString())
     is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
     else -> emptyList()
+}
+
+/** Taps the home drawer's row of [status]: the home screen shows that status's task list, which is returned. */
+fun AppTest.showSection(activity: MainActivity, status: TaskStatus): TasksFragment {
+    val home = awaitScreen<HomeFragment>(activity)
+    val title = home.getString(status.titleRes())
+    awaitRow(home.binding.navRecyclerView, ItemNavStatusBinding::class.java) {
+        ((it as BindingViewHolder).binding as ItemNavStatusBinding).titleText.text == title
+    }.itemView.performClick()
+    idle()
+    return home.childFragmentManager.findFragmentById(R.id.home_fragment_container) as TasksFragment
+}
+
+/** The row of [tasks] that shows the task with these [details], once the list shows it. */
+fun AppTest.taskRow(tasks: TasksFragment, details: String): LoadCombinedContinuation {
+    val row = awaitRow(tasks.binding.recyclerView, LoadCombinedContinuation::class.java) {
+        ((it as BindingViewHolder).binding as LoadCombinedContinuation).detailsText.text == details
+    }
+    return (row as BindingViewHolder).binding as LoadCombinedContinuation
 }
