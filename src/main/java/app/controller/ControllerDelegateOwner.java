@@ -7,7 +7,8 @@ import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 
 /**
- * A fragment's controller: made from the fragment by the factory on first read, then kept.
+ * A fragment's controller: made from the fragment by the factory on first read, then kept while
+ * the fragment's view lives; a new view (back from another screen) gets a new one.
  */
 public final class ControllerDelegateOwner<T> implements ReadOnlyProperty<Object, T> {
     private final Fragment fragment;
@@ -17,6 +18,12 @@ public final class ControllerDelegateOwner<T> implements ReadOnlyProperty<Object
     public ControllerDelegateOwner(Fragment fragment, Function1<? super Fragment, ? extends T> factory) {
         this.fragment = fragment;
         this.factory = factory;
+        // The view lifecycle owner turns null when the view is destroyed.
+        fragment.getViewLifecycleOwnerLiveData().observeForever(owner -> {
+            if (owner == null) {
+                value = null;
+            }
+        });
     }
 
     @Override

@@ -9,7 +9,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import notification.IntPayload
 import session.DocumentsLoaded
+import session.ErrorLoaded
 import session.FlagChanged
 
 // The task list's loads (TaskListViewModel runs each as a channel flow, then the completion step
@@ -17,7 +19,8 @@ import session.FlagChanged
 
 /**
  * The first load of the task list: the client and the task counts (published together once both
- * are in, with the section for [status] selected), the documents and the payment methods.
+ * are in, with the section for [status] selected), the documents, the unread notification count
+ * and the payment methods.
  */
 class PairedSetupContinuation(
     private val repository: PageRepository,
@@ -30,11 +33,12 @@ class PairedSetupContinuation(
         repository.publishSnapshot(scope, CachePolicy.DEFAULT, client, taskInfos, status)
         repository.publishList(scope, CachePolicy.DEFAULT, taskInfos, client, status)
         sendDocuments(repository, scope, CachePolicy.DEFAULT)
+        sendUnreadCount(repository, scope)
         EmitOrderCoroutine(repository, scope, CachePolicy.DEFAULT).run()
     }
 }
 
-/** A reload of the task list: the client and the task counts afresh, the documents and the payment methods. */
+/** A reload of the task list: the client and the task counts afresh, the documents, the unread count and the payment methods. */
 class SetupSecondaryContinuation(
     private val repository: PageRepository,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -43,11 +47,12 @@ class SetupSecondaryContinuation(
         repository.launchRefresh(scope, CachePolicy.DEFAULT)
         repository.launchTrim(scope, CachePolicy.DEFAULT)
         sendDocuments(repository, scope, CachePolicy.DEFAULT)
+        sendUnreadCount(repository, scope)
         EmitOrderCoroutine(repository, scope, CachePolicy.DEFAULT).run()
     }
 }
 
-/** The task list's start: the client then its BioID status, the task counts, the documents and the payment methods. */
+/** The task list's start: the client then its BioID status, the task counts, the documents, the unread count and the payment methods. */
 class SetupLaunchContinuation(
     private val repository: PageRepository,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -56,6 +61,7 @@ class SetupLaunchContinuation(
         repository.launchPrefetch(scope, CachePolicy.DEFAULT)
         repository.launchTrim(scope, CachePolicy.DEFAULT)
         sendDocuments(repository, scope, CachePolicy.DEFAULT)
+        sendUnreadCount(repository, scope)
         EmitOrderCoroutine(repository, scope, CachePolicy.DEFAULT).run()
     }
 }
@@ -75,5 +81,12 @@ private fun sendDocuments(repository: PageRepository, scope: ProducerScope<Any>,
     scope.launch {
         val documents = repository.invokeOrThrow { repository.secondReceiver.emit(Unit, mode) as List<*> }
         scope.send(DocumentsLoaded(documents))
+    }
+}
+
+/** The unread notification count (the toolbar's badge), as the session event the task list reads it from. */
+private fun sendUnreadCount(repository: PageRepository, scope: ProducerScope<Any>) {
+    scope.launch {
+        scope.send(ErrorLoaded(repository.loadInitial() as IntPayload?))
     }
 }

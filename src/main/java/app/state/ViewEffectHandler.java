@@ -166,7 +166,7 @@ public final class ViewEffectHandler implements C5.c_2, D5.g_2, Serializable {
                     DrawerLayout drawerLayout = homeFragment.getBinding().mainDrawer;
                     // The layout must hold a drawer at gravity 8388611; without one this branch
                     // throws IllegalArgumentException.
-                    drawerLayout.closeDrawer(8388611);
+                    drawerLayout.openDrawer(8388611);
                 } else {
                     if (!(value instanceof NavigateToSection)) {
                         throw new I0.d_2(0);

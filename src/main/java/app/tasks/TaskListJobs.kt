@@ -8,6 +8,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import notification.IntPayload
 
 /**
  * The jobs TaskListViewModel launches. Each is the launch block: the view model passes the
@@ -148,14 +149,15 @@ class DelayedFinish(
 }
 
 /**
- * Pull to refresh: loads the first page again and refreshes the list.
+ * The notifications changed: loads the unread count again for the toolbar's badge and refreshes
+ * the list.
  */
 class SnapshotLoader(
     private val viewModel: TaskListViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : TaskListJob() {
     override suspend fun run() {
-        viewModel.repository.loadInitial()
+        viewModel.updateState(TaskStateReducer(viewModel.repository.loadInitial() as IntPayload?, 0))
         viewModel.taskController.checkEmpty()
     }
 }

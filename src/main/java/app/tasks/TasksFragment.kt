@@ -91,6 +91,9 @@ class TasksFragment : StateFragment<TasksState, Any, TaskEffect, TaskListViewMod
             addOnScrollListener(endlessScrollDelegate.getValue(delegates[1], this@TasksFragment) as EndlessScrollListener)
             addOnScrollListener(ScrollShadowListener(this@TasksFragment, 5))
         }
+        // The menu button opens the home screen's drawer; the notification button the notification list.
+        binding.toolbar.setOnMenuClickListener { TaskScreenProvider(this, 1).produce() }
+        binding.toolbar.setOnNotificationClickListener { TaskScreenProvider(this, 2).produce() }
         X6.x_2.o(viewLifecycleOwner.lifecycleScope, null, ReceiptEffectCollector(this, null), 3)
     }
 
