@@ -109,6 +109,9 @@ public final class ScreenNavigator implements CommandHandler {
         // Every command reaches the event sink before it is handled, including commands that end
         // up ignored.
         this.eventSink.dispatch(navCommand);
+        // The stacks are read from the fragment manager: the previous command's transaction is
+        // carried out first, so a screen opened right after another covers it.
+        this.fragmentManager.manager.executePendingTransactions();
         boolean isShowScreen = navCommand instanceof NavShowScreen;
         if (isShowScreen) {
             FragmentScreen shownScreen = ((NavShowScreen) navCommand).screen;

@@ -14,6 +14,7 @@ import app.signin.SignInFragment
 import app.testing.AppTest
 import app.signup.awaitScreen
 import app.testing.SignedIn
+import app.testing.pressBack
 import kz.veltavan.app.R
 import kz.veltavan.app.ui.MainActivity
 import org.junit.Assert.assertEquals
@@ -28,8 +29,8 @@ import ru.melnevan.model.protoapi.Client
 import ru.melnevan.ui.view.WokPinCodeView
 
 /**
- * A tapped push (the launcher intent with the push data as extras) opens its notification once the
- * client signs in with the account's PIN and home opens. A message from Firebase (whose new token
+ * A tapped push (the launcher intent with the push data as extras) opens its notification, over the
+ * notification list, once the client signs in with the account's PIN and home opens. A message from Firebase (whose new token
  * the device sends from then on) shows a notification whose tap carries the same destination and
  * whose read action marks it read.
  */
@@ -60,6 +61,11 @@ class PushTest : AppTest() {
         waitFor { title() == "New task" && backend.notification(21L).isRead }
         assertEquals("New task", title())
         assertTrue(backend.notification(21L).isRead)
+        // The list the push opened first is not drawn under the details; back shows it.
+        val lists = { activity.supportFragmentManager.fragments.filterIsInstance<NotificationListFragment>() }
+        assertTrue(lists().isEmpty())
+        pressBack(activity)
+        assertTrue(lists().single().view?.isShown == true && details() == null)
     }
 
     @Test
