@@ -28,6 +28,10 @@ public final class ContextDrawables {
     }
 
     public static boolean hasPaymentErrors(List paymentMethods) {
+        // No payment method at all is the step still to be done.
+        if (paymentMethods.isEmpty()) {
+            return true;
+        }
         for (Object method : paymentMethods) {
             if (method instanceof Account && ((Account) method).isExpired()) {
                 return true;

@@ -3,12 +3,19 @@ package app.home
 import app.core.StringResources
 import app.testing.AppTest
 import app.testing.SignedIn
+import app.testing.launchHome
+import app.testing.typePin
+import app.signup.awaitScreen
 import app.ui.binding.Variant
 import app.identification.userdata.IdentificationEnterUserDataFragment
 import android.app.Dialog
+import android.view.View
 import android.widget.Button
 import android.widget.TextView
+import app.payment.info.PaymentInfoFragment
 import app.res.Id
+import app.tasks.texts
+import androidx.recyclerview.widget.RecyclerView
 import navigation.EventChannel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,6 +32,7 @@ import ru.melnevan.model.protoapi.KazakhIdentityCard
 
 /**
  * The home screen's alerts, as the task list raises them once the session has loaded the client.
+ * A popup shows only its own buttons, each with its words, and a labelled close X.
  */
 class HomeAlertsTest : AppTest() {
 
@@ -40,8 +48,7 @@ class HomeAlertsTest : AppTest() {
             ),
         )
 
-    private fun openHomeAndAwaitPopup(): Dialog? {
-        GlobalContext.get().get<EventChannel>().send(Variant(14))
+    private fun awaitPopup(): Dialog? {
         val deadline = System.currentTimeMillis() + 10000
         while (ShadowDialog.getShownDialogs().none { it.isShowing } && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
@@ -52,23 +59,39 @@ class HomeAlertsTest : AppTest() {
 
     private fun Dialog.title(): String = findViewById<TextView>(Id.title_text)!!.text.toString()
 
+    private fun Dialog.shownButtons(): List<String> = listOf(
+        Id.close_button, Id.action_button, Id.horizontal_primary_button, Id.horizontal_secondary_button,
+        Id.vertical_primary_button, Id.vertical_secondary_button,
+    ).mapNotNull { findViewById<Button>(it) }.filter { it.isShown }.map { (it.text.ifEmpty { it.contentDescription }).toString() }
+
     @Test
-    fun aClientWithoutPaymentMethodsIsAskedForThemAndTheButtonOpensTheProfileAtPaymentInfo() {
-        val controller = launch()
-        SignedIn.signIn(backend, clientWithPersonalData())
-        val popup = openHomeAndAwaitPopup()!!
-        assertEquals(controller.get().getString(StringResources.home_payment_info_empty_methods), popup.title())
+    fun aClientWithoutPaymentMethodsIsAskedForThemAndTheButtonOpensTheProfileAtPaymentInfoWhoseStepOpensIt() {
+        val activity = launchHome(clientWithPersonalData())
+        val popup = awaitPopup()!!
+        assertEquals(activity.getString(StringResources.home_payment_info_empty_methods), popup.title())
+        assertEquals(listOf(activity.getString(app.R.string.close_content_description), activity.getString(StringResources.home_payment_info_go_to_payment_info)), popup.shownButtons())
         popup.findViewById<Button>(Id.action_button)!!.performClick()
         idle()
-        val profile = controller.get().supportFragmentManager.fragments.single { it is ProfileFragment }
+        val profile = activity.supportFragmentManager.fragments.single { it is ProfileFragment } as ProfileFragment
         assertEquals(MenuItemType.PAYMENT_INFORMATION, ProfileFragmentArgs.fromBundle(profile.requireArguments()).highlightStep)
+        val step = activity.getString(app.R.string.profile_registration_step_payment_information)
+        var row: View? = null
+        waitFor {
+            val list = profile.view?.findViewById<RecyclerView>(app.R.id.recycler_view)?.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
+            row = list?.let { (0 until it.childCount).map(it::getChildAt).firstOrNull { child -> child.texts().contains(step) } }
+            row != null
+        }
+        row!!.performClick()
+        idle()
+        assertTrue(activity.supportFragmentManager.fragments.any { it is PaymentInfoFragment })
     }
 
     @Test
     fun aClientWithoutPersonalDataIsAskedForItThePaymentPopupWaitsAndTheButtonOpensTheEntry() {
         val controller = launch()
         SignedIn.signIn(backend)
-        val popup = openHomeAndAwaitPopup()!!
+        GlobalContext.get().get<EventChannel>().send(Variant(14))
+        val popup = awaitPopup()!!
         Thread.sleep(300)
         idle()
         assertEquals(controller.get().getString(StringResources.home_profile_tell_about_yourself_title), popup.title())
@@ -84,11 +107,25 @@ class HomeAlertsTest : AppTest() {
 
     @Test
     fun thePaymentPopupOnceClosedWithItsXGivesWayToTheBiometricOneOnTheNextHome() {
-        val controller = launch()
-        SignedIn.signIn(backend, clientWithPersonalData())
-        openHomeAndAwaitPopup()!!.findViewById<Button>(Id.close_button)!!.performClick()
+        SignedIn.register(backend, clientWithPersonalData())
+        val first = launch()
+        typePin(first.get(), SignedIn.PIN)
+        awaitPopup()!!.findViewById<Button>(Id.close_button)!!.performClick()
         idle()
-        assertEquals(controller.get().getString(StringResources.home_biometric_register_title), openHomeAndAwaitPopup()!!.title())
+        // The app is closed; the user opens it again from the launcher and signs in.
+        first.pause().stop().destroy()
+        val activity = launch().get()
+        typePin(activity, SignedIn.PIN)
+        awaitScreen<HomeFragment>(activity)
+        val popup = awaitPopup()!!
+        assertEquals(activity.getString(StringResources.home_biometric_register_title), popup.title())
         assertEquals(2, ShadowDialog.getShownDialogs().size)
+        assertEquals(
+            listOf(
+                activity.getString(StringResources.home_biometric_register_accept),
+                activity.getString(StringResources.home_biometric_register_decline),
+            ),
+            popup.shownButtons(),
+        )
     }
 }
