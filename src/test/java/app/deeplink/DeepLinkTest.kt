@@ -5,9 +5,13 @@ import android.net.Uri
 import app.signin.SignInFragment
 import app.testing.AppTest
 import app.testing.SignedIn
-import app.ui.binding.Variant
+import app.testing.clientWithPersonalData
+import app.testing.typePin
+import app.notification.NotificationListFragment
+import org.robolectric.RuntimeEnvironment
+import app.home.HomeFragment
+import app.signup.awaitScreen
 import kz.veltavan.app.ui.MainActivity
-import navigation.EventChannel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -18,14 +22,14 @@ import org.robolectric.Shadows.shadowOf
 import profile2.ProfileFragment
 
 /**
- * A link opened with the app: it waits while the user signs in, and the profile it names opens
- * once the main screen is up.
+ * A link opened with the app (its own scheme, or a web link of its site, which the manifest hands to
+ * it): it waits while the user signs in, and the section it names opens once the main screen is up.
  */
 class DeepLinkTest : AppTest() {
 
     @Test
     fun aProfileLinkOpensTheProfileAfterSignIn() {
-        SignedIn.signIn(backend)
+        SignedIn.register(backend, clientWithPersonalData())
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://app/profile"))
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         idle()
@@ -33,17 +37,30 @@ class DeepLinkTest : AppTest() {
         assertTrue(fragments.fragments.any { it is SignInFragment })
         assertNotNull(GlobalContext.get().get<DeepLinkState>().pendingDestination)
 
-        GlobalContext.get().get<EventChannel>().send(Variant(14))
+        typePin(activity, SignedIn.PIN)
         waitFor { fragments.fragments.any { it is ProfileFragment } }
         assertTrue(fragments.fragments.any { it is ProfileFragment })
     }
 
     @Test
+    fun aWebLinkOfTheAppsSiteIsHandedToTheAppAndOpensTheNotificationsAfterSignIn() {
+        SignedIn.register(backend, clientWithPersonalData())
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://exampleapp.example/app/notifications"))
+            .addCategory(Intent.CATEGORY_BROWSABLE)
+        val handlers = RuntimeEnvironment.getApplication().packageManager.queryIntentActivities(link, 0)
+        assertEquals(listOf(MainActivity::class.java.name), handlers.map { it.activityInfo.name })
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        typePin(activity, SignedIn.PIN)
+        waitFor { activity.supportFragmentManager.fragments.any { it is NotificationListFragment } }
+        assertTrue(activity.supportFragmentManager.fragments.any { it is NotificationListFragment })
+    }
+
+    @Test
     fun aWebLinkOfAnotherSiteOpensInACustomTabWhileSignedIn() {
+        SignedIn.register(backend, clientWithPersonalData())
         val controller = launch()
-        SignedIn.signIn(backend)
-        GlobalContext.get().get<EventChannel>().send(Variant(14))
-        idle()
+        typePin(controller.get(), SignedIn.PIN)
+        awaitScreen<HomeFragment>(controller.get())
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/help")))
         idle()
         val started = shadowOf(controller.get()).nextStartedActivity
