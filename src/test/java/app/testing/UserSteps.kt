@@ -2,17 +2,19 @@ package app.testing
 
 import android.app.Activity
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ItemNavStatusBinding
 import app.binding.ItemNavUserBinding
-import app.binding.ProfileUserBinding
 import app.binding.LoadCombinedContinuation
+import app.binding.ProfileUserBinding
 import app.home.HomeFragment
 import app.signin.SignInFragment
 import app.signing.TaskStatus
@@ -110,19 +112,12 @@ fun AppTest.awaitRow(list: RecyclerView, binding: Class<*>, which: (RecyclerView
     return rowOf(list, binding, which)
 }
 
-/** Opens the profile from home as the user does: the drawer's user row; waits until it shows the loaded client. */
+/** Opens the profile from home as the user does: the menu button, then the drawer's user row; waits until it shows the loaded client. */
 fun AppTest.openProfile(activity: MainActivity): ProfileFragment {
-    awaitRow(awaitScreen<HomeFragment>(activity).binding.navRecyclerView, ItemNavUserBinding::class.java).itemView.performClick()
+    awaitRow(openDrawer(activity).binding.navRecyclerView, ItemNavUserBinding::class.java).itemView.performClick()
     val profile = awaitScreen<ProfileFragment>(activity)
     awaitRow(profile.binding.recyclerView, ProfileUserBinding::class.java)
     return profile
-}
-
-/** Presses the device's back key: the activity's onBackPressed, which MainActivity hands to its router. */
-fun AppTest.pressBack(activity: MainActivity) {
-    @Suppress("DEPRECATION")
-    activity.onBackPressed()
-    idle()
 }
 
 /** The navigation button (the arrow) a toolbar shows, to tap it. */
@@ -136,9 +131,9 @@ fun texts(view: View): List<String> = when (view) {
     else -> emptyList()
 }
 
-/** Taps the home drawer's row of [status]: the home screen shows that status's task list, which is returned. */
+/** Opens home's drawer and taps its row of [status]: the home screen shows that status's task list, which is returned. */
 fun AppTest.showSection(activity: MainActivity, status: TaskStatus): TasksFragment {
-    val home = awaitScreen<HomeFragment>(activity)
+    val home = openDrawer(activity)
     val title = home.getString(status.titleRes())
     awaitRow(home.binding.navRecyclerView, ItemNavStatusBinding::class.java) {
         ((it as BindingViewHolder).binding as ItemNavStatusBinding).titleText.text == title
@@ -153,4 +148,39 @@ fun AppTest.taskRow(tasks: TasksFragment, details: String): LoadCombinedContinua
         ((it as BindingViewHolder).binding as LoadCombinedContinuation).detailsText.text == details
     }
     return (row as BindingViewHolder).binding as LoadCombinedContinuation
+}
+
+/** Taps the menu button of the home screen's toolbar: the drawer opens; its rows are in the returned home's navRecyclerView. */
+fun AppTest.openDrawer(activity: MainActivity): HomeFragment {
+    val home = awaitScreen<HomeFragment>(activity)
+    waitFor { home.childFragmentManager.findFragmentById(R.id.home_fragment_container)?.view != null }
+    home.childFragmentManager.findFragmentById(R.id.home_fragment_container)!!.requireView()
+        .findViewById<View>(R.id.menu_button)!!.performClick()
+    idle()
+    // The screen draws its frames while the drawer slides in (Robolectric draws none by itself).
+    val drawer = home.binding.mainDrawer
+    repeat(100) {
+        if (!drawer.isDrawerOpen(GravityCompat.START)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            drawer.computeScroll()
+        }
+    }
+    idle()
+    return home
+}
+
+/** Presses the device's back key (the activity hands its key-up to onBackPressed, as on a device). */
+fun AppTest.pressBack(activity: MainActivity) {
+    activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+    activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+    idle()
+}
+
+/** Taps the notification button of the home screen's toolbar: the notification list opens. */
+fun AppTest.openNotifications(activity: MainActivity) {
+    val home = awaitScreen<HomeFragment>(activity)
+    waitFor { home.childFragmentManager.findFragmentById(R.id.home_fragment_container)?.view != null }
+    home.childFragmentManager.findFragmentById(R.id.home_fragment_container)!!.requireView()
+        .findViewById<View>(R.id.notification_button)!!.performClick()
+    idle()
 }
