@@ -7,11 +7,12 @@ import app.tasks.openDetails
 import app.tasks.popupShows
 import app.tasks.taskDetails
 import app.tasks.tasksSection
-import app.tasks.texts
+import app.testing.texts
 import app.testing.AppTest
 import app.testing.clientWithPersonalData
 import app.testing.launchHome
 import app.testing.tap
+import app.testing.tapSheetItem
 import app.ui.binding.Variant
 import kz.veltavan.app.ui.viewer.receipt.ReceiptViewerActivity
 import navigation.EventChannel
@@ -51,6 +52,7 @@ class TaskDetailsTest : AppTest() {
         backend.seedTask(null, 14, "Wash windows", "paid", 500.0).put("receiptUrl", backend.url() + "receipts/14")
         val details = openDetails(tasksSection(TaskStatus.PAID), 14)
         tap(details.requireActivity(), details.getString(StringResources.details_show_receipt))
+        tapSheetItem(details, app.R.id.action_receipt_options_viewing)
         assertEquals(ReceiptViewerActivity::class.java.name, shadowOf(details.requireActivity()).nextStartedActivity?.component?.className)
     }
 

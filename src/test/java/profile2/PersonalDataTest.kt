@@ -49,7 +49,7 @@ class PersonalDataTest : AppTest() {
         val personalData = awaitScreen<PersonalDataFragment>(activity)
         waitFor { (personalData.viewModel.state as PersonalDataState).client != null }
 
-        val document = texts(openRow(activity, R.string.profile_personal_data_document).requireView())
+        val document = openRow(activity, R.string.profile_personal_data_document).requireView().texts()
         listOf(R.string.profile_personal_data_detailed_document_title, R.string.profile_personal_data_detailed_document_number,
             R.string.profile_personal_data_detailed_document_date_of_issue, R.string.profile_personal_data_detailed_document_validity_period)
             .forEach { assertTrue(document.toString(), activity.getString(it) in document) }
@@ -57,7 +57,7 @@ class PersonalDataTest : AppTest() {
         pressBack(activity)
 
         // The name's details have more rows than the list: going back leaves rows the details made in the view pool.
-        assertTrue(texts(openRow(activity, R.string.profile_personal_data_common).requireView()).contains("Sadykova"))
+        assertTrue(openRow(activity, R.string.profile_personal_data_common).requireView().texts().contains("Sadykova"))
         pressBack(activity)
         for (row in listOf(R.string.profile_personal_data_common, R.string.profile_personal_data_phone_number,
                 R.string.profile_personal_data_email, R.string.profile_personal_data_document)) {

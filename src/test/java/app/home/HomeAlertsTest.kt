@@ -14,7 +14,7 @@ import android.widget.Button
 import android.widget.TextView
 import app.payment.info.PaymentInfoFragment
 import app.res.Id
-import app.tasks.texts
+import app.testing.texts
 import androidx.recyclerview.widget.RecyclerView
 import navigation.EventChannel
 import org.junit.Assert.assertEquals

@@ -12,7 +12,7 @@ import app.signing.TaskStatus
 import app.tasks.TasksFragment
 import app.tasks.taskDetails
 import app.tasks.tasksFragment
-import app.tasks.texts
+import app.testing.texts
 import app.testing.AppTest
 import app.testing.SignedIn
 import app.testing.clientWithPersonalData

@@ -39,7 +39,7 @@ fun AppTest.enterUserDataAndPassportThenConfirm(activity: MainActivity): List<St
 
     val document = awaitScreen<EnterDocumentDataFragment>(activity).requireView()
     listOf(R.string.identification_enter_document_data_title_passport, R.string.identification_enter_document_data_continue)
-        .forEach { assertTrue(texts(document).toString(), activity.getString(it) in texts(document)) }
+        .forEach { assertTrue(document.texts().toString(), activity.getString(it) in document.texts()) }
     document.fill(R.id.number_edit to "012345678901", R.id.issued_at_edit to "01022020", R.id.validity_period_edit to "01022030",
         R.id.issuer_edit to "MIA RK", R.id.first_name_edit to "AIGERIM", R.id.last_name_edit to "NURLANOVA", R.id.place_of_birth_edit to "Almaty")
     document.findViewById<View>(R.id.continue_button)!!.performClick()
@@ -48,7 +48,7 @@ fun AppTest.enterUserDataAndPassportThenConfirm(activity: MainActivity): List<St
     val list = check.findViewById<RecyclerView>(R.id.recycler_view)!!
     list.measure(0, 0)
     list.layout(0, 0, 1080, 20000)
-    val shown = texts(check)
+    val shown = check.texts()
     check.findViewById<TextView>(R.id.continue_button)!!.performClick()
     return shown
 }

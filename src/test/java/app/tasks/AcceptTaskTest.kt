@@ -3,6 +3,7 @@ package app.tasks
 import app.core.StringResources
 import app.signing.Task
 import app.signing.TaskStatus
+import app.testing.texts
 import app.testing.AppTest
 import app.testing.buttonLabelled
 import app.testing.clientWithIdentityCard

@@ -4,6 +4,7 @@ import android.os.Looper
 import app.core.StringResources
 import app.signing.Task
 import app.signing.TaskStatus
+import app.testing.texts
 import app.testing.AppTest
 import app.testing.clientWithPersonalData
 import app.testing.tap

@@ -10,6 +10,7 @@ import app.binding.DetailsDocumentBinding
 import app.identification.upload.ImageViewerState
 import app.pdfviewer.PdfViewerState
 import app.signing.TaskStatus
+import app.testing.texts
 import app.testing.AppTest
 import app.testing.PdfiumShadow
 import app.testing.clientWithIdentityCard

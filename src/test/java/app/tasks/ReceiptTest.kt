@@ -1,19 +1,16 @@
 package app.tasks
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.RadioButton
 import androidx.appcompat.widget.Toolbar
-import app.menu.MenuBottomSheetFragment
 import app.signing.TaskStatus
 import app.testing.AppTest
 import app.testing.PdfiumShadow
 import app.testing.launchHome
 import app.testing.showSection
+import app.testing.tapSheetItem
 import app.testing.taskRow
 import app.ui.receipt.ReceiptViewerState
-import com.google.android.material.internal.NavigationMenuItemView
 import kz.veltavan.app.R
 import kz.veltavan.app.ui.viewer.receipt.ReceiptViewerActivity
 import org.junit.Assert.assertEquals
@@ -32,9 +29,6 @@ import org.robolectric.shadows.ShadowDialog
 @Config(shadows = [PdfiumShadow::class])
 class ReceiptTest : AppTest() {
 
-    private fun View.views(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).views() } } ?: emptyList())
-
     @Test
     fun aPaidTasksReceiptOpensFromItsRowAndIsCancelledWithAReason() {
         backend.seedTask(null, 13, "Wash windows", "paid", 500.0).put("details", "All twelve")
@@ -47,10 +41,7 @@ class ReceiptTest : AppTest() {
         idle()
 
         // The receipt sheet: its viewing item opens the receipt viewer.
-        val sheet = tasks.childFragmentManager.fragments.filterIsInstance<MenuBottomSheetFragment>().single()
-        val items = sheet.requireDialog().window!!.decorView.also { it.measure(0, 0); it.layout(0, 0, 1080, 1920) }.views()
-        items.filterIsInstance<NavigationMenuItemView>().single { it.itemData.itemId == R.id.action_receipt_options_viewing }.performClick()
-        idle()
+        tapSheetItem(tasks, R.id.action_receipt_options_viewing)
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(ReceiptViewerActivity::class.java.name, intent.component?.className)
 

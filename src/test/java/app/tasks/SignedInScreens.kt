@@ -10,7 +10,8 @@ import app.testing.AppTest
 import app.testing.SignedIn
 import app.testing.clientWithIdentityCard
 import app.testing.launchHome
-import app.testing.rowOf
+import app.testing.awaitRow
+import app.testing.texts
 import app.testing.showSection
 import details.DetailsFragment
 import details.DetailsState
@@ -56,18 +57,10 @@ fun AppTest.section(activity: MainActivity, status: TaskStatus?): TasksFragment 
 }
 
 /** The shown row of the task numbered [taskId] (its state line reads its number), once the list shows it. */
-fun AppTest.row(tab: TasksFragment, taskId: Long): LoadCombinedContinuation {
-    var row: LoadCombinedContinuation? = null
-    waitFor {
-        row = runCatching {
-            (rowOf(tab.binding.recyclerView, LoadCombinedContinuation::class.java) {
-                ((it as BindingViewHolder).binding as LoadCombinedContinuation).stateText.text.contains("#$taskId,")
-            } as BindingViewHolder).binding as LoadCombinedContinuation
-        }.getOrNull()
-        row != null
-    }
-    return checkNotNull(row) { "no row of task $taskId" }
-}
+fun AppTest.row(tab: TasksFragment, taskId: Long): LoadCombinedContinuation =
+    (awaitRow(tab.binding.recyclerView, LoadCombinedContinuation::class.java) {
+        ((it as BindingViewHolder).binding as LoadCombinedContinuation).stateText.text.contains("#$taskId,")
+    } as BindingViewHolder).binding as LoadCombinedContinuation
 
 /** The task details screen once its state satisfies [ready] (by default: the task is loaded). */
 fun AppTest.taskDetails(activity: MainActivity, ready: (DetailsState) -> Boolean = { it.task != null }): DetailsFragment {
@@ -106,9 +99,3 @@ fun AppTest.popupShows(title: String): Boolean {
     return shows()
 }
 
-/** The texts this view and the views inside it show. */
-fun View.texts(): List<String> = when (this) {
-    is TextView -> listOf(text.toString())
-    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-    else -> emptyList()
-}

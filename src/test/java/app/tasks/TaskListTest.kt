@@ -6,7 +6,6 @@ import app.signing.TaskStatus
 import app.testing.AppTest
 import app.testing.SignedIn
 import details.DetailsState
-import kz.veltavan.app.ui.viewer.receipt.ReceiptViewerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -72,17 +71,6 @@ class TaskListTest : AppTest() {
         val tab = tasksSection(TaskStatus.CANCELED)
         assertTrue((tab.viewModel.state as TasksState).isEmpty)
         assertTrue(tab.binding.emptyView.isShown)
-    }
-
-    @Test
-    fun aPaidRowsShowReceiptOpensTheReceiptViewer() {
-        backend.seedTask(null, 12, "Wash the car", "paid", 400.0).put("receiptUrl", backend.url() + "receipts/12")
-        val tab = tasksSection(TaskStatus.PAID)
-        val button = row(tab, 12).positiveButton
-        assertEquals(tab.getString(StringResources.tasks_show_receipt), button.text.toString())
-        button.performClick()
-        idle()
-        assertEquals(ReceiptViewerActivity::class.java.name, shadowOf(tab.requireActivity()).nextStartedActivity?.component?.className)
     }
 
     @Test

@@ -10,7 +10,10 @@ import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.GravityCompat
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import app.menu.MenuBottomSheetFragment
+import com.google.android.material.internal.NavigationMenuItemView
 import app.binding.ItemNavStatusBinding
 import app.binding.ItemNavUserBinding
 import app.binding.LoadCombinedContinuation
@@ -124,10 +127,10 @@ fun AppTest.openProfile(activity: MainActivity): ProfileFragment {
 fun navigationButton(toolbar: Toolbar): View =
     (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton && it.drawable === toolbar.navigationIcon }
 
-/** The texts of the text views under [view] (a screen's labels and values). */
-fun texts(view: View): List<String> = when (view) {
-    is TextView -> listOf(view.text.toString())
-    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+/** The texts this view and the views inside it show (a screen's labels and values). */
+fun View.texts(): List<String> = when (this) {
+    is TextView -> listOf(text.toString())
+    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
     else -> emptyList()
 }
 
@@ -182,5 +185,14 @@ fun AppTest.openNotifications(activity: MainActivity) {
     waitFor { home.childFragmentManager.findFragmentById(R.id.home_fragment_container)?.view != null }
     home.childFragmentManager.findFragmentById(R.id.home_fragment_container)!!.requireView()
         .findViewById<View>(R.id.notification_button)!!.performClick()
+    idle()
+}
+
+/** Taps the item [itemId] of the menu sheet (MenuBottomSheetFragment) that [owner] shows. */
+fun AppTest.tapSheetItem(owner: Fragment, itemId: Int) {
+    fun View.views(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { (0 until it.childCount).flatMap { i -> it.getChildAt(i).views() } } ?: emptyList())
+    val sheet = owner.childFragmentManager.fragments.filterIsInstance<MenuBottomSheetFragment>().single()
+    val items = sheet.requireDialog().window!!.decorView.also { it.measure(0, 0); it.layout(0, 0, 1080, 1920) }.views()
+    items.filterIsInstance<NavigationMenuItemView>().single { it.itemData.itemId == itemId }.performClick()
     idle()
 }
