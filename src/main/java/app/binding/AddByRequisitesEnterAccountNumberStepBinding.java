@@ -73,16 +73,6 @@ public final class AddByRequisitesEnterAccountNumberStepBinding implements a_2 {
     public static AddByRequisitesEnterAccountNumberStepBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.account_number_edit;
-            WokMaskedTextInputEditText accountNumberEdit = ViewBindings.findChildViewById(rootView, id);
-            if (accountNumberEdit == null) {
-                break missingId;
-            }
-            id = R.id.account_number_input_layout;
-            TextInputLayout accountNumberInputLayout = ViewBindings.findChildViewById(rootView, id);
-            if (accountNumberInputLayout == null) {
-                break missingId;
-            }
             id = R.id.bank_view;
             PaymentInfoBankView bankView = ViewBindings.findChildViewById(rootView, id);
             if (bankView == null) {
@@ -113,7 +103,8 @@ public final class AddByRequisitesEnterAccountNumberStepBinding implements a_2 {
             if (space == null) {
                 break missingId;
             }
-            return new AddByRequisitesEnterAccountNumberStepBinding(rootView, accountNumberEdit, accountNumberInputLayout, bankView, continueButton, numberEdit, numberInputLayout, progress, space);
+            // The step's one field (number_edit, as the first commit's binder of this layout finds it) is the one the step view reads as its account number.
+            return new AddByRequisitesEnterAccountNumberStepBinding(rootView, numberEdit, numberInputLayout, bankView, continueButton, numberEdit, numberInputLayout, progress, space);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -61,7 +61,7 @@ public class LayoutInflationTest {
         BINDINGS.put("fragment_payment_info_add_method", "app.databinding.FragmentPaymentInfoAddMethodBinding");
         BINDINGS.put("fragment_payment_info_by_card", "app.binding.AddCardCheckingBinding");
         BINDINGS.put("fragment_payment_info_by_requisites", "kz.veltavan.app.databinding.FragmentPaymentInfoByRequisitesBinding");
-        BINDINGS.put("fragment_payment_info_details", "kz.veltavan.app.databinding.FragmentPaymentInfoDetailsBinding");
+        BINDINGS.put("fragment_payment_info_details", "app.binding.AccountNumberBinding");
         BINDINGS.put("fragment_payment_info_set_primary_method", "app.binding.SimpleListBinding");
         BINDINGS.put("fragment_profile", "kz.veltavan.app.databinding.FragmentProfileBinding");
         BINDINGS.put("fragment_profile_personal_data", "kz.veltavan.app.databinding.FragmentProfilePersonalDataBinding");

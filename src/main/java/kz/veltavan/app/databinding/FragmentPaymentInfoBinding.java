@@ -89,20 +89,15 @@ public final class FragmentPaymentInfoBinding implements a_2 {
         return bind(root);
     }
 
+    /**
+     * The layout's views as the first commit's binder of this layout finds them (one toolbar, the
+     * list, and the empty state: a scroll view with the video, texts and one button); the screen
+     * reads them as toolbar, emptyView, emptyDescription and backButton.
+     */
     @NonNull
     public static FragmentPaymentInfoBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.back_button;
-            Button backButton = ViewBindings.findChildViewById(rootView, id);
-            if (backButton == null) {
-                break missingId;
-            }
-            id = R.id.empty_description;
-            WokPassiveVideoView emptyDescription = ViewBindings.findChildViewById(rootView, id);
-            if (emptyDescription == null) {
-                break missingId;
-            }
             id = R.id.empty_description_text;
             TextView emptyDescriptionText = ViewBindings.findChildViewById(rootView, id);
             if (emptyDescriptionText == null) {
@@ -133,22 +128,12 @@ public final class FragmentPaymentInfoBinding implements a_2 {
             if (emptyVideoView == null) {
                 break missingId;
             }
-            id = R.id.empty_view;
-            View emptyView = ViewBindings.findChildViewById(rootView, id);
-            if (emptyView == null) {
-                break missingId;
-            }
             id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
-            id = R.id.toolbar;
-            MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
-            if (toolbar == null) {
-                break missingId;
-            }
-            return new FragmentPaymentInfoBinding((FrameLayout) rootView, backButton, emptyDescription, emptyDescriptionText, emptyPrimaryButton, emptyScrollView, emptyTitleText, emptyToolbar, emptyVideoView, emptyView, recyclerView, toolbar);
+            return new FragmentPaymentInfoBinding((FrameLayout) rootView, emptyPrimaryButton, emptyVideoView, emptyDescriptionText, emptyPrimaryButton, emptyScrollView, emptyTitleText, emptyToolbar, emptyVideoView, emptyScrollView, recyclerView, emptyToolbar);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

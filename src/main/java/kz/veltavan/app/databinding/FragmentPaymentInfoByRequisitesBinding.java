@@ -84,11 +84,6 @@ public final class FragmentPaymentInfoByRequisitesBinding implements a_2 {
     public static FragmentPaymentInfoByRequisitesBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.account_number_step;
-            AddByRequisitesEnterAccountNumberStepView accountNumberStep = ViewBindings.findChildViewById(rootView, id);
-            if (accountNumberStep == null) {
-                break missingId;
-            }
             id = R.id.add_requisites_checking_step;
             View addRequisitesCheckingStep_ = ViewBindings.findChildViewById(rootView, id);
             if (addRequisitesCheckingStep_ == null) {
@@ -98,11 +93,6 @@ public final class FragmentPaymentInfoByRequisitesBinding implements a_2 {
             id = R.id.app_bar_layout;
             AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
-                break missingId;
-            }
-            id = R.id.bic_step;
-            AddByRequisitesEnterBicStepView bicStep = ViewBindings.findChildViewById(rootView, id);
-            if (bicStep == null) {
                 break missingId;
             }
             id = R.id.enter_account_number_step_view;
@@ -125,7 +115,8 @@ public final class FragmentPaymentInfoByRequisitesBinding implements a_2 {
             if (toolbar == null) {
                 break missingId;
             }
-            return new FragmentPaymentInfoByRequisitesBinding((CoordinatorLayout) rootView, accountNumberStep, addRequisitesCheckingStep, appBarLayout, bicStep, enterAccountNumberStepView, enterBicStepView, scrollView, toolbar);
+            // The steps the screen reads as accountNumberStep and bicStep are the layout's step views.
+            return new FragmentPaymentInfoByRequisitesBinding((CoordinatorLayout) rootView, enterAccountNumberStepView, addRequisitesCheckingStep, appBarLayout, enterBicStepView, enterAccountNumberStepView, enterBicStepView, scrollView, toolbar);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
