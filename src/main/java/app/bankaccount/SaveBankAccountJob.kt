@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Launched by the bank account check step once the user confirms: saves the account through the
- * handler; once it is saved the handler applies it with the recipient the step showed, and a failed
+ * handler; once it is saved the handler applies the account as the server holds it with the recipient the step showed, and a failed
  * save stays on the step with the error (as the card flow's save, paymentMethodCoroutine, does).
  */
 class SaveBankAccountJob(
@@ -24,8 +24,9 @@ class SaveBankAccountJob(
         (handler.saveBankAccount(bankAccount) as Result<*>)
             .onSuccess {
                 handler.updateState(PaymentInfoModules(22))
-                handler.dispatchEvent(PaymentEffect.CreatePaymentMethodSuccess)
-                handler.applyExtended(bankAccount, checkingMethod.recipient)
+                // The "added" message is for an added account; an edit (the step started from the account's id) shows the saved account.
+                if (checkingMethod.methodId == 0L) handler.dispatchEvent(PaymentEffect.CreatePaymentMethodSuccess)
+                handler.applyExtended(it as? BankAccount ?: bankAccount, checkingMethod.recipient)
             }.onFailure {
                 if (it !is CancellationException) {
                     handler.updateState(PaymentInfoModules(23))

@@ -1,10 +1,17 @@
 package app.dialer;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import app.bank.model.BankAccount;
 import app.bank.model.CardAccount;
+import app.commands.NavReplace;
+import app.payment2.CheckingMethod;
+import app.paymentinfo.bycard.CheckingState;
 import app.remote.SessionRepository;
 import app.spec.TextSpec;
 import app.state.BaseStateViewModel;
+import app.ui.binding.Variant;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +19,9 @@ import navigation.EventChannel;
 
 /**
  * The check step of the card flow (class id 0) or of the bank account flow (any other id): saves
- * the method through the repository and leaves the flow once it is saved.
+ * the method through the repository and leaves the flow once it is saved. A saved method's edit (the
+ * step started from its id) shows the method as the server now holds it in place of the details the
+ * edit was opened from.
  */
 public final class CheckingEventHandler extends EventHandler {
     public final SessionRepository repository;
@@ -38,11 +47,28 @@ public final class CheckingEventHandler extends EventHandler {
 
     @Override
     public final void applyStandard(CardAccount cardAccount) {
-        navigator.back();
+        if (((CheckingState) getState()).methodId == 0L) {
+            navigator.back();
+        } else {
+            showSaved(new Variant(cardAccount, 3));
+        }
     }
 
     @Override
     public final void applyExtended(BankAccount bankAccount, TextSpec textSpec) {
+        if (((CheckingMethod) getState()).methodId == 0L) {
+            navigator.back();
+        } else {
+            showSaved(new Variant(bankAccount, textSpec));
+        }
+    }
+
+    /**
+     * Takes the edit screen back and, once that back has run (the navigator's fragment commits run on
+     * the main looper), shows [screen] in place of the details the edit was opened from.
+     */
+    private void showSaved(Variant screen) {
         navigator.back();
+        new Handler(Looper.getMainLooper()).post(() -> navigator.applyCommands(new NavReplace(screen)));
     }
 }

@@ -54,7 +54,7 @@ internal class PaymentInfoFragment : StateFragment<PaymentInfoState, Transform, 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.apply {
-            setNavigationOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
+            setNavigationOnClickListener { requireActivity().onBackPressed() }
         }
         binding.recyclerView.apply {
             ViewUtils.setupRecyclerView(this, 7)

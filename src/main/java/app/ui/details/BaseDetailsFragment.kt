@@ -48,9 +48,9 @@ public abstract class BaseDetailsFragment<State : PaymentInfoState, Method : Acc
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Routed through the back dispatcher so registered back callbacks still run.
+        // The arrow goes back as the back key does (the activity's onBackPressed, which hands back to the router).
         binding.toolbar.setNavigationOnClickListener {
-            requireActivity().onBackPressedDispatcher.onBackPressed()
+            requireActivity().onBackPressed()
         }
 
         val scrollView = binding.scrollView
