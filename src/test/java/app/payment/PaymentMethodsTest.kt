@@ -3,72 +3,78 @@ package app.payment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.ImageButton
+import android.widget.ProgressBar
 import android.widget.TextView
-import app.bank.model.Account
-import app.bank.model.BankAccount
-import app.bank.model.CardAccount
-import app.binding.AccountNumberBinding
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
 import app.binding.AddCardCheckingBinding
+import app.binding.ItemNavUserBinding
+import app.binding.PaymentInfoActionBinding
+import app.binding.PaymentMethodItemBinding
+import app.binding.ProfileMenuItemBinding
 import app.binding.SimpleListBinding
 import app.databinding.FragmentPaymentInfoAddMethodBinding
-import app.payment.details.PaymentDetailsFragment
+import app.home.HomeFragment
 import app.payment.info.PaymentInfoFragment
-import app.payment.info.PaymentInfoSignal
-import app.payment.info.PaymentInfoStateFlag
-import app.payment.info.PaymentMethodItem
 import app.payment.setprimary.PaymentSetPrimaryMethodFragment
-import app.requisites.RequisitesFragment
-import app.requisites.RequisitesScreen
 import app.payment2.AddByRequisitesFragment
-import app.payment2.CheckingMethod
-import app.payment2.EnterAccountNumber
-import app.payment2.EnterBic
-import app.paymentinfo.bycard.CheckingState
+import app.paymentinfo.bycard.PaymentInfoByCardFragment
 import app.paymentinfo.bycard.enterNumberLayout
+import app.requisites.RequisitesFragment
+import app.signup.awaitScreen
 import app.testing.AppTest
 import app.testing.SignedIn
-import app.ui.binding.Variant
+import app.testing.clientWithPersonalData
+import app.testing.launchHome
+import app.testing.rowOf
+import app.ui.details.BaseDetailsFragment
 import app.ui.state.StateDisplayFragment
-import com.mikepenz.fastadapter.FastAdapter
-import com.mikepenz.fastadapter.IModelItem
 import java.time.Duration
 import kz.veltavan.app.R
 import kz.veltavan.app.databinding.FragmentPaymentInfoBinding
 import kz.veltavan.app.databinding.FragmentPaymentInfoByRequisitesBinding
 import kz.veltavan.app.ui.MainActivity
-import navigation.EventChannel
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import profile2.MenuItemType
-import ru.melnevan.model.protoapi.Client
-import profile2.ProfileDetails
+import payment.PaymentInfoAddByCardFragment
 import profile2.ProfileFragment
 import profile2.ProfileState
-import profile2.TypePressed
-import payment.AddByCardScreen
-import payment.PaymentInfoAddByCardFragment
+import ru.melnevan.model.protoapi.Document
+import ru.melnevan.model.protoapi.Gender
+import ru.melnevan.model.protoapi.KazakhIdentityCard
 import tax.TaxFragment
+import viewholder.BindingViewHolder
 
-/** The profile's payment methods: the list the server holds, adding a card or a bank account, setting the primary one, deleting one. */
+/**
+ * The profile's payment methods as a user reaches them from the launcher (home's drawer, the profile's payment
+ * information row): the list the server holds, adding a card or a bank account, a method's details, setting the
+ * primary one, deleting one, editing either kind.
+ */
 class PaymentMethodsTest : AppTest() {
 
     private lateinit var activity: MainActivity
 
     @Before
-    fun signIn() {
-        activity = launch().get()
-        SignedIn.signIn(backend, Client.newBuilder().setStatus(Client.Status.ACTIVE).setFirstName("Dana").setLastName("Iskakova"))
-        backend.seedBank("KCJBKZKX", "Steppe", "Steppe Bank JSC", null, "440563")
-        backend.seedPaymentMethod(SignedIn.PHONE, JSONObject().put("type", "account").put("account", "KZ86125KZT5004100100").put("bik", "KCJBKZKX"))
-    }
+    fun seedBank() = backend.seedBank("KCJBKZKX", "Steppe", "Steppe Bank JSC", null, "440563")
+
+    /** The client's identity card, its fields filled in: the profile shows its menu, not the registration steps. */
+    private val identityCard = Document.newBuilder().setId(7).setType(Document.Type.KAZAKH_IDENTITY_CARD).setKazakhIdentityCard(
+        KazakhIdentityCard.newBuilder().setId(7).setGender(Gender.FEMALE).setName("Aigerim").setSurname("Sadykova").setIdentification("045678912")
+            .setLatinName("AIGERIM").setLatinSurname("SADYKOVA").setPlaceOfBirth("Almaty").setRegistrationAddress("Almaty")
+            .setBirthDate(631152000000).setIssuedAt(1577836800000).setValidityPeriod(1893456000000))
+
+    private fun account(iban: String) = JSONObject().put("type", "account").put("account", iban).put("bik", "KCJBKZKX")
+
+    private fun card(number: String) = JSONObject().put("type", "card").put("card_number", number)
 
     /** Runs the main looper (and its clock, for the screens' delays) until [what] gives a value. */
     private fun <T> poll(what: () -> T?): T {
@@ -76,72 +82,131 @@ class PaymentMethodsTest : AppTest() {
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             what()?.let { return it }
-            check(System.currentTimeMillis() < deadline) { "timed out" }
+            check(System.currentTimeMillis() < deadline) { "timed out: ${activity.supportFragmentManager.fragments}" }
             Thread.sleep(20)
         }
     }
 
-    private inline fun <reified F> shown(): F? = activity.supportFragmentManager.fragments.filterIsInstance<F>().lastOrNull()
-
-    private fun shownMethods(): List<Account>? {
-        val view = shown<PaymentInfoFragment>()?.view ?: return null
-        val adapter = FragmentPaymentInfoBinding.bind(view).recyclerView.adapter as FastAdapter<*>
-        return (0 until adapter.itemCount).mapNotNull { ((adapter.getItem(it) as? IModelItem<*, *>)?.model as? PaymentMethodItem)?.method }
-    }
-
-    /** The view of the methods list's row whose model [matches]. */
-    private fun methodsRow(matches: (Any?) -> Boolean): View {
-        val list = FragmentPaymentInfoBinding.bind(shown<PaymentInfoFragment>()!!.requireView()).recyclerView
-        val adapter = list.adapter as FastAdapter<*>
-        val position = (0 until adapter.itemCount).first { matches((adapter.getItem(it) as? IModelItem<*, *>)?.model) }
-        return poll { list.findViewHolderForAdapterPosition(position) }.itemView
+    private inline fun <reified F : Fragment> shown(): F = poll {
+        activity.supportFragmentManager.fragments.filterIsInstance<F>().lastOrNull()?.takeIf { it.isResumed && it.view != null }
     }
 
     private fun withText(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
+        view is TextView && view.text.toString() == text && view.isShown -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { withText(view.getChildAt(it), text) }
         else -> null
     }
 
-    /** The requisites screen once the seeded bank's BIC is found and the account-number step is open. */
-    private inline fun <reified F : AddByRequisitesFragment> requisitesAccountNumberStep(): Pair<F, FragmentPaymentInfoByRequisitesBinding> {
-        val screen = poll { shown<F>()?.takeIf { it.view != null } }
-        val views = FragmentPaymentInfoByRequisitesBinding.bind(screen.requireView())
-        poll { views.bicStep.bicEdit }.setText("KCJBKZKX")
-        poll { (screen.viewModel.state as EnterBic).foundBank }
-        screen.viewModel.onBankStepBankEditPressed()
-        return screen to views
+    /** The shown views of [type] in [view]. */
+    private fun shownOf(view: View, type: Class<*>): List<View> = when {
+        type.isInstance(view) && view.isShown -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { shownOf(view.getChildAt(it), type) }
+        else -> emptyList()
     }
 
-    private fun openPaymentMethods() = GlobalContext.get().get<EventChannel>().send(Variant(emptyList<Any>(), 5))
+    private fun tap(view: View, label: Int) = withText(view, activity.getString(label))!!.performClick()
 
-    @Test
-    fun profileOpensTheMethodsTheServerHolds() {
-        backend.seedPaymentMethod(SignedIn.PHONE, JSONObject().put("type", "card").put("card_number", "4405630000001237"))
-        GlobalContext.get().get<EventChannel>().send(Variant(null as ProfileDetails?, 3))
-        val profile = poll { shown<ProfileFragment>()?.takeIf { !(it.viewModel.state as ProfileState).isLoading } }
+    private fun tapArrow(toolbar: Toolbar) = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
 
-        profile.viewModel.dispatchAction(TypePressed(MenuItemType.PAYMENT_INFORMATION))
-
-        val methods = poll { shownMethods()?.takeIf { it.size == 2 } }
-        assertEquals("KZ86125KZT5004100100", (methods[0] as BankAccount).accountNumber)
-        assertTrue(methods[0].isPreferred)
-        assertEquals("440563******1237", (methods[1] as CardAccount).cardNumber)
+    /** The shown popup that shows [label]. */
+    private fun popup(label: Int): View = poll {
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }.firstOrNull { withText(it, activity.getString(label)) != null }
     }
 
-    @Test
-    fun cardNumberFindsItsBankAndTheSavedCardIsListed() {
-        openPaymentMethods()
-        poll { shownMethods()?.takeIf { it.size == 1 } }
-        methodsRow { it === PaymentInfoStateFlag.Loading }.performClick()
-        poll { shown<PaymentInfoAddMethodFragment>()?.view }.let { FragmentPaymentInfoAddMethodBinding.bind(it) }.addButton.performClick()
-        val screen = poll { shown<PaymentInfoAddByCardFragment>()?.takeIf { it.view != null } }
-        val views = AddCardCheckingBinding.bind(screen.requireView())
+    /**
+     * From launch, the server holding [methods] (the first one primary): home's drawer user row, then the profile's payment
+     * information row; the list once it shows them.
+     */
+    private fun openPaymentInformation(vararg methods: JSONObject): FragmentPaymentInfoBinding {
+        activity = launchHome(clientWithPersonalData().addDocuments(identityCard)) { methods.forEach { backend.seedPaymentMethod(SignedIn.PHONE, it) } }
+        val home = awaitScreen<HomeFragment>(activity)
+        poll { runCatching { rowOf(home.binding.navRecyclerView, ItemNavUserBinding::class.java) }.getOrNull() }.itemView.performClick()
+        val profile = poll { shown<ProfileFragment>().takeIf { !(it.viewModel.state as ProfileState).isLoading } }
+        val label = activity.getString(R.string.profile_payment_information)
+        poll {
+            runCatching { rowOf(profile.binding.recyclerView, ProfileMenuItemBinding::class.java) { ((it as BindingViewHolder).binding as ProfileMenuItemBinding).text.text == label } }.getOrNull()
+        }.itemView.performClick()
+        return listShowing(methods.size)
+    }
 
-        views.enterNumberLayout.title.setText("4405630000001237")
+    private fun listShowing(count: Int): FragmentPaymentInfoBinding = poll {
+        FragmentPaymentInfoBinding.bind(shown<PaymentInfoFragment>().requireView()).takeIf { methodRows(it).size == count }
+    }
+
+    private fun methodRows(list: FragmentPaymentInfoBinding): List<PaymentMethodItemBinding> {
+        list.recyclerView.measure(0, 0)
+        list.recyclerView.layout(0, 0, 1080, 1920)
+        return (0 until list.recyclerView.childCount).mapNotNull {
+            (list.recyclerView.getChildViewHolder(list.recyclerView.getChildAt(it)) as? BindingViewHolder)?.binding as? PaymentMethodItemBinding
+        }
+    }
+
+    private fun methodRow(list: FragmentPaymentInfoBinding, number: String) = methodRows(list).first { it.descriptionText.text.contains(number) }
+
+    private fun actionRow(list: FragmentPaymentInfoBinding, label: Int) = rowOf(list.recyclerView, PaymentInfoActionBinding::class.java) {
+        ((it as BindingViewHolder).binding as PaymentInfoActionBinding).titleText.text == activity.getString(label)
+    }
+
+    private fun details(list: FragmentPaymentInfoBinding, number: String): BaseDetailsFragment<*, *> {
+        methodRow(list, number).root.performClick()
+        return shown<BaseDetailsFragment<*, *>>()
+    }
+
+    private fun addMethod(list: FragmentPaymentInfoBinding): FragmentPaymentInfoAddMethodBinding {
+        actionRow(list, R.string.payment_info_add_new_payment_method).itemView.performClick()
+        return FragmentPaymentInfoAddMethodBinding.bind(shown<PaymentInfoAddMethodFragment>().requireView())
+    }
+
+    /** Types [number] on the card screen's number step and taps the bank it finds: the check step. */
+    private fun cardCheckStep(screen: PaymentInfoByCardFragment, number: String): AddCardCheckingBinding {
+        val views = screen.binding
+        views.enterNumberLayout.title.setText(number)
         poll { views.enterNumberLayout.bankView.takeIf { it.isShown } }.performClick()
-        val checking = poll { screen.viewModel.state as? CheckingState }
-        assertEquals("KCJBKZKX", checking.bank.bic)
+        poll { views.checkingLayout.continueButton.takeIf { it.isShown } }
+        return views
+    }
+
+    /** Taps the shown bank view that names the seeded bank. */
+    private fun tapBank(step: View) = (poll { withText(step, "Steppe") }.parent as View).performClick()
+
+    /** Types the seeded bank's BIC on the requisites screen and taps the bank it finds: the account step. */
+    private fun accountStep(screen: AddByRequisitesFragment): FragmentPaymentInfoByRequisitesBinding {
+        val views = screen.binding
+        poll { views.bicStep.bicEdit }.setText("KCJBKZKX")
+        tapBank(views.bicStep)
+        poll { views.accountNumberStep.accountNumberEdit?.takeIf { it.isShown } }
+        return views
+    }
+
+    /** Types [iban] on the account step and taps its continue button: the check step. */
+    private fun checkStep(views: FragmentPaymentInfoByRequisitesBinding, iban: String) {
+        views.accountNumberStep.accountNumberEdit!!.setText(iban)
+        poll { withText(views.accountNumberStep, activity.getString(R.string.payment_info_add_by_requisites_continue)) }.performClick()
+        poll { views.checkingBinding.continueButton.takeIf { it.isShown } }
+    }
+
+    @Test
+    fun theListShowsEachMethodsBankAndNumber() {
+        val list = openPaymentInformation(account("KZ86125KZT5004100100"), card("4405630000001237"))
+
+        assertEquals(listOf("Steppe", "Steppe"), methodRows(list).map { it.titleText.text.toString() })
+        assertEquals(listOf("KZ86125KZT5004100100", "440563******1237"), methodRows(list).map { it.descriptionText.text.toString().substringAfterLast(' ') })
+        assertFalse(list.emptyScrollView.isShown)
+        assertNull(withText(list.root, activity.getString(R.string.payment_info_empty_title)))
+    }
+
+    @Test
+    fun aCardIsAddedAfterANumberThatFailsItsCheck() {
+        val add = addMethod(openPaymentInformation(account("KZ86125KZT5004100100")))
+        assertEquals(activity.getString(R.string.payment_info_add_method_title), add.title.text.toString())
+        tap(add.root, R.string.payment_info_add_by_card)
+        val screen = shown<PaymentInfoAddByCardFragment>()
+        val number = screen.binding.enterNumberLayout
+        // A number that fails the card check gets its message and no bank to tap.
+        number.title.setText("4405630000001238")
+        assertEquals(activity.getString(R.string.payment_info_add_by_card_invalid_number), poll { number.firstView.helperText?.toString() })
+        assertFalse(number.bankView.isShown)
+        val views = cardCheckStep(screen, "4405630000001237")
         // A failed save stays on the check step with its error; the button then saves.
         backend.paymentMethodsUnavailable(true)
         views.checkingLayout.continueButton.performClick()
@@ -149,152 +214,132 @@ class PaymentMethodsTest : AppTest() {
         backend.paymentMethodsUnavailable(false)
         views.checkingLayout.continueButton.performClick()
 
-        poll { backend.paymentMethods(SignedIn.PHONE).takeIf { it.length() == 2 } }
-        val addMethod = poll { shown<PaymentInfoAddMethodFragment>()?.takeIf { it.isResumed } }
-        val toolbar = FragmentPaymentInfoAddMethodBinding.bind(addMethod.requireView()).toolbar
-        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
-        val methods = poll { shownMethods()?.takeIf { it.size == 2 } }
-        assertEquals("440563******1237", (methods[1] as CardAccount).cardNumber)
+        tapArrow(FragmentPaymentInfoAddMethodBinding.bind(shown<PaymentInfoAddMethodFragment>().requireView()).toolbar)
+        val list = listShowing(2)
+        assertEquals(activity.getString(R.string.payment_info_by_card_number, "440563******1237"), methodRows(list)[1].descriptionText.text.toString())
         assertEquals("440563******1237", backend.paymentMethods(SignedIn.PHONE).getJSONObject(1).getString("pan"))
     }
 
     @Test
-    fun anIbanAtAFoundBankIsCheckedSavedAndListed() {
-        openPaymentMethods()
-        poll { shownMethods()?.takeIf { it.size == 1 } }
-        methodsRow { it === PaymentInfoStateFlag.Loading }.performClick()
-        poll { shown<PaymentInfoAddMethodFragment>()?.view }.let { FragmentPaymentInfoAddMethodBinding.bind(it) }.addByRequisites.performClick()
-        val (screen, views) = requisitesAccountNumberStep<RequisitesFragment>()
-        poll { views.accountNumberStep.accountNumberEdit }.setText("KZ02125KZT7000100100")
-        poll { (screen.viewModel.state as? EnterAccountNumber)?.takeIf { it.isNumberFilled } }
-        screen.viewModel.onVerifyAccountNumberStepContinueButtonPressed()
-        assertEquals("KCJBKZKX", poll { screen.viewModel.state as? CheckingMethod }.bank.bic)
-        assertEquals("Iskakova Dana", poll { views.checkingBinding.recipientValue.text?.toString()?.takeIf { it.isNotEmpty() } })
+    fun aBankAccountIsAddedAfterAWrongIban() {
+        val add = addMethod(openPaymentInformation(account("KZ86125KZT5004100100")))
+        assertEquals(activity.getString(R.string.payment_info_add_by_requisites), add.addByRequisitesTitleText.text.toString())
+        add.addByRequisites.performClick()
+        val views = accountStep(shown<RequisitesFragment>())
+        assertEquals(listOf(views.accountNumberStep.accountNumberEdit), shownOf(views.root, EditText::class.java))
+        // A wrong check digit marks the number invalid and offers no continue.
+        views.accountNumberStep.accountNumberEdit!!.setText("KZ03125KZT7000100100")
+        poll { withText(views.accountNumberStep, activity.getString(R.string.payment_info_add_by_requisites_account_number_not_found)) }
+        assertNull(withText(views.accountNumberStep, activity.getString(R.string.payment_info_add_by_requisites_continue)))
+        checkStep(views, "KZ02125KZT7000100100")
+        val check = views.checkingBinding
+        assertEquals(activity.getString(R.string.payment_info_add_by_requisites_recipient), check.recipientTitle.text.toString())
+        assertEquals("Sadykova Aigerim", check.recipientValue.text.toString())
         // A failed save stays on the check step with its error; the error's reload action saves again.
         backend.paymentMethodsUnavailable(true)
-        views.checkingBinding.continueButton.performClick()
+        check.continueButton.performClick()
         poll { withText(activity.window.decorView, activity.getString(R.string.payment_info_add_by_requisites_creating_payment_method_error)) }
         backend.paymentMethodsUnavailable(false)
-        withText(activity.window.decorView, activity.getString(R.string.payment_info_add_by_requisites_creating_payment_method_error_action_reload))!!.performClick()
+        tap(activity.window.decorView, R.string.payment_info_add_by_requisites_creating_payment_method_error_action_reload)
 
-        val held = poll { backend.paymentMethods(SignedIn.PHONE).takeIf { it.length() == 2 } }
-        assertEquals("KZ02125KZT7000100100", held.getJSONObject(1).getString("account_number"))
-        poll { shown<PaymentInfoAddMethodFragment>()?.takeIf { it.isResumed } }.viewModel.navigator.back()
-        val methods = poll { shownMethods()?.takeIf { it.size == 2 } }
-        assertEquals("KZ02125KZT7000100100", (methods[1] as BankAccount).accountNumber)
+        tap(popup(R.string.payment_info_add_success_title), R.string.payment_info_add_success_close)
+        tapArrow(FragmentPaymentInfoAddMethodBinding.bind(shown<PaymentInfoAddMethodFragment>().requireView()).toolbar)
+        val list = listShowing(2)
+        assertEquals(activity.getString(R.string.payment_info_by_requisites_account_number, "KZ02125KZT7000100100"), methodRows(list)[1].descriptionText.text.toString())
+        assertEquals("KZ02125KZT7000100100", backend.paymentMethods(SignedIn.PHONE).getJSONObject(1).getString("account_number"))
     }
 
     @Test
-    fun anIbanWithAWrongCheckDigitIsMarkedInvalid() {
-        GlobalContext.get().get<EventChannel>().send(RequisitesScreen(false, false))
-        val (screen, views) = requisitesAccountNumberStep<RequisitesFragment>()
+    fun aBankAccountsDetailsShowItMakeItPrimaryAndGoBack() {
+        val details = details(openPaymentInformation(account("KZ86125KZT5004100100"), account("KZ56125KZT2069100100")), "KZ56125KZT2069100100")
+        val views = details.binding
+        assertEquals(emptyList<View>(), shownOf(views.root, ProgressBar::class.java))
+        assertEquals(activity.getString(R.string.payment_info_details_account_recipient), views.recipientTitle.text.toString())
+        assertEquals("Sadykova Aigerim", views.recipientValue.text.toString())
+        assertFalse(views.preferredIndicator.isShown)
+        assertFalse(views.paymentDescription.isShown)
 
-        poll { views.accountNumberStep.accountNumberEdit }.setText("KZ03125KZT7000100100")
-
-        val step = poll { (screen.viewModel.state as? EnterAccountNumber)?.takeIf { it.currentNumber != null } }
-        assertTrue(step.isNumberInvalid)
-    }
-
-    @Test
-    fun theCheckedBankAccountBecomesPrimary() {
-        backend.seedPaymentMethod(SignedIn.PHONE, JSONObject().put("type", "account").put("account", "KZ56125KZT2069100100").put("bik", "KCJBKZKX"))
-        openPaymentMethods()
-        poll { shownMethods()?.takeIf { it.size == 2 } }
-        shown<PaymentInfoFragment>()!!.viewModel.dispatchAction(PaymentInfoSignal.Confirm)
-
-        val list = poll { shown<PaymentSetPrimaryMethodFragment>()?.view }.let { SimpleListBinding.bind(it) }
-        poll { list.recyclerView.findViewHolderForAdapterPosition(2) }.itemView.performClick()
-        idle()
-        list.continueButton.performClick()
-
-        val methods = poll { shownMethods()?.takeIf { it.size == 2 && it[1].isPreferred } }
-        assertEquals(listOf(false, true), methods.map { it.isPreferred })
+        views.toolbar.menu.performIdentifierAction(R.id.payment_details_option_set_primary, 0)
+        assertEquals(activity.getString(R.string.payment_info_details_primary_method), poll { views.preferredIndicator.takeIf { it.isShown } }.text.toString())
         assertTrue(backend.paymentMethods(SignedIn.PHONE).getJSONObject(1).getBoolean("is_primary"))
+        tapArrow(views.toolbar)
+
+        assertFalse(activity.isFinishing)
+        listShowing(2)
     }
 
     @Test
-    fun aCardNoKnownBankIssuesGetsAMessageOnTheNumberStep() {
-        GlobalContext.get().get<EventChannel>().send(AddByCardScreen(false, false))
-        val screen = poll { shown<PaymentInfoAddByCardFragment>()?.takeIf { it.view != null } }
-        val views = AddCardCheckingBinding.bind(screen.requireView())
+    fun aCardsDetailsMakeItPrimaryAndDeleteIt() {
+        val details = details(openPaymentInformation(account("KZ86125KZT5004100100"), card("4405630000001237")), "1237")
+        val views = details.binding
+        assertEquals(emptyList<View>(), shownOf(views.root, ProgressBar::class.java))
+        assertEquals("440563******1237", views.cardNumberValue.text.toString())
+        assertEquals(activity.getString(R.string.payment_info_add_by_card_description), views.paymentDescription.text.toString())
 
-        views.enterNumberLayout.title.setText("5169490000000009")
-
-        poll { views.enterNumberLayout.firstView.helperText }
-        assertFalse(views.enterNumberLayout.bankView.isShown)
-        assertTrue(screen.viewModel.state !is CheckingState)
-    }
-
-    @Test
-    fun aDeletedCardLeavesTheList() {
-        backend.seedPaymentMethod(SignedIn.PHONE, JSONObject().put("type", "card").put("card_number", "4405630000001237"))
-        openPaymentMethods()
-        val card = poll { shownMethods()?.takeIf { it.size == 2 } }[1]
-        methodsRow { (it as? PaymentMethodItem)?.method == card }.performClick()
-
-        val details = poll { shown<PaymentDetailsFragment>()?.view }
-        AccountNumberBinding.bind(details).toolbar.menu.performIdentifierAction(R.id.payment_details_option_delete, 0)
-        idle()
-        val confirm = details.context.getString(R.string.payment_info_details_delete_confirm)
-        withText(ShadowDialog.getLatestDialog().window!!.decorView, confirm)!!.performClick()
-
-        val methods = poll { shownMethods()?.takeIf { it.size == 1 } }
-        assertTrue(methods[0] is BankAccount)
-        val held = backend.paymentMethods(SignedIn.PHONE)
-        assertEquals(1, held.length())
-        assertEquals("account", held.getJSONObject(0).getString("type"))
-    }
-
-    @Test
-    fun aBankAccountsDetailsMakeItPrimary() {
-        backend.seedPaymentMethod(SignedIn.PHONE, JSONObject().put("type", "account").put("account", "KZ56125KZT2069100100").put("bik", "KCJBKZKX"))
-        openPaymentMethods()
-        val second = poll { shownMethods()?.takeIf { it.size == 2 } }[1]
-        methodsRow { (it as? PaymentMethodItem)?.method == second }.performClick()
-
-        val details = poll { shown<app.ui.payment.PaymentDetailsFragment>()?.view }.let { AccountNumberBinding.bind(it) }
-        assertFalse(details.preferredIndicator.isShown)
-        details.toolbar.menu.performIdentifierAction(R.id.payment_details_option_set_primary, 0)
-
-        poll { details.preferredIndicator.takeIf { it.isShown } }
+        views.toolbar.menu.performIdentifierAction(R.id.payment_details_option_set_primary, 0)
+        poll { views.toolbar.menu.findItem(R.id.payment_details_option_set_primary).takeIf { !it.isVisible } }
         assertTrue(backend.paymentMethods(SignedIn.PHONE).getJSONObject(1).getBoolean("is_primary"))
+        // Cancelled, the card stays; confirmed, it goes.
+        views.toolbar.menu.performIdentifierAction(R.id.payment_details_option_delete, 0)
+        val popup = popup(R.string.payment_info_details_delete_title)
+        assertTrue(withText(popup, activity.getString(R.string.payment_info_details_delete_description_primary)) != null)
+        tap(popup, R.string.payment_info_details_delete_cancel)
+        assertEquals(2, backend.paymentMethods(SignedIn.PHONE).length())
+        views.toolbar.menu.performIdentifierAction(R.id.payment_details_option_delete, 0)
+        tap(popup(R.string.payment_info_details_delete_title), R.string.payment_info_details_delete_confirm)
+
+        methodRow(listShowing(1), "KZ86125KZT5004100100")
+        assertEquals("account", backend.paymentMethods(SignedIn.PHONE).getJSONObject(0).getString("type"))
     }
 
     @Test
-    fun aSavedBankAccountIsEditedToANewIban() {
-        openPaymentMethods()
-        val saved = poll { shownMethods()?.takeIf { it.size == 1 } }[0]
-        methodsRow { (it as? PaymentMethodItem)?.method == saved }.performClick()
-        val details = poll { shown<app.ui.payment.PaymentDetailsFragment>()?.view }.let { AccountNumberBinding.bind(it) }
-        details.toolbar.menu.performIdentifierAction(R.id.payment_details_option_edit, 0)
+    fun deletingThePrimaryBankAccountAsksForANewOne() {
+        val list = openPaymentInformation(account("KZ86125KZT5004100100"), account("KZ56125KZT2069100100"))
+        details(list, "KZ86125KZT5004100100").binding.toolbar.menu.performIdentifierAction(R.id.payment_details_option_delete, 0)
+        tap(popup(R.string.payment_info_details_delete_title), R.string.payment_info_details_delete_confirm)
 
-        val (screen, views) = requisitesAccountNumberStep<StateDisplayFragment>()
-        poll { views.accountNumberStep.accountNumberEdit }.setText("KZ02125KZT7000100100")
-        poll { (screen.viewModel.state as? EnterAccountNumber)?.takeIf { it.isNumberFilled } }
-        screen.viewModel.onVerifyAccountNumberStepContinueButtonPressed()
-        poll { screen.viewModel.state as? CheckingMethod }
-        views.checkingBinding.continueButton.performClick()
-
-        val held = poll { backend.paymentMethods(SignedIn.PHONE).takeIf { it.getJSONObject(0).getString("account_number") == "KZ02125KZT7000100100" } }
-        assertEquals(1, held.length())
+        val left = listShowing(1)
+        assertEquals("KZ56125KZT2069100100", backend.paymentMethods(SignedIn.PHONE).getJSONObject(0).getString("account_number"))
+        actionRow(left, R.string.payment_info_setup_primary_payment_method).itemView.performClick()
+        val choice = SimpleListBinding.bind(shown<PaymentSetPrimaryMethodFragment>().requireView())
+        poll { choice.recyclerView.run { measure(0, 0); layout(0, 0, 1080, 1920); getChildAt(1) } }.performClick()
+        poll { choice.continueButton.takeIf { it.isEnabled } }
+        tap(choice.root, R.string.payment_info_setup_primary_payment_method_save)
+        poll { backend.paymentMethods(SignedIn.PHONE).getJSONObject(0).takeIf { it.getBoolean("is_primary") } }
     }
 
     @Test
     fun aSavedCardIsEditedToANewNumber() {
-        backend.seedPaymentMethod(SignedIn.PHONE, JSONObject().put("type", "card").put("card_number", "4405630000001237"))
-        openPaymentMethods()
-        val card = poll { shownMethods()?.takeIf { it.size == 2 } }[1]
-        methodsRow { (it as? PaymentMethodItem)?.method == card }.performClick()
-        AccountNumberBinding.bind(poll { shown<PaymentDetailsFragment>()?.view }).toolbar.menu.performIdentifierAction(R.id.payment_details_option_edit, 0)
+        val details = details(openPaymentInformation(account("KZ86125KZT5004100100"), card("4405630000001237")), "1237")
+        details.binding.toolbar.menu.performIdentifierAction(R.id.payment_details_option_edit, 0)
 
-        val screen = poll { shown<TaxFragment>()?.takeIf { it.view != null } }
-        val views = AddCardCheckingBinding.bind(screen.requireView())
-        views.enterNumberLayout.title.setText("4405630000005675")
-        poll { views.enterNumberLayout.bankView.takeIf { it.isShown } }.performClick()
-        poll { screen.viewModel.state as? CheckingState }
-        views.checkingLayout.continueButton.performClick()
+        val views = cardCheckStep(shown<TaxFragment>(), "4405630000005675")
+        tap(views.root, R.string.payment_info_edit_save_changes)
 
-        val held = poll { backend.paymentMethods(SignedIn.PHONE).takeIf { it.getJSONObject(1).getString("pan") == "440563******5675" } }
-        assertEquals(2, held.length())
+        val shownAgain = poll { activity.supportFragmentManager.fragments.filterIsInstance<app.payment.details.PaymentDetailsFragment>().singleOrNull()?.takeIf { it.isResumed } }
+        assertEquals("440563******5675", poll { shownAgain.binding.cardNumberValue.text?.toString() })
+        assertEquals("440563******5675", backend.paymentMethods(SignedIn.PHONE).getJSONObject(1).getString("pan"))
+        assertEquals(2, backend.paymentMethods(SignedIn.PHONE).length())
+        tapArrow(shownAgain.binding.toolbar)
+        methodRow(listShowing(2), "440563******5675")
+    }
+
+    @Test
+    fun aSavedBankAccountIsEditedToANewIban() {
+        val details = details(openPaymentInformation(account("KZ86125KZT5004100100")), "KZ86125KZT5004100100")
+        details.binding.toolbar.menu.performIdentifierAction(R.id.payment_details_option_edit, 0)
+
+        val screen = shown<StateDisplayFragment>()
+        val views = accountStep(screen)
+        checkStep(views, "KZ02125KZT7000100100")
+        tap(views.checkingBinding.root, R.string.payment_info_edit_save_changes)
+
+        val shownAgain = poll { activity.supportFragmentManager.fragments.filterIsInstance<app.ui.payment.PaymentDetailsFragment>().singleOrNull()?.takeIf { it.isResumed } }
+        assertEquals("KZ02125KZT7000100100", poll { shownAgain.binding.accountNumberText.text?.toString()?.replace(" ", "")?.takeIf { it.isNotEmpty() } })
+        assertTrue(shownAgain.binding.preferredIndicator.isShown)
+        assertEquals("KZ02125KZT7000100100", backend.paymentMethods(SignedIn.PHONE).getJSONObject(0).getString("account_number"))
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && withText(it.window!!.decorView, activity.getString(R.string.payment_info_add_success_title)) != null })
+        tapArrow(shownAgain.binding.toolbar)
+        methodRow(listShowing(1), "KZ02125KZT7000100100")
     }
 }

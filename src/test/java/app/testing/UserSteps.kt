@@ -22,9 +22,13 @@ fun AppTest.typePin(activity: MainActivity, pin: String): WokPinCodeView {
     return pinView
 }
 
-/** A device registered before, started from the launcher and signed in with the account's PIN: home is shown. */
-fun AppTest.launchHome(client: Client.Builder = clientWithPersonalData()): MainActivity {
+/**
+ * A device registered before, started from the launcher and signed in with the account's PIN: home is shown. [seed] runs
+ * once the account is on the server, before the launch (e.g. to give it payment methods).
+ */
+fun AppTest.launchHome(client: Client.Builder = clientWithPersonalData(), seed: () -> Unit = {}): MainActivity {
     SignedIn.register(AppTest.backend, client)
+    seed()
     val activity = launch().get()
     typePin(activity, SignedIn.PIN)
     awaitScreen<HomeFragment>(activity)
