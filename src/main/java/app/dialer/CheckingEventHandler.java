@@ -1,8 +1,5 @@
 package app.dialer;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import app.bank.model.BankAccount;
 import app.bank.model.CardAccount;
 import app.commands.NavReplace;
@@ -64,11 +61,11 @@ public final class CheckingEventHandler extends EventHandler {
     }
 
     /**
-     * Takes the edit screen back and, once that back has run (the navigator's fragment commits run on
-     * the main looper), shows [screen] in place of the details the edit was opened from.
+     * Takes the edit screen back, then shows [screen] in place of the details the edit was opened
+     * from (the navigator runs the back's fragment transaction before the replace).
      */
     private void showSaved(Variant screen) {
         navigator.back();
-        new Handler(Looper.getMainLooper()).post(() -> navigator.applyCommands(new NavReplace(screen)));
+        navigator.applyCommands(new NavReplace(screen));
     }
 }
