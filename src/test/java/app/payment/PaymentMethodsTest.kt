@@ -29,6 +29,7 @@ import app.testing.SignedIn
 import app.testing.clientWithPersonalData
 import app.testing.launchHome
 import app.testing.rowOf
+import app.testing.texts
 import app.ui.details.BaseDetailsFragment
 import app.ui.state.StateDisplayFragment
 import java.time.Duration
@@ -196,6 +197,25 @@ class PaymentMethodsTest : AppTest() {
     }
 
     @Test
+    fun anAccountWithoutMethodsAddsItsFirstCard() {
+        activity = launchHome(clientWithPersonalData().addDocuments(identityCard))
+        // Home asks for a method; its button opens the profile, whose payment information step opens the list.
+        tap(popup(R.string.home_payment_info_empty_methods), R.string.home_payment_info_go_to_payment_info)
+        val step = activity.getString(R.string.profile_registration_step_payment_information)
+        val profile = shown<ProfileFragment>()
+        poll { profile.binding.recyclerView.run { measure(0, 0); layout(0, 0, 1080, 1920); (0 until childCount).map(::getChildAt).firstOrNull { it.texts().contains(step) } } }.performClick()
+        val list = poll { FragmentPaymentInfoBinding.bind(shown<PaymentInfoFragment>().requireView()).takeIf { it.emptyScrollView.isShown } }
+        // The empty list's one button adds a method.
+        tap(list.root, R.string.payment_info_add_account)
+        tap(FragmentPaymentInfoAddMethodBinding.bind(shown<PaymentInfoAddMethodFragment>().requireView()).root, R.string.payment_info_add_by_card)
+        cardCheckStep(shown<PaymentInfoAddByCardFragment>(), "4405630000001237").checkingLayout.continueButton.performClick()
+
+        // Saved, the flow goes back to the add-method screen.
+        poll { shown<PaymentInfoAddMethodFragment>().takeIf { activity.supportFragmentManager.fragments.none { it is PaymentInfoAddByCardFragment } } }
+        assertEquals("440563******1237", backend.paymentMethods(SignedIn.PHONE).getJSONObject(0).getString("pan"))
+    }
+
+    @Test
     fun aCardIsAddedAfterANumberThatFailsItsCheck() {
         val add = addMethod(openPaymentInformation(account("KZ86125KZT5004100100")))
         assertEquals(activity.getString(R.string.payment_info_add_method_title), add.title.text.toString())
@@ -321,7 +341,7 @@ class PaymentMethodsTest : AppTest() {
         assertEquals("440563******5675", backend.paymentMethods(SignedIn.PHONE).getJSONObject(1).getString("pan"))
         assertEquals(2, backend.paymentMethods(SignedIn.PHONE).length())
         tapArrow(shownAgain.binding.toolbar)
-        methodRow(listShowing(2), "440563******5675")
+        poll { methodRows(listShowing(2)).firstOrNull { it.descriptionText.text.contains("440563******5675") } }
     }
 
     @Test
@@ -340,6 +360,6 @@ class PaymentMethodsTest : AppTest() {
         assertEquals("KZ02125KZT7000100100", backend.paymentMethods(SignedIn.PHONE).getJSONObject(0).getString("account_number"))
         assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && withText(it.window!!.decorView, activity.getString(R.string.payment_info_add_success_title)) != null })
         tapArrow(shownAgain.binding.toolbar)
-        methodRow(listShowing(1), "KZ02125KZT7000100100")
+        poll { methodRows(listShowing(1)).firstOrNull { it.descriptionText.text.contains("KZ02125KZT7000100100") } }
     }
 }

@@ -64,7 +64,7 @@ internal class PaymentInfoFragment : StateFragment<PaymentInfoState, Transform, 
             // Views go back to the shared pool when detached
             layoutManager = LinearLayoutManager(context).apply { recycleChildrenOnDetach = true }
         }
-        binding.backButton.setOnClickHandler { viewModel.dispatchAction(PaymentInfoSignal.Back) }
+        binding.backButton.setOnClickHandler { viewModel.dispatchAction(PaymentInfoSignal.Load) }
     }
 
     private val effectHolder: ToggleViewModel by activityViewModel()
@@ -115,7 +115,7 @@ internal class PaymentInfoFragment : StateFragment<PaymentInfoState, Transform, 
     }
 
     override fun retry() {
-        // Adding sends the same Back signal as the back button.
+        // The back key (and the toolbar's arrow, through the activity) sends Back.
         viewModel.dispatchAction(PaymentInfoSignal.Back)
     }
 
