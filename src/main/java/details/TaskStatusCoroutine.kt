@@ -47,7 +47,7 @@ fun TaskDetailsViewModel.taskStatusCoroutine(document: Document2, task: Task) {
                     }
                 }
 
-                DocumentType.ACCEPTANCE -> {
+                DocumentType.CERTIFICATE -> {
                     val isSgnInProgress =
                         task.status.matches(TaskStatus.IN_PROGRESS) && task.getHttpLink() != null && !task.isManuallySigned
                     val isProcessed =
@@ -68,7 +68,7 @@ fun TaskDetailsViewModel.taskStatusCoroutine(document: Document2, task: Task) {
                     }
                 }
 
-                DocumentType.CERTIFICATE -> {
+                DocumentType.ACCEPTANCE -> {
                     // A null secondary text sends nothing.
                     task.getSecondaryText()?.let { blank ->
                         eventChannel.send(ImageViewerScreen(blank, contractUrl))

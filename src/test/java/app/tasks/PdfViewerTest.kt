@@ -34,7 +34,7 @@ import viewholder.BindingViewHolder
 
 /**
  * A task's documents open from its details in their viewers: a contract PDF in the PDF viewer, which
- * draws its pages, an image certificate in the image viewer.
+ * draws its pages, an image act in the image viewer; the signature certificates in a browser tab.
  */
 @Config(shadows = [PdfiumShadow::class])
 class PdfViewerTest : AppTest() {
@@ -86,12 +86,11 @@ class PdfViewerTest : AppTest() {
     }
 
     @Test
-    fun anImageCertificateOpensInTheImageViewer() {
+    fun anImageActOpensInTheImageViewer() {
         backend.seedTask(null, 25, "Fit a door", "in_progress", 400.0).put("details", "Front door")
-            .put("certificateUrl", backend.url() + "mobile_api/tasks/25/certificate.png")
             .put("acceptanceRequired", true).put("acceptanceUrl", backend.url() + "mobile_api/tasks/25/certificate.png")
         val activity = launchHome(clientWithIdentityCard())
-        val intent = openDocument(activity, "Front door", activity.getString(R.string.details_signature_certificates))
+        val intent = openDocument(activity, "Front door", activity.getString(R.string.details_acceptance_of_work))
         assertEquals(ImageViewerActivity::class.java.name, intent.component?.className)
 
         val viewer = Robolectric.buildActivity(ImageViewerActivity::class.java, intent).setup().get()
@@ -99,5 +98,15 @@ class PdfViewerTest : AppTest() {
         waitFor { !state().isLoading }
         assertEquals("image/png", state().contentType)
         assertTrue(viewer.requireViewById<View>(R.id.web_view).isShown)
+    }
+
+    @Test
+    fun theCertificatesRowOpensTheContractsCertificateInABrowserTab() {
+        val link = backend.url() + "mobile_api/tasks/26/certificate.png"
+        backend.seedTask(null, 26, "Fix a lock", "in_progress", 300.0).put("details", "Back door").put("certificateUrl", link)
+        val activity = launchHome(clientWithIdentityCard())
+        val intent = openDocument(activity, "Back door", activity.getString(R.string.details_signature_certificates))
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals(link, intent.dataString)
     }
 }
