@@ -15,6 +15,10 @@ import com.pdfview.PDFView;
 import kz.veltavan.app.R;
 import kz.veltavan.app.ui.view.WokViewerToolbar;
 
+/**
+ * The binding of activity_task_signing with the views the first commit's binder (FragmentViewBinder kind 28) finds:
+ * the action button is sign_button, the actions' layout buttons_bar.
+ */
 public final class ActivityTaskSigningBinding implements a_2 {
     @NonNull
     private final ConstraintLayout rootView;
@@ -29,29 +33,21 @@ public final class ActivityTaskSigningBinding implements a_2 {
     public final AppBarLayout appBarLayout;
 
     @NonNull
-    public final FrameLayout buttonsBar;
-
-    @NonNull
     public final ConstraintLayout contentLayout;
 
     @NonNull
     public final PDFView pdfView;
 
     @NonNull
-    public final Button signButton;
-
-    @NonNull
     public final WokViewerToolbar toolbar;
 
-    private ActivityTaskSigningBinding(@NonNull ConstraintLayout rootView, @NonNull Button actionButton, @NonNull FrameLayout actionsLayout, @NonNull AppBarLayout appBarLayout, @NonNull FrameLayout buttonsBar, @NonNull ConstraintLayout contentLayout, @NonNull PDFView pdfView, @NonNull Button signButton, @NonNull WokViewerToolbar toolbar) {
+    private ActivityTaskSigningBinding(@NonNull ConstraintLayout rootView, @NonNull Button actionButton, @NonNull FrameLayout actionsLayout, @NonNull AppBarLayout appBarLayout, @NonNull ConstraintLayout contentLayout, @NonNull PDFView pdfView, @NonNull WokViewerToolbar toolbar) {
         this.rootView = rootView;
         this.actionButton = actionButton;
         this.actionsLayout = actionsLayout;
         this.appBarLayout = appBarLayout;
-        this.buttonsBar = buttonsBar;
         this.contentLayout = contentLayout;
         this.pdfView = pdfView;
-        this.signButton = signButton;
         this.toolbar = toolbar;
     }
 
@@ -79,12 +75,12 @@ public final class ActivityTaskSigningBinding implements a_2 {
     public static ActivityTaskSigningBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.action_button;
+            id = R.id.sign_button;
             Button actionButton = ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
-            id = R.id.actions_layout;
+            id = R.id.buttons_bar;
             FrameLayout actionsLayout = ViewBindings.findChildViewById(rootView, id);
             if (actionsLayout == null) {
                 break missingId;
@@ -94,11 +90,6 @@ public final class ActivityTaskSigningBinding implements a_2 {
             if (appBarLayout == null) {
                 break missingId;
             }
-            id = R.id.buttons_bar;
-            FrameLayout buttonsBar = ViewBindings.findChildViewById(rootView, id);
-            if (buttonsBar == null) {
-                break missingId;
-            }
             ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
             id = R.id.pdf_view;
@@ -106,17 +97,12 @@ public final class ActivityTaskSigningBinding implements a_2 {
             if (pdfView == null) {
                 break missingId;
             }
-            id = R.id.sign_button;
-            Button signButton = ViewBindings.findChildViewById(rootView, id);
-            if (signButton == null) {
-                break missingId;
-            }
             id = R.id.toolbar;
             WokViewerToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
-            return new ActivityTaskSigningBinding((ConstraintLayout) rootView, actionButton, actionsLayout, appBarLayout, buttonsBar, contentLayout, pdfView, signButton, toolbar);
+            return new ActivityTaskSigningBinding((ConstraintLayout) rootView, actionButton, actionsLayout, appBarLayout, contentLayout, pdfView, toolbar);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

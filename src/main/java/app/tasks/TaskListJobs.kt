@@ -1,8 +1,12 @@
 package app.tasks
 
+import androidx.lifecycle.c0_2
 import app.signing.SigningAction
 import app.signing.SigningType
 import app.signing.Task
+import app.veldadex.SigningStatus
+import customtabs.ShowContentEffect
+import details.SigningUpdater
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -75,7 +79,8 @@ class RetryHandler(
 
 /**
  * Signs the cached copy of the task, its contract (accepting it) or its acceptance (completing it), and reports the
- * outcome to the view model.
+ * outcome to the view model. A signing still pending (eGov's, a [SigningAction]) is kept in the state, its link opened
+ * and the task checked until it moves on, as the details and the signing screen do.
  */
 class StateDispatch(
     private val signingType: SigningType,
@@ -89,7 +94,12 @@ class StateDispatch(
             if (signingType == SigningType.CONTRACT) viewModel.repository.submitTask(cachedTask).getOrThrow()
             else viewModel.repository.updateTask(cachedTask).getOrThrow()
         }
-            .onSuccess { TaskListViewModel.onSignSuccess(viewModel, task) }
+            .onSuccess { result ->
+                if (result !is SigningAction) return@onSuccess TaskListViewModel.onSignSuccess(viewModel, task)
+                viewModel.updateState(SigningUpdater(result, 3))
+                viewModel.actionJob = X6.x_2.o(c0_2.g(viewModel), null, DelayedRetry(viewModel, result, 1, null), 3)
+                viewModel.effects.send(ShowContentEffect(result.signContent))
+            }
             .onFailure { error ->
                 if (error is CancellationException) throw error
                 TaskListViewModel.onSignError(viewModel, signingType, task, error)
@@ -127,18 +137,30 @@ class DelayedStart(
 }
 
 /**
- * While a signing is under way and the list is shown again: waits, then signs the task of the last
- * signing result again.
+ * While a signing is under way (and when the list is shown again): waits, then checks the task of the last signing
+ * result. Once its status moved on it is signed; else the next [attempt] checks again, and from the fourth on a signing
+ * still under way waits (the details' pollCoroutine).
  */
 class DelayedRetry(
     private val viewModel: TaskListViewModel,
     private val lastSigningResult: SigningAction,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val attempt: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : TaskListJob() {
     override suspend fun run() {
         delay(DELAY_MILLIS)
-        viewModel.signTask(lastSigningResult.signingType, lastSigningResult.signingTask)
+        runCatching { viewModel.repository.fetchById(lastSigningResult.signingTask.taskId).getOrThrow() }
+            .onSuccess { task ->
+                if (task.status != lastSigningResult.status) return@onSuccess TaskListViewModel.onSignSuccess(viewModel, task)
+                viewModel.actionJob = X6.x_2.o(c0_2.g(viewModel), null, DelayedRetry(viewModel, lastSigningResult, attempt + 1, null), 3)
+                if (attempt > 3 && (viewModel.state as TasksState).signingStatus == SigningStatus.SIGNING) {
+                    viewModel.updateState(SigningUpdater(lastSigningResult, 2))
+                }
+            }
+            .onFailure { error ->
+                if (error is CancellationException) throw error
+                TaskListViewModel.onSignError(viewModel, lastSigningResult.signingType, lastSigningResult.signingTask, error)
+            }
     }
 }
 

@@ -1,10 +1,14 @@
 package app.tasks
 
 import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import app.core.StringResources
+import app.signing.Task
 import app.signing.TaskStatus
 import app.testing.AppTest
+import app.testing.PdfiumShadow
 import app.testing.clientWithIdentityCard
 import app.testing.launchHome
 import app.testing.tap
@@ -14,16 +18,23 @@ import app.veldadex.TaskSigningState
 import kz.veltavan.app.R
 import kz.veltavan.app.ui.tasksigning.acceptance.AcceptanceSigningActivity
 import kz.veltavan.app.ui.tasksigning.contract.ContractSigningActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.Base64
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * The signing popups' "open" shows the task's contract or act, downloaded from its link, on its own
- * screen, whose sign button signs it there: the task is accepted or completed.
+ * screen, whose sign button signs it there: the task is accepted or completed. From the list, a contract
+ * signed through eGov opens eGov mobile's link and the task is accepted once eGov reports it signed.
  */
+@Config(shadows = [PdfiumShadow::class])
 class ContractSigningTest : AppTest() {
 
     /** The signing screen [from] starts (as the device starts it), once it has loaded its document. */
@@ -32,12 +43,20 @@ class ContractSigningTest : AppTest() {
         assertEquals(type.name, intent.component?.className)
         val screen = Robolectric.buildActivity(type, intent).setup().get()
         waitFor { !(screen.viewModel.state as TaskSigningState).isLoading }
+        idle()
         assertTrue((screen.viewModel.state as TaskSigningState).pdfFile!!.readText().startsWith("%PDF"))
         return screen
     }
 
-    private fun TaskSigningActivity.signButton(label: Int): Button = findViewById<Button>(R.id.action_button)!!.also {
-        assertEquals(getString(label), it.text.toString())
+    /** The screen's one button, which reads [label] (no other button shows). */
+    private fun TaskSigningActivity.signButton(label: Int): Button = findViewById<Button>(R.id.sign_button)!!.also {
+        assertEquals(listOf(getString(label)), window.decorView.shownButtons().map { button -> button.text.toString() })
+    }
+
+    private fun View.shownButtons(): List<Button> = when {
+        this is Button -> listOfNotNull(takeIf { isShown })
+        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).shownButtons() }
+        else -> emptyList()
     }
 
     @Test
@@ -64,10 +83,29 @@ class ContractSigningTest : AppTest() {
         tap(activity, details.getString(StringResources.details_complete))
         tap(activity, details.getString(StringResources.signature_sign_acceptance_open_contract))
         val screen = documentScreen(activity, AcceptanceSigningActivity::class.java)
-        assertEquals(screen.getString(StringResources.task_signing_retry_sign), screen.findViewById<Button>(R.id.sign_button)!!.text.toString())
         screen.signButton(StringResources.task_signing_acceptance_sign).performClick()
         waitWhileTimePasses { backend.task(22).optString("status") != "in_progress" }
         assertEquals("accepting", backend.task(22).getString("status"))
         assertTrue(backend.task(22).optBoolean("signedByExecutor"))
+    }
+
+    @Test
+    fun theRowsAcceptOpensEgovWhoseSigningAcceptsTheTask() {
+        val link = backend.url() + "egov/tasks/27/contract"
+        backend.seedTask(null, 27, "Hang a shelf", "new", 300.0).put("signingMethod", "egov")
+            .put("agreementEgovMobileSigningUrl", JSONObject().put("android", Base64.getEncoder().encodeToString(link.toByteArray())))
+        val tab = tasksSection()
+        signingKey(made = false)
+        row(tab, 27).positiveButton.performClick()
+        tap(tab.requireActivity(), tab.getString(StringResources.signature_sign_contract_sign))
+        var opened: String? = null
+        waitFor { opened = shadowOf(tab.requireActivity()).nextStartedActivity?.dataString; opened != null }
+        assertEquals(link, opened)
+        // The executor signs in eGov mobile, which reports it to the server; the list sees the task move on.
+        assertEquals(200, (URL(link).openConnection() as HttpURLConnection).run { requestMethod = "POST"; responseCode })
+        val ids = { (tab.viewModel.state as TasksState).taskList.map { (it as Task).taskId } }
+        waitWhileTimePasses { 27L !in ids() }
+        assertTrue(27L !in ids())
+        assertEquals("in_progress", backend.task(27).getString("status"))
     }
 }
