@@ -33,7 +33,7 @@ class NotificationListFragment :
 
     override val viewModel: NotificationListViewModel by viewModel()
 
-    private val refreshViewModel: RefreshViewModel by viewModels()
+    private val refreshViewModel: NotificationListHolder by activityViewModel()
 
     private val binding by y1.k0(this) { FragmentNotificationListBinding.bind(it) }
 
@@ -91,14 +91,17 @@ class NotificationListFragment :
                 viewModel.pager.collect { controller.submitPage(it) }
             }
         }
-        X6.x_2.o(viewLifecycleOwner.lifecycleScope, null, PageFlowCollector(this, null), 3)
+        viewLifecycleOwner.lifecycleScope.launch {
+            // From STARTED, once the effects are collected: a read copy's refresh effect reaches handleEffect.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { X6.x_2.o(this, null, PageFlowCollector(this@NotificationListFragment, null), 3) }
+        }
     }
 
     /**
-     * Every effect triggers a refresh; its type and contents are not inspected.
+     * Every effect asks the task list for a refresh (its unread badge); its type and contents are not inspected.
      */
     override fun handleEffect(effect: BaseSectionEvent) {
-        refreshViewModel.isRefreshing.update { true }
+        refreshViewModel.refreshing.update { true }
     }
 
     override fun restoreState(state: NotificationListState) = binding.run {

@@ -6,6 +6,7 @@ import android.widget.TextView
 import app.deeplink.AppDestination
 import app.deeplink.ProfileSection
 import app.notifications.details.NotificationDetailsFragment
+import app.tasks.tasksFragment
 import app.testing.AppTest
 import app.testing.launchHome
 import app.testing.openNotifications
@@ -62,6 +63,22 @@ class NotificationListTest : AppTest() {
         val row = { (list.viewModel.getState() as NotificationListState).notifications.single { it.id == 11L } }
         waitFor { row().isRead }
         assertTrue(row().isRead)
+    }
+
+    @Test
+    fun readingANotificationLowersHomesUnreadBadge() {
+        backend.seedNotification(12L, "Tax paid", "Your tax for May is paid", System.currentTimeMillis())
+        backend.seedNotification(13L, "New task", "A task waits for you", System.currentTimeMillis() - 60_000L)
+        val activity = launchHome()
+        val badge = { activity.supportFragmentManager.tasksFragment()?.view?.findViewById<TextView>(R.id.notification_badge)?.takeIf { it.isShown }?.text?.toString() }
+        waitFor { badge() == "2" }
+        assertEquals("2", badge())
+        openList(activity).getBinding3().recyclerView.getChildAt(1).performClick()
+        waitFor { backend.notification(12L).isRead }
+        pressBack(activity)
+        pressBack(activity)
+        waitFor { badge() == "1" }
+        assertEquals("1", badge())
     }
 
     @Test
