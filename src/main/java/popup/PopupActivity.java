@@ -112,6 +112,9 @@ public abstract class PopupActivity extends LocaleActivity {
 		y_2 currentFragment = getRouter().currentFragment();
 		if (currentFragment != null && (currentFragment instanceof Retryable)) {
 			((Retryable) currentFragment).retry();
+		} else if (getOnBackPressedDispatcher().hasEnabledCallbacks()) {
+			// A screen's own back callback (home's open drawer closes) comes before the router.
+			super.onBackPressed();
 		} else {
 			getRouter().handleCommand(new BackEvent());
 		}

@@ -25,7 +25,11 @@ import app.testing.typePin
 import java.util.Locale
 import kz.veltavan.app.R
 import kz.veltavan.app.ui.MainActivity
+import android.os.Looper
+import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
@@ -69,6 +73,20 @@ class HomeTest : AppTest() {
         pressBack(activity)
         assertTrue(shownTasks(activity, "Twice a day").isShown)
         assertTrue(activity.supportFragmentManager.fragments.none { it is ProfileFragment })
+    }
+
+    @Test
+    fun backWithTheDrawerOpenClosesItAndHomeStays() {
+        val activity = launchHome()
+        val drawer = openDrawer(activity).binding.mainDrawer
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START))
+        pressBack(activity)
+        // The screen draws its frames while the drawer slides out.
+        repeat(100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); drawer.computeScroll() }
+        idle()
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START))
+        assertFalse(activity.isFinishing)
+        assertTrue(activity.supportFragmentManager.fragments.single { it is HomeFragment }.isVisible)
     }
 
     @Test
