@@ -9,6 +9,8 @@ import app.signup.awaitScreen
 import app.ui.binding.Variant
 import app.identification.userdata.IdentificationEnterUserDataFragment
 import android.app.Dialog
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
@@ -87,6 +89,18 @@ class HomeAlertsTest : AppTest() {
     }
 
     @Test
+    fun thePaymentPopupClosesWhenALinkOpensAnotherScreen() {
+        SignedIn.register(backend, clientWithPersonalData())
+        val controller = launch()
+        typePin(controller.get(), SignedIn.PIN)
+        awaitPopup()!!
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://app/profile")))
+        waitFor { controller.get().supportFragmentManager.fragments.any { it is ProfileFragment } }
+        assertTrue(controller.get().supportFragmentManager.fragments.any { it is ProfileFragment })
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
+    }
+
+    @Test
     fun aClientWithoutPersonalDataIsAskedForItThePaymentPopupWaitsAndTheButtonOpensTheEntry() {
         val controller = launch()
         SignedIn.signIn(backend)
@@ -127,5 +141,8 @@ class HomeAlertsTest : AppTest() {
             ),
             popup.shownButtons(),
         )
+        popup.findViewById<Button>(Id.horizontal_secondary_button)!!.performClick()
+        idle()
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
     }
 }
