@@ -57,18 +57,20 @@ public class LayoutOverlapTest {
                 "swipe_refresh", "empty_view", "error_view");
         oneAtATime("fragment_tasks", "the list (rowless when empty), its empty view or its error view (TaskScreenObserver 3, 4)",
                 "swipe_to_refresh_layout", "empty_view", "error_view");
+        for (String popup : new String[] {"dialog_popup_alert_action", "dialog_popup_alert_confirmation"}) {
+            String why = "a popup shows its horizontal or its vertical buttons (PopupDialog: horizontal_ / vertical_buttons_group)";
+            oneAtATime(popup, why, "horizontal_primary_button", "vertical_primary_button");
+            oneAtATime(popup, why, "horizontal_secondary_button", "vertical_primary_button");
+        }
+        String step = "the reason step, then the confirm step (ActionDialog: reason_group, confirm_group)";
+        oneAtATime("dialog_receipt_cancellation", step, "reason_title", "confirm_title");
+        oneAtATime("dialog_receipt_cancellation", step, "reason_radio", "confirm_description");
+        oneAtATime("dialog_receipt_cancellation", step, "reason_cancel_button", "confirm_cancel_button");
+        oneAtATime("dialog_receipt_cancellation", step, "reason_continue_button", "confirm_continue_button");
     }
 
     private static void oneAtATime(String layout, String why, String... ids) {
         ONE_AT_A_TIME.computeIfAbsent(layout, k -> new ArrayList<>()).add(Arrays.asList(ids));
-    }
-
-    /**
-     * The item_/view_ layouts are mended on another branch: return true once it is merged (the dialog_ layouts'
-     * button sets shown one at a time need entries above first).
-     */
-    private static boolean asserted(String layout) {
-        return layout.startsWith("activity_") || layout.startsWith("fragment_");
     }
 
     @Test
@@ -78,7 +80,6 @@ public class LayoutOverlapTest {
         assertTrue("no layouts found", files != null && files.length > 0);
         Arrays.sort(files);
         List<String> overlaps = new ArrayList<>();
-        List<String> notAsserted = new ArrayList<>();
         List<String> notInflated = new ArrayList<>();
         for (String file : files) {
             String name = file.substring(0, file.length() - ".xml".length());
@@ -117,13 +118,11 @@ public class LayoutOverlapTest {
                             || oneAtATime(name, sides[0], sides[1])) {
                         continue;
                     }
-                    String overlap = name + ": " + describe(a) + ra.toShortString() + " / " + describe(b) + rb.toShortString();
-                    (asserted(name) ? overlaps : notAsserted).add(overlap);
+                    overlaps.add(name + ": " + describe(a) + ra.toShortString() + " / " + describe(b) + rb.toShortString());
                 }
             }
         }
         System.out.println("Layouts that do not inflate here (see LayoutInflationTest): " + notInflated);
-        System.out.println("Views over one another in layouts not asserted yet:\n  " + String.join("\n  ", notAsserted));
         assertTrue("Shown views drawn over one another:\n  " + String.join("\n  ", overlaps), overlaps.isEmpty());
     }
 
