@@ -27,14 +27,15 @@ public final class SessionEventHandler implements a7.i {
       switch(this.kind) {
       case 0: {
          Object outcome;
-         // Ordinal 0 logs out and ordinal 1 sends EXPIRE_SESSION to sessionState; any other
-         // ordinal throws I0.d_2.
+         // Ordinal 0 logs out and ordinal 1 turns a logged-in sessionState to EXPIRE_SESSION (a request
+         // answered 401 after a logout leaves it logged out, on sign-up); any other ordinal throws I0.d_2.
          switch(((SessionAction)value).ordinal()) {
          case 0:
             outcome = ApiClient.logout(this.owner, $completion);
             break;
          case 1:
-            outcome = this.owner.sessionState.e(SessionState.EXPIRE_SESSION, $completion);
+            this.owner.sessionState.compareAndSet(SessionState.LOGIN, SessionState.EXPIRE_SESSION);
+            outcome = p5.y_2.a;
             break;
          default:
             throw new I0.d_2(0);

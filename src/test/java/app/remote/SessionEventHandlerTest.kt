@@ -28,7 +28,8 @@ import session.SessionState
 import usecase.UseCase
 
 /**
- * What the session jobs do with what they collect: error-handler actions (syncAccount), sessions
+ * What the session jobs do with what they collect: error-handler actions (syncAccount; an expiry after a logout
+ * leaves the session logged out), sessions
  * (startSession), client and self-employment statuses (runParallelSync), and a saved login.
  */
 class SessionEventHandlerTest {
@@ -63,14 +64,20 @@ class SessionEventHandlerTest {
     }
 
     @Test
-    fun logoutActionLogsOutAndExpiryExpiresTheSession() = runBlocking {
+    fun logoutActionLogsOutAndExpiryExpiresALoggedInSessionOnly() = runBlocking {
         val session = Owner("session_actions")
 
         SessionEventHandler(session, 0).emit(SessionAction.LOGOUT)
-        SessionEventHandler(session, 0).emit(SessionAction.EXPIRE_SESSION)
-
         assertEquals(1, session.logouts)
+
+        session.sessionState.setValue(SessionState.LOGIN)
+        SessionEventHandler(session, 0).emit(SessionAction.EXPIRE_SESSION)
         assertEquals(SessionState.EXPIRE_SESSION, session.sessionState.value)
+
+        // A request the server answers 401 after the user's logout stays logged out (sign-up, not sign-in).
+        session.sessionState.setValue(SessionState.LOGOUT)
+        SessionEventHandler(session, 0).emit(SessionAction.EXPIRE_SESSION)
+        assertEquals(SessionState.LOGOUT, session.sessionState.value)
     }
 
     @Test
