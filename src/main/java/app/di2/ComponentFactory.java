@@ -144,10 +144,11 @@ public final class ComponentFactory implements c_2 {
                         ;
                 Analytics analytics = (Analytics) $this$viewModel.b(v_2.a.b(Analytics.class), null, null)
                         ;
+                AuthSession session = (AuthSession) $this$viewModel.b(v_2.a.b(AuthSession.class), null, null);
                 // The view model's constructor order differs from the lookup order. Keep
                 // savedStateHandle first and the two holder fields last.
                 return
-                        new ScreenViewModel(savedStateHandle, new BaseSectionEvent(false, false), ComponentMaps.of(new ModuleRegistrar(apiRepository, 2, eventChannel, analytics)));
+                        new ScreenViewModel(savedStateHandle, new BaseSectionEvent(false, false), ComponentMaps.of(new ModuleRegistrar(apiRepository, 2, eventChannel, analytics)), session);
             }
             case 1: {
                 pa.a_2 $this$viewModel2 = (pa.a_2) this_factory

@@ -20,7 +20,7 @@ import app.ui.binding.ProviderFactory
 import com.google.android.gms.internal.measurement.y1
 import app.util3.setOnClickHandler
 import app.ui.insets.applyInsets as configure
-import kz.veltavan.app.databinding.FragmentIdentificationBinding
+import app.binding.VideoScreenBinding
 
 internal class IdentificationFragment : StateFragment<ProfileEffect, ScreenEvent, Any?, ScreenViewModel>(
     LayoutIds.fragment_identification
@@ -54,7 +54,7 @@ internal class IdentificationFragment : StateFragment<ProfileEffect, ScreenEvent
         this.viewModel.dispatchAction(ScreenEventConstants.STARTED)
     }
 
-    private val binding: FragmentIdentificationBinding by y1.k0(this, FragmentIdentificationBinding::bind)
+    private val binding: VideoScreenBinding by y1.k0(this, FragmentViewBinder(1, 26))
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -75,7 +75,7 @@ internal class IdentificationFragment : StateFragment<ProfileEffect, ScreenEvent
             // changes below animate together; the duration is read from an integer resource.
             val transition = AutoTransition()
             transition.setDuration(root.resources.getInteger(IntegerRes.transition_anim_time).toLong())
-            TransitionManager.beginDelayedTransition(root, transition)
+            TransitionManager.beginDelayedTransition(rootView, transition)
 
             // The error check comes first, so an error state wins over the type checks below. A
             // state matching none of the branches leaves every view as it was.

@@ -2,21 +2,28 @@ package app.identification
 
 import android.widget.Button
 import android.widget.EditText
+import app.auth.token.TokenRepository
 import app.info.InfoFragment
+import app.signup.SignUpFragment
 import app.signup.awaitScreen
 import app.testing.AppTest
 import app.testing.SignedIn
+import app.testing.tap
 import app.testing.typePin
 import kz.veltavan.app.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.core.context.GlobalContext
 import ru.melnevan.model.protoapi.Client
 import ru.melnevan.model.protoapi.Gender
 
 /**
  * A LEAD client's sign-in opens the identification screen; continuing asks for the INN, which the server stores, then
  * the user data and document forms and the check screen, whose confirm stores the typed dates and gender on the server.
+ * The screen's logout button ends the session: sign-up opens and the device forgets its registration.
  */
 class SignInIdentificationTest : AppTest() {
 
@@ -26,9 +33,7 @@ class SignInIdentificationTest : AppTest() {
         val activity = launch().get()
         typePin(activity, SignedIn.PIN)
         val identification = awaitScreen<IdentificationFragment>(activity).requireView()
-        assertEquals(activity.getString(R.string.identification_close), identification.findViewById<Button>(R.id.close_button)!!.text)
-        assertEquals(activity.getString(R.string.identification_logout), identification.findViewById<Button>(R.id.logout_button)!!.text)
-        val goOn = identification.findViewById<Button>(R.id.third_button)!!
+        val goOn = identification.findViewById<Button>(R.id.primary_button)!!
         waitFor { goOn.text == activity.getString(R.string.identification_go_to_identification) }
         goOn.performClick()
 
@@ -48,5 +53,21 @@ class SignInIdentificationTest : AppTest() {
         assertEquals(utcDay(1995, 8, 12), client.birthDate)
         assertEquals(Gender.FEMALE, client.getDocuments(0).kazakhPassport.gender)
         assertEquals(utcDay(2020, 2, 1), client.getDocuments(0).kazakhPassport.issuedAt)
+    }
+
+    @Test
+    fun identificationsLogoutOpensSignUp() {
+        SignedIn.register(backend, Client.newBuilder().setStatus(Client.Status.LEAD))
+        val activity = launch().get()
+        typePin(activity, SignedIn.PIN)
+        val identification = awaitScreen<IdentificationFragment>(activity).requireView()
+        val goOn = identification.findViewById<Button>(R.id.primary_button)!!
+        waitFor { goOn.isShown }
+        assertFalse(identification.findViewById<Button>(R.id.close_button)!!.isShown)
+
+        tap(activity, activity.getString(R.string.identification_logout))
+
+        awaitScreen<SignUpFragment>(activity)
+        assertNull(GlobalContext.get().get<TokenRepository>().getDeviceToken())
     }
 }

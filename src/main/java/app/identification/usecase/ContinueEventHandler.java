@@ -72,7 +72,9 @@ public final class ContinueEventHandler extends StateComponent {
                     channel.send(data);
                 } else
                     if (event.equals(ScreenEventConstants.CANCEL)) {
-                        updateState(new ActionMapper(18));
+                        // The logout button: ScreenViewModel.onAction ends the session in every state
+                        // (ActionMapper 18 reduces a code screen's state, which this ready state is not).
+                        return;
                     }
                 // Events other than BACK, CONTINUE and CANCEL are ignored.
                 return;

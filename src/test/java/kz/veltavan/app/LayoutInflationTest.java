@@ -45,7 +45,7 @@ public class LayoutInflationTest {
         BINDINGS.put("fragment_bio_id", "app.binding.PdfWebViewBinding");
         BINDINGS.put("fragment_details", "app.binding.ErrorListBinding");
         BINDINGS.put("fragment_home", "databinding.FragmentHomeBinding");
-        BINDINGS.put("fragment_identification", "kz.veltavan.app.databinding.FragmentIdentificationBinding");
+        BINDINGS.put("fragment_identification", "app.binding.VideoScreenBinding");
         BINDINGS.put("fragment_identification_check_data", "app.binding.IdentificationBinding");
         BINDINGS.put("fragment_identification_enter_citizenship", "kz.veltavan.app.databinding.FragmentIdentificationEnterCitizenshipBinding");
         BINDINGS.put("fragment_identification_enter_document_data", "app.binding.EnterDocumentDataBinding");
