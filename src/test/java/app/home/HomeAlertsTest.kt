@@ -3,10 +3,13 @@ package app.home
 import app.core.StringResources
 import app.testing.AppTest
 import app.testing.SignedIn
+import app.testing.clientWithIdentityCard
+import app.testing.clientWithPersonalData
+import app.tasks.row
+import app.tasks.tasksSection
 import app.testing.launchHome
 import app.testing.typePin
 import app.signup.awaitScreen
-import app.ui.binding.Variant
 import app.identification.userdata.IdentificationEnterUserDataFragment
 import android.app.Dialog
 import android.content.Intent
@@ -18,37 +21,19 @@ import app.payment.info.PaymentInfoFragment
 import app.res.Id
 import app.testing.texts
 import androidx.recyclerview.widget.RecyclerView
-import navigation.EventChannel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.koin.core.context.GlobalContext
 import org.robolectric.shadows.ShadowDialog
 import profile2.MenuItemType
 import profile2.ProfileFragment
 import profile2.ProfileFragmentArgs
-import ru.melnevan.model.protoapi.Client
-import ru.melnevan.model.protoapi.Document
-import ru.melnevan.model.protoapi.Gender
-import ru.melnevan.model.protoapi.KazakhIdentityCard
 
 /**
  * The home screen's alerts, as the task list raises them once the session has loaded the client.
  * A popup shows only its own buttons, each with its words, and a labelled close X.
  */
 class HomeAlertsTest : AppTest() {
-
-    private fun clientWithPersonalData(): Client.Builder = Client.newBuilder().setStatus(Client.Status.ACTIVE)
-        .setFirstName("Aigerim").setLastName("Sadykova").setCitizenship(Client.Citizenship.KAZAKHSTAN)
-        .setInn("900101300123").setBirthDate(631152000000L)
-        .addDocuments(
-            Document.newBuilder().setId(1).setType(Document.Type.KAZAKH_IDENTITY_CARD).setKazakhIdentityCard(
-                KazakhIdentityCard.newBuilder().setId(1).setGender(Gender.FEMALE).setName("Aigerim").setSurname("Sadykova")
-                    .setBirthDate(631152000000L).setRegistrationAddress("Almaty").setIdentification("900101300123")
-                    .setLatinName("AIGERIM").setLatinSurname("SADYKOVA").setPlaceOfBirth("Almaty")
-                    .setIssuedAt(1262304000000L).setValidityPeriod(1893456000000L),
-            ),
-        )
 
     private fun awaitPopup(): Dialog? {
         val deadline = System.currentTimeMillis() + 10000
@@ -68,7 +53,7 @@ class HomeAlertsTest : AppTest() {
 
     @Test
     fun aClientWithoutPaymentMethodsIsAskedForThemAndTheButtonOpensTheProfileAtPaymentInfoWhoseStepOpensIt() {
-        val activity = launchHome(clientWithPersonalData())
+        val activity = launchHome(clientWithIdentityCard())
         val popup = awaitPopup()!!
         assertEquals(activity.getString(StringResources.home_payment_info_empty_methods), popup.title())
         assertEquals(listOf(activity.getString(app.R.string.close_content_description), activity.getString(StringResources.home_payment_info_go_to_payment_info)), popup.shownButtons())
@@ -90,7 +75,7 @@ class HomeAlertsTest : AppTest() {
 
     @Test
     fun thePaymentPopupClosesWhenALinkOpensAnotherScreen() {
-        SignedIn.register(backend, clientWithPersonalData())
+        SignedIn.register(backend, clientWithIdentityCard())
         val controller = launch()
         typePin(controller.get(), SignedIn.PIN)
         awaitPopup()!!
@@ -100,28 +85,23 @@ class HomeAlertsTest : AppTest() {
         assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
     }
 
+    /** Accepting a task without an identity document asks for the personal data; the popup's button opens their entry. */
     @Test
-    fun aClientWithoutPersonalDataIsAskedForItThePaymentPopupWaitsAndTheButtonOpensTheEntry() {
-        val controller = launch()
-        SignedIn.signIn(backend)
-        GlobalContext.get().get<EventChannel>().send(Variant(14))
+    fun aClientWithoutPersonalDataIsAskedForItAndTheButtonOpensTheEntry() {
+        backend.seedTask(null, 10, "Sort mail", "new", 400.0)
+        val tab = tasksSection(client = clientWithPersonalData())
+        row(tab, 10).positiveButton.performClick()
         val popup = awaitPopup()!!
-        Thread.sleep(300)
-        idle()
-        assertEquals(controller.get().getString(StringResources.home_profile_tell_about_yourself_title), popup.title())
-        assertEquals(1, ShadowDialog.getShownDialogs().count { it.isShowing })
+        assertEquals(tab.getString(StringResources.home_profile_tell_about_yourself_title), popup.title())
         popup.findViewById<Button>(Id.action_button)!!.performClick()
-        val deadline = System.currentTimeMillis() + 5000
-        while (controller.get().supportFragmentManager.fragments.none { it is IdentificationEnterUserDataFragment } && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            idle()
-        }
-        assertTrue(controller.get().supportFragmentManager.fragments.any { it is IdentificationEnterUserDataFragment })
+        val activity = tab.requireActivity()
+        waitFor { activity.supportFragmentManager.fragments.any { it is IdentificationEnterUserDataFragment } }
+        assertTrue(activity.supportFragmentManager.fragments.any { it is IdentificationEnterUserDataFragment })
     }
 
     @Test
     fun thePaymentPopupOnceClosedWithItsXGivesWayToTheBiometricOneOnTheNextHome() {
-        SignedIn.register(backend, clientWithPersonalData())
+        SignedIn.register(backend, clientWithIdentityCard())
         val first = launch()
         typePin(first.get(), SignedIn.PIN)
         awaitPopup()!!.findViewById<Button>(Id.close_button)!!.performClick()

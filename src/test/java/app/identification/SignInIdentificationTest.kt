@@ -7,6 +7,7 @@ import app.info.InfoFragment
 import app.signup.SignUpFragment
 import app.signup.awaitScreen
 import app.testing.AppTest
+import app.testing.signIn
 import app.testing.SignedIn
 import app.testing.tap
 import app.testing.typePin
@@ -29,9 +30,7 @@ class SignInIdentificationTest : AppTest() {
 
     @Test
     fun signInsIdentificationStoresTheInnAndTheTypedData() {
-        SignedIn.register(backend, Client.newBuilder().setStatus(Client.Status.LEAD))
-        val activity = launch().get()
-        typePin(activity, SignedIn.PIN)
+        val activity = signIn(Client.newBuilder().setStatus(Client.Status.LEAD))
         val identification = awaitScreen<IdentificationFragment>(activity).requireView()
         val goOn = identification.findViewById<Button>(R.id.primary_button)!!
         waitFor { goOn.text == activity.getString(R.string.identification_go_to_identification) }
@@ -57,9 +56,7 @@ class SignInIdentificationTest : AppTest() {
 
     @Test
     fun identificationsLogoutOpensSignUp() {
-        SignedIn.register(backend, Client.newBuilder().setStatus(Client.Status.LEAD))
-        val activity = launch().get()
-        typePin(activity, SignedIn.PIN)
+        val activity = signIn(Client.newBuilder().setStatus(Client.Status.LEAD))
         val identification = awaitScreen<IdentificationFragment>(activity).requireView()
         val goOn = identification.findViewById<Button>(R.id.primary_button)!!
         waitFor { goOn.isShown }

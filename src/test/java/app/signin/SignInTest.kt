@@ -10,6 +10,7 @@ import app.home.HomeFragment
 import app.settings.AppSettings
 import app.signup.awaitScreen
 import app.testing.AppTest
+import app.testing.signIn
 import app.testing.SignedIn
 import app.testing.clientWithPersonalData
 import app.testing.launchHome
@@ -64,9 +65,7 @@ class SignInTest : AppTest() {
 
     @Test
     fun aBlockedClientGetsTheErrorScreenWhoseButtonGoesBackToSignIn() {
-        SignedIn.register(backend, Client.newBuilder().setStatus(Client.Status.BLOCKED))
-        val activity = launch().get()
-        typePin(activity, SignedIn.PIN)
+        val activity = signIn(Client.newBuilder().setStatus(Client.Status.BLOCKED))
         val error = awaitScreen<ErrorFragment>(activity).requireView()
         assertEquals(activity.getString(R.string.error_title), error.requireViewById<TextView>(R.id.title_text).text.toString())
         assertEquals(activity.getString(R.string.error_description_auth), error.requireViewById<TextView>(R.id.description_text).text.toString())

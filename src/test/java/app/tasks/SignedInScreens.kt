@@ -17,21 +17,11 @@ import details.DetailsFragment
 import details.DetailsState
 import keystore.KeystoreSigner
 import kz.veltavan.app.ui.MainActivity
-import navigation.EventChannel
-import navigation.Screen
 import org.json.JSONObject
 import org.koin.core.context.GlobalContext
 import org.robolectric.shadows.ShadowDialog
 import ru.melnevan.model.protoapi.Client
 import viewholder.BindingViewHolder
-
-/** Starts the program, signs in and sends [screen] on the app's router, as the app's own screens do. */
-fun AppTest.openSignedIn(screen: Screen): MainActivity {
-    val activity = launch().get()
-    SignedIn.signIn(AppTest.backend)
-    GlobalContext.get().get<EventChannel>().send(screen)
-    return activity
-}
 
 /** The task list shown inside the home screen, if one is. */
 fun FragmentManager.tasksFragment(): TasksFragment? =

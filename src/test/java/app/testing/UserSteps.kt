@@ -63,12 +63,15 @@ fun keypadKey(screen: View, tag: String, text: String? = null): View {
  * A device registered before, started from the launcher and signed in with the account's PIN: home is shown. [seed] runs
  * once the account is on the server, before the launch (e.g. to give it payment methods).
  */
-fun AppTest.launchHome(client: Client.Builder = clientWithPersonalData(), seed: () -> Unit = {}): MainActivity {
+fun AppTest.launchHome(client: Client.Builder = clientWithPersonalData(), seed: () -> Unit = {}): MainActivity =
+    signIn(client, seed).also { awaitScreen<HomeFragment>(it) }
+
+/** A device registered before (the account's [client]; [seed] runs once it is on the server), started from the launcher, the PIN typed on sign-in. */
+fun AppTest.signIn(client: Client.Builder, seed: () -> Unit = {}): MainActivity {
     SignedIn.register(AppTest.backend, client)
     seed()
     val activity = launch().get()
     typePin(activity, SignedIn.PIN)
-    awaitScreen<HomeFragment>(activity)
     return activity
 }
 

@@ -9,6 +9,7 @@ import app.home.HomeFragment
 import app.messaging.RemoteConfigSource
 import app.signup.awaitScreen
 import app.testing.AppTest
+import app.testing.signIn
 import app.testing.SignedIn
 import app.testing.clientWithPersonalData
 import app.testing.typePin
@@ -42,9 +43,7 @@ class AppUpdateTest : AppTest() {
         RuntimeEnvironment.getApplication()
         val (key, value) = values.first()
         waitFor { GlobalContext.get().get<RemoteConfigSource>().config.getString(key) == value }
-        SignedIn.register(backend, clientWithPersonalData())
-        val activity = launch().get()
-        typePin(activity, SignedIn.PIN)
+        val activity = signIn(clientWithPersonalData())
         return activity
     }
 
