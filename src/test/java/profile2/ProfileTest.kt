@@ -8,6 +8,7 @@ import app.testing.AppTest
 import app.testing.SignedIn
 import app.testing.launchHome
 import app.testing.openProfile
+import app.testing.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,6 +33,8 @@ class ProfileTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val name = fragment.requireView().findViewById<TextView>(kz.veltavan.app.R.id.user_name_text)!!
         assertTrue(name.text.toString(), name.text.contains("Aigerim"))
+        val labels = fragment.requireView().texts()
+        assertTrue(labels.toString(), activity.getString(kz.veltavan.app.R.string.profile_registration_step_personal_data) in labels)
 
         fragment.binding.bMyOrders.performClick()
         awaitScreen<SignUpFragment>(activity)

@@ -124,7 +124,9 @@ class HomeTest : AppTest() {
         openDrawer(before).binding.languageCard.performClick()
         idle()
         val dialog = ShadowDialog.getShownDialogs().last { it.findViewById<RecyclerView>(app.R.id.recycler_view) != null }
-        rowOf(dialog.findViewById<RecyclerView>(app.R.id.recycler_view)!!, ItemSelectLocaleBinding::class.java).itemView.performClick()
+        val kazakh = rowOf(dialog.findViewById<RecyclerView>(app.R.id.recycler_view)!!, ItemSelectLocaleBinding::class.java).itemView
+        assertEquals(listOf(before.getString(R.string.language_kaz)), kazakh.texts())
+        kazakh.performClick()
         idle()
         assertEquals("kk", Locale.getDefault().language)
         assertTrue(controller.get() !== before)
