@@ -7,20 +7,22 @@ import android.widget.TextView
 import androidx.core.view.descendants
 import app.error.ErrorFragment
 import app.home.HomeFragment
-import app.settings.AppSettings
+import app.core.StringResources
+import app.tasks.primaryCard
 import app.signup.awaitScreen
 import app.testing.AppTest
 import app.testing.signIn
 import app.testing.SignedIn
+import app.testing.clientWithIdentityCard
 import app.testing.clientWithPersonalData
 import app.testing.launchHome
+import app.testing.tap
 import app.testing.typePin
 import kz.veltavan.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
@@ -33,7 +35,7 @@ import ru.melnevan.ui.view.WokPinCodeView
 /**
  * A device registered before opens on sign-in, where the account's PIN typed on the keypad signs in: home opens for a
  * client whose personal data is filled in, a wrong PIN is refused first, a blocked client gets the error screen, and
- * the biometric prompt signs in with the token an earlier sign-in left.
+ * a user who accepted home's biometric alert (confirmed in the system's prompt) signs in by the prompt on the next launch.
  */
 class SignInTest : AppTest() {
 
@@ -79,17 +81,23 @@ class SignInTest : AppTest() {
     }
 
     @Test
-    fun theBiometricPromptSignsInWithTheTokenAnEarlierSignInLeft() {
+    fun aUserWhoAcceptedHomesBiometricAlertSignsInByThePromptOnTheNextLaunch() {
         Shadow.extract<ShadowBiometricManager>(RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
-        SignedIn.signIn(backend, clientWithPersonalData())
-        // As the home's biometric alert leaves it when the user accepts.
-        val settings = GlobalContext.get().get<AppSettings>()
-        settings.biometricAuthEnabled.setValue(settings, AppSettings.delegatedProperties[3], true)
+        // With a primary card the first home raises no payment alert: the biometric one comes up.
+        SignedIn.register(backend, clientWithIdentityCard())
+        primaryCard()
+        val first = launch()
+        typePin(first.get(), SignedIn.PIN)
+        tap(first.get(), first.get().getString(StringResources.home_biometric_register_accept))
+        // The system's prompt reports the user's fingerprint.
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        idle()
+        // The app is closed; the user opens it again from the launcher.
+        first.pause().stop().destroy()
         val activity = launch().get()
         awaitScreen<SignInFragment>(activity)
         assertTrue(activity.supportFragmentManager.fragments.none { it is HomeFragment })
 
-        // The system's prompt reports the user's fingerprint.
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
 
         awaitScreen<HomeFragment>(activity)
