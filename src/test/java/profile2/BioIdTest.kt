@@ -53,9 +53,10 @@ class BioIdTest : AppTest() {
 
     /**
      * The web view follows where the loaded page leads when the check is done (its refresh address), as a web view
-     * hands each navigation of the page to its client.
+     * hands each navigation of the page to its client. The screen's activity, which shows what comes next.
      */
-    private fun followThePage(bioId: AuthFragment) {
+    private fun followThePage(bioId: AuthFragment): MainActivity {
+        val activity = bioId.requireActivity() as MainActivity
         waitFor { loadedUrl(bioId) != null }
         val page = URL(loadedUrl(bioId)).readText()
         val next = Regex("url=([^\"]+)").find(page)!!.groupValues[1]
@@ -69,11 +70,11 @@ class BioIdTest : AppTest() {
             override fun getRequestHeaders() = emptyMap<String, String>()
         })
         idle()
+        return activity
     }
 
     /** The profile shown again once the BioID screen closes, once it shows the [status] the server then reports. */
-    private fun profileAfter(bioId: AuthFragment, status: BioIdStatus): ProfileState {
-        val activity = bioId.requireActivity() as MainActivity
+    private fun profileAfter(activity: MainActivity, status: BioIdStatus): ProfileState {
         waitFor { activity.supportFragmentManager.fragments.last() is ProfileFragment }
         val profile = activity.supportFragmentManager.fragments.last() as ProfileFragment
         waitFor { (profile.viewModel.state as ProfileState).bioIdStatus == status }
@@ -89,16 +90,14 @@ class BioIdTest : AppTest() {
         val bioId = openBioId(profile)
         waitFor { loadedUrl(bioId) != null }
         assertTrue(loadedUrl(bioId)!!.startsWith(backend.url() + "esalyq/bio_authentication/"))
-        followThePage(bioId)
-        assertEquals(BioIdStatus.SUCCESSFUL, profileAfter(bioId, BioIdStatus.SUCCESSFUL).bioIdStatus)
+        assertEquals(BioIdStatus.SUCCESSFUL, profileAfter(followThePage(bioId), BioIdStatus.SUCCESSFUL).bioIdStatus)
     }
 
     @Test
     fun aCheckThePageEndsAsFailedIsReportedFailed() {
         backend.bioIdCheckPasses(false)
         val bioId = openBioId(profileWithBioId("wait"))
-        followThePage(bioId)
-        val state = profileAfter(bioId, BioIdStatus.FAILED)
+        val state = profileAfter(followThePage(bioId), BioIdStatus.FAILED)
         assertEquals(BioIdStatus.FAILED, state.bioIdStatus)
         assertFalse(state.bioIdPassed)
     }
