@@ -31,7 +31,7 @@ class TaskDetailsTest : AppTest() {
         backend.seedTask(null, 9, "Paint the fence", "new", 800.0)
         val details = openDetails(tasksSection(), 9)
         assertEquals("Paint the fence", (details.viewModel.state as DetailsState).task?.name)
-        val rows = listOf(details.getString(app.R.string.details_task_number_pattern, 9L), details.getString(app.R.string.details_status_new))
+        val rows = listOf(details.getString(app.R.string.details_task_number_pattern, 9L), details.getString(app.R.string.details_current_status), details.getString(app.R.string.details_status_new))
         waitFor { details.requireView().texts().containsAll(rows) }
         assertTrue(details.requireView().texts().containsAll(rows))
         assertEquals(details.getString(StringResources.details_accept), details.binding.secondButton.text.toString())

@@ -5,6 +5,7 @@ import app.signing.Task
 import app.signing.TaskStatus
 import app.testing.AppTest
 import app.testing.SignedIn
+import app.testing.texts
 import details.DetailsState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -71,6 +72,7 @@ class TaskListTest : AppTest() {
         val tab = tasksSection(TaskStatus.CANCELED)
         assertTrue((tab.viewModel.state as TasksState).isEmpty)
         assertTrue(tab.binding.emptyView.isShown)
+        assertEquals(listOf(tab.getString(app.R.string.tasks_no_tasks_title), tab.getString(app.R.string.tasks_no_tasks_description)), tab.binding.emptyView.texts())
     }
 
     @Test
