@@ -2,17 +2,16 @@ package a7;
 
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Stands in for the flow onCompletion(action) builds: collecting hands on to the library's
- * onCompletion.
+ * Stands in for the flow catch(action) builds: collecting hands on to the library's catch (after
+ * n_2's completion step in the task list's loads).
  */
 public final class r_2 implements h_2 {
     public final Flow flow;
 
     public r_2(Flow upstream, Function3 action) {
-        this.flow = FlowKt.onCompletion(upstream, action);
+        this.flow = FlowOperators.catching(upstream, action);
     }
 
     @Override

@@ -67,14 +67,14 @@ class SetupLaunchContinuation(
     }
 }
 
-/** The completion step of the task list's loads: a load that ended without an error sends FlagChanged(true). */
+/** The catch step of the task list's loads: a load that failed sends FlagChanged(false), the list's error state. */
 class ErrorCollectorContinuation(
     @Suppress("UNUSED_PARAMETER") repository: PageRepository,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (FlowCollector<Any?>, Throwable?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, cause: Throwable?) {
-        if (cause == null) collector.emit(FlagChanged(true))
+        collector.emit(FlagChanged(false))
     }
 }
 

@@ -6,12 +6,14 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import timber.log.Timber
+import session.FlagChanged
 
 /**
  * The step run when a state flow mirrored into a live data ends: it takes the flow's observer off
  * the live data on the main thread. Built with (arity, continuation, kind), as the task list's loads
- * build it, it is their catch step: the error is logged and the load ends there.
+ * build it, it is their completion step, SessionErrorCoroutine.kt's emitFlagOnCompletion (that file
+ * is out of the build): FlagChanged(true) once a load ended without an error; a failed load goes on
+ * to their catch step (ErrorCollectorContinuation).
  */
 class SessionErrorCoroutine private constructor(
     private val liveData: LiveData<Any?>?,
@@ -35,8 +37,8 @@ class SessionErrorCoroutine private constructor(
             withContext(Dispatchers.Main.immediate) {
                 liveData.removeObserver(observer)
             }
-        } else if (cause != null) {
-            Timber.e(cause)
+        } else if (cause == null) {
+            collector.emit(FlagChanged(true))
         }
     }
 }
