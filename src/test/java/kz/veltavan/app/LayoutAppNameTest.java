@@ -27,9 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LayoutAppNameTest {
 
-    /** The profile half's layouts, until its branch (which clears them) is merged: drop this line then. */
-    private static final List<String> NOT_YET = Arrays.asList("fragment_identification_enter_citizenship", "fragment_identification_select_citizenship", "fragment_identification_take_photo", "fragment_select_locale", "fragment_update", "item_identification_check_data_photo", "item_identification_enter_citizenship", "item_identification_enter_document_data_document_type", "item_identification_select_citizenship", "item_identification_select_city", "item_payment_info_action", "item_payment_info_method", "item_payment_info_setup_primary_method_title", "item_profile_menu_item", "item_profile_personal_data", "item_profile_personal_data_image", "item_profile_personal_data_values", "item_profile_registration_step", "item_profile_user", "item_select_locale", "item_select_locale_title", "view_add_by_card_checking_step", "view_payment_checking_step", "view_payment_info_bank");
-
     @Test
     public void noLayoutShowsTheAppsName() throws Exception {
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_App);
@@ -39,9 +36,6 @@ public class LayoutAppNameTest {
         List<String> named = new ArrayList<>();
         for (String file : files) {
             String name = file.substring(0, file.length() - ".xml".length());
-            if (NOT_YET.contains(name)) {
-                continue;
-            }
             try {
                 named.addAll(appNamed(context, name));
             } catch (Throwable e) {
