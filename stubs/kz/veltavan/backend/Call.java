@@ -127,6 +127,15 @@ final class Call {
         reply(200, "application/json", json.toString().getBytes(StandardCharsets.UTF_8));
     }
 
+    /** A one-page PDF (a black square in the middle of the page) whose comment line names what it is. */
+    void replyPdf(String note) throws IOException {
+        String content = "0 0 0 rg 50 50 100 100 re f";
+        String pdf = "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
+                + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 200 200]/Contents 4 0 R>>endobj\n"
+                + "4 0 obj<</Length " + content.length() + ">>stream\n" + content + "\nendstream\nendobj\n% " + note + "\ntrailer<</Root 1 0 R>>\n%%EOF\n";
+        reply(200, "application/pdf", pdf.getBytes(StandardCharsets.US_ASCII));
+    }
+
     void replyEmpty() throws IOException {
         reply(200, null, new byte[0]);
     }

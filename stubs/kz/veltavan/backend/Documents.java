@@ -5,7 +5,6 @@
 package kz.veltavan.backend;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -29,8 +28,6 @@ final class Documents {
         if (title == null) {
             throw Failure.notFound("no published document " + call.pathParams.get("name"));
         }
-        String pdf = "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
-                + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 200 200]>>endobj\n% " + title + "\ntrailer<</Root 1 0 R>>\n%%EOF\n";
-        call.reply(200, "application/pdf", pdf.getBytes(StandardCharsets.US_ASCII));
+        call.replyPdf(title);
     }
 }

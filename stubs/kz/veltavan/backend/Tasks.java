@@ -84,14 +84,9 @@ final class Tasks {
         return task;
     }
 
-    /** The task's contract, acceptance or receipt as a one-page PDF (a black square in the middle of the page), at the link a test seeds (backend.url() + the route), to the signed-in executor. */
+    /** The task's contract, acceptance or receipt as a one-page PDF (Call.replyPdf), at the link a test seeds (backend.url() + the route), to the signed-in executor. */
     private void document(Call call) throws IOException {
-        long id = signedInTask(call).optLong("id");
-        String content = "0 0 0 rg 50 50 100 100 re f";
-        String pdf = "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
-                + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 200 200]/Contents 4 0 R>>endobj\n"
-                + "4 0 obj<</Length " + content.length() + ">>stream\n" + content + "\nendstream\nendobj\n% " + call.path + " of task " + id + "\ntrailer<</Root 1 0 R>>\n%%EOF\n";
-        call.reply(200, "application/pdf", pdf.getBytes(StandardCharsets.US_ASCII));
+        call.replyPdf(call.path + " of task " + signedInTask(call).optLong("id"));
     }
 
     /** The task's signing certificate as an image (a one-pixel PNG), to the signed-in executor. */

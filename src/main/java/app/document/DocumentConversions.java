@@ -1,7 +1,7 @@
 package app.document;
 
 import app.identity.BaseDocument;
-import app.time.DateFormatter;
+import dates.DateUtils;
 
 /**
  * Turns the document of one country's identification into the common document model the
@@ -51,8 +51,8 @@ public final class DocumentConversions {
         return new CommonDocumentDataModel(kazakhstanDocumentType, registrationAddress, placeOfBirth,
                 identification == null ? null : field(identification), number == null ? null : field(number), issuer,
                 departmentCode == null ? null : field(departmentCode), latinFirstName, latinLastName,
-                issuedAt == null ? null : field(DateFormatter.format(issuedAt)), issuedAt,
-                validityPeriod == null ? null : field(DateFormatter.format(validityPeriod)), validityPeriod);
+                issuedAt == null ? null : field(DateUtils.formatDate(issuedAt * 1000L)), issuedAt,
+                validityPeriod == null ? null : field(DateUtils.formatDate(validityPeriod * 1000L)), validityPeriod);
     }
 
     private static FieldData field(String value) {

@@ -46,8 +46,7 @@ public final class UserDataConversions {
 
     private static CommonUserDataModel create(profile.model.GenderType gender, String lastName, String firstName, String secondName,
                                               long birthday, String placeOfBirth, String registrationAddress, String email) {
-        // The countries' user data hold the birthday as the forms parse it (epoch seconds), not as the server keeps it.
-        FieldData birthdayField = new FieldData(birthday == 0L ? "" : app.time.DateFormatter.format(birthday), 2);
-        return new CommonUserDataModel(gender, lastName, firstName, secondName, birthdayField, birthday, placeOfBirth, registrationAddress, email);
+        // The countries' user data hold the birthday as the forms parse it (epoch seconds), as DocumentConversions reads the documents' dates.
+        return new CommonUserDataModel(gender, lastName, firstName, secondName, UserDataMapper.birthdayField(birthday * 1000L), birthday, placeOfBirth, registrationAddress, email);
     }
 }

@@ -6,8 +6,6 @@ import app.signing.TaskStatus
 import app.testing.texts
 import app.testing.AppTest
 import app.testing.buttonLabelled
-import app.testing.clientWithIdentityCard
-import app.testing.launchHome
 import app.testing.tap
 import app.testing.waitWhileTimePasses
 import details.DetailsFragment
@@ -93,10 +91,9 @@ class AcceptTaskTest : AppTest() {
     @Test
     fun completingATaskWhoseActIsSignedSignsItsAcceptance() {
         backend.seedTask(null, 44, "Fix the tap", "in_progress", 700.0).put("acceptanceRequired", true)
-        val activity = launchHome(clientWithIdentityCard())
-        signingKey(made = true)
-        primaryCard()
-        val details = openDetails(section(activity, TaskStatus.IN_PROGRESS), 44)
+        val tab = inProgressSectionToSign()
+        val activity = tab.requireActivity()
+        val details = openDetails(tab, 44)
         tap(activity, details.getString(StringResources.details_complete))
         tap(activity, details.getString(StringResources.signature_sign_acceptance_sign))
         waitWhileTimePasses { details.shows(TaskStatus.ACCEPTING, app.R.string.details_status_wait_for_payment) }
@@ -108,10 +105,8 @@ class AcceptTaskTest : AppTest() {
     @Test
     fun theRowsCompleteOffersTheActWhoseSigningCompletesTheTask() {
         backend.seedTask(null, 46, "Lay the tiles", "in_progress", 800.0).put("acceptanceRequired", true)
-        val activity = launchHome(clientWithIdentityCard())
-        signingKey(made = true)
-        primaryCard()
-        val tab = section(activity, TaskStatus.IN_PROGRESS)
+        val tab = inProgressSectionToSign()
+        val activity = tab.requireActivity()
         row(tab, 46).positiveButton.performClick()
         tap(activity, tab.getString(StringResources.signature_sign_acceptance_sign))
         waitWhileTimePasses { backend.task(46).getString("status") == "accepting" && 46L !in tab.ids() }
@@ -123,10 +118,7 @@ class AcceptTaskTest : AppTest() {
     @Test
     fun completingATaskWithoutAnActSendsItForPayment() {
         backend.seedTask(null, 45, "Mow the lawn", "in_progress", 900.0)
-        val activity = launchHome(clientWithIdentityCard())
-        signingKey(made = true)
-        primaryCard()
-        val tab = section(activity, TaskStatus.IN_PROGRESS)
+        val tab = inProgressSectionToSign()
         val button = row(tab, 45).positiveButton
         assertEquals(tab.getString(StringResources.tasks_complete), button.text.toString())
         button.performClick()

@@ -9,8 +9,6 @@ import app.signing.Task
 import app.signing.TaskStatus
 import app.testing.AppTest
 import app.testing.PdfiumShadow
-import app.testing.clientWithIdentityCard
-import app.testing.launchHome
 import app.testing.tap
 import app.testing.waitWhileTimePasses
 import app.veldadex.TaskSigningActivity
@@ -76,10 +74,9 @@ class ContractSigningTest : AppTest() {
     fun actOpenedFromTheCompletePopupIsSignedOnItsScreen() {
         backend.seedTask(null, 22, "Tile the bathroom", "in_progress", 1200.0).put("acceptanceRequired", true)
             .put("acceptanceUrl", backend.url() + "mobile_api/tasks/22/acceptance.pdf")
-        val activity = launchHome(clientWithIdentityCard())
-        signingKey(made = true)
-        primaryCard()
-        val details = openDetails(section(activity, TaskStatus.IN_PROGRESS), 22)
+        val tab = inProgressSectionToSign()
+        val activity = tab.requireActivity()
+        val details = openDetails(tab, 22)
         tap(activity, details.getString(StringResources.details_complete))
         tap(activity, details.getString(StringResources.signature_sign_acceptance_open_contract))
         val screen = documentScreen(activity, AcceptanceSigningActivity::class.java)

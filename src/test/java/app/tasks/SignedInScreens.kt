@@ -89,3 +89,11 @@ fun AppTest.popupShows(title: String): Boolean {
     return shows()
 }
 
+
+/** Home for a client who can sign (an identity card, the signature key made, a primary card): its section in progress. */
+fun AppTest.inProgressSectionToSign(): TasksFragment {
+    val activity = launchHome(clientWithIdentityCard())
+    signingKey(made = true)
+    primaryCard()
+    return section(activity, TaskStatus.IN_PROGRESS)
+}

@@ -49,6 +49,18 @@ class AppUpdateTest : AppTest() {
 
     private fun Fragment.button(id: Int): Button = requireView().requireViewById(id)
 
+    /** The notice's update button opens the store link in a viewer; its close button, labelled update_close, goes home. */
+    private fun updateOpensTheStoreAndCloseGoesHome(activity: MainActivity, screen: Fragment) {
+        screen.button(R.id.primary_button).performClick()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals(store, opened.dataString)
+        val close = screen.button(R.id.close_button)
+        assertEquals(activity.getString(R.string.update_close), close.text)
+        close.performClick()
+        awaitScreen<HomeFragment>(activity)
+    }
+
     private fun oldAppNotice(lastRequiredBuild: Int) = "update_old_app_android" to JSONObject()
         .put("enabled", true).put("last_build", 25060101).put("last_required_build", lastRequiredBuild)
         .put("title", "A new version").put("description", "Install it from the store")
@@ -58,16 +70,8 @@ class AppUpdateTest : AppTest() {
     fun anOptionalUpdateOpensTheStoreLinkAndSkipGoesHome() {
         val activity = signInWith("update_new_app_enabled_android" to "true", "update_new_app_link_android" to store)
         val screen = awaitScreen<UpdateToNewAppFragment>(activity)
-        val update = screen.button(R.id.primary_button)
-        assertEquals(activity.getString(R.string.update_update_app), update.text)
-        update.performClick()
-        val opened = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertEquals(store, opened.dataString)
-        val skip = screen.button(R.id.close_button)
-        assertEquals(activity.getString(R.string.update_close), skip.text)
-        skip.performClick()
-        awaitScreen<HomeFragment>(activity)
+        assertEquals(activity.getString(R.string.update_update_app), screen.button(R.id.primary_button).text)
+        updateOpensTheStoreAndCloseGoesHome(activity, screen)
     }
 
     @Test
@@ -86,14 +90,8 @@ class AppUpdateTest : AppTest() {
         val screen = awaitScreen<NewAppUpdateFragment>(activity)
         assertEquals("A new version", screen.requireView().requireViewById<TextView>(R.id.title_text).text.toString())
         assertEquals("Install it from the store", screen.requireView().requireViewById<TextView>(R.id.description_text).text.toString())
-        val install = screen.button(R.id.primary_button)
-        assertEquals("Install", install.text.toString())
-        install.performClick()
-        assertEquals(store, shadowOf(activity).nextStartedActivity.dataString)
-        val close = screen.button(R.id.close_button)
-        assertEquals(activity.getString(R.string.update_close), close.text)
-        close.performClick()
-        awaitScreen<HomeFragment>(activity)
+        assertEquals("Install", screen.button(R.id.primary_button).text.toString())
+        updateOpensTheStoreAndCloseGoesHome(activity, screen)
     }
 
     @Test
