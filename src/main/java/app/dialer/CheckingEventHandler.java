@@ -2,7 +2,6 @@ package app.dialer;
 
 import app.bank.model.BankAccount;
 import app.bank.model.CardAccount;
-import app.commands.NavReplace;
 import app.payment2.CheckingMethod;
 import app.paymentinfo.bycard.CheckingState;
 import app.remote.SessionRepository;
@@ -61,11 +60,13 @@ public final class CheckingEventHandler extends EventHandler {
     }
 
     /**
-     * Takes the edit screen back, then shows [screen] in place of the details the edit was opened
-     * from (the navigator runs the back's fragment transaction before the replace).
+     * Takes the edit screen and the details it was opened from back, then opens [screen] anew over
+     * the list (a replace would leave the old details detached under the same place, and back would
+     * show them again).
      */
     private void showSaved(Variant screen) {
         navigator.back();
-        navigator.applyCommands(new NavReplace(screen));
+        navigator.back();
+        navigator.navigateTo(screen);
     }
 }

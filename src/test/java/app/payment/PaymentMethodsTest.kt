@@ -28,6 +28,7 @@ import app.testing.AppTest
 import app.testing.SignedIn
 import app.testing.clientWithPersonalData
 import app.testing.launchHome
+import app.testing.pressBack
 import app.testing.rowOf
 import app.testing.texts
 import app.ui.details.BaseDetailsFragment
@@ -329,37 +330,35 @@ class PaymentMethodsTest : AppTest() {
     }
 
     @Test
-    fun aSavedCardIsEditedToANewNumber() {
-        val details = details(openPaymentInformation(account("KZ86125KZT5004100100"), card("4405630000001237")), "1237")
-        details.binding.toolbar.menu.performIdentifierAction(R.id.payment_details_option_edit, 0)
+    fun aSavedCardThenABankAccountAreEditedAndBackShowsTheListOnce() {
+        val list = openPaymentInformation(account("KZ86125KZT5004100100"), card("4405630000001237"))
+        details(list, "1237").binding.toolbar.menu.performIdentifierAction(R.id.payment_details_option_edit, 0)
+        tap(cardCheckStep(shown<TaxFragment>(), "4405630000005675").root, R.string.payment_info_edit_save_changes)
 
-        val views = cardCheckStep(shown<TaxFragment>(), "4405630000005675")
-        tap(views.root, R.string.payment_info_edit_save_changes)
-
-        val shownAgain = poll { activity.supportFragmentManager.fragments.filterIsInstance<app.payment.details.PaymentDetailsFragment>().singleOrNull()?.takeIf { it.isResumed } }
-        assertEquals("440563******5675", poll { shownAgain.binding.cardNumberValue.text?.toString() })
+        val card = poll { activity.supportFragmentManager.fragments.filterIsInstance<app.payment.details.PaymentDetailsFragment>().singleOrNull()?.takeIf { it.isResumed } }
+        assertEquals("440563******5675", poll { card.binding.cardNumberValue.text?.toString() })
         assertEquals("440563******5675", backend.paymentMethods(SignedIn.PHONE).getJSONObject(1).getString("pan"))
         assertEquals(2, backend.paymentMethods(SignedIn.PHONE).length())
-        tapArrow(shownAgain.binding.toolbar)
-        poll { methodRows(listShowing(2)).firstOrNull { it.descriptionText.text.contains("440563******5675") } }
-    }
+        // The arrow shows the list at once, with the new number.
+        tapArrow(card.binding.toolbar)
+        val again = poll { listShowing(2).takeIf { methodRows(it).any { row -> row.descriptionText.text.contains("440563******5675") } } }
 
-    @Test
-    fun aSavedBankAccountIsEditedToANewIban() {
-        val details = details(openPaymentInformation(account("KZ86125KZT5004100100")), "KZ86125KZT5004100100")
-        details.binding.toolbar.menu.performIdentifierAction(R.id.payment_details_option_edit, 0)
-
-        val screen = shown<StateDisplayFragment>()
-        val views = accountStep(screen)
+        details(again, "KZ86125KZT5004100100").binding.toolbar.menu.performIdentifierAction(R.id.payment_details_option_edit, 0)
+        val views = accountStep(shown<StateDisplayFragment>())
         checkStep(views, "KZ02125KZT7000100100")
         tap(views.checkingBinding.root, R.string.payment_info_edit_save_changes)
 
-        val shownAgain = poll { activity.supportFragmentManager.fragments.filterIsInstance<app.ui.payment.PaymentDetailsFragment>().singleOrNull()?.takeIf { it.isResumed } }
-        assertEquals("KZ02125KZT7000100100", poll { shownAgain.binding.accountNumberText.text?.toString()?.replace(" ", "")?.takeIf { it.isNotEmpty() } })
-        assertTrue(shownAgain.binding.preferredIndicator.isShown)
+        val account = poll { activity.supportFragmentManager.fragments.filterIsInstance<app.ui.payment.PaymentDetailsFragment>().singleOrNull()?.takeIf { it.isResumed } }
+        assertEquals("KZ02125KZT7000100100", poll { account.binding.accountNumberText.text?.toString()?.replace(" ", "")?.takeIf { it.isNotEmpty() } })
+        assertTrue(account.binding.preferredIndicator.isShown)
         assertEquals("KZ02125KZT7000100100", backend.paymentMethods(SignedIn.PHONE).getJSONObject(0).getString("account_number"))
         assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && withText(it.window!!.decorView, activity.getString(R.string.payment_info_add_success_title)) != null })
-        tapArrow(shownAgain.binding.toolbar)
-        poll { methodRows(listShowing(1)).firstOrNull { it.descriptionText.text.contains("KZ02125KZT7000100100") } }
+        // The back key shows the list at once, with both new numbers (no details as they were stay behind the edited
+        // ones); one more back leaves it.
+        pressBack(activity)
+        assertEquals(PaymentInfoFragment::class.java, activity.supportFragmentManager.findFragmentById(R.id.frame_fragment_container)?.javaClass)
+        assertEquals(listOf("KZ02125KZT7000100100", "440563******5675"), methodRows(listShowing(2)).map { it.descriptionText.text.toString().substringAfterLast(' ') })
+        pressBack(activity)
+        shown<ProfileFragment>()
     }
 }
