@@ -23,6 +23,7 @@ import app.signing.Task;
 import app.signup.StateReducer;
 import app.state.BaseStateViewModel;
 import app.ui.binding.Variant;
+import app.parcel.TimestampParcel;
 import app.util3.CommonUtilsKt;
 import app.util.ViewUtils;
 
@@ -188,9 +189,11 @@ public final class TaskDetailsViewModel extends BaseStateViewModel {
             eventChannel.navigate(new NavigationTarget(new AppDestination(ProfileSection.instance)));
         } else if (event.equals(DetailsEvent.eventThree)) {
             // The pop-to-root command is applied before navigating. The destination is built from
-            // the task id in state.
+            // the task id in state, marked as opened from these details.
             eventChannel.applyCommands(new NavPopToRoot[]{new NavPopToRoot(false)});
-            eventChannel.navigate(new Variant(((DetailsState) getState()).taskId, 12));
+            Variant signature = new Variant(((DetailsState) getState()).taskId, 12);
+            ((TimestampParcel) signature.getDelegate()).fromDetails = true;
+            eventChannel.navigate(signature);
         } else if (event.equals(DetailsEvent.eventFour)) {
             eventChannel.applyCommands(new NavPopToRoot[]{new NavPopToRoot(false)});
             eventChannel.navigate(new CloseAction(2));

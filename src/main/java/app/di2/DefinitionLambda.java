@@ -190,10 +190,11 @@ public final class DefinitionLambda implements Function2 {
                 ReflectionFactory classFactory3 = Reflection.factory;
                 SavedStateHandle savedStateHandle2 = (SavedStateHandle) scope7.b(classFactory3.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                 EventChannel eventChannel2 = (EventChannel) scope7.b(classFactory3.getOrCreateKotlinClass(EventChannel.class), null, null);
-                // The signer is looked up before the TimestampParcel. Only the parcel's value
-                // field is passed, as the final argument.
+                // The signer is looked up before the TimestampParcel. The parcel's value and
+                // fromDetails fields are passed, as the final arguments.
                 Object obj4 = scope7.b(classFactory3.getOrCreateKotlinClass(KeystoreSigner.class), null, null);
-                return new SignatureViewModel(savedStateHandle2, eventChannel2, (KeystoreSigner) obj4, ((TimestampParcel) scope7.b(classFactory3.getOrCreateKotlinClass(TimestampParcel.class), null, null)).value);
+                TimestampParcel signatureArgs = (TimestampParcel) scope7.b(classFactory3.getOrCreateKotlinClass(TimestampParcel.class), null, null);
+                return new SignatureViewModel(savedStateHandle2, eventChannel2, (KeystoreSigner) obj4, signatureArgs.value, signatureArgs.fromDetails);
             case 7:
                 Scope scope8 = (Scope) obj;
                 ParametersHolder parametersHolder9 = (ParametersHolder) obj2;

@@ -71,7 +71,9 @@ public final class ParcelableFactory implements Parcelable.Creator {
         switch (i) {
             case 0:
                 D5.i.e(parcel, "parcel");
-                return new TimestampParcel(parcel.readLong());
+                TimestampParcel timestampParcel = new TimestampParcel(parcel.readLong());
+                timestampParcel.fromDetails = parcel.readInt() != 0;
+                return timestampParcel;
             case 1:
                 D5.i.e(parcel, "parcel");
                 return new FlagState(parcel.readInt() != 0);

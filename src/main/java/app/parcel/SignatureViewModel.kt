@@ -19,6 +19,7 @@ class SignatureViewModel(
     private val eventChannel: EventChannel,
     private val signer: KeystoreSigner,
     private val taskId: Long,
+    private val fromDetails: Boolean,
 ) : BaseStateViewModel(handle, FlagState(true), emptyMap<Any, Any>()) {
 
     init {
@@ -44,6 +45,7 @@ class SignatureViewModel(
     }
 
     fun onGoToTaskClick() {
-        eventChannel.send(Variant(taskId, 13))
+        // Opened from the task's details, it goes back to them rather than opening a second one.
+        if (fromDetails) eventChannel.back() else eventChannel.send(Variant(taskId, 13))
     }
 }

@@ -1,11 +1,14 @@
 package app.tasks
 
 import app.core.StringResources
+import app.home.HomeFragment
+import app.parcel.SignatureFragment
 import app.signing.Task
 import app.signing.TaskStatus
 import app.testing.texts
 import app.testing.AppTest
 import app.testing.buttonLabelled
+import app.testing.pressBack
 import app.testing.tap
 import app.testing.waitWhileTimePasses
 import details.DetailsFragment
@@ -24,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Accepting a new task signs its contract (with the device's key, which the app first asks to make, or through eGov
  * mobile); completing one in progress signs its act where the task needs it. The server takes each move and the
- * screens show the task as it holds it then.
+ * screens show the task as it holds it then. A key made from a task's details leads back to those details.
  */
 class AcceptTaskTest : AppTest() {
 
@@ -54,6 +57,27 @@ class AcceptTaskTest : AppTest() {
         assertEquals("in_progress", backend.task(41).getString("status"))
         assertTrue(backend.task(41).getBoolean("signedByExecutor"))
         assertTrue((details.viewModel.state as DetailsState).task!!.isSignedByExecutor)
+    }
+
+    @Test
+    fun theKeyMadeFromTheDetailsLeadsBackToThemAndOneBackShowsTheList() {
+        backend.seedTask(null, 47, "Paint the door", "in_progress", 600.0)
+        val tab = inProgressSectionToSign()
+        signingKey(made = false)
+        val activity = tab.requireActivity() as MainActivity
+        tap(activity, openDetails(tab, 47).getString(StringResources.details_complete))
+        tap(activity, tab.getString(StringResources.home_signature_creation_create))
+        tap(activity, tab.getString(StringResources.signature_go_to_task))
+        val screens = { activity.supportFragmentManager.fragments.filter { it is DetailsFragment || it is SignatureFragment } }
+        val details = screens().single() as DetailsFragment
+        assertEquals(47L, (details.viewModel.state as DetailsState).task!!.taskId)
+        assertTrue(details.shows(TaskStatus.IN_PROGRESS, app.R.string.details_status_in_progress))
+        tap(activity, details.getString(StringResources.details_complete))
+        waitWhileTimePasses { backend.task(47).getString("status") == "waiting_for_payment" }
+        pressBack(activity)
+        assertEquals(emptyList<Any>(), screens())
+        assertTrue(activity.supportFragmentManager.fragments.single { it is HomeFragment }.isVisible)
+        assertTrue(activity.supportFragmentManager.tasksFragment()!!.isVisible)
     }
 
     @Test
