@@ -1,8 +1,9 @@
 // Stand-in for the input-mask library (RedMadRobot input-mask-android; not on Maven Central):
 // Mask, made from a format such as "+7 ([000]) [000]-[00]-[00]". Inside [] 0 is a digit, A a
 // letter, _ a letter or digit (9, a and - the optional ones, … repeats the one before it) and a
-// custom notation its own characters; {} holds characters that go into the extracted value too;
-// anything else is only shown. c caches masks by format.
+// custom notation one of its own characters, shown as the notation's own (• hides a digit); {}
+// holds characters that go into the extracted value too; anything else is only shown. c caches
+// masks by format.
 package c5;
 
 import java.util.ArrayList;
@@ -146,7 +147,7 @@ public class c_2 extends app.resources.ResourceProvider {
                 }
                 char ch = input.charAt(index);
                 if (state.accepts(ch)) {
-                    formatted.append(ch);
+                    formatted.append(state.characterSet != null ? state.character : ch);
                     extracted.append(ch);
                     affinity++;
                     index++;

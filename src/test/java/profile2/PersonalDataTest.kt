@@ -21,23 +21,28 @@ import org.junit.Test
 import viewholder.BindingViewHolder
 
 /**
- * The profile's personal-data item lists the client's name, phone, e-mail and the identity document the server holds;
- * each row opens its details (the document's with its number and dates), every row still opens after going back from
- * one, and the toolbar's arrow leads back to the profile.
+ * The profile's personal-data item lists the client's name, phone, e-mail and the identity document the server holds
+ * (its number hidden but for the first digits and the last four); each row opens its details (the document's with its
+ * number and dates), every row still opens after going back from one, and the toolbar's arrow leads back to the profile.
  */
 class PersonalDataTest : AppTest() {
 
     private fun shown(activity: MainActivity) = activity.supportFragmentManager.fragments.last()
 
-    /** Taps the personal data row titled [title] once the list shows it, and waits for its details. */
-    private fun openRow(activity: MainActivity, title: Int): PersonalDataDetailedFragment {
+    /** The personal data row titled [title], once the list shows it. */
+    private fun row(activity: MainActivity, title: Int): RecyclerView.ViewHolder {
         waitFor { shown(activity) is PersonalDataFragment }
         val list = awaitScreen<PersonalDataFragment>(activity).requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
         val text = activity.getString(title)
         val which = { holder: RecyclerView.ViewHolder ->
             ((holder as BindingViewHolder).binding as ItemProfilePersonalDataBinding).titleText.text.toString() == text
         }
-        awaitRow(list, ItemProfilePersonalDataBinding::class.java, which).itemView.performClick()
+        return awaitRow(list, ItemProfilePersonalDataBinding::class.java, which)
+    }
+
+    /** Taps the personal data row titled [title] once the list shows it, and waits for its details. */
+    private fun openRow(activity: MainActivity, title: Int): PersonalDataDetailedFragment {
+        row(activity, title).itemView.performClick()
         waitFor { shown(activity) is PersonalDataDetailedFragment }
         return awaitScreen(activity)
     }
@@ -48,6 +53,9 @@ class PersonalDataTest : AppTest() {
         tapMenu(openProfile(activity), MenuItemType.PERSONAL_DATA)
         val personalData = awaitScreen<PersonalDataFragment>(activity)
         waitFor { (personalData.viewModel.state as PersonalDataState).client != null }
+        // The list shows the identity card's first digits and its last four, a dot for each digit between.
+        val number = row(activity, R.string.profile_personal_data_document) as BindingViewHolder
+        assertEquals("04\u2022\u2022\u20228912", (number.binding as ItemProfilePersonalDataBinding).valueText.text.toString())
 
         val document = openRow(activity, R.string.profile_personal_data_document).requireView().texts()
         listOf(R.string.profile_personal_data_detailed_document_title, R.string.profile_personal_data_detailed_document_number,

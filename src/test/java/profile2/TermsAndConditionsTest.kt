@@ -10,6 +10,7 @@ import app.signup.SignUpFragment
 import app.signup.awaitScreen
 import app.testing.AppTest
 import app.testing.openProfile
+import app.testing.texts
 import app.testing.awaitRow
 import app.ui.termsandconditions.TermsAndConditionsFragment
 import kz.veltavan.app.ui.MainActivity
@@ -22,9 +23,9 @@ import org.robolectric.Shadows.shadowOf
 import viewholder.BindingViewHolder
 
 /**
- * The terms of use and the data policy, from the profile's terms item and from the sign-up agreement's two links: each
- * opens the PDF viewer on the document the server stand-in publishes (its documents host is pointed at it), which
- * loads and shows it.
+ * The terms of use and the data policy, from the profile's terms item (its screen titled once) and from the sign-up
+ * agreement's two links: each opens the PDF viewer on the document the server stand-in publishes (its documents host is
+ * pointed at it), which loads and shows it.
  */
 class TermsAndConditionsTest : AppTest() {
 
@@ -42,7 +43,8 @@ class TermsAndConditionsTest : AppTest() {
     fun theProfilesTermsRowsOpenTheirDocuments() {
         val activity = launchIdentifiedHome()
         tapMenu(openProfile(activity), MenuItemType.TERMS_AND_CONDITIONS)
-        val list = awaitScreen<TermsAndConditionsFragment>(activity).requireView().findViewById<RecyclerView>(kz.veltavan.app.R.id.recycler_view)!!
+        val screen = awaitScreen<TermsAndConditionsFragment>(activity).requireView()
+        val list = screen.findViewById<RecyclerView>(kz.veltavan.app.R.id.recycler_view)!!
         for ((row, document) in listOf(kz.veltavan.app.R.string.terms_and_conditions_terms_of_use to "Terms of use",
                 kz.veltavan.app.R.string.terms_and_conditions_processing_policy to "Personal data collection policy")) {
             awaitRow(list, ItemTermsAndConditionsBinding::class.java) {
@@ -51,6 +53,8 @@ class TermsAndConditionsTest : AppTest() {
             idle()
             assertViewerShows(activity, document)
         }
+        // The screen's title is the list's title row, shown once.
+        assertEquals(1, screen.texts().count { it == activity.getString(kz.veltavan.app.R.string.terms_and_conditions_title) })
     }
 
     @Test

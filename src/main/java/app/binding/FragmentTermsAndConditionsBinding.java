@@ -4,7 +4,6 @@ import P0.a_2;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -19,13 +18,9 @@ public final class FragmentTermsAndConditionsBinding implements a_2 {
     @NonNull
     public final RecyclerView recyclerView;
 
-    @NonNull
-    public final TextView title;
-
-    private FragmentTermsAndConditionsBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView recyclerView, @NonNull TextView title) {
+    private FragmentTermsAndConditionsBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView recyclerView) {
         this.rootView = rootView;
         this.recyclerView = recyclerView;
-        this.title = title;
     }
 
     @Override
@@ -57,12 +52,7 @@ public final class FragmentTermsAndConditionsBinding implements a_2 {
             if (recyclerView == null) {
                 break missingId;
             }
-            id = R.id.title;
-            TextView title = ViewBindings.findChildViewById(rootView, id);
-            if (title == null) {
-                break missingId;
-            }
-            return new FragmentTermsAndConditionsBinding((ConstraintLayout) rootView, recyclerView, title);
+            return new FragmentTermsAndConditionsBinding((ConstraintLayout) rootView, recyclerView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,7 @@
 package app.identification
 
 import android.view.View
+import android.widget.AutoCompleteTextView
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -27,7 +28,8 @@ fun utcDay(year: Int, month: Int, day: Int): Long =
 
 /**
  * The user data and Kazakh passport steps as the user fills them (a woman born 12.08.1995; the passport issued 01.02.2020,
- * valid to 01.02.2030), up to the check screen: its texts, read before its confirm button is tapped.
+ * valid to 01.02.2030; the document form titled for either document it offers), up to the check screen: its texts, read
+ * before its confirm button is tapped.
  */
 fun AppTest.enterUserDataAndPassportThenConfirm(activity: MainActivity): List<String> {
     val userData = awaitScreen<IdentificationEnterUserDataFragment>(activity).requireView()
@@ -38,8 +40,17 @@ fun AppTest.enterUserDataAndPassportThenConfirm(activity: MainActivity): List<St
     userData.findViewById<View>(R.id.submit_button)!!.performClick()
 
     val document = awaitScreen<EnterDocumentDataFragment>(activity).requireView()
-    listOf(R.string.identification_enter_document_data_title_passport, R.string.identification_enter_document_data_continue)
-        .forEach { assertTrue(document.texts().toString(), activity.getString(it) in document.texts()) }
+    assertTrue(document.texts().toString(), activity.getString(R.string.identification_enter_document_data_continue) in document.texts())
+    // The identity card chosen, then the passport again: the title names either document.
+    for (card in listOf(true, false)) {
+        val type = document.findViewById<AutoCompleteTextView>(R.id.document_type_text)!!
+        type.showDropDown()
+        type.setListSelection(if (card) 1 else 0)
+        type.performCompletion()
+        waitFor { document.findViewById<View>(R.id.identification_edit)!!.isShown == card }
+        assertEquals(activity.getString(R.string.identification_enter_document_data_title_document),
+            document.findViewById<TextView>(R.id.title_text)!!.text)
+    }
     document.fill(R.id.number_edit to "012345678901", R.id.issued_at_edit to "01022020", R.id.validity_period_edit to "01022030",
         R.id.issuer_edit to "MIA RK", R.id.first_name_edit to "AIGERIM", R.id.last_name_edit to "NURLANOVA", R.id.place_of_birth_edit to "Almaty")
     document.findViewById<View>(R.id.continue_button)!!.performClick()
