@@ -2,7 +2,7 @@ package ui
 
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
+import androidx.core.content.FileProvider
 import java.io.File
 
 /**
@@ -10,7 +10,7 @@ import java.io.File
  */
 fun Activity.saveAndOpenFile(path: String, mimeType: String) {
     val intent = Intent(Intent.ACTION_VIEW)
-        .setDataAndType(Uri.fromFile(File(path)), mimeType)
+        .setDataAndType(FileProvider.getUriForFile(this, "$packageName.fileprovider", File(path)), mimeType)
         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
     startActivity(intent)
 }

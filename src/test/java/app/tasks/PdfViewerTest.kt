@@ -34,7 +34,8 @@ import viewholder.BindingViewHolder
 
 /**
  * A task's documents open from its details in their viewers: a contract PDF in the PDF viewer, which
- * draws its pages, an image act in the image viewer; the signature certificates in a browser tab.
+ * draws its pages, an image act in the image viewer (each viewer's share/open button hands the file on as a content://
+ * address); the signature certificates in a browser tab.
  */
 @Config(shadows = [PdfiumShadow::class])
 class PdfViewerTest : AppTest() {
@@ -69,6 +70,8 @@ class PdfViewerTest : AppTest() {
         assertEquals(Color.WHITE, bitmap.getPixel(2, 2))
         val buttons = listOf(R.id.primary_button, R.id.secondary_button).map { viewer.requireViewById<Button>(it).text.toString() }
         assertEquals(listOf(R.string.viewer_share, R.string.viewer_download).map(viewer::getString), buttons)
+        viewer.requireViewById<Button>(R.id.primary_button).performClick()
+        assertOpensAsContent(viewer)
     }
 
     @Test
@@ -98,6 +101,8 @@ class PdfViewerTest : AppTest() {
         waitFor { !state().isLoading }
         assertEquals("image/png", state().contentType)
         assertTrue(viewer.requireViewById<View>(R.id.web_view).isShown)
+        viewer.requireViewById<Button>(R.id.first_button).performClick()
+        assertOpensAsContent(viewer)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.tasks
 
+import android.app.DownloadManager
 import android.widget.Button
 import android.widget.RadioButton
 import androidx.appcompat.widget.Toolbar
@@ -12,6 +13,7 @@ import app.testing.tapSheetItem
 import app.testing.taskRow
 import app.ui.receipt.ReceiptViewerState
 import kz.veltavan.app.R
+import kz.veltavan.app.ui.MainActivity
 import kz.veltavan.app.ui.viewer.receipt.ReceiptViewerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,10 +26,44 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * A paid task's receipt opens from its row's receipt sheet in the receipt viewer, which cancels it
- * with a reason at the backend and opens the viewer again on the updated task.
+ * with a reason at the backend and opens the viewer again on the updated task. Each receipt's viewer is titled and
+ * saves it by its task's number, and hands it to other apps as a content:// address they may read.
  */
 @Config(shadows = [PdfiumShadow::class])
 class ReceiptTest : AppTest() {
+
+    /** From [tasks], by taps: the receipt button of the row with [details], then the receipt sheet's viewing item; the receipt viewer, loaded. */
+    private fun openReceipt(activity: MainActivity, tasks: TasksFragment, details: String): ReceiptViewerActivity {
+        taskRow(tasks, details).positiveButton.performClick()
+        idle()
+        tapSheetItem(tasks, R.id.action_receipt_options_viewing)
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(ReceiptViewerActivity::class.java.name, intent.component?.className)
+        val viewer = Robolectric.buildActivity(ReceiptViewerActivity::class.java, intent).setup().get()
+        waitFor { !(viewer.viewModel.state as ReceiptViewerState).isLoading }
+        return viewer
+    }
+
+    @Test
+    fun eachReceiptIsTitledAndSavedByItsTaskNumberAndSharedAsContent() {
+        for (id in 13L..14L) backend.seedTask(null, id, "Wash windows", "paid", 500.0).put("details", "Window $id")
+            .put("receiptUrl", backend.url() + "mobile_api/tasks/$id/receipt.pdf")
+        val activity = launchHome()
+        val tasks = showSection(activity, TaskStatus.PAID)
+        val downloads = shadowOf(activity.getSystemService(DownloadManager::class.java))
+        for (id in 13L..14L) {
+            val viewer = openReceipt(activity, tasks, "Window $id")
+            val name = viewer.getString(R.string.receipt_downloading_title, "$id")
+            assertTrue(name.contains("$id"))
+            assertEquals(name, viewer.requireViewById<Toolbar>(R.id.toolbar).title)
+            viewer.requireViewById<Button>(R.id.first_button).performClick()
+            idle()
+            // The download button saves it under that name (the latest request: their ids count from 0).
+            assertEquals("$name.pdf", shadowOf(downloads.getRequest(downloads.requestCount - 1L)).title)
+            viewer.requireViewById<Button>(R.id.second_button).performClick()
+            assertOpensAsContent(viewer)
+        }
+    }
 
     @Test
     fun aPaidTasksReceiptOpensFromItsRowAndIsCancelledWithAReason() {
@@ -35,19 +71,9 @@ class ReceiptTest : AppTest() {
             .put("receiptUrl", backend.url() + "mobile_api/tasks/13/receipt.pdf")
         val activity = launchHome()
         val tasks = showSection(activity, TaskStatus.PAID)
-        val showReceipt = taskRow(tasks, "All twelve").positiveButton
-        assertEquals(activity.getString(R.string.tasks_show_receipt), showReceipt.text)
-        showReceipt.performClick()
-        idle()
-
-        // The receipt sheet: its viewing item opens the receipt viewer.
-        tapSheetItem(tasks, R.id.action_receipt_options_viewing)
-        val intent = shadowOf(activity).nextStartedActivity
-        assertEquals(ReceiptViewerActivity::class.java.name, intent.component?.className)
-
-        val viewer = Robolectric.buildActivity(ReceiptViewerActivity::class.java, intent).setup().get()
+        assertEquals(activity.getString(R.string.tasks_show_receipt), taskRow(tasks, "All twelve").positiveButton.text)
+        val viewer = openReceipt(activity, tasks, "All twelve")
         val state = { viewer.viewModel.state as ReceiptViewerState }
-        waitFor { !state().isLoading }
         assertTrue(state().isPdf)
         val buttons = listOf(R.id.first_button, R.id.second_button).map { viewer.requireViewById<Button>(it).text.toString() }
         assertEquals(listOf(R.string.viewer_download, R.string.viewer_share).map(viewer::getString), buttons)

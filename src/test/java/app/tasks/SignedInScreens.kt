@@ -1,5 +1,7 @@
 package app.tasks
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,7 +20,10 @@ import details.DetailsState
 import keystore.KeystoreSigner
 import kz.veltavan.app.ui.MainActivity
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import ru.melnevan.model.protoapi.Client
 import viewholder.BindingViewHolder
@@ -96,4 +101,13 @@ fun AppTest.inProgressSectionToSign(): TasksFragment {
     signingKey(made = true)
     primaryCard()
     return section(activity, TaskStatus.IN_PROGRESS)
+}
+
+/** The file a viewer's share/open button just handed to another app: a content:// address (the app's FileProvider) it may read. */
+fun AppTest.assertOpensAsContent(viewer: Activity) {
+    idle()
+    val open = shadowOf(viewer).nextStartedActivity
+    assertEquals("content", open.data?.scheme)
+    assertTrue(open.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+    assertTrue(viewer.contentResolver.openInputStream(open.data!!)!!.use { it.read() } >= 0)
 }
