@@ -99,6 +99,8 @@ class TasksFragment : StateFragment<TasksState, Any, TaskEffect, TaskListViewMod
         // The menu button opens the home screen's drawer; the notification button the notification list.
         binding.toolbar.setOnMenuClickListener { TaskScreenProvider(this, 1).produce() }
         binding.toolbar.setOnNotificationClickListener { TaskScreenProvider(this, 2).produce() }
+        // Pulling the list down reloads the tasks (ConsentChanged(false)), which ends the refresh.
+        binding.swipeToRefreshLayout.setOnRefreshListener { TaskScreenProvider(this, 3).produce() }
         X6.x_2.o(viewLifecycleOwner.lifecycleScope, null, ReceiptEffectCollector(this, null), 3)
     }
 

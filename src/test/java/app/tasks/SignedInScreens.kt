@@ -1,5 +1,7 @@
 package app.tasks
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -13,6 +15,8 @@ import app.testing.launchHome
 import app.testing.awaitRow
 import app.testing.texts
 import app.testing.showSection
+import app.testing.waitWhileTimePasses
+import databinding.RealmKazakhPassportProxy
 import details.DetailsFragment
 import details.DetailsState
 import keystore.KeystoreSigner
@@ -96,4 +100,28 @@ fun AppTest.inProgressSectionToSign(): TasksFragment {
     signingKey(made = true)
     primaryCard()
     return section(activity, TaskStatus.IN_PROGRESS)
+}
+
+/** What the header of [tab]'s list shows: the texts of its count, status and total that are shown. */
+fun AppTest.headerTexts(tab: TasksFragment): List<String> =
+    ((awaitRow(tab.binding.recyclerView, RealmKazakhPassportProxy::class.java) as BindingViewHolder).binding as RealmKazakhPassportProxy)
+        .let { listOf(it.countView, it.statusView, it.totalView) }.filter { it.isShown }.map { it.text.toString() }
+
+/**
+ * Pulls [tab]'s list down as a finger does (a drag from the list's top through the tasks screen) and lets go, then waits
+ * while the spinner runs. Robolectric draws no frames: the drag starts at the tasks screen (the drawer's closing slide
+ * stays undrawn over it), and the spinner's slide into place ends as its last frame would end it.
+ */
+fun AppTest.pullDown(tab: TasksFragment) {
+    val screen = tab.requireView()
+    val pull = tab.binding.swipeToRefreshLayout
+    val y = IntArray(2).also(pull::getLocationInWindow)[1] - IntArray(2).also(screen::getLocationInWindow)[1] + 10f
+    val touch = { action: Int, dy: Int -> screen.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, screen.width / 2f, y + dy, 0)) }
+    touch(MotionEvent.ACTION_DOWN, 0)
+    (1..20).forEach { touch(MotionEvent.ACTION_MOVE, it * 20) }
+    touch(MotionEvent.ACTION_UP, 400)
+    val spinner = (0 until pull.childCount).map(pull::getChildAt).single { it !== tab.binding.recyclerView }
+    waitWhileTimePasses { spinner.animation == null }
+    spinner.javaClass.getMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
+    waitWhileTimePasses { !pull.isRefreshing }
 }

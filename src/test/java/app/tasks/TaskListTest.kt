@@ -6,8 +6,11 @@ import app.signing.TaskStatus
 import app.testing.AppTest
 import app.testing.SignedIn
 import app.testing.texts
+import app.testing.clientWithIdentityCard
+import app.testing.launchHome
 import details.DetailsState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -65,6 +68,29 @@ class TaskListTest : AppTest() {
         val state = tasksSection(TaskStatus.WAITING_FOR_PAYMENT).viewModel.state as TasksState
         assertEquals(3, state.taskCount)
         assertEquals(600.0, state.taskAmount.amount, 0.0)
+    }
+
+    @Test
+    fun pullingTheListDownListsTheTasksTheServerGainedSince() {
+        backend.seedTask(null, 12, "Feed the cat", "paid", 100.0)
+        val tab = tasksSection(TaskStatus.PAID)
+        row(tab, 12)
+        backend.seedTask(null, 13, "Feed the fish", "paid", 50.0)
+        pullDown(tab)
+        row(tab, 13)
+        assertFalse(tab.binding.swipeToRefreshLayout.isRefreshing)
+    }
+
+    @Test
+    fun aSectionReopenedFromTheDrawerShowsItsHeadersCountAndTotal() {
+        backend.seedTask(null, 14, "Carry the piano", "new", 15000.0)
+        val activity = launchHome(clientWithIdentityCard())
+        val header = headerTexts(section(activity, null))
+        assertEquals(3, header.size)
+        section(activity, TaskStatus.PAID)
+        val reopened = section(activity, TaskStatus.NEW)
+        waitFor { headerTexts(reopened) == header }
+        assertEquals(header, headerTexts(reopened))
     }
 
     @Test
