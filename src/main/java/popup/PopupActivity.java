@@ -160,6 +160,8 @@ public abstract class PopupActivity extends LocaleActivity {
 		view.setStateListAnimator(AnimatorInflater.loadStateListAnimator(context, Anim.view_fade));
 		// Held weakly so the activity's field does not keep the view alive. Cleared in onDestroy.
 		this.backgroundView = new WeakReference(view);
+		// Hidden with the sheet: onOpenPopup shows it, hideSheet hides it again.
+		view.setVisibility(View.GONE);
 		Context context5 = coordinatorLayout.getContext();
 		D5.i.d(context5, "getContext(...)");
 		int dimensionPixelSize = context5.getResources().getDimensionPixelSize(Dimen.popup_drag_line_width);

@@ -15,6 +15,7 @@ import app.testing.SignedIn
 import app.testing.awaitRow
 import app.testing.navigationButton
 import app.testing.openProfile
+import app.testing.shownInWindow
 import bioid.BioIdStatus
 import kz.veltavan.app.ui.MainActivity
 import org.junit.Assert.assertEquals
@@ -110,6 +111,8 @@ class BioIdTest : AppTest() {
         waitFor { errorView.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, errorView.visibility)
         assertEquals(null, loadedUrl(bioId))
+        val ids = listOf(kz.veltavan.app.R.id.title_text, kz.veltavan.app.R.id.description_text, kz.veltavan.app.R.id.reload_button)
+        assertTrue(ids.all { shownInWindow(errorView.requireViewById<View>(it)) })
 
         backend.bioIdUnavailable(false)
         errorView.findViewById<Button>(kz.veltavan.app.R.id.reload_button)!!.performClick()

@@ -2,6 +2,10 @@ package app.deeplink
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import app.tasks.taskDetails
+import app.testing.shownInWindow
+import kz.veltavan.app.R
 import app.signin.SignInFragment
 import app.testing.AppTest
 import app.testing.SignedIn
@@ -53,6 +57,17 @@ class DeepLinkTest : AppTest() {
         typePin(activity, SignedIn.PIN)
         waitFor { activity.supportFragmentManager.fragments.any { it is NotificationListFragment } }
         assertTrue(activity.supportFragmentManager.fragments.any { it is NotificationListFragment })
+    }
+
+    @Test
+    fun aLinkToATaskTheServerDoesNotKnowShowsTheErrorWithinTheWindow() {
+        SignedIn.register(backend, clientWithPersonalData())
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://app/tasks/9999"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        typePin(activity, SignedIn.PIN)
+        val error = taskDetails(activity) { it.error != null }.requireView().requireViewById<View>(R.id.error_view)
+        idle()
+        assertTrue(listOf(R.id.title_text, R.id.description_text, R.id.reload_button).all { shownInWindow(error.requireViewById<View>(it)) })
     }
 
     @Test

@@ -116,7 +116,7 @@ class HomeTest : AppTest() {
     }
 
     @Test
-    fun theLanguageCardSwitchesTheAppToKazakhAndRecreatesTheScreen() {
+    fun theLanguageCardSwitchesTheAppToKazakhAndRecreatesTheScreenWhoseMenuButtonOpensTheDrawer() {
         SignedIn.register(backend, clientWithPersonalData())
         val controller = launch()
         val before = controller.get()
@@ -131,6 +131,8 @@ class HomeTest : AppTest() {
         assertEquals("kk", Locale.getDefault().language)
         assertTrue(controller.get() !== before)
         assertTrue(controller.get().supportFragmentManager.fragments.any { it is HomeFragment })
+        // The recreated screen takes the first tap: the menu button opens the drawer.
+        assertTrue(openDrawer(controller.get()).binding.mainDrawer.isDrawerOpen(GravityCompat.START))
     }
 
     @Test

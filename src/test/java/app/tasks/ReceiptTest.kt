@@ -1,5 +1,9 @@
 package app.tasks
 
+import android.graphics.Rect
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.RadioButton
 import androidx.appcompat.widget.Toolbar
@@ -10,11 +14,14 @@ import app.testing.launchHome
 import app.testing.showSection
 import app.testing.tapSheetItem
 import app.testing.taskRow
+import app.testing.touchAt
+import app.menu.MenuBottomSheetFragment
 import app.ui.receipt.ReceiptViewerState
 import kz.veltavan.app.R
 import kz.veltavan.app.ui.viewer.receipt.ReceiptViewerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -24,10 +31,43 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * A paid task's receipt opens from its row's receipt sheet in the receipt viewer, which cancels it
- * with a reason at the backend and opens the viewer again on the updated task.
+ * with a reason at the backend and opens the viewer again on the updated task. The sheet closes by a tap outside it
+ * and by back; while none is open, nothing lies over home's title.
  */
 @Config(shadows = [PdfiumShadow::class])
 class ReceiptTest : AppTest() {
+
+    /** The shown views of [view]'s window, but for it and those holding it, that lie over it. */
+    private fun viewsOver(view: View): List<View> {
+        fun rect(v: View) = IntArray(2).also(v::getLocationInWindow).let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+        val holders = generateSequence(view.parent as? View) { it.parent as? View }.toSet()
+        return view.rootView.all().filter { it !== view && it !in holders && it.isShown && it.width > 0 && it.height > 0 && Rect.intersects(rect(it), rect(view)) }
+    }
+
+    @Test
+    fun nothingLiesOverHomesTitleAndTheReceiptSheetClosesByATapOutsideItAndByBack() {
+        backend.seedTask(null, 14, "Mop floors", "paid", 300.0).put("details", "Both rooms")
+            .put("receiptUrl", backend.url() + "mobile_api/tasks/14/receipt.pdf")
+        val activity = launchHome()
+        waitFor { activity.supportFragmentManager.tasksFragment()?.view != null }
+        assertEquals(emptyList<View>(), viewsOver(activity.supportFragmentManager.tasksFragment()!!.requireView().requireViewById<View>(R.id.title_text)))
+
+        val tasks = showSection(activity, TaskStatus.PAID)
+        val sheet = { tasks.childFragmentManager.fragments.filterIsInstance<MenuBottomSheetFragment>().firstNotNullOfOrNull { it.dialog?.takeIf { d -> d.isShowing } } }
+        taskRow(tasks, "Both rooms").positiveButton.performClick()
+        idle()
+        // A tap above the sheet, in its window's top corner.
+        touchAt(sheet()!!.window!!.decorView, 1f, 1f)
+        assertNull(sheet())
+
+        taskRow(tasks, "Both rooms").positiveButton.performClick()
+        idle()
+        val dialog = sheet()!!
+        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { dialog.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+        idle()
+        assertNull(sheet())
+    }
 
     @Test
     fun aPaidTasksReceiptOpensFromItsRowAndIsCancelledWithAReason() {

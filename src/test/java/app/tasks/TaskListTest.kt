@@ -5,6 +5,7 @@ import app.signing.Task
 import app.signing.TaskStatus
 import app.testing.AppTest
 import app.testing.SignedIn
+import app.testing.shownInWindow
 import app.testing.texts
 import details.DetailsState
 import org.junit.Assert.assertEquals
@@ -71,7 +72,7 @@ class TaskListTest : AppTest() {
     fun aSectionWithoutTasksShowsItsEmptyState() {
         val tab = tasksSection(TaskStatus.CANCELED)
         assertTrue((tab.viewModel.state as TasksState).isEmpty)
-        assertTrue(tab.binding.emptyView.isShown)
+        assertTrue(listOf(app.R.id.empty_title_text, app.R.id.empty_description_text).all { shownInWindow(tab.binding.emptyView.requireViewById<android.view.View>(it)) })
         assertEquals(listOf(tab.getString(app.R.string.tasks_no_tasks_title), tab.getString(app.R.string.tasks_no_tasks_description)), tab.binding.emptyView.texts())
     }
 

@@ -2,7 +2,9 @@ package app.testing
 
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -42,10 +44,10 @@ fun clientWithPersonalData(): Client.Builder =
     Client.newBuilder().setStatus(Client.Status.ACTIVE).setFirstName("Aigerim").setLastName("Sadykova")
         .setCitizenship(Client.Citizenship.KAZAKHSTAN).setInn("900101300123").setBirthDate(631152000000L)
 
-/** Types [pin] on the sign-in screen's keypad, as the user does; the screen's PIN view. */
+/** Types [pin] on the sign-in screen's keypad, as the user does (touches through the window); the screen's PIN view. */
 fun AppTest.typePin(activity: MainActivity, pin: String): WokPinCodeView {
     val screen = awaitScreen<SignInFragment>(activity).requireView()
-    tapKeys(screen, pin)
+    pin.forEach { digit -> touch(keypadKey(screen, "number", digit.toString())) }
     return screen.requireViewById(R.id.pin_view)
 }
 
@@ -164,9 +166,7 @@ fun AppTest.taskRow(tasks: TasksFragment, details: String): LoadCombinedContinua
 fun AppTest.openDrawer(activity: MainActivity): HomeFragment {
     val home = awaitScreen<HomeFragment>(activity)
     waitFor { home.childFragmentManager.findFragmentById(R.id.home_fragment_container)?.view != null }
-    home.childFragmentManager.findFragmentById(R.id.home_fragment_container)!!.requireView()
-        .findViewById<View>(R.id.menu_button)!!.performClick()
-    idle()
+    touch(home.childFragmentManager.findFragmentById(R.id.home_fragment_container)!!.requireView().findViewById(R.id.menu_button)!!)
     // The screen draws its frames while the drawer slides in (Robolectric draws none by itself).
     val drawer = home.binding.mainDrawer
     repeat(100) {
@@ -202,4 +202,25 @@ fun AppTest.tapSheetItem(owner: Fragment, itemId: Int) {
     val items = sheet.requireDialog().window!!.decorView.also { it.measure(0, 0); it.layout(0, 0, 1080, 1920) }.views()
     items.filterIsInstance<NavigationMenuItemView>().single { it.itemData.itemId == itemId }.performClick()
     idle()
+}
+
+/** A finger's tap on [view] through its window: down and up at its centre go to the window, and what is shown on top there takes them. */
+fun touch(view: View) {
+    val at = IntArray(2).also(view::getLocationInWindow)
+    touchAt(view.rootView, at[0] + view.width / 2f, at[1] + view.height / 2f)
+}
+
+/** A finger's tap at ([x], [y]) of the window whose root view is [root]. */
+fun touchAt(root: View, x: Float, y: Float) {
+    val time = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        MotionEvent.obtain(time, time, action, x, y, 0).also { root.dispatchTouchEvent(it) }.recycle()
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Whether [view] is shown and lies wholly inside its window's height, where the user sees it. */
+fun shownInWindow(view: View): Boolean {
+    val at = IntArray(2).also(view::getLocationInWindow)
+    return view.isShown && view.height > 0 && at[1] >= 0 && at[1] + view.height <= view.rootView.height
 }
