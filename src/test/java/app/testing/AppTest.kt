@@ -4,6 +4,7 @@ import Y3.FirebaseRemoteConfig
 import android.content.Intent
 import android.os.Looper
 import app.core.ServerUrls
+import app.format.DebouncedClickListener
 import kz.veltavan.app.App
 import kz.veltavan.app.ui.MainActivity
 import kz.veltavan.backend.Backend
@@ -44,6 +45,15 @@ abstract class AppTest {
 
     @After
     fun stopKoin() = GlobalContext.stopKoin()
+
+    /**
+     * DebouncedClickListener.enabled is static: a click's re-enable posted to the looper that Robolectric drops at a
+     * test's end would leave every debounced button of the next tests dead. Each test starts as a fresh process does.
+     */
+    @After
+    fun letDebouncedClicksThrough() {
+        DebouncedClickListener.enabled = true
+    }
 
     fun launch(): ActivityController<MainActivity> =
         Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { idle() }
