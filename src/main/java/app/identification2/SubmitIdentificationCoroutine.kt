@@ -110,8 +110,6 @@ suspend fun IdentificationCheckViewModel.submitIdentification() {
         Country.KAZAKHSTAN -> {
             val userData = data.userData as KazakhPersonData
 
-            // The passport entity gets userData.firstName and lastName in the slots where the
-            // identification entity gets the latin names from the document.
             when (val documentData = data.documentData) {
                 is KazakhPassport2 -> dataSource.submit(
                     firstName = userData.firstName,
@@ -129,8 +127,8 @@ suspend fun IdentificationCheckViewModel.submitIdentification() {
                         userData.birthday.onServer,
                         userData.registrationAddress,
                         documentData.number,
-                        userData.firstName,
-                        userData.lastName,
+                        documentData.latinFirstName,
+                        documentData.latinLastName,
                         documentData.placeOfBirth,
                         documentData.issuedAt.onServer,
                         documentData.validityPeriod.onServer,

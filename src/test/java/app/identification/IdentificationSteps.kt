@@ -27,11 +27,12 @@ fun utcDay(year: Int, month: Int, day: Int): Long =
     Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { clear(); set(year, month - 1, day) }.timeInMillis
 
 /**
- * The user data and Kazakh passport steps as the user fills them (a woman born 12.08.1995; the passport issued 01.02.2020,
- * valid to 01.02.2030; the document form titled for either document it offers), up to the check screen: its texts, read
- * before its confirm button is tapped.
+ * The user data and Kazakh passport (or, with [card], identity card) steps as the user fills them (a woman born
+ * 12.08.1995; the document issued 01.02.2020, valid to 01.02.2030, the passport's latin names AIGERIM NURLANOVA; the
+ * document form titled for either document it offers), up to the check screen: its texts, read before its confirm
+ * button is tapped.
  */
-fun AppTest.enterUserDataAndPassportThenConfirm(activity: MainActivity): List<String> {
+fun AppTest.enterUserDataAndPassportThenConfirm(activity: MainActivity, card: Boolean = false): List<String> {
     val userData = awaitScreen<IdentificationEnterUserDataFragment>(activity).requireView()
     assertEquals(activity.getString(R.string.identification_enter_user_data_continue), userData.findViewById<Button>(R.id.submit_button)!!.text)
     userData.fill(R.id.last_name_edit to "Nurlanova", R.id.first_name_edit to "Aigerim", R.id.second_name_edit to "Serikovna",
@@ -41,18 +42,21 @@ fun AppTest.enterUserDataAndPassportThenConfirm(activity: MainActivity): List<St
 
     val document = awaitScreen<EnterDocumentDataFragment>(activity).requireView()
     assertTrue(document.texts().toString(), activity.getString(R.string.identification_enter_document_data_continue) in document.texts())
-    // The identity card chosen, then the passport again: the title names either document.
-    for (card in listOf(true, false)) {
+    // The other document chosen, then this one: the title names either document.
+    for (card in listOf(!card, card)) {
         val type = document.findViewById<AutoCompleteTextView>(R.id.document_type_text)!!
         type.showDropDown()
         type.setListSelection(if (card) 1 else 0)
         type.performCompletion()
+        idle()
         waitFor { document.findViewById<View>(R.id.identification_edit)!!.isShown == card }
         assertEquals(activity.getString(R.string.identification_enter_document_data_title_document),
             document.findViewById<TextView>(R.id.title_text)!!.text)
     }
-    document.fill(R.id.number_edit to "012345678901", R.id.issued_at_edit to "01022020", R.id.validity_period_edit to "01022030",
-        R.id.issuer_edit to "MIA RK", R.id.first_name_edit to "AIGERIM", R.id.last_name_edit to "NURLANOVA", R.id.place_of_birth_edit to "Almaty")
+    document.fill(R.id.issued_at_edit to "01022020", R.id.validity_period_edit to "01022030", R.id.place_of_birth_edit to "Almaty")
+    if (card) document.fill(R.id.identification_edit to "045678912345")
+    else document.fill(R.id.number_edit to "012345678901", R.id.issuer_edit to "MIA RK", R.id.first_name_edit to "AIGERIM",
+        R.id.last_name_edit to "NURLANOVA")
     document.findViewById<View>(R.id.continue_button)!!.performClick()
 
     val check = awaitScreen<CheckDataFragment>(activity).requireView()

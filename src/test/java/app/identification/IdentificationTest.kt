@@ -1,30 +1,42 @@
 package app.identification
 
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.ItemProfilePersonalDataBinding
 import app.binding.ProfileRegistrationStepBinding
+import app.personaldata.PersonalDataFragment
+import app.photo.PersonalDataDetailedFragment
+import app.signup.awaitScreen
 import app.testing.AppTest
 import app.testing.SignedIn
 import app.testing.launchHome
 import app.testing.openProfile
 import app.testing.awaitRow
+import app.testing.texts
 import kz.veltavan.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.json.JSONObject
 import org.junit.Test
+import profile2.MenuItemType
 import profile2.ProfileFragment
+import profile2.tapMenu
 import ru.melnevan.model.protoapi.Document
 import ru.melnevan.model.protoapi.Gender
 import viewholder.BindingViewHolder
 
 /**
  * A client without documents takes the profile's personal-data step: the user data and document forms, then the check
- * screen (the typed dates, the client's INN) sends both to the server, which keeps the typed dates and gender.
+ * screen (the typed dates, the client's INN, the passport's latin names) sends both to the server, which keeps the typed
+ * dates, gender and latin names; the profile's personal data then lists the passport.
  */
 class IdentificationTest : AppTest() {
 
     @Test
     fun theProfilesPersonalDataStepStoresTheTypedDataOnTheServer() {
         val activity = launchHome()
+        backend.seedBank("KCJBKZKX", "Steppe", "Steppe Bank JSC", null, "440563")
+        backend.seedPaymentMethod(SignedIn.PHONE, JSONObject().put("type", "account").put("account", "KZ86125KZT5004100100").put("bik", "KCJBKZKX"))
         val profile = openProfile(activity)
         val step = activity.getString(R.string.profile_registration_step_personal_data)
         awaitRow(profile.binding.recyclerView, ProfileRegistrationStepBinding::class.java) {
@@ -33,12 +45,13 @@ class IdentificationTest : AppTest() {
         idle()
 
         val check = enterUserDataAndPassportThenConfirm(activity)
-        listOf("12.08.1995", "01.02.2020", "01.02.2030", "900101300123", activity.getString(R.string.identification_check_data_confirm),
+        listOf("12.08.1995", "01.02.2020", "01.02.2030", "900101300123", "AIGERIM NURLANOVA", activity.getString(R.string.identification_check_data_confirm),
             activity.getString(R.string.identification_check_data_edit))
             .forEach { assertTrue(check.toString(), it in check) }
         assertFalse(check.toString(), SignedIn.PHONE in check)
 
         waitFor { activity.supportFragmentManager.fragments.last().let { it is ProfileFragment && it !== profile } }
+        val reopened = activity.supportFragmentManager.fragments.last() as ProfileFragment
         val client = backend.client(SignedIn.PHONE)
         assertEquals("Nurlanova", client.lastName)
         assertEquals(utcDay(1995, 8, 12), client.birthDate)
@@ -49,5 +62,17 @@ class IdentificationTest : AppTest() {
         assertEquals(utcDay(2020, 2, 1), passport.kazakhPassport.issuedAt)
         assertEquals(utcDay(2030, 2, 1), passport.kazakhPassport.validityPeriod)
         assertEquals("MIA RK", passport.kazakhPassport.issuer)
+        // The passport's latin names are the typed ones, not the user data's.
+        assertEquals("AIGERIM" to "NURLANOVA", passport.kazakhPassport.latinName to passport.kazakhPassport.latinSurname)
+
+        // The profile's personal data lists that passport; its details show the typed number and dates.
+        tapMenu(reopened, MenuItemType.PERSONAL_DATA)
+        val title = activity.getString(R.string.profile_personal_data_document)
+        val list = awaitScreen<PersonalDataFragment>(activity).requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+        awaitRow(list, ItemProfilePersonalDataBinding::class.java) {
+            ((it as BindingViewHolder).binding as ItemProfilePersonalDataBinding).titleText.text == title
+        }.itemView.performClick()
+        val details = awaitScreen<PersonalDataDetailedFragment>(activity).requireView().texts()
+        assertTrue(details.toString(), listOf("012345678901", "01.02.2020", "01.02.2030", "MIA RK").all { it in details })
     }
 }

@@ -19,11 +19,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 import ru.melnevan.model.protoapi.Client
+import ru.melnevan.model.protoapi.Document
 import ru.melnevan.model.protoapi.Gender
 
 /**
  * A LEAD client's sign-in opens the identification screen; continuing asks for the INN, which the server stores, then
- * the user data and document forms and the check screen, whose confirm stores the typed dates and gender on the server.
+ * the user data and identity card forms and the check screen, whose confirm stores the card with the typed dates and
+ * gender on the server.
  * The screen's logout button ends the session: sign-up opens and the device forgets its registration.
  */
 class SignInIdentificationTest : AppTest() {
@@ -44,14 +46,17 @@ class SignInIdentificationTest : AppTest() {
         idle()
         innContinue.performClick()
 
-        val check = enterUserDataAndPassportThenConfirm(activity)
+        val check = enterUserDataAndPassportThenConfirm(activity, card = true)
         assertTrue(check.toString(), listOf("12.08.1995", "990101400123").all { it in check })
         waitFor { backend.client(SignedIn.PHONE).documentsCount > 0 }
         val client = backend.client(SignedIn.PHONE)
         assertEquals("990101400123", client.inn)
         assertEquals(utcDay(1995, 8, 12), client.birthDate)
-        assertEquals(Gender.FEMALE, client.getDocuments(0).kazakhPassport.gender)
-        assertEquals(utcDay(2020, 2, 1), client.getDocuments(0).kazakhPassport.issuedAt)
+        val card = client.getDocuments(0)
+        assertEquals(Document.Type.KAZAKH_IDENTITY_CARD, card.type)
+        assertEquals("045678912345", card.kazakhIdentityCard.identification)
+        assertEquals(Gender.FEMALE, card.kazakhIdentityCard.gender)
+        assertEquals(utcDay(2020, 2, 1), card.kazakhIdentityCard.issuedAt)
     }
 
     @Test
