@@ -1,17 +1,14 @@
 package profile2
 
 import androidx.appcompat.widget.Toolbar
-import androidx.recyclerview.widget.RecyclerView
 import app.binding.ItemProfilePersonalDataBinding
 import app.personaldata.PersonalDataFragment
 import app.personaldata.PersonalDataState
-import app.photo.PersonalDataDetailedFragment
 import app.signup.awaitScreen
 import app.testing.AppTest
 import app.testing.navigationButton
 import app.testing.openProfile
 import app.testing.pressBack
-import app.testing.awaitRow
 import app.testing.texts
 import kz.veltavan.app.R
 import kz.veltavan.app.ui.MainActivity
@@ -29,24 +26,6 @@ class PersonalDataTest : AppTest() {
 
     private fun shown(activity: MainActivity) = activity.supportFragmentManager.fragments.last()
 
-    /** The personal data row titled [title], once the list shows it. */
-    private fun row(activity: MainActivity, title: Int): RecyclerView.ViewHolder {
-        waitFor { shown(activity) is PersonalDataFragment }
-        val list = awaitScreen<PersonalDataFragment>(activity).requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
-        val text = activity.getString(title)
-        val which = { holder: RecyclerView.ViewHolder ->
-            ((holder as BindingViewHolder).binding as ItemProfilePersonalDataBinding).titleText.text.toString() == text
-        }
-        return awaitRow(list, ItemProfilePersonalDataBinding::class.java, which)
-    }
-
-    /** Taps the personal data row titled [title] once the list shows it, and waits for its details. */
-    private fun openRow(activity: MainActivity, title: Int): PersonalDataDetailedFragment {
-        row(activity, title).itemView.performClick()
-        waitFor { shown(activity) is PersonalDataDetailedFragment }
-        return awaitScreen(activity)
-    }
-
     @Test
     fun eachRowShowsItsDetailsAndEveryRowOpensAfterGoingBack() {
         val activity = launchIdentifiedHome()
@@ -54,10 +33,10 @@ class PersonalDataTest : AppTest() {
         val personalData = awaitScreen<PersonalDataFragment>(activity)
         waitFor { (personalData.viewModel.state as PersonalDataState).client != null }
         // The list shows the identity card's first digits and its last four, a dot for each digit between.
-        val number = row(activity, R.string.profile_personal_data_document) as BindingViewHolder
+        val number = personalDataRow(activity, R.string.profile_personal_data_document) as BindingViewHolder
         assertEquals("04\u2022\u2022\u20228912", (number.binding as ItemProfilePersonalDataBinding).valueText.text.toString())
 
-        val document = openRow(activity, R.string.profile_personal_data_document).requireView().texts()
+        val document = openPersonalDataRow(activity, R.string.profile_personal_data_document).requireView().texts()
         listOf(R.string.profile_personal_data_detailed_document_title, R.string.profile_personal_data_detailed_document_number,
             R.string.profile_personal_data_detailed_document_date_of_issue, R.string.profile_personal_data_detailed_document_validity_period)
             .forEach { assertTrue(document.toString(), activity.getString(it) in document) }
@@ -65,11 +44,11 @@ class PersonalDataTest : AppTest() {
         pressBack(activity)
 
         // The name's details have more rows than the list: going back leaves rows the details made in the view pool.
-        assertTrue(openRow(activity, R.string.profile_personal_data_common).requireView().texts().contains("Sadykova"))
+        assertTrue(openPersonalDataRow(activity, R.string.profile_personal_data_common).requireView().texts().contains("Sadykova"))
         pressBack(activity)
         for (row in listOf(R.string.profile_personal_data_common, R.string.profile_personal_data_phone_number,
                 R.string.profile_personal_data_email, R.string.profile_personal_data_document)) {
-            openRow(activity, row)
+            openPersonalDataRow(activity, row)
             pressBack(activity)
         }
 

@@ -1,11 +1,6 @@
 package app.identification
 
-import androidx.recyclerview.widget.RecyclerView
-import app.binding.ItemProfilePersonalDataBinding
 import app.binding.ProfileRegistrationStepBinding
-import app.personaldata.PersonalDataFragment
-import app.photo.PersonalDataDetailedFragment
-import app.signup.awaitScreen
 import app.testing.AppTest
 import app.testing.SignedIn
 import app.testing.launchHome
@@ -16,10 +11,11 @@ import kz.veltavan.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.json.JSONObject
 import org.junit.Test
 import profile2.MenuItemType
 import profile2.ProfileFragment
+import profile2.bankAccount
+import profile2.openPersonalDataRow
 import profile2.tapMenu
 import ru.melnevan.model.protoapi.Document
 import ru.melnevan.model.protoapi.Gender
@@ -35,8 +31,7 @@ class IdentificationTest : AppTest() {
     @Test
     fun theProfilesPersonalDataStepStoresTheTypedDataOnTheServer() {
         val activity = launchHome()
-        backend.seedBank("KCJBKZKX", "Steppe", "Steppe Bank JSC", null, "440563")
-        backend.seedPaymentMethod(SignedIn.PHONE, JSONObject().put("type", "account").put("account", "KZ86125KZT5004100100").put("bik", "KCJBKZKX"))
+        bankAccount()
         val profile = openProfile(activity)
         val step = activity.getString(R.string.profile_registration_step_personal_data)
         awaitRow(profile.binding.recyclerView, ProfileRegistrationStepBinding::class.java) {
@@ -67,12 +62,7 @@ class IdentificationTest : AppTest() {
 
         // The profile's personal data lists that passport; its details show the typed number and dates.
         tapMenu(reopened, MenuItemType.PERSONAL_DATA)
-        val title = activity.getString(R.string.profile_personal_data_document)
-        val list = awaitScreen<PersonalDataFragment>(activity).requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
-        awaitRow(list, ItemProfilePersonalDataBinding::class.java) {
-            ((it as BindingViewHolder).binding as ItemProfilePersonalDataBinding).titleText.text == title
-        }.itemView.performClick()
-        val details = awaitScreen<PersonalDataDetailedFragment>(activity).requireView().texts()
+        val details = openPersonalDataRow(activity, R.string.profile_personal_data_document).requireView().texts()
         assertTrue(details.toString(), listOf("012345678901", "01.02.2020", "01.02.2030", "MIA RK").all { it in details })
     }
 }
