@@ -357,7 +357,8 @@ class PaymentMethodsTest : AppTest() {
         // ones); one more back leaves it.
         pressBack(activity)
         assertEquals(PaymentInfoFragment::class.java, activity.supportFragmentManager.findFragmentById(R.id.frame_fragment_container)?.javaClass)
-        assertEquals(listOf("KZ02125KZT7000100100", "440563******5675"), methodRows(listShowing(2)).map { it.descriptionText.text.toString().substringAfterLast(' ') })
+        val edited = poll { listShowing(2).takeIf { methodRows(it).any { row -> row.descriptionText.text.contains("KZ02125KZT7000100100") } } }
+        assertEquals(listOf("KZ02125KZT7000100100", "440563******5675"), methodRows(edited).map { it.descriptionText.text.toString().substringAfterLast(' ') })
         pressBack(activity)
         shown<ProfileFragment>()
     }
