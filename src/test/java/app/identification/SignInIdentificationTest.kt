@@ -48,7 +48,7 @@ class SignInIdentificationTest : AppTest() {
 
         val check = enterUserDataAndPassportThenConfirm(activity, card = true)
         assertTrue(check.toString(), listOf("12.08.1995", "990101400123").all { it in check })
-        waitFor { backend.client(SignedIn.PHONE).documentsCount > 0 }
+        waitFor { backend.client(SignedIn.PHONE).let { it.documentsCount > 0 && it.birthDate == utcDay(1995, 8, 12) } }
         val client = backend.client(SignedIn.PHONE)
         assertEquals("990101400123", client.inn)
         assertEquals(utcDay(1995, 8, 12), client.birthDate)
