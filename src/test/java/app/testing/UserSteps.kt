@@ -128,7 +128,8 @@ fun AppTest.awaitRow(list: RecyclerView, binding: Class<*>, which: (RecyclerView
 fun AppTest.openProfile(activity: MainActivity): ProfileFragment {
     awaitRow(openDrawer(activity).binding.navRecyclerView, ItemNavUserBinding::class.java).itemView.performClick()
     val profile = awaitScreen<ProfileFragment>(activity)
-    awaitRow(profile.binding.recyclerView, ProfileUserBinding::class.java)
+    // It first shows the client home handed over (ProfileDetails); its own load (viewModel.job) then replaces that.
+    awaitRow(profile.binding.recyclerView, ProfileUserBinding::class.java) { profile.viewModel.job?.isCompleted == true }
     return profile
 }
 
