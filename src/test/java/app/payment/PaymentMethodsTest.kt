@@ -10,24 +10,21 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import app.binding.AddCardCheckingBinding
-import app.binding.ItemNavUserBinding
 import app.binding.PaymentInfoActionBinding
 import app.binding.PaymentMethodItemBinding
-import app.binding.ProfileMenuItemBinding
 import app.binding.SimpleListBinding
 import app.databinding.FragmentPaymentInfoAddMethodBinding
-import app.home.HomeFragment
 import app.payment.info.PaymentInfoFragment
 import app.payment.setprimary.PaymentSetPrimaryMethodFragment
 import app.payment2.AddByRequisitesFragment
 import app.paymentinfo.bycard.PaymentInfoByCardFragment
 import app.paymentinfo.bycard.enterNumberLayout
 import app.requisites.RequisitesFragment
-import app.signup.awaitScreen
 import app.testing.AppTest
 import app.testing.SignedIn
 import app.testing.clientWithPersonalData
 import app.testing.launchHome
+import app.testing.openProfile
 import app.testing.pressBack
 import app.testing.rowOf
 import app.testing.texts
@@ -48,11 +45,10 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import payment.PaymentInfoAddByCardFragment
+import profile2.MenuItemType
 import profile2.ProfileFragment
-import profile2.ProfileState
-import ru.melnevan.model.protoapi.Document
-import ru.melnevan.model.protoapi.Gender
-import ru.melnevan.model.protoapi.KazakhIdentityCard
+import profile2.identityCard
+import profile2.tapMenu
 import tax.TaxFragment
 import viewholder.BindingViewHolder
 
@@ -67,12 +63,6 @@ class PaymentMethodsTest : AppTest() {
 
     @Before
     fun seedBank() = backend.seedBank("KCJBKZKX", "Steppe", "Steppe Bank JSC", null, "440563")
-
-    /** The client's identity card, its fields filled in: the profile shows its menu, not the registration steps. */
-    private val identityCard = Document.newBuilder().setId(7).setType(Document.Type.KAZAKH_IDENTITY_CARD).setKazakhIdentityCard(
-        KazakhIdentityCard.newBuilder().setId(7).setGender(Gender.FEMALE).setName("Aigerim").setSurname("Sadykova").setIdentification("045678912")
-            .setLatinName("AIGERIM").setLatinSurname("SADYKOVA").setPlaceOfBirth("Almaty").setRegistrationAddress("Almaty")
-            .setBirthDate(631152000000).setIssuedAt(1577836800000).setValidityPeriod(1893456000000))
 
     private fun account(iban: String) = JSONObject().put("type", "account").put("account", iban).put("bik", "KCJBKZKX")
 
@@ -120,14 +110,8 @@ class PaymentMethodsTest : AppTest() {
      * information row; the list once it shows them.
      */
     private fun openPaymentInformation(vararg methods: JSONObject): FragmentPaymentInfoBinding {
-        activity = launchHome(clientWithPersonalData().addDocuments(identityCard)) { methods.forEach { backend.seedPaymentMethod(SignedIn.PHONE, it) } }
-        val home = awaitScreen<HomeFragment>(activity)
-        poll { runCatching { rowOf(home.binding.navRecyclerView, ItemNavUserBinding::class.java) }.getOrNull() }.itemView.performClick()
-        val profile = poll { shown<ProfileFragment>().takeIf { !(it.viewModel.state as ProfileState).isLoading } }
-        val label = activity.getString(R.string.profile_payment_information)
-        poll {
-            runCatching { rowOf(profile.binding.recyclerView, ProfileMenuItemBinding::class.java) { ((it as BindingViewHolder).binding as ProfileMenuItemBinding).text.text == label } }.getOrNull()
-        }.itemView.performClick()
+        activity = launchHome(clientWithPersonalData().addDocuments(identityCard())) { methods.forEach { backend.seedPaymentMethod(SignedIn.PHONE, it) } }
+        tapMenu(openProfile(activity), MenuItemType.PAYMENT_INFORMATION)
         return listShowing(methods.size)
     }
 
@@ -199,7 +183,7 @@ class PaymentMethodsTest : AppTest() {
 
     @Test
     fun anAccountWithoutMethodsAddsItsFirstCard() {
-        activity = launchHome(clientWithPersonalData().addDocuments(identityCard))
+        activity = launchHome(clientWithPersonalData().addDocuments(identityCard()))
         // Home asks for a method; its button opens the profile, whose payment information step opens the list.
         tap(popup(R.string.home_payment_info_empty_methods), R.string.home_payment_info_go_to_payment_info)
         val step = activity.getString(R.string.profile_registration_step_payment_information)
