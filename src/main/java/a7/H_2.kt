@@ -3,6 +3,7 @@ package a7
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
@@ -24,7 +25,13 @@ class H_2(
             when (it) {
                 SharingCommand.START -> upstream.collect(shared)
                 SharingCommand.STOP -> {}
-                SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> shared.resetReplayCache()
+                SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
+                    if (shared is MutableStateFlow<*>) {
+                        shared.tryEmit(initialValue) // state flow -> reset to initial value
+                    } else {
+                        shared.resetReplayCache() // regular shared flow -> reset cache
+                    }
+                }
             }
         }
     }
