@@ -55,7 +55,7 @@ public final class PlaceholderHelper {
 			float width = this.editText.getPaint().measureText(formattedText);
 			if (placeholderPart.length() > 0) {
 				int startX = this.editText.getCompoundPaddingLeft() + this.editText.getScrollX();
-				int endX = this.editText.getRight() - minLength - this.editText.getCompoundPaddingRight() + this.editText.getScrollX();
+				int endX = this.editText.getRight() - this.editText.getLeft() - this.editText.getCompoundPaddingRight() + this.editText.getScrollX();
 				int bottom = this.editText.getBottom() - this.editText.getTop() - this.editText.getExtendedPaddingBottom();
 				canvas.save();
 				// The clip runs between the compound paddings, shifted by the scroll, so the
