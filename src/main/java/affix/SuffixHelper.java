@@ -47,7 +47,7 @@ public final class SuffixHelper {
             // The clip edges add scrollX. A compound padding of 16 with a scroll of 40 puts the
             // left edge at 56.
             float clipLeft = (float) (left + this.view.getScrollX());
-            int rightPad = this.view.getRight() - start - this.view.getCompoundPaddingRight();
+            int rightPad = this.view.getRight() - this.view.getLeft() - this.view.getCompoundPaddingRight();
             float clipRight = (float) (rightPad + this.view.getScrollX());
             float clipBottom = (float) (this.view.getBottom() - this.view.getTop() - this.view.getExtendedPaddingBottom());
             // save/restore keeps this clip from limiting the rest of the view's drawing.
