@@ -18,7 +18,7 @@ class AttributeMap constructor(
         // are added.
         c = EmptyArrayMap
         for (entry in attributeEntries) {
-            val name = AttributeEntry::class.qualifiedName!!
+            val name = entry::class.qualifiedName!!
             val id = db.getId(name)
             val size = c.a()
             // An empty store has to be EmptyArrayMap; any other type is inconsistent and throws.
