@@ -48,8 +48,9 @@ public abstract class RealmStore implements RealmDataSource {
                 // whole write, even one that throws.
                 flowObj.l(null, activeTxn);
             }
-            io.realm.v_2 realm = io.realm.v_2.y(this.realmConfig);
+            io.realm.v_2 realm = null;
             try {
+                realm = io.realm.v_2.y(this.realmConfig);
                 if (isWrite) {
                     // The value returned for a write is whatever the transaction block leaves in
                     // resultRef.
@@ -63,7 +64,7 @@ public abstract class RealmStore implements RealmDataSource {
             } finally {
                 // Closed before the flag is cleared, so the flag never reads false while this
                 // instance is open.
-                realm.close();
+                if (realm != null) realm.close();
                 if (isWrite) {
                     d0_2 flowObj2 = this.transactionActive;
                     Boolean inactiveTxn = Boolean.FALSE;
