@@ -76,14 +76,15 @@ class AuthSession(
     /**
      * Tells the server first; a failed logout call still ends the session here, and is not handed
      * to the error handler, which would log out again. The token store keeps its record in memory,
-     * so the tokens are also cleared through it once the user's data is gone.
+     * so the tokens are also cleared through it once the user's data is gone; a write the store
+     * fails (it logs it) does not stop the logout either.
      */
     override suspend fun logout() {
         runCatching { LogoutRequestJob(this).run() }
         cleaner.clearUserData()
-        authStorage.setAuthToken(null)
-        authStorage.setBiometricToken(null)
-        authStorage.setDeviceToken(null)
+        runCatching { authStorage.setAuthToken(null) }
+        runCatching { authStorage.setBiometricToken(null) }
+        runCatching { authStorage.setDeviceToken(null) }
         sessionStore.invalidate()
         notificationStore.invalidate()
         sessionState.emit(SessionState.LOGOUT)

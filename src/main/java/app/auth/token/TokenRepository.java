@@ -6,7 +6,6 @@ import app.auth.AuthTokenStorage;
 import app.config.StorageConfig;
 import app.function.Transformer;
 import app.compat.AndroidCompatUtils;
-import app.lang.Unit;
 import app.internal.Intrinsics;
 import app.auth.data.AuthDataObject;
 
@@ -29,7 +28,8 @@ public final class TokenRepository extends RealmStore implements TokenStorage {
     // Loads the stored entity once, falling back to a new empty one
     public final N_2 getRealm() {
         N_2 entity;
-        // The entity is cached after the first load; later reads never query again.
+        // The entity is cached after the first load; later reads query again only after a failed
+        // write has dropped it.
         if (this.realm == null) {
             N_2 entity2 = (N_2) executeQuery(false, new EntityReader(1));
             try {
@@ -50,11 +50,13 @@ public final class TokenRepository extends RealmStore implements TokenStorage {
     }
 
     public final void execute(Transformer action) {
-        // Write failures are swallowed, so setters return normally whether or not the value was
-        // stored.
+        // Write failures drop the cached entity so it is reloaded, and are passed on to the caller.
         try {
-            Unit unit = (Unit) executeQuery(true, new QueryAction(1, this, action));
-        } catch (Exception unused) {
+            executeQuery(true, new QueryAction(1, this, action));
+        } catch (Exception e) {
+            this.realm = null;
+            AndroidCompatUtils.logRealmError(realmConfig, e);
+            throw e;
         }
     }
 
