@@ -73,7 +73,18 @@ public class FileCache(
             if (!response.isSuccessful) throw IOException("HTTP ${response.code} for $targetName")
             val ext = if (fileExt.isNullOrBlank()) response.body!!.contentType()?.let { MimeTypeMap.getSingleton().getExtensionFromMimeType("${it.type}/${it.subtype}") } else fileExt
             val hex = I1_2.I(MessageDigest.getInstance("MD5").digest(targetName.toByteArray()))
-            File(cacheDir.value + File.separator + hex + ext.extensionWithDot()).outputStream().use { response.body!!.byteStream().copyTo(it) }
+            val target = File(cacheDir.value + File.separator + hex + ext.extensionWithDot())
+            val part = File(target.path + ".part")
+            try {
+                part.outputStream().use { response.body!!.byteStream().copyTo(it) }
+            } catch (e: Exception) {
+                part.delete()
+                throw e
+            }
+            if (!part.renameTo(target)) {
+                part.delete()
+                throw IOException("Could not store $targetName")
+            }
             return ext
         }
     }
