@@ -121,9 +121,10 @@ public final class ServiceDefinitions implements C5.c_2 {
                 D5.i.e(scope, "$this$single");
                 D5.i.e(params, "it");
                 na.b_2 qualifier5 = new na.b_2("jakku");
-                // The created service is checked but never handed out
-                D5.i.d(((T_2) scope.b(v_2.a.b(T_2.class), null, qualifier5)).b(ServiceApi.class), "create(...)");
-                throw new ClassCastException();
+                // The created service is checked and then handed out
+                Object api5 = ((T_2) scope.b(v_2.a.b(T_2.class), null, qualifier5)).b(ServiceApi.class);
+                D5.i.d(api5, "create(...)");
+                return (ServiceApi) api5;
             case 8:
                 D5.i.e(scope, "$this$single");
                 D5.i.e(params, "it");
