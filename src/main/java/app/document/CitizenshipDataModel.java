@@ -65,7 +65,7 @@ public final class CitizenshipDataModel implements Parcelable {
 
     @Override
     public final int hashCode() {
-        int result = (this.employmentKind.hashCode() + (this.inn.hashCode() * 31)) * 31;
+        int result = (this.employmentKind.hashCode() + ((this.inn == null ? 0 : this.inn.hashCode()) * 31)) * 31;
         Citizenship2 citizenship = this.citizenship;
         // A null citizenship contributes 0 to the hash, so models differing only in a null
         // citizenship hash alike.
