@@ -32,8 +32,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
- * Key under which the form's partial data is written in onDestroyView and read back in
- * onViewCreated.
+ * Key under which the form's partial data is written in onDestroyView or onSaveInstanceState and
+ * read back in onViewCreated.
  */
 private const val DOCUMENT_PARTIAL_DATA_KEY = "document_data"
 
@@ -76,7 +76,10 @@ internal class EnterDocumentDataFragment : StateFragment<EnterDocumentDataState,
         savedDocumentState?.let {
             outState.putAll(it)
         }
-        // Only state captured by onDestroyView is written, and at most once.
+        documentFormController?.let {
+            outState.putParcelable(DOCUMENT_PARTIAL_DATA_KEY, it.getState())
+        }
+        // State captured by onDestroyView is written at most once; a live controller's state takes precedence.
         savedDocumentState = null
     }
 
