@@ -319,7 +319,7 @@ public final class IdentificationDocumentForm extends TextFieldBinder {
                                                                                             // for passports. That is also the case in which the
                                                                                             // validity field's IME action is NEXT.
                                                                                             views.issuerLayout.setVisibility(preferences == documentType ? 0 : 8);
-                                                                                            ViewUtils.setUpLayout(textInputLayout14);
+                                                                                            ViewUtils.setUpLayout(views.issuerLayout);
 
                                                                                             // AllCaps upper-cases typed input. getState
                                                                                             // upper-cases the issuer again with Locale.ROOT
