@@ -25,7 +25,7 @@ public final class GaloisField {
     public static final GaloisField FIELD_256_ZERO_BASE = new GaloisField(0x11d, 256, 0); // x^8 + x^4 + x^3 + x^2 + 1
     public static final GaloisField FIELD_256 = new GaloisField(0x12d, 256, 1); // x^8 + x^5 + x^3 + x^2 + 1
 
-    public static final GaloisField QR_CODE_FIELD = FIELD_256;
+    public static final GaloisField QR_CODE_FIELD = FIELD_256_ZERO_BASE;
     public static final GaloisField DEFAULT_FIELD_64 = FIELD_64;
 
     public GaloisField(int p, int size, int generatorBase) {
