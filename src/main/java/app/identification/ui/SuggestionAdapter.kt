@@ -24,9 +24,10 @@ internal class SuggestionAdapter(
             convertView ?: LayoutInflater.from(parent.context)
                 .inflate(itemLayoutRes, parent, false)
         (view as TextView).apply {
+            maxWidth = Int.MAX_VALUE
             text = item.countryName
-            // Runs after layout. Because maxWidth limits the next measure, a reused view can only
-            // keep or shrink its width.
+            // Runs after layout. maxWidth is cleared above, so a reused view measures its new text
+            // without the old limit.
             post { maxWidth = measuredWidth }
         }
         return view
