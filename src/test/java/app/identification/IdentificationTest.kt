@@ -1,13 +1,19 @@
 package app.identification
 
 import app.binding.ProfileRegistrationStepBinding
+import app.identification.userdata.IdentificationEnterUserDataFragment
+import app.signup.awaitScreen
 import app.testing.AppTest
 import app.testing.SignedIn
+import app.testing.clientWithPersonalData
 import app.testing.launchHome
 import app.testing.openProfile
 import app.testing.awaitRow
+import app.testing.pressBack
 import app.testing.texts
+import app.testing.typePin
 import kz.veltavan.app.R
+import kz.veltavan.app.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -64,5 +70,42 @@ class IdentificationTest : AppTest() {
         tapMenu(reopened, MenuItemType.PERSONAL_DATA)
         val details = openPersonalDataRow(activity, R.string.profile_personal_data_document).requireView().texts()
         assertTrue(details.toString(), listOf("012345678901", "01.02.2020", "01.02.2030", "MIA RK").all { it in details })
+    }
+
+    /** Taps the profile's personal-data step: the user data step opens. */
+    private fun openUserDataStep(activity: MainActivity): ProfileFragment {
+        bankAccount()
+        val profile = openProfile(activity)
+        val step = activity.getString(R.string.profile_registration_step_personal_data)
+        awaitRow(profile.binding.recyclerView, ProfileRegistrationStepBinding::class.java) {
+            ((it as BindingViewHolder).binding as ProfileRegistrationStepBinding).titleText.text == step
+        }.itemView.performClick()
+        awaitScreen<IdentificationEnterUserDataFragment>(activity)
+        return profile
+    }
+
+    @Test
+    fun theUserDataStepGoesOnAfterTheAppWasLeftForAMoment() {
+        SignedIn.register(backend, clientWithPersonalData())
+        val controller = launch()
+        val activity = controller.get()
+        typePin(activity, SignedIn.PIN)
+        val profile = openUserDataStep(activity)
+        // The user switches to another app and back.
+        controller.pause().resume()
+
+        enterUserDataAndPassportThenConfirm(activity)
+        waitFor { activity.supportFragmentManager.fragments.last().let { it is ProfileFragment && it !== profile } }
+        assertEquals("Nurlanova", backend.client(SignedIn.PHONE).lastName)
+    }
+
+    @Test
+    fun theBackKeyOnTheUserDataStepGoesBackToTheProfile() {
+        val activity = launchHome()
+        val profile = openUserDataStep(activity)
+        pressBack(activity)
+
+        waitFor { activity.supportFragmentManager.fragments.last() === profile }
+        assertTrue(activity.supportFragmentManager.fragments.toString(), activity.supportFragmentManager.fragments.last() === profile)
     }
 }

@@ -55,8 +55,7 @@ class IdentificationEnterUserDataFragment : StateFragment<EnterUserDataState,
     }
 
     /**
-     * Snapshot the form under "user_data" before the reference is dropped, so onSaveInstanceState
-     * can still write it.
+     * Snapshot the form under "user_data" on pause, so onSaveInstanceState can write it.
      */
     override fun onPause() {
         super.onPause()
@@ -65,7 +64,6 @@ class IdentificationEnterUserDataFragment : StateFragment<EnterUserDataState,
                 state.putParcelable("user_data", form.getFormModel())
             }
         }
-        userDataForm = null
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -239,7 +237,7 @@ class IdentificationEnterUserDataFragment : StateFragment<EnterUserDataState,
     }
 
     fun onContinueButtonClicked() {
-        // Does nothing once the view is destroyed or paused, since the form reference is null
+        // Does nothing once the view is destroyed, since the form reference is null
         // then.
         val form = userDataForm ?: return
         val userData = form.getFormModel()
@@ -260,9 +258,8 @@ class IdentificationEnterUserDataFragment : StateFragment<EnterUserDataState,
     }
 
     override fun retry() {
-        val form = userDataForm ?: return
-        form.getFormModel()
-        viewModel.onAction(RetryAction())
+        // The back key goes back as the toolbar's back does.
+        viewModel.onAction(ContinueEvent())
     }
 
     companion object {
