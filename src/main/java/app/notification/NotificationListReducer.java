@@ -43,11 +43,11 @@ public final class NotificationListReducer implements Transformer {
                 boolean isError = Intrinsics.areEqual(pagingState, Sentinel.FIRST);
                 boolean isEmpty = Intrinsics.areEqual(pagingState, IdleState.INSTANCE);
                 // Any paging state other than DoneState empties the list, unless a refresh was
-                // running; then the current items stay visible.
+                // running and the state is not idle; then the current items stay visible.
                 List notifications = EmptyArrayList.INSTANCE;
                 if (pagingState instanceof DoneState) {
                     notifications = ((DoneState) pagingState).items;
-                } else if (state.isRefresh) {
+                } else if (!(pagingState instanceof IdleState) && state.isRefresh) {
                     notifications = state.notifications;
                 }
                 // Throws NullPointerException when the incoming state is null.
