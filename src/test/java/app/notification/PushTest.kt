@@ -3,6 +3,7 @@ package app.notification
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import app.binding2.DeviceInfoProvider
 import app.deeplink.NotificationSection
@@ -66,6 +67,21 @@ class PushTest : AppTest() {
         assertTrue(lists().isEmpty())
         pressBack(activity)
         assertTrue(lists().single().view?.isShown == true && details() == null)
+    }
+
+    @Test
+    fun aPushForANotificationTheServerLacksStopsLoading() {
+        val push = Intent(Intent.ACTION_MAIN)
+            .putExtra("thread", "notification")
+            .putExtra("body", "A task waits for your signature")
+            .putExtra("data", "{\"notification_id\":24}")
+        val activity = openSignedIn(push)
+        val progress = {
+            activity.supportFragmentManager.fragments.filterIsInstance<NotificationDetailsFragment>().singleOrNull()
+                ?.view?.findViewById<View>(R.id.placeholder_container)
+        }
+        waitFor { progress()?.visibility == View.GONE }
+        assertEquals(View.GONE, progress()?.visibility)
     }
 
     @Test

@@ -79,8 +79,8 @@ internal class NotificationDetailsFragment :
         }
     }
 
-    // Animates the change and shows either the content or the progress view;
-    // returns true while there is nothing to show yet.
+    // Animates the change and shows the content, the progress view or, after a failed load,
+    // neither; returns true while there is nothing to show.
     private fun NotificationDetailsState.folderModuleGuard(): Boolean {
         val root = binding.rootView
         val transition = M0.a_2()
@@ -89,10 +89,11 @@ internal class NotificationDetailsFragment :
         // without animation.
         TransitionManager.beginDelayedTransition(root, transition)
         // Loading and a missing notification both count as progress; returning true keeps the
-        // caller from filling the content.
+        // caller from filling the content. The progress view shows only while loading, so a
+        // failed load shows neither.
         val isProgress = isLoading || notification == null
         binding.content.visibility = if (!isProgress) View.VISIBLE else View.GONE
-        binding.progress.visibility = if (isProgress) View.VISIBLE else View.GONE
+        binding.progress.visibility = if (isLoading) View.VISIBLE else View.GONE
         return isProgress
     }
 

@@ -32,7 +32,10 @@ internal class NotificationLoadCollector(
                 }
             }
             .onFailure {
-                // Cancellation is never treated as session expiry; other failures are dropped.
+                // Cancellation is never treated as session expiry; other failures end the loading state.
+                if (it !is CancellationException) {
+                    viewModel.updateState { current -> (current as NotificationDetailsState).copy(isLoading = false) }
+                }
                 if (it !is CancellationException && ViewUtils.isSessionExpired(it)) {
                 }
             }
