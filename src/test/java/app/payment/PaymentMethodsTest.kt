@@ -226,6 +226,16 @@ class PaymentMethodsTest : AppTest() {
     }
 
     @Test
+    fun aClientWithOnlyCardsSeesThemAllAfterAddingOne() {
+        val add = addMethod(openPaymentInformation(card("4405630000001237")))
+        tap(add.root, R.string.payment_info_add_by_card)
+        cardCheckStep(shown<PaymentInfoAddByCardFragment>(), "4405630000005675").checkingLayout.continueButton.performClick()
+
+        tapArrow(FragmentPaymentInfoAddMethodBinding.bind(shown<PaymentInfoAddMethodFragment>().requireView()).toolbar)
+        assertEquals(listOf("440563******1237", "440563******5675"), methodRows(listShowing(2)).map { it.descriptionText.text.toString().substringAfterLast(' ') })
+    }
+
+    @Test
     fun aBankAccountIsAddedAfterAWrongIban() {
         val add = addMethod(openPaymentInformation(account("KZ86125KZT5004100100")))
         assertEquals(activity.getString(R.string.payment_info_add_by_requisites), add.addByRequisitesTitleText.text.toString())

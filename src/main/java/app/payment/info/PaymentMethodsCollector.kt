@@ -9,8 +9,8 @@ import java.util.concurrent.CancellationException
 internal suspend fun PaymentInfoViewModel.collectPaymentMethods() {
     interactor.refreshStatus()
         .onSuccess { accounts ->
-            // The list is kept only when it holds at least one bank account
-            val paymentMethods = if ((accounts as List<*>).any { it is BankAccount }) accounts else emptyList<Any?>()
+            // The fetched list is kept whatever kinds of payment methods it holds
+            val paymentMethods = accounts as List<*>
             updateState {
                 PaymentInfoState.`copy$default`(it as PaymentInfoState, paymentMethods, null, 14)
             }
