@@ -43,6 +43,6 @@ public abstract class PaymentViewModel extends BaseStateViewModel
 
     public final void onCloseOnSuccessPressed()
     {
-        dispatchAction(ButtonEvent.retry);
+        dispatchAction(ButtonEvent.dismiss);
     }
 }
