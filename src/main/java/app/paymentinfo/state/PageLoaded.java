@@ -29,7 +29,7 @@ public final class PageLoaded implements StateEvent {
      * The hash uses only the url, matching equals.
      */
     public final int hashCode() {
-        return this.url.hashCode();
+        return this.url == null ? 0 : this.url.hashCode();
     }
 
     public final String toString() {
