@@ -123,7 +123,7 @@ public final class PersonalDataMapper {
 
         String commonIdentificationHiddenMaskText = context.getString(R.string.common_identification_number_hidden_mask);
         Intrinsics.checkNotNullExpressionValue(commonIdentificationHiddenMaskText, "getString(...)");
-        commonIdentificationHiddenMask = I1_2.A(commonIdentificationHiddenMaskText, maskTransform);
+        commonIdentificationHiddenMask = I1_2.A(commonIdentificationHiddenMaskText, u0_2.N(placeholder));
 
         placeOfBirth = kazakhIdentificationHiddenMask;
         issuer = kazakhPassportHiddenMask;
