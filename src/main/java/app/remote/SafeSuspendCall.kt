@@ -28,8 +28,9 @@ abstract class SafeSuspendCall(private val errorDelegate: ApiErrorHandler, priva
             withContext(Dispatchers.IO) { getFromApi() }
         }.also { result ->
             val throwable = result.exceptionOrNull()
-            // Cancellation is kept out of the handler here as well, but it comes back inside the
-            // Result instead of being thrown.
+            // Cancellation is kept out of the handler here as well, and it is rethrown so it keeps
+            // propagating to the caller.
+            if (throwable is CancellationException) throw throwable
             if (throwable != null && throwable !is CancellationException) {
                 errorDelegate.handleThrowable(throwable)
             }
