@@ -101,7 +101,7 @@ public final class IbanInputHandler extends StateComponent {
                             else if (Character.isLetter(s))
                             {
                                 final String source = countryCode;
-                                mappedCharacter = j_2.S(source, s, 0, 6) + 10;
+                                mappedCharacter = j_2.S(source, Character.toUpperCase(s), 0, 6) + 10;
                             }
                             else
                             {
