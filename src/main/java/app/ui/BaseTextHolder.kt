@@ -27,8 +27,8 @@ abstract class BaseTextHolder(
 
             text = item.text.resolve(context)
 
-            if (item.alignCenter)
-                textAlignment = View.TEXT_ALIGNMENT_CENTER
+            textAlignment = if (item.alignCenter) View.TEXT_ALIGNMENT_CENTER
+            else View.TEXT_ALIGNMENT_GRAVITY
 
             (layoutParams as ViewGroup.MarginLayoutParams).apply {
                 topMargin = item.marginTop.resolvePixelSize(context)
