@@ -57,8 +57,8 @@ public final class CrosshairDrawable extends Drawable {
 
     @Override
     public int getOpacity() {
-        // -1 is PixelFormat.OPAQUE.
-        return -1;
+        // -3 is PixelFormat.TRANSLUCENT.
+        return -3;
     }
 
     @Override
