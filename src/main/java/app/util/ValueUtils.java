@@ -105,13 +105,21 @@ public abstract class ValueUtils {
             String name = Intrinsics.class.getName();
             int i2 = 0;
             // Skip to the first frame outside the null-check helper.
-            while (!stackTrace[i2].getClassName().equals(name)) {
+            while (i2 < stackTrace.length && !stackTrace[i2].getClassName().equals(name)) {
                 i2++;
+            }
+            if (i2 == stackTrace.length) {
+                // No Intrinsics frame: skip the helpers in this class instead.
+                name = ValueUtils.class.getName();
+                i2 = 0;
+                while (!stackTrace[i2].getClassName().equals(name)) {
+                    i2++;
+                }
             }
             while (stackTrace[i2].getClassName().equals(name)) {
                 i2++;
             }
-            // This frame is the caller of the Intrinsics helper, which is the method whose
+            // This frame is the caller of the null-check helper, which is the method whose
             // parameter was null.
             StackTraceElement stackTraceElement = stackTrace[i2];
             NullPointerException nullPointerException = new NullPointerException("Parameter specified as non-null is null: method " + stackTraceElement.getClassName() + "." + stackTraceElement.getMethodName() + ", parameter " + str);
