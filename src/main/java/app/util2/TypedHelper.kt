@@ -78,11 +78,11 @@ open class TypedHelper : ViewCommand {
         i: Int
     ) {
         kind = i
-        // Kind 5 holds the bitmap cache map, and kind 9 starts with no value and index 0. Any
-        // other kind gets a one-element list holding null and index 1.
+        // Kind 5 holds the bitmap cache map, and kind 9 starts with an empty char buffer and
+        // index 0. Any other kind gets a one-element list holding null and index 1.
         when (i) {
             5 -> value = LinkedHashMap<Int, Any?>()
-            9 -> {}
+            9 -> value = CharArray(0)
             else -> {
                 index = 1
                 value = Collections.singletonList<Any?>(null)
