@@ -112,7 +112,7 @@ public abstract class TaskSigningActivity extends BaseStateActivity implements A
 
     /**
      * Creates and shows the dialog only on first use. Later calls return that same instance until
-     * an IDLE render dismisses it and clears the field.
+     * an IDLE render or onDestroy dismisses it and clears the field.
      */
     public final LoadingDialog getProgressDialog() {
         LoadingDialog loadingDialog = this.progressDialog;
@@ -148,6 +148,16 @@ public abstract class TaskSigningActivity extends BaseStateActivity implements A
         binding.actionButton.setText(getActionText());
         binding.actionButton.setOnClickListener(new EventClickListener(taskSigningActivity, 1));
         ViewUtils.applyInsets(binding.actionsLayout, 7);
+    }
+
+    @Override
+    public void onDestroy() {
+        LoadingDialog loadingDialog = this.progressDialog;
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+            this.progressDialog = null;
+        }
+        super.onDestroy();
     }
 
     @Override
