@@ -329,6 +329,9 @@ public abstract class ClientConverter {
             citizenship = Citizenship.RUSSIA;
             break;
          case 6:
+            citizenship = Citizenship.UKRAINE;
+            break;
+         case 7:
             citizenship = Citizenship.OTHER;
             break;
          // Constants without a table label, and an absent field, become UNKNOWN.

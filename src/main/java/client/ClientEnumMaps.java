@@ -79,7 +79,7 @@ public abstract class ClientEnumMaps {
       }
       $SwitchMap$ru$melnevan$model$protoapi$Client$EmploymentKind = employmentKindMap;
 
-      // Only these six constants get labels; any other citizenship constant reads 0 and becomes
+      // Only these seven constants get labels; any other citizenship constant reads 0 and becomes
       // Citizenship.UNKNOWN.
       int[] citizenshipMap = new int[Client.Citizenship.values().length];
       try {
@@ -103,7 +103,11 @@ public abstract class ClientEnumMaps {
       } catch (NoSuchFieldError e) {
       }
       try {
-         citizenshipMap[Client.Citizenship.OTHER.ordinal()] = 6;
+         citizenshipMap[Client.Citizenship.UKRAINIAN.ordinal()] = 6;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         citizenshipMap[Client.Citizenship.OTHER.ordinal()] = 7;
       } catch (NoSuchFieldError e) {
       }
       $SwitchMap$ru$melnevan$model$protoapi$Client$Citizenship = citizenshipMap;
