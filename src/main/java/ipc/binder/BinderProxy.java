@@ -70,7 +70,7 @@ public abstract class BinderProxy implements IInterface {
             this.binder.transact(code, data, reply, 0);
             reply.readException();
             return reply;
-        } catch (RuntimeException e) {
+        } catch (RemoteException | RuntimeException e) {
             reply.recycle();
             throw e;
         } finally {
@@ -102,7 +102,7 @@ public abstract class BinderProxy implements IInterface {
                 this.binder.transact(code, data, reply, 0);
                 reply.readException();
                 return reply;
-            } catch (RuntimeException e) {
+            } catch (RemoteException | RuntimeException e) {
                 reply.recycle();
                 throw e;
             } finally {
