@@ -3,6 +3,7 @@ package library.version;
 import j$.util.DesugarCollections;
 
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** Describes a fixed set of library versions plus those in a registry. */
@@ -39,12 +40,12 @@ public final class LibraryVersionInfo {
     LibraryRegistry registry = store;
     Set<LibraryVersion> libs;
     synchronized (registry.libraries) {
-      libs = DesugarCollections.unmodifiableSet(registry.libraries);
+      libs = DesugarCollections.unmodifiableSet(new LinkedHashSet<>(registry.libraries));
     }
     // With nothing registered, the fixed string is returned alone, without a trailing space.
     if (libs.isEmpty()) {
       return versionString;
     }
-    return new StringBuilder().append(versionString).append(" ").append(joinVersions(registry.getLibraries())).toString();
+    return new StringBuilder().append(versionString).append(" ").append(joinVersions(libs)).toString();
   }
 }
