@@ -203,8 +203,11 @@ public class ByteOrderDataInput extends InputStream implements DataInput {
 
     @Override
     public int read() throws IOException {
-        ++position;
-        return input.read();
+        int result = input.read();
+        if (result >= 0) {
+            ++position;
+        }
+        return result;
     }
 
     @Override
@@ -215,7 +218,13 @@ public class ByteOrderDataInput extends InputStream implements DataInput {
     @Override
     public String readUTF() throws IOException {
         position += 2;
-        return input.readUTF();
+        int utfLength = input.readUnsignedShort();
+        position += utfLength;
+        byte[] utfBytes = new byte[utfLength + 2];
+        utfBytes[0] = (byte) (utfLength >>> 8);
+        utfBytes[1] = (byte) utfLength;
+        input.readFully(utfBytes, 2, utfLength);
+        return new DataInputStream(new ByteArrayInputStream(utfBytes)).readUTF();
     }
 
     @Override
@@ -243,7 +252,9 @@ public class ByteOrderDataInput extends InputStream implements DataInput {
     @Override
     public int read(byte[] buffer, int byteOffset, int byteCount) throws IOException {
         int result = input.read(buffer, byteOffset, byteCount);
-        position += result;
+        if (result > 0) {
+            position += result;
+        }
         return result;
     }
 
