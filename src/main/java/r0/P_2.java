@@ -5,12 +5,13 @@ package r0;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class P_2 {
-    private static final Map<FragmentManager, P_2> MANAGERS = new WeakHashMap<>();
+    private static final Map<FragmentManager, WeakReference<P_2>> MANAGERS = new WeakHashMap<>();
 
     public final FragmentManager manager;
     /** The fragments the manager holds (f). */
@@ -22,10 +23,11 @@ public final class P_2 {
 
     public static P_2 of(FragmentManager manager) {
         synchronized (MANAGERS) {
-            P_2 wrapper = MANAGERS.get(manager);
+            WeakReference<P_2> ref = MANAGERS.get(manager);
+            P_2 wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
                 wrapper = new P_2(manager);
-                MANAGERS.put(manager, wrapper);
+                MANAGERS.put(manager, new WeakReference<>(wrapper));
             }
             return wrapper;
         }
