@@ -151,7 +151,7 @@ class WokCodeEditText(
             throw IllegalArgumentException("count <= 1")
         numberCount = count
         filters = arrayOf(InputFilter.LengthFilter(count))
-        textWidths = FloatArray(count)
+        textWidths = FloatArray(maxOf(count, text?.length ?: 0))
         invalidate()
     }
 
