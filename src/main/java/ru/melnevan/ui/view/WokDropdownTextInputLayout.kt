@@ -131,7 +131,9 @@ class WokDropdownTextInputLayout(
             setPopupBackground(autoCompleteTextView)
 
             /* Для нередактируемого поля добавляем эффект нажатия на фон. */
-            if (autoCompleteTextView.keyListener == null) {
+            if (autoCompleteTextView.keyListener == null &&
+                boxBackgroundMode != TextInputLayout.BOX_BACKGROUND_NONE
+            ) {
                 // Reflection on a non-public method of TextInputLayout; getDeclaredMethod throws
                 // NoSuchMethodException if the library has no such method.
                 val getBoxBackground = TextInputLayout::class.java.getDeclaredMethod("getBoxBackground")
