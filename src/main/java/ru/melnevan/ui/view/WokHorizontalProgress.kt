@@ -77,7 +77,7 @@ class WokHorizontalProgress(
 
             progressColor = attributes.getInteger(
                 R.styleable.WokHorizontalProgress_wok_progressColor,
-                lineColor
+                progressColor
             )
 
             speed = attributes.getFloat(
