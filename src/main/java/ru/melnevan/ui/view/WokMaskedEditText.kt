@@ -126,9 +126,9 @@ class WokMaskedEditText(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 
-        // Any non-null hint present at attach, whether from XML or from code, turns replacement
-        // off.
-        replaceHintByPlaceholder = hint == null
+        // Unless replacement is already on, any non-null hint present at attach, whether from XML
+        // or from code, turns replacement off.
+        replaceHintByPlaceholder = replaceHintByPlaceholder || hint == null
 
         if (replaceHintByPlaceholder) {
             hint = placeholder
@@ -199,12 +199,14 @@ class WokMaskedEditText(
         }
         state.prefixState?.let {
             val helper = prefixHelper.value
+            helper.setText(it.text)
             helper.textAppearance = it.textAppearance
             helper.textColor = it.textColor
             helper.updatePaint()
         }
         state.suffixState?.let {
             val helper = suffixHelper.value
+            helper.text = it.text
             helper.textAppearance = it.textAppearance
             helper.textColor = it.textColor
             helper.updatePaint()
