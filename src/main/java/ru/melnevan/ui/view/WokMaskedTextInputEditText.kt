@@ -153,7 +153,7 @@ class WokMaskedTextInputEditText(
         }
 
         findLayout(this)?.also { layout ->
-            replaceHintByPlaceholder = layout.placeholderText == null
+            if (layout.placeholderText == null) replaceHintByPlaceholder = true
             refreshPlaceholder()
         }
     }
@@ -239,12 +239,14 @@ class WokMaskedTextInputEditText(
         }
         state.prefixState?.let {
             val helper = prefixHelper.value
+            helper.setText(it.text)
             helper.textAppearance = it.textAppearance
             helper.textColor = it.textColor
             helper.updatePaint()
         }
         state.suffixState?.let {
             val helper = suffixHelper.value
+            helper.text = it.text
             helper.textAppearance = it.textAppearance
             helper.textColor = it.textColor
             helper.updatePaint()
