@@ -59,6 +59,20 @@ class WokPinCodeView(
     invalidate()
   }
 
+  override fun onAttachedToWindow() {
+    super.onAttachedToWindow()
+    // The disabled animation cancelled at detach is started again here.
+    if (isEnabled.not() && animator == null) {
+      ValueAnimator.ofFloat(0F, 1F).apply {
+        duration = 1000
+        repeatCount = ValueAnimator.INFINITE
+        repeatMode = ValueAnimator.RESTART
+        addUpdateListener { invalidate() }
+        animator = this
+      }.start()
+    }
+  }
+
   override fun onDetachedFromWindow() {
     super.onDetachedFromWindow()
     // The disabled animation repeats forever, so it is cancelled here to stop its invalidate
