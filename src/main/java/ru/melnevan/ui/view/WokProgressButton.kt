@@ -57,6 +57,8 @@ class WokProgressButton(
   override fun onRestoreInstanceState(parcelable: Parcelable?) {
     if (parcelable is ProgressButtonSavedState) {
       super.onRestoreInstanceState(parcelable.superState)
+      textLocked = parcelable.textLocked
+      pendingText = parcelable.pendingText
       isProgressEnabled = parcelable.isProgressEnabled
     } else {
       super.onRestoreInstanceState(parcelable)
