@@ -160,7 +160,7 @@ public class WokSwitch @JvmOverloads constructor(
         )
         // Only the RGB channels of trackColor are kept, and their alpha is replaced by the
         // progress alpha.
-        val trackColor = if (isEnabled) checkedTrackColor else uncheckedTrackColor
+        val trackColor = if (isEnabled) checkedTrackColor else disabledTrackColor
         val trackActiveColor = Color.argb(
             trackActiveAlpha,
             (trackColor shr 16) and 0xFF,
@@ -324,11 +324,11 @@ public class WokSwitch @JvmOverloads constructor(
 
             MotionEvent.ACTION_MOVE ->
             {
-                // The thumb follows the finger only while the 4 * thumbRadius span around x stays
-                // inside the insets. Drawing uses only the rect's centre, so its width does not
+                // The thumb follows the finger only while x stays between the unchecked and
+                // checked centres. Drawing uses only the rect's centre, so its width does not
                 // change the circle size.
-                if (x - (2 * thumbRadius) > inset &&
-                    x + (2 * thumbRadius) < (width - inset)
+                if (x >= uncheckedCenterX &&
+                    x <= checkedCenterX
                 )
                 {
                     thumbRect.set(
