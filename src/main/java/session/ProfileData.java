@@ -59,7 +59,7 @@ public final class ProfileData {
         int result = client.hashCode();
         // The same formula as HomeData: with hashes 1, 2, 3 and 4 the result is 31810.
         int result1 = (((result * 31) + documents.hashCode()) * 31) + paymentMethods.hashCode();
-        int result2 = (result1 * 31) + bioIdStatus.hashCode();
+        int result2 = (result1 * 31) + (bioIdStatus == null ? 0 : bioIdStatus.hashCode());
         return result2;
     }
 
