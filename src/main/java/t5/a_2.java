@@ -14,4 +14,19 @@ public abstract class a_2 extends kotlin.coroutines.AbstractCoroutineContextElem
         kotlin.coroutines.CoroutineContext.Key key = super.getKey();
         return key instanceof g_2 ? (g_2) key : new KeyHandle(key);
     }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
+        return super.getKey().equals(unwrapKey(key)) ? (E) this : null;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
+        return super.getKey().equals(unwrapKey(key)) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : this;
+    }
+
+    private static kotlin.coroutines.CoroutineContext.Key<?> unwrapKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
+        return key instanceof KeyHandle ? ((KeyHandle) key).key : key;
+    }
 }
