@@ -11,5 +11,6 @@ public final class TypedViewHolder extends TypedHolder {
 
     public TypedViewHolder(View view, int kind) {
         super(view, kind);
+        this.view = view;
     }
 }
