@@ -12,7 +12,7 @@ import app.deeplink.Destination;
 
 import extensions.AndroidExtensions;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kz.veltavan.app.ui.MainActivity;
 import kz.veltavan.app.ui.tasksigning.acceptance.AcceptanceSigningActivity;

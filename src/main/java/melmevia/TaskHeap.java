@@ -6,7 +6,7 @@ import coroutines.TaskHeapSink;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Binary min-heap of tasks; each node keeps its own index in the array. */
 public class TaskHeap {

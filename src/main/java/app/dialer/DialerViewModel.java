@@ -17,7 +17,7 @@ import app.paymentinfo.bycard.EnterNumberState;
 import app.paymentinfo.bycard.PaymentState;
 import app.paymentinfo.state.PaymentInfoModules;
 import app.remote.SessionRepository;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.BaseViewModelDelegate;
 import android.util.Pair;
 

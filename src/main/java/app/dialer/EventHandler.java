@@ -17,7 +17,7 @@ import app.paymentinfo.bycard.EnterNumberState;
 import app.paymentinfo.bycard.PaymentState;
 import app.paymentinfo.bycard.CancelStep;
 import app.paymentinfo.state.PaymentInfoModules;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.spec.TextSpec;
 import app.state.BaseStateViewModel;
 import app.state.BaseViewModelDelegate;

@@ -5,7 +5,7 @@ import android.text.Spanned;
 
 import app.log.Regex;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input filter that keeps only ASCII letters and digits and drops every other character from typed

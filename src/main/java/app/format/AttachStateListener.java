@@ -11,7 +11,7 @@ import fragment.TransitionHelper;
 
 import kotlinx.coroutines.Job;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 holds a view and a JobHandle and acts on detach. Kind 1 holds a text field and a

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.input.callback.EnableClickRunnable;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The enabled flag is static, so one click blocks every debounced listener in the app until

@@ -7,7 +7,7 @@ import collections.CollectionsUtil;
 import core.Result;
 import sets.SetUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import logging.CrashReporter;
 import K5.d_2;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Reflection;
 import r0.Fragment;
 

@@ -1,6 +1,6 @@
 package app.reflect2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kclass.KClass;
 

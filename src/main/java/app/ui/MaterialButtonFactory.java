@@ -5,7 +5,7 @@ import com.google.android.material.button.MaterialButton;
 import app.function.Transformer;
 
 import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MaterialButtonFactory extends FunctionReference implements Transformer {
     /**

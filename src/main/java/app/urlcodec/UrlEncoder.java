@@ -2,7 +2,7 @@ package app.urlcodec;
 
 import app.encoding.HexDigits;
 import app.io.Buffer;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.log.StringUtils;
 
 /**
