@@ -24,7 +24,7 @@ import logging.Logger;
 import mask.MaskResult;
 import mask.ResourceProvider;
 
-import model.CitizenshipSelectionModel;
+import kotlin.collections.EmptyList;
 
 import widget.TextChangeListener;
 import androidx.appcompat.widget.AppCompatEditText;
@@ -89,13 +89,13 @@ public final class MaskedTextController {
 	public final void install() {
 		String mask = this.mask;
 		// Does nothing once installed or while no mask is set; a null affinity list falls back to
-		// CitizenshipSelectionModel.INSTANCE.
+		// the empty list.
 		if (this.initialized || mask == null) {
 			return;
 		}
 		BaseEffect companion = CitizenshipSelectionHandler.Companion;
 		List list = this.affinityList;
-		List listOf = CitizenshipSelectionModel.INSTANCE;
+		List listOf = EmptyList.INSTANCE;
 		if (list != null) {
 			listOf = list;
 		}
@@ -109,7 +109,7 @@ public final class MaskedTextController {
 		companion.getClass();
 		AppCompatEditText editText = this.editText;
 		ValueUtils.checkParameterNotNull(i, "affinityCalculationStrategy");
-		txt = new CitizenshipSelectionHandler(mask, listOf, CitizenshipSelectionModel.INSTANCE, i, autoFill, autocomplete, str, editText, valueListener);
+		txt = new CitizenshipSelectionHandler(mask, listOf, EmptyList.INSTANCE, i, autoFill, autocomplete, str, editText, valueListener);
 		// One handler serves as both text watcher and focus listener; configure removes it from
 		// both slots.
 		editText.addTextChangedListener(txt);
