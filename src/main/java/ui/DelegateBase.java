@@ -4,8 +4,6 @@ package ui;
 import androidx.appcompat.app.AppCompatDelegate;
 
 public abstract class DelegateBase {
-    public static final NotificationDetailsViewModel defaultDetails = new NotificationDetailsViewModel();
-
     public final AppCompatDelegate delegate;
 
     protected DelegateBase(AppCompatDelegate delegate) {

@@ -6,20 +6,19 @@ import app.ui.binding.ActivityScopeProvider;
 
 import runtime.Intrinsics;
 
-import savedstate.CitizenshipSelectionHandler;
 import savedstate.SavedStateProvider;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.view.View;
 
 import ui.ActivityDelegate;
 import ui.CheckoutState;
 import ui.CompatActivity;
 import ui.ContextAvailableListener;
 import ui.DelegateBase;
-import ui.NotificationDetailsViewModel;
 
 import java.util.Locale;
 
@@ -40,8 +39,7 @@ public abstract class LocaleActivity extends CompatActivity implements ProviderO
     public LocaleActivity(int contentLayoutId) {
         super(contentLayoutId);
 
-        CitizenshipSelectionHandler citizenshipSelectionHandler = (CitizenshipSelectionHandler) savedStateController.registry;
-        citizenshipSelectionHandler.registerProvider("androidx:appcompat", new SavedStateProvider(this));
+        savedStateController.registry.registerProvider("androidx:appcompat", new SavedStateProvider(this));
         addContextAvailableListener(new ContextAvailableListener(this));
 
         // The provider is built lazily on the first getProvider call; initCreate requires it to be
@@ -90,7 +88,6 @@ public abstract class LocaleActivity extends CompatActivity implements ProviderO
     public final DelegateBase getDelegate2() {
         // The activity delegate is created once and then reused for the activity's lifetime.
         if (activityDelegate == null) {
-            NotificationDetailsViewModel notificationDetailsViewModel = DelegateBase.defaultDetails;
             activityDelegate = new ActivityDelegate(this, null, this, this);
         }
         ActivityDelegate activityDelegate2 = activityDelegate;
@@ -109,9 +106,8 @@ public abstract class LocaleActivity extends CompatActivity implements ProviderO
     @Override
     public void onCreate(Bundle savedInstanceState) {
         this.localeState.getClass();
-        // A layout direction of 0 is left-to-right, set before super.onCreate regardless of
-        // locale.
-        getWindow().getDecorView().setLayoutDirection(0);
+        // Left-to-right, set before super.onCreate regardless of locale.
+        getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
         initCreate(savedInstanceState);
     }
 
@@ -149,13 +145,13 @@ public abstract class LocaleActivity extends CompatActivity implements ProviderO
     /**
      * Order matters: persist, set the default, apply to this activity, refresh the snapshot so
      * onResume sees no change, then recreate. Only the language code is stored, so Locale("pt",
-     * "BR") saves "pt". Mode 0 is MODE_PRIVATE, and apply() writes asynchronously.
+     * "BR") saves "pt". apply() writes asynchronously.
      */
     public final void setAppLocale(Locale locale) {
         Intrinsics.checkNotNullParameter(locale, "locale");
         NewCodeViewModel newCodeViewModel = this.localeState;
         newCodeViewModel.getClass();
-        SharedPreferences sharedPreferences = getSharedPreferences("app.compat.AndroidCompatUtils", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("app.compat.AndroidCompatUtils", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         sharedPreferences.edit().putString("selected_language", locale.getLanguage()).apply();
         Locale.setDefault(locale);
