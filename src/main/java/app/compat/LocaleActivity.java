@@ -1,6 +1,6 @@
 package app.compat;
 
-import models.NewCodeViewModel;
+import models.LocaleState;
 
 import app.ui.binding.ActivityScopeProvider;
 
@@ -34,7 +34,7 @@ import pa.Scope;
  */
 public abstract class LocaleActivity extends CompatActivity implements ProviderOwner {
     public final Lazy2 delegateLazy;
-    public final NewCodeViewModel localeState;
+    public final LocaleState localeState;
 
     public LocaleActivity(int contentLayoutId) {
         super(contentLayoutId);
@@ -46,11 +46,11 @@ public abstract class LocaleActivity extends CompatActivity implements ProviderO
         // non-null.
         this.delegateLazy = new Lazy2(new ActivityScopeProvider(this));
         // Holds the default locale as of construction; onResume compares against this snapshot.
-        NewCodeViewModel newCodeViewModel = new NewCodeViewModel(2, false);
+        LocaleState localeState = new LocaleState(2, false);
         Locale bDefault = Locale.getDefault();
         Intrinsics.checkNotNullExpressionValue(bDefault, "getDefault(...)");
-        newCodeViewModel.locale = bDefault;
-        this.localeState = newCodeViewModel;
+        localeState.locale = bDefault;
+        this.localeState = localeState;
     }
 
     @Override
@@ -92,13 +92,13 @@ public abstract class LocaleActivity extends CompatActivity implements ProviderO
         }
         ActivityDelegate activityDelegate2 = activityDelegate;
         Intrinsics.checkNotNullExpressionValue(activityDelegate2, "getDelegate(...)");
-        NewCodeViewModel newCodeViewModel = this.localeState;
-        newCodeViewModel.getClass();
+        LocaleState localeState = this.localeState;
+        localeState.getClass();
         // The wrapping delegate is created once and cached on the locale state.
-        CheckoutState checkoutState = (CheckoutState) newCodeViewModel.cachedDelegate;
+        CheckoutState checkoutState = (CheckoutState) localeState.cachedDelegate;
         if (checkoutState == null) {
             checkoutState = new CheckoutState(activityDelegate2);
-            newCodeViewModel.cachedDelegate = checkoutState;
+            localeState.cachedDelegate = checkoutState;
         }
         return checkoutState;
     }
@@ -114,22 +114,22 @@ public abstract class LocaleActivity extends CompatActivity implements ProviderO
     @Override
     public void onPause() {
         super.onPause();
-        NewCodeViewModel newCodeViewModel = this.localeState;
-        newCodeViewModel.getClass();
+        LocaleState localeState = this.localeState;
+        localeState.getClass();
         Locale locale = Locale.getDefault();
         Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         // Snapshot on pause, so onResume recreates only for a locale change made while in the
         // background.
-        newCodeViewModel.locale = locale;
+        localeState.locale = locale;
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        NewCodeViewModel newCodeViewModel = this.localeState;
-        newCodeViewModel.getClass();
+        LocaleState localeState = this.localeState;
+        localeState.getClass();
         // Recreate when the default locale changed while the activity was paused.
-        if (!Intrinsics.areEqual((Locale) newCodeViewModel.locale, Locale.getDefault())) {
+        if (!Intrinsics.areEqual((Locale) localeState.locale, Locale.getDefault())) {
             recreate();
         }
     }
@@ -149,14 +149,14 @@ public abstract class LocaleActivity extends CompatActivity implements ProviderO
      */
     public final void setAppLocale(Locale locale) {
         Intrinsics.checkNotNullParameter(locale, "locale");
-        NewCodeViewModel newCodeViewModel = this.localeState;
-        newCodeViewModel.getClass();
+        LocaleState localeState = this.localeState;
+        localeState.getClass();
         SharedPreferences sharedPreferences = getSharedPreferences("app.compat.AndroidCompatUtils", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         sharedPreferences.edit().putString("selected_language", locale.getLanguage()).apply();
         Locale.setDefault(locale);
         LocaleContexts.createLocalizedContext(this, locale);
-        newCodeViewModel.locale = locale;
+        localeState.locale = locale;
         recreate();
     }
 }

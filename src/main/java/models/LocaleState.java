@@ -2,10 +2,10 @@
 // AppCompat delegate.
 package models;
 
-public final class NewCodeViewModel {
+public final class LocaleState {
     public Object locale;
     public Object cachedDelegate;
 
-    public NewCodeViewModel(int mask, boolean marker) {
+    public LocaleState(int mask, boolean marker) {
     }
 }
