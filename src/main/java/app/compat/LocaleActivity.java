@@ -15,7 +15,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import ui.ActivityDelegate;
-import ui.CheckoutState;
+import ui.LocaleDelegate;
 import ui.CompatActivity;
 import ui.ContextAvailableListener;
 import ui.DelegateBase;
@@ -95,12 +95,12 @@ public abstract class LocaleActivity extends CompatActivity implements ProviderO
         LocaleState localeState = this.localeState;
         localeState.getClass();
         // The wrapping delegate is created once and cached on the locale state.
-        CheckoutState checkoutState = (CheckoutState) localeState.cachedDelegate;
-        if (checkoutState == null) {
-            checkoutState = new CheckoutState(activityDelegate2);
-            localeState.cachedDelegate = checkoutState;
+        LocaleDelegate localeDelegate = (LocaleDelegate) localeState.cachedDelegate;
+        if (localeDelegate == null) {
+            localeDelegate = new LocaleDelegate(activityDelegate2);
+            localeState.cachedDelegate = localeDelegate;
         }
-        return checkoutState;
+        return localeDelegate;
     }
 
     @Override
