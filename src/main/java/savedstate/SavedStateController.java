@@ -4,9 +4,9 @@ package savedstate;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class SavedStateController {
-    public final CitizenshipSelectionHandler registry;
+    public final ProviderRegistry registry;
 
     public SavedStateController(SavedStateRegistryOwner owner) {
-        this.registry = new CitizenshipSelectionHandler(owner);
+        this.registry = new ProviderRegistry(owner);
     }
 }

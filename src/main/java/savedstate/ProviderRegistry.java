@@ -5,10 +5,10 @@ package savedstate;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public final class CitizenshipSelectionHandler {
+public final class ProviderRegistry {
     public final SavedStateRegistryOwner owner;
 
-    public CitizenshipSelectionHandler(SavedStateRegistryOwner owner) {
+    public ProviderRegistry(SavedStateRegistryOwner owner) {
         this.owner = owner;
     }
 
