@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Gives a library MutableSharedFlow the short type S_2; every member hands on to it.
  */
-public final class SharedFlowHandle implements app.flow.NotificationInteractor {
+public final class SharedFlowHandle implements app.flow.MutableSharedFlow {
     public final MutableSharedFlow flow;
 
     public SharedFlowHandle(MutableSharedFlow flow) {

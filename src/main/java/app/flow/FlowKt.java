@@ -19,7 +19,7 @@ public final class FlowKt {
         return a7.T_2.m(flow, scope);
     }
 
-    public static NotificationInteractor createSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
-        return (NotificationInteractor) a7.T_2.b(replay, extraBufferCapacity, onBufferOverflow);
+    public static MutableSharedFlow createSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+        return (MutableSharedFlow) a7.T_2.b(replay, extraBufferCapacity, onBufferOverflow);
     }
 }

@@ -2,7 +2,7 @@ package app.notification;
 
 import app.flow.FlowKt;
 import app.flow.MutableStateFlow;
-import app.flow.NotificationInteractor;
+import app.flow.MutableSharedFlow;
 
 import androidx.lifecycle.h0_2;
 
@@ -11,5 +11,5 @@ import androidx.lifecycle.h0_2;
  */
 public final class NotificationListHolder extends h0_2 {
     public final MutableStateFlow refreshing = new MutableStateFlow(Boolean.FALSE);
-    public final NotificationInteractor events = FlowKt.createSharedFlow(1, 6, null);
+    public final MutableSharedFlow events = FlowKt.createSharedFlow(1, 6, null);
 }

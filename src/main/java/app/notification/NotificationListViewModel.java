@@ -6,7 +6,7 @@ import I0.InvalidOrdinalException;
 import navigation.EventChannel;
 import app.flow.EventFlow;
 import app.flow.FlowKt;
-import app.flow.NotificationInteractor;
+import app.flow.MutableSharedFlow;
 import app.flow.TransformingFlow;
 import app.notifications.details.ParcelableNotificationEntry;
 import app.paging.BasePager;
