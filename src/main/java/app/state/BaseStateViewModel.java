@@ -23,7 +23,7 @@ import payment.ScreenEventHandler;
 
 
 
-import ui.scroll.ObserveLifecycleCoroutine;
+import ui.scroll.LiveDataWriter;
 
 import j$.util.Objects;
 
@@ -59,7 +59,7 @@ public abstract class BaseStateViewModel extends h0_2 {
         // The completion step receives the live data and the observer registered just above.
         SessionErrorCoroutine onCompletion = new SessionErrorCoroutine(liveData, onChanged, null);
         a7.n_2 completionFlow = new a7.n_2(flow, onCompletion);
-        ObserveLifecycleCoroutine observer = new ObserveLifecycleCoroutine(liveData, null);
+        LiveDataWriter observer = new LiveDataWriter(liveData, null);
         T_2.m(new a7.p_2(2, completionFlow, observer), coroutineScope);
         this.stateFlow = flow;
         pb.c_2.a.k("State");

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * Writes each value of a state flow into the live data that saves it, on the main thread.
  */
-class ObserveLifecycleCoroutine(
+class LiveDataWriter(
     private val liveData: MutableLiveData<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
 ) : suspend (Any?) -> Unit {
