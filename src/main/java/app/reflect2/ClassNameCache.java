@@ -2,9 +2,9 @@ package app.reflect2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kclass.KClass;
+import kotlin.reflect.KClass;
 
-import jvmmapping.JvmClassMapping;
+import kotlin.jvm.JvmClassMappingKt;
 
 import j$.util.concurrent.ConcurrentHashMap;
 
@@ -20,7 +20,7 @@ public abstract class ClassNameCache {
         String str = concurrentHashMap.get(kClass);
         // On a miss, threads racing here may each compute and store the same name.
         if (str == null) {
-            str = JvmClassMapping.getJavaClass(kClass).getName();
+            str = JvmClassMappingKt.getJavaClass(kClass).getName();
             concurrentHashMap.put(kClass, str);
         }
         return str;

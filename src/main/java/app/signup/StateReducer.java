@@ -4,7 +4,7 @@ import D5.Intrinsics;
 
 import I0.InvalidOrdinalException;
 
-import kclass.KClass;
+import kotlin.reflect.KClass;
 import K5.KProperty;
 
 import com.mikepenz.fastadapter.items.BaseItem;
