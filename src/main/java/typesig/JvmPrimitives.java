@@ -17,7 +17,7 @@ public abstract class JvmPrimitives {
     @Override
     public final String toString() {
         // toString is final, so every subclass renders the same way.
-        return CitizenshipSelectionHandler.render(this);
+        return JvmTypeFactory.render(this);
     }
 
     static {

@@ -4,8 +4,8 @@ package typesig;
  * Stands in for kotlin-reflect's JvmTypeFactoryImpl where it renders a JVM type: a primitive as its
  * descriptor letter, from the library's JvmPrimitiveType.
  */
-public final class CitizenshipSelectionHandler {
-    private CitizenshipSelectionHandler() {
+public final class JvmTypeFactory {
+    private JvmTypeFactory() {
     }
 
     public static String render(JvmPrimitives type) {
