@@ -1,8 +1,8 @@
 package props
 
-import helpers.PropertyRef
+import kotlin.reflect.KProperty
 
 /** A property delegate read by the property and the object that owns it. */
 interface PropertySource {
-    fun readValue(property: PropertyRef, owner: Any?): Any
+    fun readValue(property: KProperty<*>, owner: Any?): Any
 }

@@ -21,7 +21,7 @@ import app.util3.CacheEntry
 import app.util3.CacheKey
 import app.util3.CacheValue
 import app.util3.StrongCache
-import binding.Binding
+import androidx.viewbinding.ViewBinding
 import com.google.zxing.common.BitMatrix as BitGrid
 import boundary.BoundaryCasts
 import clients.ContextClient
@@ -40,9 +40,8 @@ import files.FileStore
 import files.ReportPersistence
 import fonts.FontResult
 import functions.BundleSource
-import functions.ValueFunction
 import com.google.zxing.common.detector.MathUtils as Distances
-import helpers.PropertyRef
+import kotlin.reflect.KProperty
 import imaging.BitmapSizes
 import inject.InstanceHolder
 import insets.EdgeInsets
@@ -65,7 +64,7 @@ import org.chromium.support_lib_boundary.WebResourceErrorBoundaryInterface
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface
 import org.json.JSONException
 import props.PropertySource
-import provide.InstanceProvider
+import javax.inject.Provider
 import reporting.ViewCreator
 import rollouts.RolloutBuilder
 import rollouts.RolloutConstants
@@ -82,7 +81,6 @@ import tasks.PendingTask
 import tasks.ResultSource
 import tasks.TaskContinuation
 import tasks.TaskHelpers
-import transforms.Transform
 import webfeatures.WebViewFeatures
 import webfeatures.WebViewInternal
 import java.io.File
@@ -96,7 +94,7 @@ import kotlin.math.min
 /**
  * Multi-purpose holder whose meaning of [primary] and [secondary] depends on [kind].
  */
-class DispatchHolder : LazyValue, HolderContract, PropertySource, InstanceProvider, StrongCache,
+class DispatchHolder : LazyValue, HolderContract, PropertySource, Provider<Any>, StrongCache,
     FutureCallback<Any?>, TaskContinuation {
     @JvmField
     val kind: Int
@@ -148,7 +146,7 @@ class DispatchHolder : LazyValue, HolderContract, PropertySource, InstanceProvid
             }
         }
     }
-    constructor(function: ValueFunction) {
+    constructor(function: (Any?) -> Any?) {
         this.kind = 2
         this.primary = function
         this.secondary = ConcurrentHashMap<Any?, Any?>()
@@ -495,10 +493,10 @@ class DispatchHolder : LazyValue, HolderContract, PropertySource, InstanceProvid
             (secondary as InstanceHolder).instance as ClientConfig)
     }
 
-    override fun readValue(property: PropertyRef, owner: Any?): Any {
-        var binding = secondary as Binding?
+    override fun readValue(property: KProperty<*>, owner: Any?): Any {
+        var binding = secondary as ViewBinding?
         if (binding == null) {
-            binding = (primary as Transform).invoke(owner) as Binding
+            binding = (primary as (Any?) -> Any?).invoke(owner) as ViewBinding
             secondary = binding
         }
         return binding
