@@ -13,7 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 internal class PaymentInfoAddMethodFragment :
-    EventStateFragment<ArgsHolder, Any, CitizenshipSelectionHandler>(
+    EventStateFragment<PaymentInfoEvent, Any, PaymentInfoAddMethodViewModel>(
         LayoutIds.fragment_payment_info_add_method
     ) {
     /**
@@ -25,7 +25,7 @@ internal class PaymentInfoAddMethodFragment :
     /**
      * The fragment's arguments bundle is the view model's creation parameter.
      */
-    override val viewModel: CitizenshipSelectionHandler by viewModel {
+    override val viewModel: PaymentInfoAddMethodViewModel by viewModel {
         parametersOf(bindingLifecycleObserver.value)
     }
     val binding: FragmentPaymentInfoAddMethodBinding by y1.k0(

@@ -1,4 +1,0 @@
-package app.payment
-
-typealias ArgsHolder = PaymentInfoEvent
-typealias CitizenshipSelectionHandler = PaymentInfoAddMethodViewModel
