@@ -17,11 +17,11 @@ public final class NotificationList implements Parcelable {
 
     public static final Parcelable.Creator<NotificationList> CREATOR = new DocumentCreator(21);
     public final ArrayList<Notification2> items;
-    public final boolean hasMore;
+    public final boolean isLast;
 
-    public NotificationList(ArrayList<Notification2> items, boolean hasMore) {
+    public NotificationList(ArrayList<Notification2> items, boolean isLast) {
         this.items = items;
-        this.hasMore = hasMore;
+        this.isLast = isLast;
     }
 
     @Override
@@ -34,12 +34,12 @@ public final class NotificationList implements Parcelable {
         Intrinsics.checkNotNullParameter(dest, "dest");
         ArrayList n = this.items;
         // The count comes first, then each item is written inline without a class name, so the
-        // reader must know the item type. hasMore comes last.
+        // reader must know the item type. isLast comes last.
         dest.writeInt(n.size());
         for (Iterator iterator = n.iterator(); iterator.hasNext(); ) {
             ((Notification2) iterator.next()).writeToParcel(dest, flags);
         }
 
-        dest.writeInt(this.hasMore ? 1 : 0);
+        dest.writeInt(this.isLast ? 1 : 0);
     }
 }

@@ -57,6 +57,6 @@ class NotificationParcelTest {
         )
         val read = roundTrip(page, NotificationList.CREATOR)
         assertEquals(listOf(9L, 8L), read.items.map { (it as Notification2).id })
-        assertEquals(true, read.hasMore)
+        assertEquals(true, read.isLast)
     }
 }

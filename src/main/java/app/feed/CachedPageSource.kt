@@ -70,7 +70,7 @@ class CachedPageSource(
         val params = paramProvider.produce()
         val result = repository.fetchByIds(params, pageKey.offset)
         return result.mapCatching { pageResult ->
-            val prevKey = when (pageResult.hasNext) {
+            val prevKey = when (pageResult.isLast) {
                 true -> null
                 false -> pageResult.list.lastOrNull()?.let { PageKey(it.cursor) }
             }

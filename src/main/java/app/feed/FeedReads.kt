@@ -10,10 +10,6 @@ import app.signing.TaskListResult
 internal val TaskListResult.list: List<Task>
     get() = tasks as List<Task>
 
-/** The page flag FetchTaskPage stores in hasMore (the response's isLast). */
-internal val TaskListResult.hasNext: Boolean
-    get() = hasMore
-
 /** The policy PageRepository's background refreshes load with: a fresh load, unless the caller's policy never stores. */
 internal fun CachePolicy.maybeForce(): CachePolicy =
     if (type == CacheType.NEVER) this else CachePolicy(CacheType.REFRESH)

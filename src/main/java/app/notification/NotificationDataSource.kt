@@ -23,7 +23,7 @@ class NotificationDataSource(
             PageResult(
                 item.items,
                 key,
-                item.takeIf { !it.hasMore }?.items?.lastOrNull()?.let {
+                item.takeIf { !it.isLast }?.items?.lastOrNull()?.let {
                     PageKey(it.createdAt)
                 }
             )

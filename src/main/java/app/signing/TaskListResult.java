@@ -7,10 +7,10 @@ import java.util.ArrayList;
  */
 public final class TaskListResult {
     public final ArrayList tasks;
-    public final boolean hasMore;
+    public final boolean isLast;
 
-    public TaskListResult(ArrayList tasks, boolean hasMore) {
+    public TaskListResult(ArrayList tasks, boolean isLast) {
         this.tasks = tasks;
-        this.hasMore = hasMore;
+        this.isLast = isLast;
     }
 }
