@@ -1,10 +1,10 @@
 package runtime;
 
 /**
- * Stands in for kotlin.jvm.internal.Intrinsics where the code imports it from this package; the
- * members are D5.Intrinsics', which hand on to the library.
+ * The stack-trace trimming of kotlin.jvm.internal.Intrinsics, which the library keeps to itself;
+ * ValueUtils' null checks use it.
  */
-public final class Intrinsics extends D5.Intrinsics {
+public final class Intrinsics {
     private Intrinsics() {
     }
 

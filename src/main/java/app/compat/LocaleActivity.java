@@ -4,7 +4,7 @@ import models.LocaleState;
 
 import app.ui.binding.ActivityScopeProvider;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import savedstate.SavedStateProvider;
 

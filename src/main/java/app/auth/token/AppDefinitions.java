@@ -28,7 +28,7 @@ import io.realm.exceptions.RealmFileException;
 import ru.melnevan.app.realm.RealmModelModule;
 import ru.melnevan.httpservice.realm.HttpServiceRealmModule;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 import scope.Scope;

@@ -9,7 +9,7 @@ import io.realm.w_2;
 import io.realm.x_2;
 import io.realm.internal.objectstore.OsKeyPathMapping;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a query filtered on the descriptor's key field with keyValue. The realm argument is only

@@ -6,7 +6,7 @@ import app.auth.AuthTokenStorage;
 import app.config.StorageConfig;
 import app.function.Transformer;
 import app.compat.AndroidCompatUtils;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.data.AuthDataObject;
 
 public final class TokenRepository extends RealmStore implements TokenStorage {

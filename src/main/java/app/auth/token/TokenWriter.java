@@ -2,7 +2,7 @@ package app.auth.token;
 
 import app.function.Transformer;
 import app.pincode.NewCodeState;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.data.AuthDataObject;
 import app.lang.Unit;
 
