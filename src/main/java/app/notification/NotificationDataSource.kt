@@ -1,6 +1,6 @@
 package app.notification
 
-import cache.PagerCache
+import kotlinx.coroutines.CoroutineScope
 import notification.Notification2
 import app.paging.config.PagerConfig
 import app.paging.BasePager
@@ -10,9 +10,9 @@ import app.remote.SyncRepository
 
 class NotificationDataSource(
     config: PagerConfig,
-    cache: PagerCache,
+    scope: CoroutineScope,
     private val repository: SyncRepository
-) : BasePager<Notification2>(config, PageKey(0), cache) {
+) : BasePager<Notification2>(config, PageKey(0), scope) {
 
     /**
      * Repository failures, and any exception thrown while building the page, come back as a failed
