@@ -20,7 +20,7 @@ import app.res.StyleableAttrs
 import maskedit.MaskedEditTextSavedState
 import maskedit.Observer
 import androidx.appcompat.R.attr as ViewAttrs
-import widget.TextFieldView
+import androidx.appcompat.widget.AppCompatEditText
 
 /**
  * EditText that displays text through a mask.
@@ -29,7 +29,7 @@ import widget.TextFieldView
 class WokMaskedEditText(
     context: Context,
     attrs: AttributeSet,
-) : TextFieldView(context, attrs) {
+) : AppCompatEditText(context, attrs) {
 
     /**
      * Each helper is built on its first `.value`. The init block touches all four, so all of them
