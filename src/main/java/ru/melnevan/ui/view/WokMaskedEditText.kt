@@ -18,7 +18,7 @@ import affix.SuffixHelper
 import affix.SuffixSavedState
 import app.res.StyleableAttrs
 import maskedit.MaskedEditTextSavedState
-import maskedit.Observer
+import listeners.Observer
 import androidx.appcompat.R.attr as ViewAttrs
 import androidx.appcompat.widget.AppCompatEditText
 

@@ -22,7 +22,7 @@ import affix.SuffixSavedState
 import app.res.StyleableAttrs
 import com.google.android.material.R.attr as InputAttrs
 import com.google.android.material.R.id as InputIds
-import maskedit.Observer
+import listeners.Observer
 import maskedit.TextInputSavedState
 
 /**

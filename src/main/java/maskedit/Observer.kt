@@ -1,4 +1,0 @@
-package maskedit
-
-/** The masked views' text change listener is the mask controller's listener. */
-typealias Observer = listeners.Observer
