@@ -23,7 +23,7 @@ import app.res.StyleableAttrs
 import com.google.android.material.R.attr as InputAttrs
 import com.google.android.material.R.id as InputIds
 import listeners.Observer
-import maskedit.TextInputSavedState
+import maskedit.MaskedEditTextSavedState
 
 /**
  * TextInputEditText that displays text through a mask.
@@ -219,7 +219,7 @@ class WokMaskedTextInputEditText(
     override fun onRestoreInstanceState(state: Parcelable) {
         // Any other state type is handed to super unchanged. Only this view's own type is
         // unwrapped.
-        if (state !is TextInputSavedState) {
+        if (state !is MaskedEditTextSavedState) {
             super.onRestoreInstanceState(state)
             return
         }
@@ -259,7 +259,7 @@ class WokMaskedTextInputEditText(
         // When super saves nothing, none of this view's fields are saved either.
         val savedState = super.onSaveInstanceState() ?: return null
 
-        val ss = TextInputSavedState(savedState)
+        val ss = MaskedEditTextSavedState(savedState)
 
         ss.drawPlaceholder = drawPlaceholder
         ss.maskState = maskedHelper.value.let {

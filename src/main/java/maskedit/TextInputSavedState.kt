@@ -1,4 +1,0 @@
-package maskedit
-
-/** WokMaskedTextInputEditText saves the same parts as WokMaskedEditText. */
-typealias TextInputSavedState = MaskedEditTextSavedState
