@@ -27,7 +27,7 @@ public class FileCache(
     private val client = common.client
 
     // Cached files are stored under the MD5 hex of the target name; a given alias renames the file.
-    public fun lookup(targetName: String, alias: String?, fileExt: String?): ArgsHolder? {
+    public fun lookup(targetName: String, alias: String?, fileExt: String?): CacheEntry? {
         val md5 = MessageDigest.getInstance("MD5")
 
         val digest = md5.digest(targetName.toByteArray())
@@ -46,14 +46,14 @@ public class FileCache(
             // If the rename fails, the hashed path is returned instead; once it succeeds, a later
             // lookup of the same target name finds nothing.
             if (file.renameTo(aliasFile)) {
-                return ArgsHolder(aliasFile.absolutePath, fileExt, MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExt))
+                return CacheEntry(aliasFile.absolutePath, fileExt, MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExt))
             }
         }
 
-        return ArgsHolder(file.absolutePath, fileExt, MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExt))
+        return CacheEntry(file.absolutePath, fileExt, MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExt))
     }
 
-    public suspend fun lookupAsync(targetName: String, alias: String?, fileExt: String?): Result<ArgsHolder> {
+    public suspend fun lookupAsync(targetName: String, alias: String?, fileExt: String?): Result<CacheEntry> {
         return runCatching {
             withContext(Dispatchers.IO) {
                 lookup(targetName, alias, fileExt)
@@ -90,7 +90,7 @@ public class FileCache(
     }
 
     /** lookupAsync under the name the signing screen calls. */
-    public suspend fun save(targetName: String, alias: String?, fileExt: String?): Result<ArgsHolder> =
+    public suspend fun save(targetName: String, alias: String?, fileExt: String?): Result<CacheEntry> =
         lookupAsync(targetName, alias, fileExt)
 
     private companion object {

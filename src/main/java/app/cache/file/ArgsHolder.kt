@@ -1,4 +1,0 @@
-package app.cache.file
-
-/** FileCache's result under the name FileCache gives it. */
-typealias ArgsHolder = CacheEntry
