@@ -31,7 +31,7 @@ abstract class SafeSuspendCall(private val errorDelegate: ApiErrorHandler, priva
             // Cancellation is kept out of the handler here as well, and it is rethrown so it keeps
             // propagating to the caller.
             if (throwable is CancellationException) throw throwable
-            if (throwable != null && throwable !is CancellationException) {
+            if (throwable != null) {
                 errorDelegate.handleThrowable(throwable)
             }
         }
