@@ -37,13 +37,7 @@ class IdentificationTest : AppTest() {
     @Test
     fun theProfilesPersonalDataStepStoresTheTypedDataOnTheServer() {
         val activity = launchHome()
-        bankAccount()
-        val profile = openProfile(activity)
-        val step = activity.getString(R.string.profile_registration_step_personal_data)
-        awaitRow(profile.binding.recyclerView, ProfileRegistrationStepBinding::class.java) {
-            ((it as BindingViewHolder).binding as ProfileRegistrationStepBinding).titleText.text == step
-        }.itemView.performClick()
-        idle()
+        val profile = openUserDataStep(activity)
 
         val check = enterUserDataAndPassportThenConfirm(activity)
         listOf("12.08.1995", "01.02.2020", "01.02.2030", "900101300123", "AIGERIM NURLANOVA", activity.getString(R.string.identification_check_data_confirm),

@@ -62,15 +62,18 @@ class WokPinCodeView(
   override fun onAttachedToWindow() {
     super.onAttachedToWindow()
     // The disabled animation cancelled at detach is started again here.
-    if (isEnabled.not() && animator == null) {
-      ValueAnimator.ofFloat(0F, 1F).apply {
-        duration = 1000
-        repeatCount = ValueAnimator.INFINITE
-        repeatMode = ValueAnimator.RESTART
-        addUpdateListener { invalidate() }
-        animator = this
-      }.start()
-    }
+    if (isEnabled.not() && animator == null) startDisabledAnimation()
+  }
+
+  /** The disabled state's animation: it repeats forever, redrawing the view on each frame. */
+  private fun startDisabledAnimation() {
+    ValueAnimator.ofFloat(0F, 1F).apply {
+      duration = 1000
+      repeatCount = ValueAnimator.INFINITE
+      repeatMode = ValueAnimator.RESTART
+      addUpdateListener { invalidate() }
+      animator = this
+    }.start()
   }
 
   override fun onDetachedFromWindow() {
@@ -209,13 +212,7 @@ class WokPinCodeView(
     if (enabled != isEnabled) {
       if (enabled.not()) {
         animator?.cancel()
-        ValueAnimator.ofFloat(0F, 1F).apply {
-          duration = 1000
-          repeatCount = ValueAnimator.INFINITE
-          repeatMode = ValueAnimator.RESTART
-          addUpdateListener { invalidate() }
-          animator = this
-        }.start()
+        startDisabledAnimation()
         invalidate()
       } else {
         animator?.cancel()
