@@ -32,7 +32,7 @@ public final class l_2 {
     public void l(Date lastFailedStreamTime) {
     }
 
-    public void g() {
+    public void g(Exception error) {
     }
 
     public void h() {

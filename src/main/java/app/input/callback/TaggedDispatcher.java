@@ -379,8 +379,7 @@ public final class TaggedDispatcher implements C1.b_2, B1.h_2, ValueMatcher, j2.
                     if (responseCode == 403) {
                         format = Z3.l_2.f(httpURLConnection.getErrorStream());
                     }
-                    new Y3.f_2(responseCode, 0, format);
-                    client.g();
+                    client.g(new Y3.f_2(responseCode, 0, format));
                 } else {
                     client.h();
                 }
