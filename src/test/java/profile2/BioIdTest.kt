@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.Settings
 import android.view.View
+import android.webkit.PermissionRequest
 import android.webkit.WebResourceRequest
 import android.widget.Button
 import app.binding.ProfileMenuItemBinding
@@ -30,7 +31,8 @@ import java.net.URL
 /**
  * The profile shows the BioID check the server reports: one that waits can be opened (an alert, then the BioID screen,
  * which opens a session on the server and loads its page); the page ends the check at its success or fail address and
- * the session is reported so; the toolbar's arrow leaves the screen; a passed check shows as passed and does not open again.
+ * the session is reported so; only the session's page gets the camera; the toolbar's arrow leaves the screen; a passed
+ * check shows as passed and does not open again.
  */
 class BioIdTest : AppTest() {
 
@@ -101,6 +103,33 @@ class BioIdTest : AppTest() {
         val state = profileAfter(followThePage(bioId), BioIdStatus.FAILED)
         assertEquals(BioIdStatus.FAILED, state.bioIdStatus)
         assertFalse(state.bioIdPassed)
+    }
+
+    /** A page's request for the camera, as the web view hands it to its chrome client; it keeps what it was granted. */
+    private class CameraRequest(private val origin: String) : PermissionRequest() {
+        var granted: List<String>? = null
+        var denied = false
+        override fun getOrigin(): Uri = Uri.parse(origin)
+        override fun getResources() = arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE)
+        override fun grant(resources: Array<out String>?) { granted = resources?.toList() }
+        override fun deny() { denied = true }
+    }
+
+    @Test
+    fun theCameraGoesToTheSessionPageAlone() {
+        val bioId = openBioId(profileWithBioId("wait"))
+        waitFor { loadedUrl(bioId) != null }
+        val page = URL(loadedUrl(bioId))
+        val chromeClient = shadowOf(bioId.getBinding().webView).webChromeClient
+        val session = CameraRequest("${page.protocol}://${page.authority}/")
+        chromeClient.onPermissionRequest(session)
+        assertEquals(listOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE), session.granted)
+
+        // A page of another site, reached by a link, is refused the camera.
+        val elsewhere = CameraRequest("https://example.org/")
+        chromeClient.onPermissionRequest(elsewhere)
+        assertEquals(null, elsewhere.granted)
+        assertTrue(elsewhere.denied)
     }
 
     @Test

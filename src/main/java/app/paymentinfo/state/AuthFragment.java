@@ -49,7 +49,7 @@ public final class AuthFragment extends PaymentInfoStateFragment {
         WebView webView = binding.webView;
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebClient(this));
-        webView.setWebChromeClient(new PermissionChromeClient());
+        webView.setWebChromeClient(new PermissionChromeClient(this));
     }
 
     @Override
