@@ -86,6 +86,9 @@ class CitizenshipFragment :
             viewModel.onClearClicked()
 
         }
+        binding.continueButton.setOnClickHandler {
+            viewModel.dispatchAction(ActionEvent.cont)
+        }
     }
 
     override fun restoreState(state: EnterCitizenshipState) {
