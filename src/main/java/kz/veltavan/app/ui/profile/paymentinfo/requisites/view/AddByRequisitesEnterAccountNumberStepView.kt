@@ -114,6 +114,6 @@ public class AddByRequisitesEnterAccountNumberStepView(context: Context, attrs: 
     }
 
     companion object {
-        const val STEP = 0
+        const val STEP = 1
     }
 }
