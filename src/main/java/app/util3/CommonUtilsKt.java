@@ -530,8 +530,8 @@ public abstract class CommonUtilsKt extends ItemIdentifiers {
         throw new InvalidOrdinalException(0);
     }
     /**
-     * Converts the DTO to a Task. Any exception, checked ones from date parsing included, escapes
-     * unchanged through sneakyThrow.
+     * Converts the DTO to a Task. Any exception escapes unchanged through sneakyThrow; an
+     * unparseable date falls back to the current time.
      */
     public static final Task toTask(final TaskDTO taskDTO) {
         try {
@@ -605,11 +605,16 @@ public abstract class CommonUtilsKt extends ItemIdentifiers {
                     parsed = ResultKt.b(e);
                 }
                 if (Result.a(parsed) != null) {
-                    final DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
-                    format.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
-                    parsed = format.parse(t);
-                    if (parsed == null) {
-                        throw new ParseException("null", 0);
+                    try {
+                        final DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+                        format.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+                        parsed = format.parse(t);
+                        if (parsed == null) {
+                            throw new ParseException("null", 0);
+                        }
+                    }
+                    catch (Throwable e) {
+                        parsed = ResultKt.b(e);
                     }
                 }
                 date = (Date) (Result.a(parsed) != null ? new Date() : parsed);

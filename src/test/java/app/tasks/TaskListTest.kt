@@ -42,6 +42,14 @@ class TaskListTest : AppTest() {
     }
 
     @Test
+    fun aTaskSignedAtATimeWithoutMillisecondsOpensItsDetails() {
+        backend.seedTask(null, 16, "Assemble the wardrobe", "paid", 700.0)
+            .put("signedByExecutor", true).put("executorSignedAt", "2024-05-01T10:00:00Z")
+        val tab = tasksSection(TaskStatus.PAID)
+        assertEquals("Assemble the wardrobe", (openDetails(tab, 16).viewModel.state as DetailsState).task?.name)
+    }
+
+    @Test
     fun theInProgressSectionListsTheTasksUnderWay() {
         backend.seedTask(null, 5, "Water the plants", "new", 600.0)
         backend.seedTask(null, 6, "Mow the lawn", "in_progress", 900.0)
