@@ -1,9 +1,9 @@
 package app.veldadex
 
-import androidx.lifecycle.viewModelScope
 import app.signing.SigningAction
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.CoroutineScope
 
 class DelayedRetryJob(
@@ -14,12 +14,14 @@ class DelayedRetryJob(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // Each poll waits three seconds. The check is launched in viewModelScope, not as a child
-        // of this job, so run() returns at once.
+        // Each poll waits three seconds. The check is launched as a child of this job, so run()
+        // returns once it ends and cancelling this job cancels it.
         delay(3000)
-        owner.viewModelScope.launch {
-            val statusCheck = SignStatusRetryJob(owner, item, attempt)
-            statusCheck.run()
+        coroutineScope {
+            launch {
+                val statusCheck = SignStatusRetryJob(owner, item, attempt)
+                statusCheck.run()
+            }
         }
     }
 }

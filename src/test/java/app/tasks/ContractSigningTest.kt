@@ -1,6 +1,8 @@
 package app.tasks
 
 import android.app.Activity
+import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -11,6 +13,7 @@ import app.testing.AppTest
 import app.testing.PdfiumShadow
 import app.testing.tap
 import app.testing.waitWhileTimePasses
+import app.veldadex.SigningStatus
 import app.veldadex.TaskSigningActivity
 import app.veldadex.TaskSigningState
 import kz.veltavan.app.R
@@ -18,6 +21,7 @@ import kz.veltavan.app.ui.tasksigning.acceptance.AcceptanceSigningActivity
 import kz.veltavan.app.ui.tasksigning.contract.ContractSigningActivity
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 import java.util.Base64
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -84,6 +88,36 @@ class ContractSigningTest : AppTest() {
         waitWhileTimePasses { backend.task(22).optString("status") != "in_progress" }
         assertEquals("accepting", backend.task(22).getString("status"))
         assertTrue(backend.task(22).optBoolean("signedByExecutor"))
+    }
+
+    @Test
+    fun cancellingTheWaitForEgovOnTheContractsScreenStopsCheckingItsStatus() {
+        val link = backend.url() + "egov/tasks/28/contract"
+        backend.seedTask(null, 28, "Fix the door", "new", 400.0).put("signingMethod", "egov")
+            .put("contractUrl", backend.url() + "mobile_api/tasks/28/contract.pdf")
+            .put("agreementEgovMobileSigningUrl", JSONObject().put("android", Base64.getEncoder().encodeToString(link.toByteArray())))
+        val details = openDetails(tasksSection(), 28)
+        signingKey(made = true)
+        tap(details.requireActivity(), details.getString(StringResources.details_accept))
+        tap(details.requireActivity(), details.getString(StringResources.signature_sign_contract_open_contract))
+        val screen = documentScreen(details.requireActivity(), ContractSigningActivity::class.java)
+        val status = { (screen.viewModel.state as TaskSigningState).signingStatus }
+        screen.signButton(StringResources.task_signing_contract_sign).performClick()
+        // The screen asks the server for the task every three seconds; from the fourth time on, its dialog
+        // can be cancelled. At the next check, before the server answers, the user cancels it with the back key.
+        waitWhileTimePasses { status() == SigningStatus.WAITING }
+        synchronized(backend) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            val dialog = screen.progressDialog!!
+            dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+            dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+            idle()
+        }
+        assertEquals(SigningStatus.IDLE, status())
+        // eGov reports the contract signed afterwards: the cancelled screen no longer checks, so it stays idle.
+        assertEquals(200, (URL(link).openConnection() as HttpURLConnection).run { requestMethod = "POST"; responseCode })
+        waitWhileTimePasses { status() != SigningStatus.IDLE }
+        assertEquals(SigningStatus.IDLE, status())
     }
 
     @Test
