@@ -149,10 +149,10 @@ class ComponentHolder : ComponentContainer, SessionsFactory, AnnotationArgumentV
         if (anInterface != Publisher::class.java) {
             return value
         }
-        // The container's Publisher is never returned; every call gets a new RestrictedPublisher,
-        // and the cast throws if the container's value is not a Publisher.
+        // Every call wraps the container's Publisher in a new RestrictedPublisher, and the cast
+        // throws if the container's value is not a Publisher.
         value as Publisher
-        return RestrictedPublisher()
+        return RestrictedPublisher(value)
     }
 
     override fun getQualifiedDeferred(qualified: Qualified): Deferred {
