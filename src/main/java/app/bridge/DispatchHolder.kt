@@ -403,7 +403,7 @@ class DispatchHolder : LazyValue, HolderContract, PropertySource, Provider<Any>,
     @Throws(ConfigClientError::class)
     fun buildRolloutsState(snapshot: ConfigSnapshot): RolloutSet {
         val rollouts = snapshot.rollouts
-        val fetchTime = snapshot.fetchTime
+        val templateVersion = snapshot.templateVersion
         val assignments = HashSet<Any?>()
         var index = 0
         while (index < rollouts.length()) {
@@ -453,7 +453,7 @@ class DispatchHolder : LazyValue, HolderContract, PropertySource, Provider<Any>,
                 }
                 builder.parameterKey = parameterKey
                 builder.parameterValue = value
-                builder.templateVersion = fetchTime
+                builder.templateVersion = templateVersion
                 builder.setMask = builder.setMask or 1
                 assignments.add(builder.build())
                 index++

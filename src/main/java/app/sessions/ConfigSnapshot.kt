@@ -9,5 +9,5 @@ import org.json.JSONObject
 class ConfigSnapshot(
     val values: JSONObject,
     val rollouts: JSONArray,
-    val fetchTime: Long,
+    val templateVersion: Long,
 )
