@@ -1,10 +1,12 @@
 package details
 
+import android.os.Looper
 import android.view.View
 import app.core.StringResources
 import app.signing.TaskStatus
 import app.tasks.openDetails
 import app.tasks.popupShows
+import app.tasks.signingKey
 import app.tasks.taskDetails
 import app.tasks.tasksSection
 import app.testing.texts
@@ -13,9 +15,14 @@ import app.testing.clientWithPersonalData
 import app.testing.launchHome
 import app.testing.tap
 import app.testing.tapSheetItem
+import app.testing.waitWhileTimePasses
 import app.ui.binding.Variant
+import app.veldadex.SigningStatus
+import java.time.Duration
+import java.util.Base64
 import kz.veltavan.app.ui.viewer.receipt.ReceiptViewerActivity
 import navigation.EventChannel
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -54,6 +61,31 @@ class TaskDetailsTest : AppTest() {
         tap(details.requireActivity(), details.getString(StringResources.details_show_receipt))
         tapSheetItem(details, app.R.id.action_receipt_options_viewing)
         assertEquals(ReceiptViewerActivity::class.java.name, shadowOf(details.requireActivity()).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun signingAgainWhileWaitingForEgovStopsCheckingTheEarlierSigning() {
+        val link = backend.url() + "egov/tasks/15/contract"
+        backend.seedTask(null, 15, "Fix the gate", "new", 300.0).put("signingMethod", "egov")
+            .put("agreementEgovMobileSigningUrl", JSONObject().put("android", Base64.getEncoder().encodeToString(link.toByteArray())))
+        val details = openDetails(tasksSection(), 15)
+        signingKey(made = false)
+        val activity = details.requireActivity()
+        val status = { (details.viewModel.state as DetailsState).signingStatus }
+        tap(activity, details.getString(StringResources.details_accept))
+        tap(activity, details.getString(StringResources.signature_sign_contract_sign))
+        // The details ask the server for the task every three seconds; from the fourth time on they wait, and the
+        // user, back from eGov without signing, may sign again. At the next check, before the server answers, they do.
+        waitWhileTimePasses { status() == SigningStatus.WAITING }
+        tap(activity, details.getString(StringResources.details_accept))
+        assertTrue(popupShows(details.getString(StringResources.signature_sign_contract_title)))
+        synchronized(backend) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            tap(activity, details.getString(StringResources.signature_sign_contract_sign))
+        }
+        // The new signing checks anew, four times before it waits; the earlier one no longer checks and sets it waiting.
+        waitFor { status() != SigningStatus.SIGNING }
+        assertEquals(SigningStatus.SIGNING, status())
     }
 
     /** A push or a link may name a task the server no longer has. */
