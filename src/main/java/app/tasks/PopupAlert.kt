@@ -30,5 +30,5 @@ fun Fragment.popupAlert(configure: C5.b_2) {
         builder.cancelable,
     )
     popup.show()
-    viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) popup.dismiss() })
+    viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) popup.cancel() })
 }

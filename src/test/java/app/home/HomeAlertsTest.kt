@@ -8,6 +8,9 @@ import app.testing.clientWithPersonalData
 import app.tasks.row
 import app.tasks.tasksSection
 import app.testing.launchHome
+import app.testing.pressBack
+import app.tasks.TasksFragment
+import app.tasks.pullDown
 import app.testing.typePin
 import app.signup.awaitScreen
 import app.identification.userdata.IdentificationEnterUserDataFragment
@@ -124,5 +127,21 @@ class HomeAlertsTest : AppTest() {
         popup.findViewById<Button>(Id.horizontal_secondary_button)!!.performClick()
         idle()
         assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
+    }
+
+    @Test
+    fun thePaymentPopupClosedByALinkGivesWayToTheBiometricOneWhenTheListIsPulledBackOnHome() {
+        SignedIn.register(backend, clientWithIdentityCard())
+        val controller = launch()
+        val activity = controller.get()
+        typePin(activity, SignedIn.PIN)
+        awaitPopup()!!
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://app/profile")))
+        waitFor { activity.supportFragmentManager.fragments.any { it is ProfileFragment } }
+        pressBack(activity)
+        val home = awaitScreen<HomeFragment>(activity)
+        waitFor { (home.childFragmentManager.findFragmentById(app.R.id.home_fragment_container) as? TasksFragment)?.view != null }
+        pullDown(home.childFragmentManager.findFragmentById(app.R.id.home_fragment_container) as TasksFragment)
+        assertEquals(activity.getString(StringResources.home_biometric_register_title), awaitPopup()?.title())
     }
 }
