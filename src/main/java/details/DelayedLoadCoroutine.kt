@@ -3,19 +3,17 @@ package details
 import app.signing.SigningAction
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 /**
- * Waits three seconds, then runs the poll for the given attempt as a child of this job, so it returns
- * once the poll ends and cancelling the job cancels the poll.
+ * Waits three seconds, then runs the poll for the given attempt in this job, so cancelling the job
+ * cancels the poll.
  */
 internal
 suspend
 fun TaskDetailsViewModel.delayedLoadCoroutine(request: SigningAction, attempt: Int) {
     delay(3000)
-    coroutineScope { launch { pollCoroutine(request, attempt) } }
+    pollCoroutine(request, attempt)
 }
 
 /**

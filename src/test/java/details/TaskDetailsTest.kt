@@ -6,6 +6,7 @@ import app.core.StringResources
 import app.signing.TaskStatus
 import app.tasks.openDetails
 import app.tasks.popupShows
+import app.tasks.seedEgovTask
 import app.tasks.signingKey
 import app.tasks.taskDetails
 import app.tasks.tasksSection
@@ -19,10 +20,8 @@ import app.testing.waitWhileTimePasses
 import app.ui.binding.Variant
 import app.veldadex.SigningStatus
 import java.time.Duration
-import java.util.Base64
 import kz.veltavan.app.ui.viewer.receipt.ReceiptViewerActivity
 import navigation.EventChannel
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -65,9 +64,7 @@ class TaskDetailsTest : AppTest() {
 
     @Test
     fun signingAgainWhileWaitingForEgovStopsCheckingTheEarlierSigning() {
-        val link = backend.url() + "egov/tasks/15/contract"
-        backend.seedTask(null, 15, "Fix the gate", "new", 300.0).put("signingMethod", "egov")
-            .put("agreementEgovMobileSigningUrl", JSONObject().put("android", Base64.getEncoder().encodeToString(link.toByteArray())))
+        seedEgovTask(15, "Fix the gate", 300.0)
         val details = openDetails(tasksSection(), 15)
         signingKey(made = false)
         val activity = details.requireActivity()

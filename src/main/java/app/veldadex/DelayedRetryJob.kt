@@ -2,8 +2,6 @@ package app.veldadex
 
 import app.signing.SigningAction
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.CoroutineScope
 
 class DelayedRetryJob(
@@ -14,14 +12,10 @@ class DelayedRetryJob(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // Each poll waits three seconds. The check is launched as a child of this job, so run()
-        // returns once it ends and cancelling this job cancels it.
+        // Each poll waits three seconds. The check runs in this job, as the task list's DelayedRetry
+        // runs its own, so cancelling this job cancels it.
         delay(3000)
-        coroutineScope {
-            launch {
-                val statusCheck = SignStatusRetryJob(owner, item, attempt)
-                statusCheck.run()
-            }
-        }
+        val statusCheck = SignStatusRetryJob(owner, item, attempt)
+        statusCheck.run()
     }
 }

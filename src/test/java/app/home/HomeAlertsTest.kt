@@ -2,6 +2,7 @@ package app.home
 
 import app.core.StringResources
 import app.testing.AppTest
+import kz.veltavan.app.ui.MainActivity
 import app.testing.SignedIn
 import app.testing.clientWithIdentityCard
 import app.testing.clientWithPersonalData
@@ -76,15 +77,21 @@ class HomeAlertsTest : AppTest() {
         assertTrue(activity.supportFragmentManager.fragments.any { it is PaymentInfoFragment })
     }
 
-    @Test
-    fun thePaymentPopupClosesWhenALinkOpensAnotherScreen() {
+    /** The account with an identity card signs in; over the payment popup home raises, a link opens the profile. */
+    private fun linkToTheProfileOverThePaymentPopup(): MainActivity {
         SignedIn.register(backend, clientWithIdentityCard())
         val controller = launch()
         typePin(controller.get(), SignedIn.PIN)
         awaitPopup()!!
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://app/profile")))
         waitFor { controller.get().supportFragmentManager.fragments.any { it is ProfileFragment } }
-        assertTrue(controller.get().supportFragmentManager.fragments.any { it is ProfileFragment })
+        return controller.get()
+    }
+
+    @Test
+    fun thePaymentPopupClosesWhenALinkOpensAnotherScreen() {
+        val activity = linkToTheProfileOverThePaymentPopup()
+        assertTrue(activity.supportFragmentManager.fragments.any { it is ProfileFragment })
         assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
     }
 
@@ -131,13 +138,7 @@ class HomeAlertsTest : AppTest() {
 
     @Test
     fun thePaymentPopupClosedByALinkGivesWayToTheBiometricOneWhenTheListIsPulledBackOnHome() {
-        SignedIn.register(backend, clientWithIdentityCard())
-        val controller = launch()
-        val activity = controller.get()
-        typePin(activity, SignedIn.PIN)
-        awaitPopup()!!
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://app/profile")))
-        waitFor { activity.supportFragmentManager.fragments.any { it is ProfileFragment } }
+        val activity = linkToTheProfileOverThePaymentPopup()
         pressBack(activity)
         val home = awaitScreen<HomeFragment>(activity)
         waitFor { (home.childFragmentManager.findFragmentById(app.R.id.home_fragment_container) as? TasksFragment)?.view != null }

@@ -15,9 +15,7 @@ import details.DetailsFragment
 import details.DetailsState
 import java.net.HttpURLConnection
 import java.net.URL
-import java.util.Base64
 import kz.veltavan.app.ui.MainActivity
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -95,9 +93,7 @@ class AcceptTaskTest : AppTest() {
 
     @Test
     fun aContractSignedThroughEgovAcceptsTheTask() {
-        val link = backend.url() + "egov/tasks/43/contract"
-        backend.seedTask(null, 43, "Hang a mirror", "new", 300.0).put("signingMethod", "egov")
-            .put("agreementEgovMobileSigningUrl", JSONObject().put("android", Base64.getEncoder().encodeToString(link.toByteArray())))
+        val link = seedEgovTask(43, "Hang a mirror", 300.0)
         val details = openDetails(tasksSection(), 43)
         signingKey(made = false)
         tap(details.requireActivity(), details.getString(StringResources.details_accept))

@@ -22,8 +22,6 @@ import kz.veltavan.app.ui.tasksigning.contract.ContractSigningActivity
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
-import java.util.Base64
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -92,10 +90,8 @@ class ContractSigningTest : AppTest() {
 
     @Test
     fun cancellingTheWaitForEgovOnTheContractsScreenStopsCheckingItsStatus() {
-        val link = backend.url() + "egov/tasks/28/contract"
-        backend.seedTask(null, 28, "Fix the door", "new", 400.0).put("signingMethod", "egov")
-            .put("contractUrl", backend.url() + "mobile_api/tasks/28/contract.pdf")
-            .put("agreementEgovMobileSigningUrl", JSONObject().put("android", Base64.getEncoder().encodeToString(link.toByteArray())))
+        val link = seedEgovTask(28, "Fix the door", 400.0)
+        backend.task(28).put("contractUrl", backend.url() + "mobile_api/tasks/28/contract.pdf")
         val details = openDetails(tasksSection(), 28)
         signingKey(made = true)
         tap(details.requireActivity(), details.getString(StringResources.details_accept))
@@ -122,9 +118,7 @@ class ContractSigningTest : AppTest() {
 
     @Test
     fun theRowsAcceptOpensEgovWhoseSigningAcceptsTheTask() {
-        val link = backend.url() + "egov/tasks/27/contract"
-        backend.seedTask(null, 27, "Hang a shelf", "new", 300.0).put("signingMethod", "egov")
-            .put("agreementEgovMobileSigningUrl", JSONObject().put("android", Base64.getEncoder().encodeToString(link.toByteArray())))
+        val link = seedEgovTask(27, "Hang a shelf", 300.0)
         val tab = tasksSection()
         signingKey(made = false)
         row(tab, 27).positiveButton.performClick()

@@ -23,6 +23,7 @@ import details.DetailsFragment
 import details.DetailsState
 import keystore.KeystoreSigner
 import kz.veltavan.app.ui.MainActivity
+import java.util.Base64
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -83,6 +84,14 @@ fun signingKey(made: Boolean) {
     val signer = GlobalContext.get().get<KeystoreSigner>()
     signer.deleteKey()
     if (made) signer.createSigningKey()
+}
+
+/** A new task [taskId] the executor signs through eGov mobile; its signing link (the stand-in's eGov page) is returned. */
+fun AppTest.seedEgovTask(taskId: Long, name: String, amount: Double): String {
+    val link = AppTest.backend.url() + "egov/tasks/$taskId/contract"
+    AppTest.backend.seedTask(null, taskId, name, "new", amount).put("signingMethod", "egov")
+        .put("agreementEgovMobileSigningUrl", JSONObject().put("android", Base64.getEncoder().encodeToString(link.toByteArray())))
+    return link
 }
 
 /** A card the signed-in account holds already (the primary payment method, its only one), once the account is registered. */
